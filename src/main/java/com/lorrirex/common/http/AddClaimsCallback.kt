@@ -1,0 +1,19 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class AddClaimsCallback(private val activity: Activity, private val callback: ((Any) -> Unit)?) : QCallback<BaseBean<Any?>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<Any?>>?) {
+        response?.let {
+            // The body is ignored. When suc() holds, the callback gets an empty string as its only
+            // payload.
+            if (it.suc()){
+                callback?.invoke("")
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * A null response, a failed AnyUtil.suc check or a null callback each end here without calling
+ * callback.
+ */
+class AddRepairReliefCallback(activity: Activity, private val callback: ((String) -> Unit)?) : QCallback<BaseBean<String>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<String>>?) {
+        response?.let {
+            callback.let {  callback ->
+                if (AnyUtil.suc(it)) {
+                    val data = AnyUtil.data(it)
+                    callback?.invoke(data)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorrirex.common.http
+
+import android.text.TextUtils
+import com.lorrirex.common.bean.TransfersAddResultBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.JsonCallback
+import com.xy.wbbase.okgo.model.Response
+
+class AddTransfersOrderCallback(private val callback: ((res: Boolean, list: List<TransfersAddResultBean.ExtensionData>?) -> Unit)?) : JsonCallback<Any>() {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                callback?.invoke(true, null)
+            } else if (TextUtils.equals("ASSETS_TRANSFER_04", AnyUtil.errorCode(it))) {
+                val list = AnyUtil.extension(it) as List<TransfersAddResultBean.ExtensionData>?
+                callback?.invoke(false, list)
+            } else {
+                callback?.invoke(false, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.GetBmBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class BmCallback(private val activity: Activity, private val callback: ((MutableList<GetBmBean>) -> Unit?)?) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any>?) {
+        response?.run {
+
+            // The callback runs only when AnyUtil.suc accepts the response and the data is a
+            // non-null list.
+            if (AnyUtil.suc(this)) {
+                val bean = AnyUtil.data(this) as MutableList<GetBmBean>?
+                bean?.let {
+                    callback?.let { it1 -> it1(it) }
+                }
+            }
+        }
+    }
+}

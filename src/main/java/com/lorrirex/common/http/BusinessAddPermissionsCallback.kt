@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.PermissionAddBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class BusinessAddPermissionsCallback(private  val activity: Activity, val callback: (( List<PermissionAddBean>) -> Unit)?) : QCallback<Any?>(activity) {
+
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            // A null response, or one that AnyUtil.suc rejects, leaves the callback uncalled.
+            // Otherwise the extracted data is passed on as is.
+            if (AnyUtil.suc(it)) {
+                val permissionAddBean= AnyUtil.data(it)
+                callback?.invoke(permissionAddBean)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BusinessVisitListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class BusinessVisitListCallback(
+    activity: Activity,
+    private val onResult: ((list: List<BusinessVisitListBean>?, first: Boolean) -> Unit)?,
+    private val page: Int,
+) : QCallback<Any>(activity){
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // A null list is passed on; first is true only when page equals 1, so any other page,
+            // including 0, reports false.
+            val list = AnyUtil.data(response) as List<BusinessVisitListBean>?
+            onResult?.invoke(list,page == 1)
+        }
+    }
+}

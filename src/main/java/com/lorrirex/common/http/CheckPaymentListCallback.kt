@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ProceedBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class CheckPaymentListCallback(activity: Activity, private val callback: ((List<ProceedBean>, refreash: Boolean) -> Unit)?, private val page: Int) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let { response ->
+            callback.let { callback ->
+                if (AnyUtil.suc(response)) {
+                    // The cast checks only for a List, not its element types.
+                    val data = AnyUtil.data(response) as List<ProceedBean>
+                    // refreash is true only for page 1; page 2 onward passes false.
+                    callback?.invoke(data, page == 1)
+                }
+            }
+        }
+    }
+}

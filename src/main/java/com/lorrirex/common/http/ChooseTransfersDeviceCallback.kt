@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ChooseTransfersDeviceBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * 接口请求回调类
+ */
+class ChooseTransfersDeviceCallback(private val activity: Activity,  private val callback: ((list: List<ChooseTransfersDeviceBean>?) -> Unit)?) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                // The body type is Any, so the data is cast to a nullable list. A null list is
+                // passed on unchanged.
+                val list = AnyUtil.data(it) as List<ChooseTransfersDeviceBean>?
+                callback?.invoke(list)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ClientBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ClientListCallback(
+    val callback: ((List<ClientBean.Data>, Boolean) -> Unit)?,
+    val page: Int,
+    private  val activity: Activity
+) : QCallback<Any?>(activity) {
+
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            if (AnyUtil.suc(it) )
+                // The second argument is true only for page 1, so the receiver can tell a first
+                // load from a later page.
+                callback?.invoke(AnyUtil.data(it),page == 1)
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.GcsZpBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * 接口请求回调类
+ */
+class CodeToUserListXCallback(private val activity: Activity, private val callback: ((list: List<GcsZpBean>) -> Unit)?) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                val list = AnyUtil.data(it) as List<GcsZpBean>?
+                list?.let {
+                    callback?.invoke(list)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ConfirmFanPostCallback(
+    private val activity: Activity,
+    private val callback: ((data: Any?) -> Unit)?
+) :
+    QCallback<BaseBean<Any>>(activity) {
+
+    /**
+     * A null payload is still passed on, unlike the typed callbacks here, so the callback must
+     * accept null data.
+     */
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        response?.let { it1 ->
+            if (AnyUtil.suc(it1)) {
+                AnyUtil.data(it1).let {
+                    callback?.invoke(it)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.bean.ContractDetailHxBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ContractDetailHfxCallback(
+    private val activity: Activity,
+    private val callback: ((data: ContractDetailHxBean.Data) -> Unit)?
+) :
+    QCallback<BaseBean<ContractDetailHxBean.Data>>(activity) {
+
+    /**
+     * The callback runs only when the response is non-null, AnyUtil.suc accepts it and the payload
+     * is non-null; otherwise nothing happens.
+     */
+    override fun onSuccess(response: Response<BaseBean<ContractDetailHxBean.Data>>?) {
+        response?.let { it1 ->
+            if (AnyUtil.suc(it1)) {
+                AnyUtil.data(it1).let {
+                    it?.let { it2 -> callback?.invoke(it2) }
+                }
+            }
+        }
+    }
+}

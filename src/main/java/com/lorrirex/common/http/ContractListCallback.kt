@@ -1,0 +1,21 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ContractListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ContractListCallback(private val callback: ((MutableList<ContractListBean>?, Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any>?) {
+        response?.run {
+
+            // The list may be passed as null rather than skipped, and the Boolean is true only
+            // when page is 1.
+            if (AnyUtil.suc(this)) {
+                val bean: MutableList<ContractListBean>? = AnyUtil.data(this) as MutableList<ContractListBean>?
+                callback?.let { it(bean, page == 1) }
+            }
+        }
+    }
+}

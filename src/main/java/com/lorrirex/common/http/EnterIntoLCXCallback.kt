@@ -1,0 +1,26 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.EnterIntoLCBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class EnterIntoLCXCallback(
+    private val activity: Activity,
+    private val callback: ((data: List<EnterIntoLCBean.Data>) -> Unit)?
+) :
+    QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let { it1 ->
+            if (AnyUtil.suc(it1)) {
+                AnyUtil.data(it1).let {
+                    // The generic here is Any rather than BaseBean, so the payload is cast to the
+                    // list type; null data skips the callback.
+                    it?.let { it2 -> callback?.invoke(it2 as List<EnterIntoLCBean.Data>) }
+                }
+            }
+        }
+    }
+}

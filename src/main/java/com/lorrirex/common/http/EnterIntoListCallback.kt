@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.EnterIntoListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class EnterIntoListCallback(
+    val callback: ((List<EnterIntoListBean.Data>, Boolean) -> Unit)?,
+    private  val page: Int,
+    private  val activity: Activity
+) : QCallback<Any?>(activity) {
+
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                    // page is private and only sets the flag: true for page 1, false for any later
+                    // page.
+                    callback?.invoke(AnyUtil.data(it), page == 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class EntryETADelCallback(private val activity: Activity, private val fn: ((String?) -> Unit)?) :
+    QCallback<BaseBean<String>>(activity) {
+    override fun onSuccess(t: Response<BaseBean<String>>?) {
+        t?.let {
+            if (it.suc()) {
+                // Only responses passing suc() reach fn, and a null payload is still passed
+                // through.
+                fn?.invoke(it.data())
+            }
+        }
+    }
+}

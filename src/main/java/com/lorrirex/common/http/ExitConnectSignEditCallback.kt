@@ -1,0 +1,27 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/*退场对接人确认保存*/
+class ExitConnectSignEditCallback(
+        val activity: Activity,
+        private val callback: ((msg: String?) -> Unit)?
+) :
+        QCallback<BaseBean<String>>(activity) {
+
+    /**
+     * Same flow as ExitConnectSignCallback: the String data is forwarded only when suc() holds,
+     * and a null callback ignores it.
+     */
+    override fun onSuccess(response: Response<BaseBean<String>>?) {
+        if (response != null && response.suc()) {
+            val data = response.data()
+            callback?.invoke(data)
+        }
+    }
+}

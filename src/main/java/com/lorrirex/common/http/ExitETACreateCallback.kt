@@ -1,0 +1,17 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ExitETACreateCallback(activity: Activity, private val callback: ((String) -> Unit)?) :
+    QCallback<BaseBean<String>>(activity) {
+
+    override fun onSuccess(response: Response<BaseBean<String>>?) {
+        // The String from data() is forwarded only when suc() holds; a null response is skipped.
+        response?.run { if (suc()) callback?.invoke(data()) }
+    }
+}

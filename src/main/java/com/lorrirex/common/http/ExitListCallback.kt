@@ -1,0 +1,23 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ExitListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ExitListCallback(
+    private val activity: Activity,
+    private val callback: ((MutableList<ExitListBean>?, Boolean) -> Unit)?,
+    private val page: Int
+) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            // The callback runs even when the list is null. The flag is true only for page 1; for
+            // example, page 2 gives false.
+            if (AnyUtil.suc(it)) {
+                (AnyUtil.data(it) as MutableList<ExitListBean>?).let { callback?.invoke(it, page == 1) }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.statement.DeptBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class FindUserAndDeptCallback(activity: Activity, private val callback: ((List<DeptBean>) -> Unit)?) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let { response ->
+            callback.let {
+                if (AnyUtil.suc(response)){
+                    // Only the List type is checked here; elements are assumed to be DeptBean and
+                    // are not verified.
+                    val data = AnyUtil.data(response) as List<DeptBean>
+                    it?.invoke(data)
+                }
+            }
+        }
+    }
+}

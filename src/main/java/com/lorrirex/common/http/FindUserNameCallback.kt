@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.statement.FindUserBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class FindUserNameCallback(activity: Activity, private val callback: ((List<FindUserBean>) -> Unit)?) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {response ->
+           callback.let {
+               if (AnyUtil.suc(response)){
+                   // The cast verifies a List only; a non-list data value throws
+                   // ClassCastException, and elements stay unchecked.
+                   val data = AnyUtil.data(response) as List<FindUserBean>
+                   it?.invoke(data)
+               }
+           }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.statement.StatementMethodsBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetAdjustmentTypeListsCallback(activity: Activity, private val callback: ((List<StatementMethodsBean>) -> Unit)?) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            callback.let {
+                    // This parameter shadows the callback property; it still refers to the
+                    // response.
+                    callback->
+                if (AnyUtil.suc(it)) {
+                    // The cast checks only for a List, not for StatementMethodsBean elements.
+                    val data = AnyUtil.data(it) as List<StatementMethodsBean>
+                    callback?.invoke(data)
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.bean.ClassityBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetAuthorizerCallback(private val activity: Activity, private val function: ((List<ClassityBean.DataDTO>) -> Unit)?) : QCallback<BaseBean<List<ClassityBean.DataDTO>>>(
+    activity
+) {
+    override fun onSuccess(response: Response<BaseBean<List<ClassityBean.DataDTO>>>?) {
+        response?.run {
+            if (AnyUtil.suc(this)) {
+                val data = AnyUtil.data<List<ClassityBean.DataDTO>>(this)
+                function?.run {
+                    this(data)
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.deferredpayment.DeferredPaymentBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * 递延支付列表
+ */
+class GetDeferredPaymentListCallback(
+    activity: Activity,
+    private val callback: ((MutableList<DeferredPaymentBean>, isRefresh: Boolean) -> Unit)?,
+    private val page: Int
+) : QCallback<Any?>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.run {
+            // isRefresh is page == 1, so page 1 passes true and page 3 passes false; the list
+            // comes from data() only on suc().
+            if (suc()) callback?.invoke(data<MutableList<DeferredPaymentBean>>(), page == 1)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BusinessListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//获取业务信息-业务单列表
+/*
+ * Des: wbb 业务信息
+ */
+
+class GetHttpBusinessListCallback(
+    activity: Activity,
+    private val callback: ((
+        List<BusinessListBean.Data>
+    ) -> Unit)?
+) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.apply {
+            if (AnyUtil.suc(this)) {
+                // When data is null, the callback is skipped entirely.
+                AnyUtil.data(this)?.apply {
+
+                    // Here this is the data, not the response. A value that is not a List makes
+                    // the cast throw.
+                    callback?.invoke(this as List<BusinessListBean.Data>)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import com.lorrirex.common.bean.StoreThreeBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.JsonCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetInStoryThreeLevelCallback(
+    private val callback: ((List<StoreThreeBean>) -> Unit)?
+):JsonCallback<Any>()  {
+    override fun onSuccess(response: Response<Any>?) {
+        response?.apply {
+            if (AnyUtil.suc(this)){
+                // Null data means the callback is never called.
+                AnyUtil.data(this)?.apply {
+
+                    // At runtime only the List type is checked. The element type is taken on trust
+                    // from the signature.
+                    callback?.invoke(this as List<StoreThreeBean>)
+                }
+            }
+            }
+        }
+    }

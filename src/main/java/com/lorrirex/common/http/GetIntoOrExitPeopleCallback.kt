@@ -1,0 +1,29 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.GcsZpBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetIntoOrExitPeopleCallback(
+    activity: Activity,
+    private val callback: ((
+        List<GcsZpBean>
+    ) -> Unit)?
+) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.apply {
+            if (AnyUtil.suc(this)) {
+                // Nothing is called when suc fails or data is null.
+                AnyUtil.data(this)?.apply {
+
+                    // Inside apply, this is the data. A value that is not a List throws
+                    // ClassCastException.
+                    callback?.invoke(this as List<GcsZpBean>)
+                }
+            }
+        }
+    }
+}

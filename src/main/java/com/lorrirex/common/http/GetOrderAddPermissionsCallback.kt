@@ -1,0 +1,30 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.PermissionAddBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//获取业务信息-新增权限
+/*
+ * Des: wbb 业务信息-新增权限
+ */
+
+class GetOrderAddPermissionsCallback(
+    activity: Activity,
+    private val callback: ((
+        List<PermissionAddBean>?
+    ) -> Unit)?
+) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.apply {
+            if (AnyUtil.suc(this)) {
+                // Unlike the skipping variants, null data still reaches the callback, because the
+                // cast target is nullable.
+                callback?.invoke(AnyUtil.data(this) as List<PermissionAddBean>?)
+            }
+        }
+    }
+}

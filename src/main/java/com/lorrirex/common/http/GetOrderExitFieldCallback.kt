@@ -1,0 +1,34 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.OrderExitFieldBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/*
+ * Des: wbb 业务信息
+ */
+
+class GetOrderExitFieldCallback(
+    activity: Activity,
+    private val callback: ((
+        List<OrderExitFieldBean>, Boolean
+    ) -> Unit)?,
+    private val page: Int
+) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.apply {
+            if (AnyUtil.suc(this)) {
+                // Null data skips the callback. Inside apply, this refers to the data.
+                AnyUtil.data(this)?.apply {
+
+                    // The flag is page == 1. For example, page 1 gives true and page 4 gives
+                    // false.
+                    callback?.invoke(this as List<OrderExitFieldBean>, page == 1)
+                }
+            }
+        }
+    }
+}

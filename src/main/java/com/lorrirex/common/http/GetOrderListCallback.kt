@@ -1,0 +1,30 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.OrderListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//获取业务信息列表
+/*
+ * Des: wbb 业务信息列表
+ */
+
+class GetOrderListCallback(
+    private val callback: ((
+        List<OrderListBean.Data>?, Boolean
+    ) -> Unit)?,
+    private val page: Int,activity: Activity
+) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.apply {
+            if (AnyUtil.suc(this)) {
+                // Null data is passed on as null instead of skipping the callback. The flag is
+                // true only when page is 1.
+                callback?.invoke(AnyUtil.data(this) as List<OrderListBean.Data>?, page == 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.TransfersDeviceBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetPgTransfersListCallback(
+    private val callback: ((
+        List<TransfersDeviceBean>?, Boolean
+    ) -> Unit)?,
+    private val page: Int,activity: Activity
+) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.apply {
+            if (AnyUtil.suc(this)) {
+                // Null data reaches the callback as null. The flag is true only for page 1, so
+                // page 2 gives false.
+                callback?.invoke(AnyUtil.data(this) as List<TransfersDeviceBean>?, page == 1)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+
+import com.lorrirex.common.bean.OwnerUserListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+import kotlin.Unit
+
+class GetServiceUserListCallback(
+    private val activity: Activity,
+    private val onResult: ((List<OwnerUserListBean.Data>) -> Unit)?
+) :
+    QCallback<Any>(activity) {
+    /**
+     * The response is typed Any, so the list type comes from the cast below. A null list skips
+     * onResult; an empty list still reaches it.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                val data = AnyUtil.data(it) as List<OwnerUserListBean.Data>?
+                data?.let { data ->
+                    onResult?.invoke(data)
+                }
+            }
+        }
+    }
+}

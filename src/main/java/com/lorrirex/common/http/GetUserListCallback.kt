@@ -1,0 +1,32 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+
+import com.lorrirex.common.bean.OwnerUserListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+import kotlin.Unit
+
+class GetUserListCallback(
+    private val activity: Activity,
+    private val onResult: ((List<OwnerUserListBean.Data>) -> Unit)?
+) :
+    QCallback<Any>(activity) {
+    /**
+     * The list type is set by this cast from Any. Null data skips onResult, but an empty list is
+     * still passed on.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                val data = AnyUtil.data(it) as List<OwnerUserListBean.Data>?
+                data?.let { data ->
+                    onResult?.invoke(data)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ExitDeviceInfo
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetWXDeviceCallback(private val activity: Activity,private val onResult:((list: List<ExitDeviceInfo>) -> Unit)?)
+    : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (it.suc()) {
+                val dataList = it.data<List<ExitDeviceInfo>>()
+                if (onResult != null){
+                    onResult.invoke(dataList)
+                }
+            }
+        }
+    }
+
+    /**
+     * This adds nothing to the base error handling. The listener is never called on error, so a
+     * failed request gives callers no result.
+     */
+    override fun onError(response: Response<Any>?) {
+        super.onError(response)
+    }
+
+}

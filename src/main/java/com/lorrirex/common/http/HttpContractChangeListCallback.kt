@@ -1,0 +1,26 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ContractChangeListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class HttpContractChangeListCallback(
+    private val onResult: ((List<ContractChangeListBean.Data>, Boolean) -> Unit)?,
+    private val page: Int,
+    private val activity: Activity
+) :
+    QCallback<Any?>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                // Null data skips onResult. The untyped payload is cast to the list type, and the
+                // flag is true only when page equals 1.
+                AnyUtil.data(it)?.let { data ->
+                    onResult?.invoke(data as List<ContractChangeListBean.Data>, page == 1)
+                }
+            }
+        }
+    }
+}

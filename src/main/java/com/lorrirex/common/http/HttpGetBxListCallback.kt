@@ -1,0 +1,26 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BxListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class HttpGetBxListCallback(
+    private val onResult: ((List<BxListBean>?, Boolean) -> Unit)?,
+    private val page: Int,
+    private val activity: Activity
+) :
+    QCallback<Any?>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                // This is plain let, not ?.let, so null data still reaches onResult. The flag is
+                // true only for page 1.
+                AnyUtil.data(it).let { data ->
+                    onResult?.invoke(data as List<BxListBean>?, page == 1)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.CheckItemListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class HttpGetCheckItemCallback(
+    private val activity: Activity,
+    private val onResult: ((List<CheckItemListBean.Data>) -> Unit)?
+) :
+    QCallback<Any?>(activity) {
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                // Null data skips onResult. Otherwise the untyped payload is cast to a list of
+                // CheckItemListBean.Data.
+                AnyUtil.data(it)?.let { data ->
+                    onResult?.invoke(data as List<CheckItemListBean.Data>)
+                }
+            }
+        }
+    }
+}

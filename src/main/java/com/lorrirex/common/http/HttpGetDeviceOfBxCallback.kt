@@ -1,0 +1,21 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.DeviceOfBx
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class HttpGetDeviceOfBxCallback(private val activity: Activity, private val callback: ((data: List<DeviceOfBx.Data>) -> Unit)?) :
+    QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(response)) {
+                // A null data payload skips the callback; otherwise the data is cast to a list of
+                // DeviceOfBx.Data.
+                AnyUtil.data(it)?.let { list -> callback?.invoke(list as List<DeviceOfBx.Data>) }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class HttpOverhaulStep1SaveCallback(private val activity: Activity,private val callback: ((msg:Any)->Unit)?)
+    :QCallback<BaseBean<Any>>(activity){
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        response?.let {
+            if (AnyUtil.suc(response)) {
+                // Success triggers the callback with an empty string; the body of the response is
+                // discarded here.
+                callback?.invoke("")
+            }
+        }
+    }
+}

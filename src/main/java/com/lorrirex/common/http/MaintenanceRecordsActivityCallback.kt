@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.maintenance.MaintenanceRecordsBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//维保记录列表
+class MaintenanceRecordsActivityCallback(
+    private val activity: Activity,
+    private val callback: ((MutableList<MaintenanceRecordsBean>?, Boolean) -> Unit)?,
+    private val page: Int
+) : QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            // The callback may receive a null list. Its second argument is true only when page is
+            // 1; for example, page 3 gives false.
+            if (AnyUtil.suc(it)) {
+                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it, page == 1) }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import androidx.fragment.app.Fragment
+import com.lorrirex.common.bean.maintenance.MaintenanceRecordsBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//维保记录列表
+class MaintenanceRecordsFragmentCallback(
+    private val fragment: Fragment,
+    private val callback: ((MutableList<MaintenanceRecordsBean>?, Boolean) -> Unit)?,
+    private val page: Int
+) : QCallback<Any>(fragment) {
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            // Null data still invokes the callback. The Boolean is page == 1, so page 1 yields
+            // true and later pages yield false.
+            if (AnyUtil.suc(it)) {
+                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it, page == 1) }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ModifyTheNewsCallback(val activity: Activity,val onResult : ((String?)->Unit)?) : QCallback<BaseBean<String>>(activity) {
+
+    /**
+     * A null response, or one AnyUtil.suc rejects, skips onResult, so callers get no failure
+     * signal here.
+     */
+    override fun onSuccess(response: Response<BaseBean<String>>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                onResult?.invoke(AnyUtil.data(it))
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import com.lorrirex.common.bean.statement.PaymentDaysBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.JsonCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * Untyped body is cast to the period list; a null response or failed suc() never reaches the
+ * callback.
+ */
+class OrderPeriodsCallback(val callback: ((List<PaymentDaysBean>?) -> Unit)?) :
+    JsonCallback<Any>() {
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null) {
+            if (response.suc()) {
+                callback?.invoke(response!!.data() as List<PaymentDaysBean>?)
+            }
+        }
+    }
+}

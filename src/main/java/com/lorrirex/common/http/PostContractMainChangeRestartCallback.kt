@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.JsonCallback
+import com.xy.wbbase.okgo.model.Response
+
+import kotlin.Unit
+
+/**
+ * No Activity is needed here. onResult may be omitted, and on success it receives the data even
+ * when null.
+ */
+class PostContractMainChangeRestartCallback(private val onResult: ((data: Any?) -> Unit)? = null) :
+    JsonCallback<BaseBean<Any>>() {
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                val data = AnyUtil.data(it)
+                onResult?.invoke(data)
+            }
+        }
+    }
+}

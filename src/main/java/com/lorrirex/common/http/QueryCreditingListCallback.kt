@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ProceedBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * page is fixed at construction, so use one instance per page request; reusing it reports the
+ * original page.
+ */
+class QueryCreditingListCallback(val activity: Activity,val onResult : ((List<ProceedBean>?,Boolean?)->Unit)?,val page :Int) : QCallback<Any>(activity) {
+
+
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                // the second argument tells whether this is the first page
+                onResult?.invoke(AnyUtil.data(it) as List<ProceedBean>?,page == 1)
+            }
+        }
+    }
+}

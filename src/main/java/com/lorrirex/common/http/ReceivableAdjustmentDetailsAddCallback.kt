@@ -1,0 +1,25 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ReceivableBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ReceivableAdjustmentDetailsAddCallback (
+    val activity: Activity, val onResult : ((List<ReceivableBean.DataDTO>?)->Unit)?
+) : QCallback<Any>(activity) {
+
+    /**
+     * The response body is typed Any, so the data is cast to a list of ReceivableBean.DataDTO
+     * before reaching onResult.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
+                onResult?.invoke(dataVO)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ReceivableBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ReceivableAdjustmentDetailsUpdateApprovalCallback (
+    val activity: Activity, val onResult : ((List<ReceivableBean.DataDTO>?)->Unit)?
+) : QCallback<Any>(activity) {
+
+    /**
+     * The body is typed Any, so the data is cast to a nullable ReceivableBean.DataDTO list before
+     * onResult gets it.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(response)) {
+                val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
+                onResult?.invoke(dataVO)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ReceivableBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ReceivableAdjustmentDetailsUpdateCallback (
+    val activity: Activity, val onResult : ((List<ReceivableBean.DataDTO>?)->Unit)?
+) : QCallback<Any>(activity) {
+
+    /**
+     * The body is typed Any; the data is cast to a nullable DataDTO list before onResult.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(response)) {
+                val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
+                onResult?.invoke(dataVO)
+            }
+        }
+    }
+
+    /**
+     * This override only delegates, so error handling is whatever QCallback does.
+     */
+    override fun onError(response: Response<Any>?) {
+        super.onError(response)
+    }
+}

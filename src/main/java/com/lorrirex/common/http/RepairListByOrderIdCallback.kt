@@ -1,0 +1,19 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.OrderRepairBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class RepairListByOrderIdCallback(activity: Activity, private val onResult: ((list: List<OrderRepairBean>, first: Boolean) -> Unit)?, private val page: Int) : QCallback<Any>(activity){
+
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // Unlike most list callbacks here, a null list skips onResult entirely; first is true
+            // only when page is 1.
+            val list = AnyUtil.data(response) as List<OrderRepairBean>?
+            list?.let { onResult?.invoke(it,page==1) }
+        }
+    }
+}

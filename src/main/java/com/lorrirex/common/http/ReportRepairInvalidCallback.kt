@@ -1,0 +1,18 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class ReportRepairInvalidCallback(private val activity: Activity,private val onResult:(Any?.()->Unit)?): QCallback<BaseBean<Any>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+
+        response?.takeIf { AnyUtil.suc(it) }?.run {
+            // The empty string becomes the lambda's receiver; no response data reaches onResult.
+            onResult?.invoke("")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class SaveBillsDjXCallback(val activity: Activity, val onDone: (() -> Unit)?) :
+     QCallback<BaseBean<Any>>(activity) {
+
+
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        response?.run {
+            // Unlike the sibling save callbacks, onDone also needs a non-null data payload, not
+            // just AnyUtil.suc.
+            if(AnyUtil.suc(this)&&AnyUtil.data(this)!=null)
+            onDone?.invoke()
+        }
+    }
+}

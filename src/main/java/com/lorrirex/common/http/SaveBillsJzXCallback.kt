@@ -1,0 +1,22 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class SaveBillsJzXCallback(val activity: Activity, val onDone: (() -> Unit)?) :
+     QCallback<BaseBean<Any>>(activity) {
+
+
+    /**
+     * onDone runs only after AnyUtil.suc accepts the response; the returned data is not read.
+     */
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        response?.run {
+            if(AnyUtil.suc(this))
+            onDone?.invoke()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class SaveDevicePxXCallback(val activity: Activity, val onDone: (() -> Unit)?) :
+     QCallback<BaseBean<Any>>(activity) {
+
+
+    /**
+     * Only an accepted response triggers onDone; a null response or failed AnyUtil.suc calls
+     * nothing.
+     */
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        response?.run {
+            if(AnyUtil.suc(this))
+            onDone?.invoke()
+        }
+    }
+}

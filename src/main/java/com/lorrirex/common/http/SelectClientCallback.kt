@@ -1,0 +1,19 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ClientCheckBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class SelectClientCallback(activity: Activity, private val onResult: ((list: List<ClientCheckBean>?, first: Boolean) -> Unit)?,) : QCallback<Any>(activity){
+
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // No page is kept, so every result is reported as first; a null list is still passed
+            // on.
+            val list = AnyUtil.data(response) as List<ClientCheckBean>?
+            onResult?.invoke(list,true)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.MainTainBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class SelectReceivableAdjustmentListCallback(val activity: Activity, val callback: ((beans: List<MainTainBean>?, isRefresh: Boolean) -> Unit)?, val page: Int) :
+    QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any>?) {
+        if (response == null) return
+        if (!response.suc()) return
+        // Body is untyped Any, so the list type is asserted here rather than checked by the
+        // parser.
+        val bean = response.data() as List<MainTainBean>
+        // isRefresh is true only when page is 1, e.g. page 2 passes false.
+        this.callback?.invoke(bean, page == 1)
+    }
+}

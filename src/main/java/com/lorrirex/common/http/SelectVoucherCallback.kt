@@ -1,0 +1,19 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ProceedBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class SelectVoucherCallback(val activity: Activity, val callback: ((beans: List<ProceedBean>?, isRefresh: Boolean) -> Unit)?, val page: Int?) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        if (response == null) return
+        if (!response.suc()) return
+        val bean = response.data() as List<ProceedBean>
+        // page is nullable; isRefresh is true only for page 1, so page null or 2 passes false.
+        this.callback?.invoke(bean, page == 1)
+    }
+}

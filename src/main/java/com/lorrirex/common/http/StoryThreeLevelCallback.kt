@@ -1,0 +1,19 @@
+package com.lorrirex.common.http
+
+import com.lorrirex.common.bean.EnableDepartmentNameBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.JsonCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * Built without an activity or fragment, unlike the QCallback classes; a null list never reaches
+ * onResult.
+ */
+class StoryThreeLevelCallback(private val onResult: ((list: List<EnableDepartmentNameBean>) -> Unit)?)  : JsonCallback<Any>(){
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            val listBean = AnyUtil.data(response) as List<EnableDepartmentNameBean>?
+            listBean?.let { onResult?.invoke(it) }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.TransfersLCBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//调拨单获取物资
+class TransfersDoLineCallback(private val activity: Activity, private val onResult: ((List<TransfersLCBean>) -> Unit)?) : QCallback<Any>(activity) {
+    /**
+     * The body is untyped. onResult runs only after AnyUtil.suc passes and non-null data is cast
+     * to List<TransfersLCBean>.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.run {
+            if (AnyUtil.suc(this)) {
+                AnyUtil.data(this).let {
+                    if (it !=null){
+                        onResult?.invoke(it as List<TransfersLCBean>)
+                    }
+                }
+            }
+        }
+    }
+}

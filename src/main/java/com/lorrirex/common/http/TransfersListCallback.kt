@@ -1,0 +1,19 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.TransfersDeviceBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class TransfersListCallback(private val onResult: ((list: List<TransfersDeviceBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // A null list is still forwarded; first is true only for page 1, so later pages report
+            // false.
+            val list = AnyUtil.data(response) as List<TransfersDeviceBean>?
+            onResult?.invoke(list,page == 1)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.widget.label.bean.LabelChildBean
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class TransfersTypeCallback(private val onResult: ((list:List<LabelChildBean>?)->Unit)?,activity: Activity)  : QCallback<Any>(activity){
+
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // No paging flag here; a null list is forwarded to onResult rather than skipped.
+            val taskList = AnyUtil.data(response) as List<LabelChildBean>?
+            onResult?.invoke(taskList)
+        }
+    }
+}

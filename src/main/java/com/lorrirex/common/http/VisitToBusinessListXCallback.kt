@@ -1,0 +1,26 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BusinessListXBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//工作台跟进商机列表
+class VisitToBusinessListXCallback(
+    private val onResult: ((List<BusinessListXBean.Data>?, Boolean) -> Unit)?,
+    private val pageNum: Int,
+    private val activity: Activity,
+) : QCallback<Any>(activity) {
+    /**
+     * Runs on success even with null data. The flag is true only for pageNum 1, so pageNum 2 gives
+     * false.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.run {
+            if (AnyUtil.suc(this)) {
+                onResult?.invoke(AnyUtil.data(this) as List<BusinessListXBean.Data>?, pageNum == 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class XHttpWmxHttpAddBacking2Callback(activity: Activity, private val function: ((Any?) -> Unit)?) :
+    QCallback<BaseBean<Any>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // Runs the callback with an empty string only for a non-null response that AnyUtil.suc
+            // accepts.
+            function?.invoke("")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class XHttpWmxHttpAddBackingCallback(activity: Activity, private val function: ((Any?) -> Unit)?) :
+    QCallback<BaseBean<Any>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // Success is signalled with an empty string; the response body is never handed to the
+            // callback.
+            function?.invoke("")
+        }
+    }
+}

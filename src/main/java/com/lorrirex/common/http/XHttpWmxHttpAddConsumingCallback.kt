@@ -1,0 +1,17 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class XHttpWmxHttpAddConsumingCallback(activity: Activity, private val function: ((Any?) -> Unit)?) :
+    QCallback<BaseBean<Any>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<Any>>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // An empty string is the only value sent; a null or rejected response invokes nothing.
+            function?.invoke("")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.threesixzero.Bf2Bean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//报废
+class XmBfMesXCallback(
+    private val onResult: ((List<Bf2Bean>, Boolean) -> Unit)?,
+    private val pageNum: Int,
+    private val activity: Activity,
+) : QCallback<Any>(activity) {
+    /**
+     * Null data skips onResult. The flag is pageNum == 1, so page 1 passes true and later pages
+     * pass false.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.run {
+            if (AnyUtil.suc(this)) {
+                AnyUtil.data(this)?.let { list ->
+                    onResult?.invoke(list as List<Bf2Bean>, pageNum == 1)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.threesixzero.GlKhBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//关联客户
+class XmGlKhXCallback(
+    private val onResult: ((MutableList<GlKhBean>, Boolean) -> Unit)?,
+    private val pageNum: Int,
+    private val activity: Activity,
+) : QCallback<Any>(activity) {
+    /**
+     * onResult gets the list only when data is non-null. The Boolean is true just for pageNum 1
+     * and false from 2 onward.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.run {
+            if (AnyUtil.suc(this)) {
+                AnyUtil.data(this)?.let { list ->
+                    onResult?.invoke(list as MutableList<GlKhBean>, pageNum == 1)
+                }
+            }
+        }
+    }
+}

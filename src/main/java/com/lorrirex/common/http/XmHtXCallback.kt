@@ -1,0 +1,28 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.threesixzero.HtxBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+//合同编号列表
+class XmHtXCallback(
+    private val onResult: ((List<HtxBean>, Boolean) -> Unit)?,
+    private val pageNum: Int,
+    private val activity: Activity,
+) : QCallback<Any>(activity) {
+    /**
+     * No call is made when data is null. The second argument is true only for pageNum 1, for
+     * example false for 3.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.run {
+            if (AnyUtil.suc(this)) {
+                AnyUtil.data(this)?.let { list ->
+                    onResult?.invoke(list as List<HtxBean>, pageNum == 1)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.lorrirex.common.http.outinstore
+
+import android.app.Activity
+import com.google.gson.Gson
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.bean.StoreListBean
+import com.lorrirex.common.bean.outinstore.LogisticsInformationBean
+import com.lorrirex.common.bean.outinstore.OutStoreGetDownUrlBean
+import com.lorrirex.common.bean.outinstore.OutStoreGetDownUrlRequest
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.ktUtil.SpUtil
+import com.xy.wbbase.http.HttpUtil
+import com.xy.wbbase.http.SingleMap
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * @description 获取发货信息
+ */
+fun Activity.getLogisticsInformation(
+    relationOrderId: String,
+    orderTransitType: Int,
+    Fun: ((list: List<LogisticsInformationBean>) -> Unit?)? = null
+) {
+    val map = SingleMap.get()
+    map["relationOrderId"] = relationOrderId
+    // Query values go into the map as text, so the int is converted first.
+    map["orderTransitType"] = orderTransitType.toString()
+    HttpUtil.get(
+        this,
+        OutInStoreApi.getLogisticsOrderByRelationId,
+        map,
+        object : QCallback<BaseBean<List<LogisticsInformationBean>>>(this) {
+            override fun onSuccess(response: Response<BaseBean<List<LogisticsInformationBean>>>?) {
+                // Fun runs only when AnyUtil.suc passes and data is non-null. On failure or
+                // missing data the caller gets no callback at all.
+                if (AnyUtil.suc(response)) {
+                    AnyUtil.data(response)?.let { Fun?.invoke(it) }
+                }
+            }
+        },
+        SpUtil.get().token.toString()
+    )
+
+}
+
+fun Activity.getOutStoreDownLoadUrl(
+    request: OutStoreGetDownUrlRequest,
+    Fun: ((bean: OutStoreGetDownUrlBean?) -> Unit?)? = null
+) {
+    // The request travels as a JSON body. With Gson's default settings, null fields are left out.
+    val map = Gson().toJson(request)
+    HttpUtil.postJson(
+        this,
+        OutInStoreApi.getOutStoreDownUrl,
+        map,
+        object : QCallback<BaseBean<OutStoreGetDownUrlBean>>(this) {
+            override fun onSuccess(response: Response<BaseBean<OutStoreGetDownUrlBean>>?) {
+                if (AnyUtil.suc(response)) {
+                    // Unlike the list calls, Fun may receive null here even when the call
+                    // succeeded.
+                    Fun?.invoke(AnyUtil.data(response))
+                }
+            }
+        },
+        SpUtil.get().token.toString()
+    )
+
+}
+
+fun Activity.getOutInStoreList(
+    Fun: ((list: List<StoreListBean.Data>?) -> Unit?)? = null
+) {
+    // This call sends no query parameters.
+    val map = SingleMap.get()
+    HttpUtil.get(
+        this,
+        OutInStoreApi.getStoreList,
+        map,
+        object : QCallback<BaseBean<List<StoreListBean.Data>>>(this) {
+            override fun onSuccess(response: Response<BaseBean<List<StoreListBean.Data>>>?) {
+                if (response != null) {
+                    if (AnyUtil.suc(response)) {
+                        AnyUtil.data(response)?.let { Fun?.invoke(it) }
+                    }
+                }
+            }
+        },
+        SpUtil.get().token.toString()
+    )
+}

@@ -1,0 +1,19 @@
+package com.lorrirex.common.ktUtil
+
+import android.view.View
+import com.lxj.xpopupext.listener.TimePickerListener
+import java.util.Date
+
+class DatePickerDialogListener(val callback: ((Date?) -> Unit)?) : TimePickerListener {
+
+    override fun onTimeChanged(date: Date?) {
+        // A null date logs as "onTimeChangednull"; the change itself is only logged.
+        AnyUtil.Loge(this, "datePickerDialog", "onTimeChanged" + date?.toLocaleString())
+    }
+
+    override fun onTimeConfirm(date: Date?, v: View?) {
+        AnyUtil.Loge(this, "datePickerDialog", "onTimeConfirm" + date?.toLocaleString())
+        // Only confirm notifies the callback, which may receive a null date.
+        callback?.invoke(date)
+    }
+}

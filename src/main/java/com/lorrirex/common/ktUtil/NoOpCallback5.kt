@@ -1,0 +1,9 @@
+package com.lorrirex.common.ktUtil
+
+/**
+ * Shared do-nothing callback; invoking it has no effect at all.
+ */
+object NoOpCallback5 : () -> Unit {
+    override fun invoke() {
+    }
+}

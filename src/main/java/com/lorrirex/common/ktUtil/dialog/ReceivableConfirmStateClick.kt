@@ -1,0 +1,16 @@
+package com.lorrirex.common.ktUtil.dialog
+
+import android.view.View
+import android.widget.TextView
+
+internal class ReceivableConfirmStateClick(
+    private val confirmStateFun: ((TextView) -> Unit)?,
+    private val tvConfirmState: TextView
+) : Function1<View, Unit> {
+    /**
+     * Hands the bound TextView to the callback; a null callback ignores clicks.
+     */
+    override fun invoke(p1: View) {
+        confirmStateFun?.invoke(tvConfirmState)
+    }
+}

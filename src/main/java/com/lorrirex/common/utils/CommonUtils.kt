@@ -1,0 +1,8 @@
+package com.lorrirex.common.utils
+
+/**
+ * The empty companion lets extensions be declared on CommonUtils.Companion.
+ */
+class CommonUtils {
+    companion object
+}

@@ -1,0 +1,9 @@
+package com.lorrirex.contract.activity
+
+/**
+ * Accepts any result and leaves the contract draft untouched.
+ */
+class AddContractCheckProjectAndCustomer1:(Any)->Unit {
+ override fun invoke(p1:Any){
+ }
+}

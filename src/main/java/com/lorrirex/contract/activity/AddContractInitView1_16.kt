@@ -1,0 +1,10 @@
+package com.lorrirex.contract.activity
+
+import com.lorrirex.common.ktUtil.AnyUtil
+
+class AddContractInitView1_16:(String,Int)->Unit {
+ override fun invoke(p1:String,p2:Int){
+     // Writes to the draft held on AddContract itself, shared across instances.
+     AddContract.contractAddDto.contractTransportAddDto.deliveryPlaceAddressDetails = AnyUtil.pk(p1)
+ }
+}

@@ -1,0 +1,19 @@
+package com.lorrirex.contract.activity
+
+import com.lorrirex.common.http.XHttpWmx
+
+/**
+ * 授权人变更 - 确认作废回调
+ * @param activity 当前页面实例
+ * @param id 待作废的ID
+ */
+internal class AuthorizerChangeVoidRequestAlt(
+    private val activity: ChangeContractInfo,
+    private val id: String
+) : () -> Unit {
+    override fun invoke() {
+        // Same request as AuthorizerChangeVoidRequest, but completion goes through
+        // AuthorizerChangeVoidedToastAlt instead.
+        XHttpWmx.HttpChangeInfo4zf(activity, id, AuthorizerChangeVoidedToastAlt(activity))
+    }
+}

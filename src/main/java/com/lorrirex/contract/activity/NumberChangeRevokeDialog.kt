@@ -1,0 +1,20 @@
+package com.lorrirex.contract.activity
+
+import com.lorrirex.common.bean.ChangeInfo1
+import com.lorrirex.common.ktUtil.CenterDialogUtil
+
+/**
+ * 合同号变更 - 撤回按钮点击回调，弹出确认框
+ * @param activity 当前页面实例
+ * @param data 变更详情数据
+ */
+internal class NumberChangeRevokeDialog(
+    private val activity: ChangeContractInfo,
+    private val data: ChangeInfo1.Data
+) : () -> Unit {
+    override fun invoke() {
+        // Nothing is sent until the user confirms. The confirm callback holds the data needed for
+        // the revoke request.
+        CenterDialogUtil.showCenterDialog(activity, "\u5408\u540c\u53f7\u53d8\u66f4\u64a4\u56de", "\u662f\u5426\u64a4\u56de\u5f53\u524d\u5408\u540c\u53f7\u53d8\u66f4?", NumberChangeRevokeConfirm(activity, data), null)
+    }
+}

@@ -1,0 +1,119 @@
+package com.lorrirex.exitandentry.adapter
+
+import android.view.View
+import android.widget.ImageView
+import coil.load
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.qmuiteam.qmui.kotlin.onClick
+import com.lorrirex.common.bodyBean.SaveEnterIntoDjBean.ServiceFileAddDto
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.ktUtil.CenterDialogUtil
+import com.lorrirex.exitandentry.R
+import com.xy.wbbase.base.BaseActivity
+import java.io.File
+
+/**
+ * Photo slots whose filePath is empty show an upload placeholder. Once seeMode is on, binding adds
+ * no new pick, preview or remove handlers.
+ */
+class LtCheckImgAdapter private constructor() :
+    BaseQuickAdapter<ServiceFileAddDto, BaseViewHolder>(R.layout.item_single_check_img_layout) {
+    private var clickIndex = 0
+    private var isSee = false
+
+    override fun convert(holder: BaseViewHolder, item: ServiceFileAddDto) {
+        holder.setText(R.id.checkSmText, "${item.photoDescribe}")
+            .setGone(R.id.bxFh, item.photoDescribe.contains("客户手持操作"))
+            .setGone(R.id.removeImg, item.filePath.isEmpty() || isSee)
+        val ivCheckImage = holder.getView<ImageView>(R.id.checkImg)
+        val ivRemoveImage = holder.getView<View>(R.id.removeImg)
+        // Captured at bind time. The pick and remove handlers use this position, so they depend on
+        // the item being rebound after any move.
+        val index = holder.layoutPosition
+        AnyUtil.Loge(this, "isSee===$isSee")
+        AnyUtil.Loge(this, "========" + AnyUtil.imgHost(item.filePath))
+        if (item.filePath.isEmpty()) {
+            ivCheckImage.load(com.lorrirex.common.R.drawable.add_upload_img_icon)
+            if (!isSee) {
+                ivCheckImage.setOnClickListener {
+                    // Taps do nothing unless the host context is a BaseActivity.
+                    if (context is BaseActivity) {
+                        val mActivity = context as BaseActivity
+                        // Only one pending pick is tracked. A later tap on another slot redirects
+                        // the returned file to that slot.
+                        clickIndex = index
+                        // The callback is registered before checkImg so the picked file is routed
+                        // back through this adapter.
+                        mActivity.setImgListener(imageCallBack)
+                        mActivity.checkImg()
+                    }
+                }
+            }
+        } else {
+            val imgAd = AnyUtil.imgHost(item.filePath)
+            ivCheckImage.load(imgAd) {
+                crossfade(true)
+            }
+            if (!isSee) {
+                ivCheckImage.setOnClickListener { CenterDialogUtil.showSingleImage(context, it as ImageView, AnyUtil.imgHost(item.filePath)) }
+            }
+        }
+        if (!isSee && item.filePath.isNotEmpty())
+            // Repeat taps within 500 ms are ignored. Clearing filePath makes the rebind show the
+            // placeholder again.
+            ivRemoveImage.onClick(500) {
+                data[index].filePath = ""
+                notifyItemChanged(index)
+            }
+        // Tyre slots hide both the description and bxFh, overriding the visibility set above.
+        if (item.photoMark.contains("Tyre")) {
+            holder.setGone(R.id.bxFh, true)
+            holder.setGone(R.id.checkSmText, true)
+        }
+    }
+
+    fun seeMode() {
+        isSee = true
+        if (data.isNotEmpty()) {
+            notifyDataSetChanged()
+        }
+    }
+
+    fun setOnlyData(url: String, position: Int) {
+        // Positions outside the list are ignored.
+        if (data.isEmpty() || data.size <= position) return
+        data[position].filePath = AnyUtil.pk(url)
+        notifyItemChanged(position)
+    }
+
+    private val allImgPath: List<String?>
+        private get() = data.map { AnyUtil.imgHost(it.filePath) }
+
+    private val imageCallBack: BaseActivity.CheckImgListener = object : BaseActivity.CheckImgListener {
+        override fun sucImg(file: File) {
+            imageListener?.checkImageSuc(file, clickIndex)
+        }
+    }
+
+    fun dataIsContainsEmpty(): Boolean {
+        return data.any { it.filePath.isEmpty() }
+    }
+
+    companion object {
+        /**
+         * Held in the companion, so each getInstance call replaces the listener for every
+         * instance.
+         */
+        private var imageListener: ImageListener? = null
+        fun getInstance(listener: ImageListener): LtCheckImgAdapter {
+            imageListener = listener
+            return LtCheckImgAdapter()
+        }
+
+        interface ImageListener {
+            fun checkImageSuc(file: File?, position: Int)
+            fun removeImageSuc(position: Int)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.lorrirex.repair.activity.service
+
+/** initView 中使用的空回调。 */
+object InitViewNoOpAction : () -> Unit {
+
+    /**
+     * Does nothing; fills a slot needing a no-argument action.
+     */
+    override fun invoke() {
+        // 空实现，用于占位
+    }
+}
