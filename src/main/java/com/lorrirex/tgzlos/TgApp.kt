@@ -3,6 +3,7 @@ package com.lorrirex.tgzlos
 import android.content.Context
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -59,6 +60,10 @@ class TgApp : BaseApp() {
             BaseApp.level = Level.NONE // 这样release包就不会看到网络的log信息。
         }
         //Arouter初始化
+        // No dex to scan here: register the route tables first, as the arouter-register plugin does.
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        ROUTE_TABLES.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
         ARouter.init(this)
         if (BaseApp.APP_DEBUG) {
             ARouter.openDebug()
@@ -85,7 +90,7 @@ class TgApp : BaseApp() {
 
         HttpUtil.OK = 200
 
-        HttpUtil.saveEvent = true
+        HttpUtil.isSaveEvent = true
 
         HttpUtil.ignoreUrl.add("refreshToken")
         // Bugly starts only through the second callback, and the first does nothing.
@@ -98,6 +103,15 @@ class TgApp : BaseApp() {
 
 
     companion object {
+
+        private val ROUTE_TABLES = listOf(
+            "Root\$\$arouterapi", "Providers\$\$arouterapi",
+            "Root\$\$app", "Root\$\$client", "Root\$\$common", "Root\$\$contract",
+            "Root\$\$entryfield", "Root\$\$exitfield", "Root\$\$outinstore",
+            "Root\$\$receivable", "Root\$\$repair",
+            "Providers\$\$entryfield", "Providers\$\$exitfield",
+            "Providers\$\$outinstore", "Providers\$\$receivable"
+        )
 
         /**
          * Null until onCreate assigns it.
