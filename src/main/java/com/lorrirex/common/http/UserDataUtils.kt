@@ -62,7 +62,7 @@ class UserDataUtils {
                     userData.hasChangeStore = userData.authorities?.contains("app_contract_change_mainStore").pk()
                     userData.hasCollectionBillAdd = userData.authorities?.contains("app_collection_bill_add").pk()
                     userData.hasCollectionBillEdit = userData.authorities?.contains("app_collection_bill_edit").pk()
-                    userData.hasCollectionBillEdit = userData.authorities?.contains("app_collection_bill_del").pk()
+                    userData.hasCollectionBillDel = userData.authorities?.contains("app_collection_bill_del").pk()
                     userData.hasCollectionBillConfirm = userData.authorities?.contains("app_collection_bill_confirm").pk()
                     userData.hasEquipmentFirstBind = userData.authorities?.contains("app_equipment_first_binding").pk()
                     userData.hasEquipmentBindEdit = userData.authorities?.contains("app_equipment_edit_binding").pk()

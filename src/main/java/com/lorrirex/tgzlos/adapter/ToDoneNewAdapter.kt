@@ -23,7 +23,7 @@ import java.util.Date
 class ToDoneNewAdapter : BaseQuickAdapter<ToDoneBean, BaseViewHolder>(R.layout.item_todone_layout),
     LoadMoreModule {
     /**
-     * One entry is appended per bind, including rebinds of recycled holders. The list is emptied
+     * One entry per holder's timer view, tagged with the item bound to it. The list is emptied
      * only by remover().
      */
     private val timerListView = ArrayList<TextView>()
@@ -66,7 +66,10 @@ class ToDoneNewAdapter : BaseQuickAdapter<ToDoneBean, BaseViewHolder>(R.layout.i
                 )
             )
         }
-        timerListView.add(holder.getView(R.id.timeView))
+        val timeView = holder.getView<TextView>(R.id.timeView)
+        timeView.tag = item
+        timeView.text = item.currentTime
+        if (!timerListView.contains(timeView)) timerListView.add(timeView)
 
         val approvalStatusView = holder.getView<ApprovalStatusView>(R.id.approvalStatusView)
         // APPROVE and COMPLETE share green. Any other value, null included, falls to orange.
@@ -203,14 +206,11 @@ class ToDoneNewAdapter : BaseQuickAdapter<ToDoneBean, BaseViewHolder>(R.layout.i
     }
 
     /**
-     * The i-th stored view gets data[i].currentTime. The size check keeps i inside both lists when
-     * their lengths differ.
+     * Each stored view shows the time of the item it was last bound to.
      */
     fun updateWaitTime() {
-        for (i in timerListView.indices) {
-            if (i < timerListView.size && i < data.size) {
-                timerListView[i].text = data[i].currentTime
-            }
+        for (view in timerListView) {
+            view.text = (view.tag as ToDoneBean).currentTime
         }
     }
 }

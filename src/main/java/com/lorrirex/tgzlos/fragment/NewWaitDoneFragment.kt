@@ -25,6 +25,7 @@ class NewWaitDoneFragment : BaseFragment2<FragmentNewWaitDoneLayoutBinding>(),
     OnLoadMoreListener {
 
     private val titles = arrayOf("待我处理", "我发起的", "我的已办", "抄送我的")
+    @Volatile
     private var thread: Thread? = null
     private var endThread = false
     private var isRunning = false
@@ -185,6 +186,8 @@ class NewWaitDoneFragment : BaseFragment2<FragmentNewWaitDoneLayoutBinding>(),
             while (!endThread) {
                 try {
                     Thread.sleep(1000)
+                    // A later reply has started its own thread over the new list: this one stops.
+                    if (thread !== Thread.currentThread()) return@Runnable
                     for (item in todoList) {
                         // The text is built before the increment, so it shows the previous second.
                         // With waitSeconds 59 it shows "00:00:59" and then waitSeconds becomes 60.
