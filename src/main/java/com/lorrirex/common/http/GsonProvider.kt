@@ -11,3 +11,8 @@ object GsonProvider : () -> Gson {
         return Gson()
     }
 }
+
+/**
+ * A single Gson is shared and built on first use. lazy is synchronized by default.
+ */
+internal val gson: Gson by lazy { Gson() }

@@ -146,7 +146,7 @@ class XHttpWmx {
             page: Int = 1,
             pageSize: Int = 10,
             projectName: String,
-            function: ((MutableList<BusinessContractListBean.Data>, Boolean) -> Unit)? = null
+            function: ((List<BusinessContractListBean.Data>, Boolean) -> Unit)? = null
         ) {
             val singleMap = SingleMap.get()
             singleMap.put("page", page.toString())

@@ -12,7 +12,7 @@ import com.xy.wbbase.okgo.model.Response
  * The refresh flag comes from page alone: 1 yields true, and 2 or higher yields false, whatever
  * the list holds.
  */
-class GetHttpBusinessListCallback(
+class HttpBusinessListCallback(
     private val onResult: ((t: List<BusinessContractListBean.Data>, refresh: Boolean) -> Unit)?,
     private val page: Int,
     activity: Activity
