@@ -349,5 +349,8 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
                 }
             }
         }
+
+        // Static-form hand-ons: callers write CallOnsActivity.f(receiver, …) for receiver.f(…)
+        @JvmName("taskTypeTextS") fun taskTypeText(r: TextView, type: Int) = r.taskTypeText(type)
     }
 }

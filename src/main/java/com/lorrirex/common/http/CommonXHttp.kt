@@ -704,6 +704,26 @@ class CommonXHttp {
                 SpUtil.get().token.toString(), true
             )
         }
+
+        // Static-form hand-ons: callers write CommonXHttp.f(receiver, …) for receiver.f(…)
+        @JvmName("HttpUpFileS") fun HttpUpFile(r: Activity, file: File, filePath: String = "android", function: ((UpFileBean.Data) -> Unit)? = null) = r.HttpUpFile(file, filePath, function)
+        @JvmName("HttpUpVideoAndAudioFileS") fun HttpUpVideoAndAudioFile(r: Activity, type: Int, file: File, filePath: String = "android", function: ((UpFileBean.Data) -> Unit)? = null) = r.HttpUpVideoAndAudioFile(type, file, filePath, function)
+        @JvmName("getH5S") fun getH5(r: Activity, function: ((H5Bean) -> Unit)? = null) = r.getH5(function)
+        @JvmName("cancelS") fun cancel(r: Activity, processInstanceId: String, function: ((String) -> Unit)? = null) = r.cancel(processInstanceId, function)
+        @JvmName("getCurrentUserInfoS") fun getCurrentUserInfo(r: Activity, withRole: String? = "", withDataScope: String? = "", function: ((MyInfoDetailBean.DataDTO) -> Unit)? = null) = r.getCurrentUserInfo(withRole, withDataScope, function)
+        @JvmName("logoutS") fun logout(r: Activity, function: ((String) -> Unit)? = null) = r.logout(function)
+        @JvmName("approveBackS") fun approveBack(r: Activity, bean: ApproveBean, function: ((String) -> Unit)? = null) = r.approveBack(bean, function)
+        @JvmName("approveBackDownS") fun approveBackDown(r: Activity, bean: ApproveBean, function: ((String) -> Unit)? = null) = r.approveBackDown(bean, function)
+        @JvmName("approveOkS") fun approveOk(r: Activity, bean: ApproveBean, function: ((String) -> Unit)? = null) = r.approveOk(bean, function)
+        @JvmName("approvalJqS") fun approvalJq(r: Activity, bean: ApprovalJqRequestBean, function: ((String) -> Unit)? = null) = r.approvalJq(bean, function)
+        @JvmName("userIDIdentifyXS") fun userIDIdentifyX(r: Activity, file: File, filePath: String = BaseServiceMark.CRM_SERVICE, function: ((IDIdentifyBean.Data) -> Unit)? = null) = r.userIDIdentifyX(file, filePath, function)
+        @JvmName("firmIDIdentifyXS") fun firmIDIdentifyX(r: Activity, file: File, filePath: String = BaseServiceMark.CRM_SERVICE, function: ((FirmIdentifyBean) -> Unit)? = null) = r.firmIDIdentifyX(file, filePath, function)
+        @JvmName("architectureTypeXS") fun architectureTypeX(r: Activity, dictionaryCode: String = "BuildingType", function: ((List<DataZdBean.Data>) -> Unit)? = null) = r.architectureTypeX(dictionaryCode, function)
+        @JvmName("zdMoreType2TextS") fun zdMoreType2Text(r: Activity, code: String = "0", dictionaryCode: String = "BuildingType", function: ((List<DataZdBean.Data>?) -> Unit)? = null) = r.zdMoreType2Text(code, dictionaryCode, function)
+        @JvmName("getNoticeReadNumS") fun getNoticeReadNum(r: Activity, function: ((Int) -> Unit)? = null) = r.getNoticeReadNum(function)
+        @JvmName("getNoticeListS") fun getNoticeList(r: Activity, page: Int = 1, pageSize: Int = 10, isShowAll: Boolean = true, function: ((NoticeBean, Boolean) -> Unit)? = null) = r.getNoticeList(page, pageSize, isShowAll, function)
+        @JvmName("setNoticeReadS") fun setNoticeRead(r: Context, notificationId: String, function: ((Any?) -> Unit)? = null) = r.setNoticeRead(notificationId, function)
+        @JvmName("setNoticeReadAllS") fun setNoticeReadAll(r: Activity, function: ((Any?) -> Unit)? = null) = r.setNoticeReadAll(function)
     }
 
 

@@ -525,7 +525,15 @@ class BottomDUtil {
             return bottomListSheetBuilder
         }
 
-
-
+        // Static-form hand-ons: callers write BottomDUtil.f(receiver, …) for receiver.f(…)
+        @JvmName("showBottomSheetS") fun showBottomSheet(r: Context, v: View): QMUIBottomSheet = r.showBottomSheet(v)
+        @JvmName("showBottomGridS") fun showBottomGrid(r: Context, data: List<BottomDialogBean>?, click: ((pos:Int)->Unit)?=null): QMUIBottomSheet = r.showBottomGrid(data, click)
+        @JvmName("showSimpleBottomSheetListS") fun showSimpleBottomSheetList(r: Context, title: String="", addCancelBtn : Boolean= false, textItem: List<String>?= null, obj:((pos:Int)->Unit)?=null, withIcon:Boolean=false, iconItem: List<BottomDialogBean>?=null, allowDragDismiss: Boolean = true, gravityCenter: Boolean = true, onDismissFun:(()->Unit)?=null): QMUIBottomSheet = r.showSimpleBottomSheetList(title, addCancelBtn, textItem, obj, withIcon, iconItem, allowDragDismiss, gravityCenter, onDismissFun)
+        @JvmName("showApproveDialogS") fun showApproveDialog(r: Context, activity: AppCompatActivity, isBack: Boolean, click: ((manyi: Int, content: String, list: MutableList<BaseServiceFileVo>) -> Unit)? = null): QMUIBottomSheet = r.showApproveDialog(activity, isBack, click)
+        @JvmName("twoDatePickerDialogS") fun twoDatePickerDialog(r: Context, function: ((String,String,Boolean) -> Unit)?=null) = r.twoDatePickerDialog(function)
+        @JvmName("date2PickerDialogS") fun date2PickerDialog(r: Context, function: ((String,String) -> Unit)?=null) = r.date2PickerDialog(function)
+        @JvmName("fixDate2PickerDialogS") fun fixDate2PickerDialog(r: Context, function: ((String,String) -> Unit)?=null, onCancel:()->Unit) = r.fixDate2PickerDialog(function, onCancel)
+        @JvmName("dp2pxS") fun dp2px(r: Context, dp:Int): Int = r.dp2px(dp)
+        @JvmName("showOrderNoBottomListS") fun showOrderNoBottomList(r: Context, list: List<SerialNumberBean>?, click: ((position: Int, bean: SerialNumberBean) -> Unit)? = null): QMUIBottomSheet = r.showOrderNoBottomList(list, click)
     }
 }

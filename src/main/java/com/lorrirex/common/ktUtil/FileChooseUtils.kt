@@ -320,7 +320,8 @@ class FileChooseUtils {
             })
         }
 
-
+        // Static-form hand-ons: callers write FileChooseUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("ChooseFileSingleS") fun ChooseFileSingle(r: FragmentActivity, request: Int, size: Int, type: Int, function: ((ChooseFileResult) -> Unit)? = null): FileSelector = r.ChooseFileSingle(request, size, type, function)
     }
 
 

@@ -139,6 +139,17 @@ class ModeUtil {
                 else -> ""
             }
         }
+
+    // Static-form hand-ons: callers write ModeUtil.f(receiver, …) for receiver.f(…)
+    @JvmName("businessOpportunityStateS") fun businessOpportunityState(r: Int?): String = r.businessOpportunityState()
+    @JvmName("deviceModeS") fun deviceMode(r: Int?): String = r.deviceMode()
+    @JvmName("deviceModeS") fun deviceMode(r: String?): String = r.deviceMode()
+    @JvmName("claimTypeS") fun claimType(r: String?): String = r.claimType()
+    @JvmName("transportModeS") fun transportMode(r: Int?): String = r.transportMode()
+    @JvmName("transportModeS") fun transportMode(r: String?): String = r.transportMode()
+    @JvmName("cleanTypeS") fun cleanType(r: String?): String = r.cleanType()
+    @JvmName("cleanTypeS") fun cleanType(r: Int?): String = r.cleanType()
+    @JvmName("equipmentStateNameSetS") fun equipmentStateNameSet(r: TextView?, str:String?) = r.equipmentStateNameSet(str)
 }
 
 

@@ -430,5 +430,15 @@ class NwLogicDialogUtil {
                 }
             }
         }
+
+        // Static-form hand-ons: callers write NwLogicDialogUtil.f(receiver, …) for receiver.f(…)
+        @JvmName("sjTypeToTextS") fun sjTypeToText(r: Int?): String = r.sjTypeToText()
+        @JvmName("bfTypeToTextS") fun bfTypeToText(r: Int?): String = r.bfTypeToText()
+        @JvmName("labelTransfersStateS") fun labelTransfersState(r: TextView?, type: String) = r.labelTransfersState(type)
+        @JvmName("labelTransfersStateNameS") fun labelTransfersStateName(r: TextView?, type: String) = r.labelTransfersStateName(type)
+        @JvmName("labelTransfersStateS") fun labelTransfersState(r: LinearLayoutCompat?, type: String) = r.labelTransfersState(type)
+        @JvmName("dbStateS") fun dbState(r: String?): String = r.dbState()
+        @JvmName("showSjDialogS") fun showSjDialog(r: Context, function: ((s: String, type: Int) -> Unit)? = null): QMUIBottomSheet = r.showSjDialog(function)
+        @JvmName("showZdDialogS") fun showZdDialog(r: Activity, dictionaryCode: String = "BuildingType", function: ((s: DataZdBean.Data) -> Unit)? = null) = r.showZdDialog(dictionaryCode, function)
     }
 }

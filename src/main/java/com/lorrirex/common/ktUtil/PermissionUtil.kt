@@ -107,6 +107,12 @@ class PermissionUtil {
                     }
                 }
         }
+
+        // Static-form hand-ons: callers write PermissionUtil.f(receiver, …) for receiver.f(…)
+        @JvmName("requestPermissionS") fun requestPermission(r: FragmentActivity, p: String, grantedObj: (MutableList<String>) -> Unit, deniedObj: (MutableList<String>) -> Unit, hintText: String = "请开启权限以使用" + r.getString(R.string.app_name)) = r.requestPermission(p, grantedObj, deniedObj, hintText)
+        @JvmName("requestPermissionS") fun requestPermission(r: FragmentActivity, p: List<String>, grantedObj: (MutableList<String>) -> Unit, deniedObj: (MutableList<String>) -> Unit, hintText: String = "请开启权限以使用" + r.getString(R.string.app_name)) = r.requestPermission(p, grantedObj, deniedObj, hintText)
+        @JvmName("requestPermissionS") fun requestPermission(r: Fragment, p: String, grantedObj: (MutableList<String>) -> Unit, deniedObj: (MutableList<String>) -> Unit, hintText: String = "请开启权限以使用" + r.getString(R.string.app_name)) = r.requestPermission(p, grantedObj, deniedObj, hintText)
+        @JvmName("requestPermissionS") fun requestPermission(r: Fragment, p: List<String>, grantedObj: (MutableList<String>) -> Unit, deniedObj: (MutableList<String>) -> Unit, hintText: String = "请开启权限以使用" + r.getString(R.string.app_name)) = r.requestPermission(p, grantedObj, deniedObj, hintText)
     }
 
 

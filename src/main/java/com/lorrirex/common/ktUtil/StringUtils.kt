@@ -123,8 +123,9 @@ class StringUtils {
             } else ""
         }
 
-
-
+        // Static-form hand-ons: callers write StringUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("getStringNumS") fun getStringNum(r: String?): String = r.getStringNum()
+        @JvmName("stringJointS") fun stringJoint(r: Any, reg: String, vararg str:String): String = r.stringJoint(reg, *str)
     }
 
 

@@ -660,6 +660,13 @@ class TimeChooseDialogUtils {
                 show()
             }
         }
+
+        // Static-form hand-ons: callers write TimeChooseDialogUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("showSelectDateTimeDialogS") fun showSelectDateTimeDialog(r: Context, displayType: Int = 3, title: String = "选择时间", startTime: Long = 0, endTime: Long = 0, function: ((Long) -> Unit)? = null) = r.showSelectDateTimeDialog(displayType, title, startTime, endTime, function)
+        @JvmName("showTimeExitDialogS") fun showTimeExitDialog(r: Context, displayType: Int = 2, title: String = "选择时间", startTime: Long = 0, endTime: Long = 11, function: ((Long) -> Unit)? = null) = r.showTimeExitDialog(displayType, title, startTime, endTime, function)
+        @JvmName("showTimeYearLimitDialogS") fun showTimeYearLimitDialog(r: Context, displayType: Int = 3, title: String = "时间选择器", startTime: Long = 0, endTime: Long = 5, function: ((Long) -> Unit)? = null) = r.showTimeYearLimitDialog(displayType, title, startTime, endTime, function)
+        @JvmName("showTimeDayBeforeLimitDialogS") fun showTimeDayBeforeLimitDialog(r: Context, displayType: Int = 3, title: String = "选择时间", startTime: Long = 1, endTime: Long = 0, function: ((Long) -> Unit)? = null) = r.showTimeDayBeforeLimitDialog(displayType, title, startTime, endTime, function)
+        @JvmName("showTimeLimitDialogS") fun showTimeLimitDialog(r: Context, displayType: Int = 3, title: String = "选择时间", defTime: Long = 0L, calculateTime: Long = 0L, startTime: Long = 0, endTime: Long = 0, isNeedCleanTime: Boolean = false, function: ((Long) -> Unit)? = null) = r.showTimeLimitDialog(displayType, title, defTime, calculateTime, startTime, endTime, isNeedCleanTime, function)
     }
 
 }

@@ -99,6 +99,10 @@ class TextViewUtils {
         interface CallClicks {
             fun result(str: String)
         }
+
+        // Static-form hand-ons: callers write TextViewUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("setColorAndClickS") fun setColorAndClick(r: TextView?, showUnderLine: Boolean = false, color: Int, str: String?, str1: String, click: CallClicks?) = r.setColorAndClick(showUnderLine, color, str, str1, click)
+        @JvmName("setColorAndClickS") fun setColorAndClick(r: TextView?, showUnderLine: ArrayList<Boolean>, colors: ArrayList<Int>?, strs: ArrayList<String>, click: CallClicks?) = r.setColorAndClick(showUnderLine, colors, strs, click)
     }
 
     /**

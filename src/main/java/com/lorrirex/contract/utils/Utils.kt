@@ -350,5 +350,7 @@ class Utils {
             choose!!.text=p.name
         }
 
+        // Static-form hand-ons: callers write Utils.f(receiver, …) for receiver.f(…)
+        @JvmName("showContractChooseS") fun showContractChoose(r: Activity, click: ((String,String, String, String, String, String, String) -> Unit)? = null): QMUIBottomSheet = r.showContractChoose(click)
     }
 }

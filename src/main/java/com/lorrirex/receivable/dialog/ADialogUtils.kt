@@ -230,5 +230,8 @@ class ADialogUtils {
 
 
         }
+
+        // Static-form hand-ons: callers write ADialogUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("showInitiateReconciliationS") fun showInitiateReconciliation(r: Activity, statementId: String, isFromList:Boolean=false) = r.showInitiateReconciliation(statementId, isFromList)
     }
 }

@@ -229,5 +229,10 @@ class BusinessDialog {
                 mDialog.dismiss()
             mDialog.show()
         }
+
+        // Static-form hand-ons: callers write BusinessDialog.f(receiver, …) for receiver.f(…)
+        @JvmName("connectBusinessDialogS") fun connectBusinessDialog(r: Context, deliveryReceiptId: String, orderNum: Int, projectNum: Int, contractNum:Int) = r.connectBusinessDialog(deliveryReceiptId, orderNum, projectNum, contractNum)
+        @JvmName("debtDetailDialogS") fun debtDetailDialog(r: Context, deliveryReceiptArrearsId: String) = r.debtDetailDialog(deliveryReceiptArrearsId)
+        @JvmName("showConnectInputDialogS") fun showConnectInputDialog(r: Context, maxLength: Int = 200, isShowTip1: Boolean = false, function: ((String) -> Unit)? = null) = r.showConnectInputDialog(maxLength, isShowTip1, function)
     }
 }

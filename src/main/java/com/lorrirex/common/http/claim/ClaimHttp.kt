@@ -614,6 +614,29 @@ class ClaimHttp {
             },SpUtil.get().token.toString())
         }
 
+        // Static-form hand-ons: callers write ClaimHttp.f(receiver, …) for receiver.f(…)
+        @JvmName("getClaimS") fun getClaim(r: Activity, page: Int=1, pageSize: Int=10, authState: Int=0, queryNo: String, queryType: Int, function: (ArrayList<ClaimListData>) -> Unit) = r.getClaim(page, pageSize, authState, queryNo, queryType, function)
+        @JvmName("claimSearchContractGetDataS") fun claimSearchContractGetData(r: Activity, page: Int=1, pageSize: Int=10, contractName: String, function: (ArrayList<ClaimSearchContractResponse>) -> Unit) = r.claimSearchContractGetData(page, pageSize, contractName, function)
+        @JvmName("claimSearchExitApplyGetDataS") fun claimSearchExitApplyGetData(r: Activity, page: Int=1, pageSize: Int=10, exitApplyCode: String, function: (ArrayList<ClaimSearchExitApplyResponse>) -> Unit) = r.claimSearchExitApplyGetData(page, pageSize, exitApplyCode, function)
+        @JvmName("claimSearchEquipmentNoGetDataS") fun claimSearchEquipmentNoGetData(r: Activity, page: Int=1, pageSize: Int=10, equipmentNo: String, function: (ArrayList<ClaimSearchEquipmentNoResponse>) -> Unit) = r.claimSearchEquipmentNoGetData(page, pageSize, equipmentNo, function)
+        @JvmName("claimSearchEquipmentsBillCodeGetDataS") fun claimSearchEquipmentsBillCodeGetData(r: Activity, page: Int=1, pageSize: Int=10, repairEquipmentsBillCode: String, function: (ArrayList<String>) -> Unit) = r.claimSearchEquipmentsBillCodeGetData(page, pageSize, repairEquipmentsBillCode, function)
+        @JvmName("claimSearchExitListGetDataS") fun claimSearchExitListGetData(r: Activity, page: Int=1, pageSize: Int=10, type: Int=0, searchContent: String, function: (ArrayList<ClaimExitOrderResponse>) -> Unit) = r.claimSearchExitListGetData(page, pageSize, type, searchContent, function)
+        @JvmName("claimSearchRepairListGetDataS") fun claimSearchRepairListGetData(r: Activity, page: Int=1, pageSize: Int=10, type: Int=0, searchContent: String, function: (ArrayList<ClaimRepairOrderResponse>) -> Unit) = r.claimSearchRepairListGetData(page, pageSize, type, searchContent, function)
+        @JvmName("claimExitGetDeviceListGetDataS") fun claimExitGetDeviceListGetData(r: Activity, exitApplyId: String, function: (ArrayList<ClaimExitDeviceResponse>) -> Unit) = r.claimExitGetDeviceListGetData(exitApplyId, function)
+        @JvmName("claimExitGetDeviceInfoGetDataS") fun claimExitGetDeviceInfoGetData(r: Activity, exitAssociateEquipmentDetailsId: String, function: (ClaimExitDeviceInfoResponse) -> Unit) = r.claimExitGetDeviceInfoGetData(exitAssociateEquipmentDetailsId, function)
+        @JvmName("claimRepairGetDeviceListGetDataS") fun claimRepairGetDeviceListGetData(r: Activity, repairEquipmentsBillId: String, function: (ClaimExitDeviceResponse) -> Unit) = r.claimRepairGetDeviceListGetData(repairEquipmentsBillId, function)
+        @JvmName("claimAddDataS") fun claimAddData(r: Activity, bean: CreateClaimRequestBean, function: () -> Unit) = r.claimAddData(bean, function)
+        @JvmName("claimRestartHttpS") fun claimRestartHttp(r: Activity, bean: RestartClaimRequestBean, function: () -> Unit) = r.claimRestartHttp(bean, function)
+        @JvmName("claimDeviceUpdateHttpS") fun claimDeviceUpdateHttp(r: Activity, bean: UpdateClaimDeviceBody, function: () -> Unit) = r.claimDeviceUpdateHttp(bean, function)
+        @JvmName("claimDetailsGetS") fun claimDetailsGet(r: Activity, claimId:String, isInitiate:Boolean=false, function:(ClaimDetailsBean)->Unit) = r.claimDetailsGet(claimId, isInitiate, function)
+        @JvmName("claimDeviceDetailsGetS") fun claimDeviceDetailsGet(r: Activity, claimId:String, equipmentId:String, function:(DeviceClaimDetailsBean)->Unit) = r.claimDeviceDetailsGet(claimId, equipmentId, function)
+        @JvmName("claimAddReturnDataS") fun claimAddReturnData(r: Activity, bean: CreateClaimReturnRequestBean, function: () -> Unit) = r.claimAddReturnData(bean, function)
+        @JvmName("claimNeedReturnDeviceListGetS") fun claimNeedReturnDeviceListGet(r: Activity, claimId:String, function:(ArrayList<ClaimReturnDeviceBean>)->Unit) = r.claimNeedReturnDeviceListGet(claimId, function)
+        @JvmName("claimQueryReturnDeviceAmountGetS") fun claimQueryReturnDeviceAmountGet(r: Activity, claimId:String, equipmentId:String, claimProject:Int, function:(ClaimReturnDeviceProjectBean)->Unit) = r.claimQueryReturnDeviceAmountGet(claimId, equipmentId, claimProject, function)
+        @JvmName("claimQueryReturnDetailsGetS") fun claimQueryReturnDetailsGet(r: Activity, repayId:String, function:(ClaimReturnDetailsResponse)->Unit) = r.claimQueryReturnDetailsGet(repayId, function)
+        @JvmName("claimQueryReturnDeviceDetailsGetS") fun claimQueryReturnDeviceDetailsGet(r: Activity, claimId: String, equipmentId: String, repayId: String, function: (ReturnDeviceDetailsResponse) -> Unit) = r.claimQueryReturnDeviceDetailsGet(claimId, equipmentId, repayId, function)
+        @JvmName("checkClaimOrderGetS") fun checkClaimOrderGet(r: Activity, claimId: String, type: Int, function: (String) -> Unit) = r.checkClaimOrderGet(claimId, type, function)
+        @JvmName("priceDifferenceS") fun priceDifference(r: Activity, claimId: String, equipmentId: String, equipmentRepayAmount: Double, function: (Boolean) -> Unit) = r.priceDifference(claimId, equipmentId, equipmentRepayAmount, function)
     }
 
    }

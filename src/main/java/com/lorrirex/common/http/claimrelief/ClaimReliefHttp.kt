@@ -170,6 +170,13 @@ class ClaimReliefHttp {
                 }, SpUtil.get().token.toString())
         }
 
+        // Static-form hand-ons: callers write ClaimReliefHttp.f(receiver, …) for receiver.f(…)
+        @JvmName("getClaimReliefListS") fun getClaimReliefList(r: Activity, page:Int=1, pageSize:Int = 10, authState:Int=0, customerId:String? = null, projectId:String? = null, resultFun:(ArrayList<ClaimReliefListBean>) -> Unit) = r.getClaimReliefList(page, pageSize, authState, customerId, projectId, resultFun)
+        @JvmName("addNewClaimReliefS") fun addNewClaimRelief(r: Activity, requestBean: CreateClaimReliefRequestBean, resultFun:() -> Unit) = r.addNewClaimRelief(requestBean, resultFun)
+        @JvmName("claimReliefResubmitS") fun claimReliefResubmit(r: Activity, requestBean: CreateClaimReliefRequestBean, resultFun:() -> Unit) = r.claimReliefResubmit(requestBean, resultFun)
+        @JvmName("getClaimReliefDetailsS") fun getClaimReliefDetails(r: Activity, claimReliefId:String, resultFun:(ClaimReliefDetailsBean) -> Unit) = r.getClaimReliefDetails(claimReliefId, resultFun)
+        @JvmName("getClaimReliefSelectClaimOrderDataS") fun getClaimReliefSelectClaimOrderData(r: Activity, page:Int=1, pageSize:Int = 10, queryType:Int = 0, queryNo:String, resultFun:(ArrayList<ClaimListData>) -> Unit) = r.getClaimReliefSelectClaimOrderData(page, pageSize, queryType, queryNo, resultFun)
+        @JvmName("getSearchClaimOrderS") fun getSearchClaimOrder(r: Activity, page:Int, pageSize:Int, claimNo:String, resultFun:(ArrayList<ClaimListData>) -> Unit) = r.getSearchClaimOrder(page, pageSize, claimNo, resultFun)
     }
 
 

@@ -249,5 +249,13 @@ class ContractHttp {
                 }, SpUtil.get().token.toString()
             )
         }
+
+        // Static-form hand-ons: callers write ContractHttp.f(receiver, …) for receiver.f(…)
+        @JvmName("getContractChangeStoreListS") fun getContractChangeStoreList(r: Activity, contractId: String = "", constructionSiteLongitude: String = "", constructionSiteLatitude: String = "", deliveryPlaceLongitude:String = "", deliveryPlaceLatitude: String = "", returnLocationLongitude:String = "", returnLocationLatitude: String = "", isTgReturnLocation: Boolean = false, isTgDeliveryPlace: Boolean = false, defaultDutyRepository: String = "", onResult: ((ArrayList<ChooseMasterWarehouseBean>) -> Unit)? = null) = r.getContractChangeStoreList(contractId, constructionSiteLongitude, constructionSiteLatitude, deliveryPlaceLongitude, deliveryPlaceLatitude, returnLocationLongitude, returnLocationLatitude, isTgReturnLocation, isTgDeliveryPlace, defaultDutyRepository, onResult)
+        @JvmName("changeContractFileTypePostS") fun changeContractFileTypePost(r: Context, contractId: String, onResult: ((Any) -> Unit)? = null) = r.changeContractFileTypePost(contractId, onResult)
+        @JvmName("changeContractSignTypePostS") fun changeContractSignTypePost(r: Activity, contractId: String, onResult: ((Any) -> Unit)? = null) = r.changeContractSignTypePost(contractId, onResult)
+        @JvmName("getChooseContractListS") fun getChooseContractList(r: Activity, page: Int = 1, pageSize: Int = 10, serviceType: String = "1", condition: String, onResult: ((ArrayList<ChooseContractListBean>, boolean: Boolean) -> Unit)? = null) = r.getChooseContractList(page, pageSize, serviceType, condition, onResult)
+        @JvmName("checkChangeContractS") fun checkChangeContract(r: Context, orderId: String, projectId: String, changeCustomerId: String, operationManager: String, contractSubjectChangeId: String, onResult: ((CheckContractMainBean) -> Unit)? = null) = r.checkChangeContract(orderId, projectId, changeCustomerId, operationManager, contractSubjectChangeId, onResult)
+        @JvmName("postContractMainZfS") fun postContractMainZf(r: Context, contractId: String, onResult: ((Any) -> Unit)? = null) = r.postContractMainZf(contractId, onResult)
     }
 }

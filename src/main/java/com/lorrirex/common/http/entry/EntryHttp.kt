@@ -200,6 +200,13 @@ class EntryHttp {
             },SpUtil.get().getToken().toString())
         }
 
+        // Static-form hand-ons: callers write EntryHttp.f(receiver, …) for receiver.f(…)
+        @JvmName("getRentRuleListS") fun getRentRuleList(r: Activity, groupCode: String = "", function: ((ArrayList<ForRentLookBean>?) -> Unit)? = null) = r.getRentRuleList(groupCode, function)
+        @JvmName("getRentRoleCodeS") fun getRentRoleCode(r: Activity, function: ((List<String>?) -> Unit)? = null) = r.getRentRoleCode(function)
+        @JvmName("deviceInventoryCheckS") fun deviceInventoryCheck(r: Activity, bean:DeviceInventoryCheckBody, function: ((DeviceInventoryCheckBean?) -> Unit)? = null) = r.deviceInventoryCheck(bean, function)
+        @JvmName("getEntryConnectDetailsS") fun getEntryConnectDetails(r: Activity, approachApplyId: String = "", function: ((EntryConnectDetailsBean?) -> Unit)? = null) = r.getEntryConnectDetails(approachApplyId, function)
+        @JvmName("postEntryReviewS") fun postEntryReview(r: Activity, upBody:EntryReviewBody, function: ((Any?) -> Unit)? = null) = r.postEntryReview(upBody, function)
+        @JvmName("getOutInStoreS") fun getOutInStore(r: Activity, type: Int = 0, searchContent:String = "", function: ((List<ChooseOutInStoreFoot>?) -> Unit)? = null) = r.getOutInStore(type, searchContent, function)
     }
 
 }

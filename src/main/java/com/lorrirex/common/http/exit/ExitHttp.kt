@@ -192,5 +192,16 @@ class ExitHttp {
                 }
             }, SpUtil.get().token.toString())
         }
+
+        // Static-form hand-ons: callers write ExitHttp.f(receiver, …) for receiver.f(…)
+        @JvmName("addExitChangeDevicePostS") fun addExitChangeDevicePost(r: Activity, bean: AddExitChangeDeviceBody, function: ((ExitChangeUpBean) -> Unit)? = null) = r.addExitChangeDevicePost(bean, function)
+        @JvmName("getExitChangeDeviceInitS") fun getExitChangeDeviceInit(r: Activity, exitApplyId: String, function: ((ExitChangeDeviceBean) -> Unit)? = null) = r.getExitChangeDeviceInit(exitApplyId, function)
+        @JvmName("getExitChangeDeviceDetailsS") fun getExitChangeDeviceDetails(r: Activity, exitModifyId: String, function: ((ExitChangeDeviceBean) -> Unit)? = null) = r.getExitChangeDeviceDetails(exitModifyId, function)
+        @JvmName("getExitChangeDeviceListS") fun getExitChangeDeviceList(r: Activity, exitApplyId: String, function: ((List<ExitChangeDeviceRecordBean>) -> Unit)? = null) = r.getExitChangeDeviceList(exitApplyId, function)
+        @JvmName("getExitChangeButtonShowS") fun getExitChangeButtonShow(r: Activity, exitApplyId: String, function: ((Boolean) -> Unit)? = null) = r.getExitChangeButtonShow(exitApplyId, function)
+        @JvmName("getExitChangeButtonCanDoS") fun getExitChangeButtonCanDo(r: Activity, exitApplyId: String, function: ((Boolean?) -> Unit)? = null) = r.getExitChangeButtonCanDo(exitApplyId, function)
+        @JvmName("postExitReviewS") fun postExitReview(r: Activity, bean: ExitReviewBody, function: ((Any) -> Unit)? = null) = r.postExitReview(bean, function)
+        @JvmName("getExitStoreInfoS") fun getExitStoreInfo(r: Activity, exitApplyId: String = "", partitionName: String = "", function: ((List<ChooseStorageBeanFoot>) -> Unit)? = null) = r.getExitStoreInfo(exitApplyId, partitionName, function)
+        @JvmName("getExitLogisticsInitS") fun getExitLogisticsInit(r: Activity, exitApplyId: String = "", function: ((LogisticsInitBean) -> Unit)? = null) = r.getExitLogisticsInit(exitApplyId, function)
     }
 }

@@ -629,5 +629,17 @@ class AppDialogUtils {
             }
 
         }
+
+        // Static-form hand-ons: callers write AppDialogUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("showPartInputDialogS") fun showPartInputDialog(r: Context, position: Int, title:String, inputTypeName: String, canInputNum: String, inputResult: ((Double, Int) -> Unit)? = null) = r.showPartInputDialog(position, title, inputTypeName, canInputNum, inputResult)
+        @JvmName("pdfDialogShowS") fun pdfDialogShow(r: Activity, url: String, clickDownload: ((String) -> Unit)? = null) = r.pdfDialogShow(url, clickDownload)
+        @JvmName("exclDialogShowS") fun exclDialogShow(r: Activity, url: String) = r.exclDialogShow(url)
+        @JvmName("choosePaymentDaysS") fun choosePaymentDays(r: Activity, statementId: String, orderId: String, resetFun: () -> Unit = {}, affirmFun: ((ArrayList<PaymentDaysBean>) -> Unit)? = null) = r.choosePaymentDays(statementId, orderId, resetFun, affirmFun)
+        @JvmName("showChangeDeviceS") fun showChangeDevice(r: Activity, exitApplyId: String) = r.showChangeDevice(exitApplyId)
+        @JvmName("showCompanyTypeDialogS") fun showCompanyTypeDialog(r: Activity, function: ((String,Int) -> Unit)? = null) = r.showCompanyTypeDialog(function)
+        @JvmName("showChooseSettlementDayS") fun showChooseSettlementDay(r: Activity, function: ((String,Int) -> Unit)? = null) = r.showChooseSettlementDay(function)
+        @JvmName("showApproveTgDialogS") fun showApproveTgDialog(r: AppCompatActivity, serviceMark:String=BaseServiceMark.CONTRACT_SERVICE, click: ((content: String, ArrayList<BaseServiceFileVo>) -> Unit)? = null): QMUIBottomSheet = r.showApproveTgDialog(serviceMark, click)
+        @JvmName("showApproveJqDialogS") fun showApproveJqDialog(r: AppCompatActivity, serviceMark:String=BaseServiceMark.CONTRACT_SERVICE, taskId: String, click: ((data:ApprovalJqRequestBean) -> Unit)? = null): QMUIBottomSheet = r.showApproveJqDialog(serviceMark, taskId, click)
+        @JvmName("showChangeEquipmentHoursS") fun showChangeEquipmentHours(r: Context, equipmentSequenceInventoryId: String) = r.showChangeEquipmentHours(equipmentSequenceInventoryId)
     }
 }

@@ -59,6 +59,9 @@ class EditTextUtils {
                     }
                 }
         }
+
+        // Static-form hand-ons: callers write EditTextUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("listInputDoS") fun listInputDo(r: EditText?, inputTextWatch: ((String, Int) -> Unit)? = null) = r.listInputDo(inputTextWatch)
     }
 
 }

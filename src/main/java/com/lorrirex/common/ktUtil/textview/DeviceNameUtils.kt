@@ -11,5 +11,8 @@ class DeviceNameUtils {
             // appends "m", then a dash and the mode.
             this?.text = "${pk(equipmentSeriesName)}-${pk(workHeight)}m-${deviceMode(energyType)}"
         }
+
+        // Static-form hand-ons: callers write DeviceNameUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("setDeviceNameS") fun setDeviceName(r: TextView?, equipmentSeriesName: String?, workHeight: String?, energyType: String) = r.setDeviceName(equipmentSeriesName, workHeight, energyType)
     }
 }

@@ -381,5 +381,13 @@ class TextViewShowUtils {
             this?.background = this?.context?.let { ContextCompat.getDrawable(it, R.drawable.back_bc102e_radius) }
             this?.doColor(ColorEnum.WHITE)
         }
+
+        // Static-form hand-ons: callers write TextViewShowUtils.f(receiver, …) for receiver.f(…)
+        @JvmName("doDeviceStateAndBgS") fun doDeviceStateAndBg(r: TextView?, state:String?) = r.doDeviceStateAndBg(state)
+        @JvmName("doColorS") fun doColor(r: TextView?, color:ColorEnum) = r.doColor(color)
+        @JvmName("doAuthStateAndBgS") fun doAuthStateAndBg(r: TextView?, state:String?) = r.doAuthStateAndBg(state)
+        @JvmName("doAuthStateS") fun doAuthState(r: TextView?, state:String?) = r.doAuthState(state)
+        @JvmName("doAuthStateS") fun doAuthState(r: ImageView?, state:String?) = r.doAuthState(state)
+        @JvmName("doAuthStateS") fun doAuthState(r: LinearLayoutCompat?, state:String?) = r.doAuthState(state)
     }
 }
