@@ -20,8 +20,10 @@ class VersionUtils {
             XYUtil.getVersionCode(activity)
             val versionName = XYUtil.getVersionName(activity)
             ZHttp.checkVersionUpDate(activity) { it ->
-                com.lorrirex.common.ktUtil.VersionCheckUtil.compareVersions(versionName,
-                    it.versionNo).let { updateFlag ->
+                if (it == null) return@checkVersionUpDate
+                // 1 when the server's version (its "V" prefix aside) is newer than the installed one
+                VersionCheckUtils.compareVersion(AnyUtil.pk(it.versionNo).trimStart('V', 'v'),
+                    versionName).let { updateFlag ->
                     //判断版本号
                     if (updateFlag == 1) {
                         //UI设置
