@@ -778,7 +778,7 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
                 // The selection is split into pages of 20, and only the first page is shown here;
                 // for example, 45 devices give pages of 20, 20 and 5, with the rest added by the
                 // scroll listener. showIndex is reset so paging starts again from the first page.
-                mSelectDevicePageList = splitList(selectDevice, 20)
+                mSelectDevicePageList = selectDevice.splitList(20)
                 showIndex = 0
 
                 aPAdapter?.setList(mSelectDevicePageList[0])

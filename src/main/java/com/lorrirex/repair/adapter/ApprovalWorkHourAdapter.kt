@@ -29,7 +29,7 @@ class ApprovalWorkHourAdapter :
         if (item.jobType == 1) {
             //特殊事项
             etInput.visibility = View.VISIBLE
-            etInput.text = toEditable(item.manHours.toString())
+            etInput.text = item.manHours.toString().toEditable()
             etInput.filters = arrayOf<InputFilter>(MoneyInFilter(context, 999.9, 1))
             (etInput as TextView).doAfterTextChanged {
                 //总工时 = 修改值 * 次数

@@ -89,3 +89,8 @@ fun Activity.getOutInStoreList(
         SpUtil.get().token.toString()
     )
 }
+
+// Plain-form hand-ons: callers write f(receiver, …) for receiver.f(…)
+@JvmName("getLogisticsInformationS") fun getLogisticsInformation(r: Activity, relationOrderId: String, orderTransitType: Int, Fun: ((list: List<LogisticsInformationBean>) -> Unit?)? = null) = r.getLogisticsInformation(relationOrderId, orderTransitType, Fun)
+@JvmName("getOutStoreDownLoadUrlS") fun getOutStoreDownLoadUrl(r: Activity, request: OutStoreGetDownUrlRequest, Fun: ((bean: OutStoreGetDownUrlBean?) -> Unit?)? = null) = r.getOutStoreDownLoadUrl(request, Fun)
+@JvmName("getOutInStoreListS") fun getOutInStoreList(r: Activity, Fun: ((list: List<StoreListBean.Data>?) -> Unit?)? = null) = r.getOutInStoreList(Fun)

@@ -129,3 +129,8 @@ fun Activity.writeOffCommitData(
         SpUtil.get().token.toString()
     )
 }
+
+// Plain-form hand-ons: callers write f(receiver, …) for receiver.f(…)
+@JvmName("getPartWriteOffPageListS") fun getPartWriteOffPageList(r: Fragment, requestBean: PartWriteOffPageListRequest, requestFun: (list: List<PartWriteOffBean>?) -> Unit) = r.getPartWriteOffPageList(requestBean, requestFun)
+@JvmName("getWareHouseListS") fun getWareHouseList(r: Activity, requestFun: (list: ArrayList<WriteOffWareHouseBean>?) -> Unit) = r.getWareHouseList(requestFun)
+@JvmName("getWarehousePartitionListS") fun getWarehousePartitionList(r: Activity, requestFun: (list: List<WriteOffAccessoriesBean>?) -> Unit) = r.getWarehousePartitionList(requestFun)

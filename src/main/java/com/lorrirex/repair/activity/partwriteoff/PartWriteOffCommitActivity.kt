@@ -314,7 +314,7 @@ class PartWriteOffCommitActivity : BaseActivity2<ActivityPartWriteOffCommitLayou
     }
 
     private fun commitDataHttp() {
-        writeOffCommitData(activity = this, body = commitData) {
+        writeOffCommitData(commitData) {
             // Set on any response, including a failed one. The list screen is then asked to
             // refresh even if the commit did not succeed.
             operationResult = 0
