@@ -826,7 +826,7 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
                 viewBinding?.bzEdit?.postDelayed({
                     myLoading?.dismiss()
 
-                    LiveDataBus.get().with(ClientEventKey.getRefVisitList(), Boolean::class.java)
+                    LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java)
                         .postValue(true)
 
                     finish()
@@ -844,7 +844,7 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
                         LiveDataBus.get().with("VisitDetailActivityRefresh").value = true
                     }
 
-                    LiveDataBus.get().with(ClientEventKey.getRefVisitList(), Boolean::class.java)
+                    LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java)
                         .postValue(true)
                     finish()
                 }, 500)

@@ -77,7 +77,7 @@ class CommonXHttp {
                         response ?: return
                         // Logging is restored before the success check, so it happens even when
                         // AnyUtil.suc rejects the response.
-                        if (CommentCor.isDebug()) {
+                        if (CommentCor.isDebug) {
                             BaseApp.setLevel(Level.BASIC)
                         } else {
                             BaseApp.setLevel(Level.NONE)
@@ -117,7 +117,7 @@ class CommonXHttp {
                 object : QCallback<BaseBean<UpFileBean.Data>>(this@HttpUpVideoAndAudioFile) {
                     override fun onSuccess(response: Response<BaseBean<UpFileBean.Data>>?) {
                         response ?: return
-                        if (CommentCor.isDebug()) {
+                        if (CommentCor.isDebug) {
                             BaseApp.setLevel(Level.BASIC)
                         } else {
                             BaseApp.setLevel(Level.NONE)
@@ -445,7 +445,7 @@ class CommonXHttp {
                         // Unlike HttpUpFile, the logging level is restored only when AnyUtil.suc
                         // passes. A failed recognition leaves logging at NONE.
                         if (AnyUtil.suc(response)) {
-                            if (CommentCor.isDebug()) {
+                            if (CommentCor.isDebug) {
                                 BaseApp.setLevel(Level.BASIC)
                             } else {
                                 BaseApp.setLevel(Level.NONE)
@@ -486,7 +486,7 @@ class CommonXHttp {
                         // Logging is restored only on a successful result, the same as in
                         // userIDIdentifyX.
                         if (AnyUtil.suc(response)) {
-                            if (CommentCor.isDebug()) {
+                            if (CommentCor.isDebug) {
                                 BaseApp.setLevel(Level.BASIC)
                             } else {
                                 BaseApp.setLevel(Level.NONE)

@@ -1478,7 +1478,7 @@ class XHttp {
             // HttpUtil.get. This Activity is handed to both the request and the callback.
             HttpUtil.get(
                 this,
-                Api.getOrderEntryField(),
+                Api.orderEntryField,
                 params,
                 OrderEntryFieldCallback(this,function,page),
                 SpUtil.get().token.toString()
@@ -1495,7 +1495,7 @@ class XHttp {
             params["orderId"] = orderId
             HttpUtil.get(
                 this,
-                Api.getOrderExitField(),
+                Api.orderExitField,
                 params,
                 OrderExitFieldCallback(this,function,page),
                 SpUtil.get().token.toString()
@@ -1512,7 +1512,7 @@ class XHttp {
             params["orderId"] = orderId
             HttpUtil.get(
                 this,
-                Api.getOrderError(),
+                Api.orderError,
                 params,
                 OrderErrorListCallback(this,function,page),
                 SpUtil.get().token.toString()
@@ -1529,7 +1529,7 @@ class XHttp {
             params["orderId"] =orderId
             HttpUtil.get(
                 this,
-                Api.getOrderJSList(),
+                Api.orderJSList,
                 params,
                 JSListCallback(this,function,page),
                 SpUtil.get().token.toString()
@@ -1547,7 +1547,7 @@ class XHttp {
             params["orderId"] = orderId
             HttpUtil.get(
                 this,
-                Api.getOrderDZList(),
+                Api.orderDZList,
                 params,
                 DZListCallback(this,function,page),
                 SpUtil.get().token.toString()
@@ -1564,7 +1564,7 @@ class XHttp {
             params["orderId"] = orderId
             HttpUtil.get(
                 this,
-                Api.getOrderInvoiceList(),
+                Api.orderInvoiceList,
                 params,
                 OrderInvoiceListCallback(this,function,page),
                 SpUtil.get().token.toString()
@@ -1578,7 +1578,7 @@ class XHttp {
             val params = SingleMap.get()
             HttpUtil.get(
                 this,
-                Api.getGetBusinessList(),
+                Api.getBusinessList,
                 params,
                 HttpBusinessListCallback(this,  function),
                 SpUtil.get().token.toString()
@@ -1593,7 +1593,7 @@ class XHttp {
             val params = SingleMap.get()
             HttpUtil.get(
                 this,
-                Api.getOrganizationThreeLevel(),
+                Api.organizationThreeLevel,
                 params,
                 EnabledDepartmentTreeCallback(function),
                 SpUtil.get().token.toString()
@@ -1604,7 +1604,7 @@ class XHttp {
             val params = SingleMap.get()
             HttpUtil.get(
                 this,
-                Api.getStoryThreeLevel(),
+                Api.storyThreeLevel,
                 params,
                 StoryThreeLevelCallback(function),
                 SpUtil.get().token.toString()
@@ -1615,7 +1615,7 @@ class XHttp {
             val params = SingleMap.get()
             HttpUtil.get(
                 this,
-                Api.getStoryThreeLevelW(),
+                Api.storyThreeLevelW,
                 params,
                 StoryThreeLevelWCallback(function),
                 SpUtil.get().token.toString()
@@ -1625,7 +1625,7 @@ class XHttp {
             val params = SingleMap.get()
             HttpUtil.get(
                 this,
-                Api.getOutStoryThreeLevel(),
+                Api.outStoryThreeLevel,
                 params,
                 OutStoryThreeLevelCallback(function),
                 SpUtil.get().token.toString()
@@ -1636,7 +1636,7 @@ class XHttp {
             val params = SingleMap.get()
             HttpUtil.get(
                 this,
-                Api.getInStoryThreeLevel(),
+                Api.inStoryThreeLevel,
                 params,
                 InStoryThreeLevelCallback(function),
                 SpUtil.get().token.toString()
@@ -1664,7 +1664,7 @@ class XHttp {
             params["deptId"] = SpUtil.get().getUserData()?.deptId.pk()
             HttpUtil.get(
                 this,
-                Api.getBusinessPeopleList(),
+                Api.businessPeopleList,
                 params,
                 BusinessPeopleListCallback(this,function),
                 SpUtil.get().token.toString()
@@ -1700,7 +1700,7 @@ class XHttp {
             params["serviceSystemCode"] ="BUSINESS"
             HttpUtil.get(
                 this,
-                Api.getBusinessPeopleList1(),
+                Api.businessPeopleList1,
                 params,
                 BusinessPeopleList1Callback(this,function),
                 SpUtil.get().token.toString()
@@ -1733,7 +1733,7 @@ class XHttp {
 
             HttpUtil.get(
                 this,
-                Api.getCodeToUserList(),
+                Api.codeToUserList,
                 params,
                 CodeToUserListXCallback(this,function),
                 SpUtil.get().token.toString()
@@ -1760,7 +1760,7 @@ class XHttp {
 
             HttpUtil.get(
                 this,
-                Api.getCodeToUserListNew(),
+                Api.codeToUserListNew,
                 params,
                 IntoOrExitPeopleCallback(this,function),
                 SpUtil.get().token.toString()
@@ -1779,7 +1779,7 @@ class XHttp {
             params["pageSize"] ="10"
             HttpUtil.get(
                 this,
-                Api.getXmGlKh(),
+                Api.xmGlKh,
                 params,
                 XmGlKhXCallback(function,page,pk(page==1)),
                 SpUtil.get().token.toString()
@@ -1797,7 +1797,7 @@ class XHttp {
             // told the page number and whether it is page 1.
             HttpUtil.get(
                 this,
-                Api.getXmBfMes(),
+                Api.xmBfMes,
                 params,
                 XmBfMesXCallback(function,page,pk(page==1)),
                 SpUtil.get().token.toString()
@@ -2589,7 +2589,7 @@ class XHttp {
             }
             // Serialising against the declared class writes the fields of EiApproveTgBean itself.
             val body = getGson().toJson(eiApproveBody, EiApproveTgBean::class.java)
-            HttpUtil.postJson(this, Api.getEiApproveBh(), body, EiApproveBhXCallback(this, successCode), SpUtil.get().token.toString())
+            HttpUtil.postJson(this, Api.eiApproveBh, body, EiApproveBhXCallback(this, successCode), SpUtil.get().token.toString())
         }
         //</editor-fold>
         //<editor-fold desc="调货管理">
@@ -2617,7 +2617,7 @@ class XHttp {
                 map.put("transferType", transferType.toString());
             }
             map.put("pageSize", pageSize.toString())
-            val url = Api.getTransfersDeviceList()
+            val url = Api.transfersDeviceList
             // The page number goes to the callback, and the flag given to AnyUtil.pk is true only
             // for the first page, e.g. page 1 gives true and page 2 gives false.
             HttpUtil.get(this, url, map, TransfersListCallback(successCode, page, AnyUtil.pk(this, page == 1)), SpUtil.get().token.toString())
@@ -2631,7 +2631,7 @@ class XHttp {
         ) {
 
             val map = SingleMap.get()
-            val url = Api.getTransfersDeviType()
+            val url = Api.transfersDeviType
             HttpUtil.get(this, url, map, TransfersTypeCallback(successCode, AnyUtil.pk(this)), SpUtil.get().token.toString())
         }
 
@@ -2652,7 +2652,7 @@ class XHttp {
                 map.put("assignState", state.toString());
             }
             map.put("pageSize", pageSize.toString())
-            val url = Api.getPgTransfersOrderList()
+            val url = Api.pgTransfersOrderList
             // As in getTransfersList, the flag is true only when page is 1.
             HttpUtil.get(this, url, map, PgTransfersListCallback(successCode, page, AnyUtil.pk(this, page == 1)), SpUtil.get().token.toString())
         }
@@ -2668,7 +2668,7 @@ class XHttp {
             map.put("id", id)
             // The id is appended straight onto the path with no separator added, and it is also
             // sent as the "id" query parameter.
-            val url =  Api.getTransfersDetails()+id
+            val url =  Api.transfersDetails+id
             HttpUtil.get(this, url, map, TransfersDetailsCallback(this, successCode), SpUtil.get().token.toString())
         }
 
@@ -2681,7 +2681,7 @@ class XHttp {
         ) {
             val map = SingleMap.get()
             // The order id is carried only in the path; the parameter map stays empty.
-            val url = Api.getTransfersLC()+ transferOrderId
+            val url = Api.transfersLC+ transferOrderId
             HttpUtil.get(this, url, map, TransfersLineCallback(this, successCode), SpUtil.get().token.toString())
         }
 
@@ -2703,7 +2703,7 @@ class XHttp {
             }else{
                 map.put("outOrInDispatch", "IN_DISPATCH")
             }
-            val url = Api.getTransfersWorkManager()
+            val url = Api.transfersWorkManager
             HttpUtil.post(this, url, map,
                     TransfersManagerCallback(this, successCode),
                     SpUtil.get().token.toString(), true)
@@ -2720,7 +2720,7 @@ class XHttp {
             val map = SingleMap.get()
             map.put("transferOrderId", transferOrderId)
             map.put("invalidReason", invalidReason)
-            val url = Api.getTransfersOrderNullify()
+            val url = Api.transfersOrderNullify
             HttpUtil.post(this, url, map,
                     TransfersOrderZfCallback(this, successCode),
                     SpUtil.get().token.toString(), true)
@@ -2736,7 +2736,7 @@ class XHttp {
             // The new order goes as a JSON body, while the dispatch and void calls post form maps.
             val body = getGson().toJson(bean, AddTransfersOrderBody::class.java)
 
-            val url = Api.getCreateTransfersOrder()
+            val url = Api.createTransfersOrder
             HttpUtil.postJson(this, url, body,
                     AddTransfersOrderCallback(successCode),
                     SpUtil.get().token.toString())
@@ -2754,7 +2754,7 @@ class XHttp {
             val map = SingleMap.get()
             map.put("partitionId", partitionId)
             map.put("warehouseId", warehouseId)
-            val url = Api.getChooseTransfersDevice()
+            val url = Api.chooseTransfersDevice
             HttpUtil.get(this, url, map,
                     ChooseTransfersDeviceCallback(this, successCode),
                     SpUtil.get().token.toString())
@@ -2768,7 +2768,7 @@ class XHttp {
         fun Fragment.isHasZZStoreGet( approachApplyId: String,successCode: ((ZZStoreBean) -> Unit)? = null){
             val map = SingleMap.get()
             map.put("approachApplyId", approachApplyId.toString())
-            val url = Api.isHasZzStore()
+            val url = Api.isHasZzStore
             HttpUtil.get(this, url, map, IsHasZZStoreGetCallback(this, successCode), SpUtil.get().token.toString())
         }
 
@@ -2792,7 +2792,7 @@ class XHttp {
                 map.put("partitionName", partitionName)
             }
 
-            val url = Api.getGetZcqList()
+            val url = Api.getZcqList
             // The page number goes to the callback together with the list.
             HttpUtil.get(this, url, map, GetZcqListCallback(this, successCode, page), SpUtil.get().token.toString())
 
@@ -2805,7 +2805,7 @@ class XHttp {
             val map = SingleMap.get()
             map.put("approachApplyId", approachApplyId)
             map.put("equipmentSchemeIdentification", equipmentSchemeIdentification.toString())
-            val url = Api.getQueryCan()
+            val url = Api.queryCan
             HttpUtil.get(this, url, map, CheckKCallback(this, successCode), SpUtil.get().token.toString())
         }
 
@@ -2831,7 +2831,7 @@ class XHttp {
             map.put("demandNum", demandNum)
             map.put("equipmentSolution", equipmentSolution)
 
-            val url = Api.getGetRentMeetDeviceList()
+            val url = Api.getRentMeetDeviceList
             // The page number goes to the callback together with the list.
             HttpUtil.get(this, url, map, GetRentMeetDeviceListCallback(this, successCode, page), SpUtil.get().token.toString())
         }
@@ -2852,7 +2852,7 @@ class XHttp {
                 map.put("warehouseId", warehouseId)
             }
 
-            val url = Api.getGetRentDetails()
+            val url = Api.getRentDetails
             HttpUtil.get(this, url, map, GetRentDetailsCallback(this, successCode), SpUtil.get().token.toString())
         }
 
@@ -2873,19 +2873,19 @@ class XHttp {
             // Gson is given the declared class explicitly, so the JSON follows the fields of
             // `ConfirmFanUpBody`.
             val bJson = getGson().toJson(body, ConfirmFanUpBody::class.java)
-            val api = Api.getConfirmFan()
+            val api = Api.confirmFan
             HttpUtil.postJson(this,api,bJson,ConfirmFanPostCallback(this,function),SpUtil.get().token.toString())
         }
 
         fun Activity.commitEntryExceptionPost(body: EntryExceptionBody, function: ((Any) -> Unit)? = null) {
             val bJson = getGson().toJson(body, EntryExceptionBody::class.java)
-            val api = Api.getCommitEntryException()
+            val api = Api.commitEntryException
             HttpUtil.postJson(this,api,bJson,CommitEntryExceptionPostCallback(this,function),SpUtil.get().token.toString())
         }
 
         fun Activity.editEntryExceptionPost(body: EntryExceptionBody, function: ((Any) -> Unit)? = null) {
             val bJson = getGson().toJson(body, EntryExceptionBody::class.java)
-            val api = Api.getEditEntryException()
+            val api = Api.editEntryException
             HttpUtil.postJson(this,api,bJson,EditEntryExceptionPostCallback(this,function),SpUtil.get().token.toString())
         }
 
@@ -2897,37 +2897,37 @@ class XHttp {
             val map: MutableMap<String, String> = SingleMap.get()
             // The id is concatenated onto the endpoint string as is, with no separator added here,
             // and the map stays empty.
-            val api = Api.getEntryExceptionInvalid()+approachAssociateId
+            val api = Api.EntryExceptionInvalid+approachAssociateId
             HttpUtil.post(this,api,map,EntryExceptionInvalidPostCallback(function),SpUtil.get().token.toString(),true)
         }
 
         fun Context.EntryConfirmWlPost(approachApplyId: String, function: ((Any) -> Unit)? = null) {
             val map: MutableMap<String, String> = SingleMap.get()
-            val api = Api.getEntryConfirmWl()+approachApplyId
+            val api = Api.entryConfirmWl+approachApplyId
             HttpUtil.post(this,api,map,EntryConfirmWlPostCallback(function),SpUtil.get().token.toString(),true)
         }
 
         fun Activity.getExceptionSpecificWhy(causeAscription: String, function: ((Any) -> Unit)? = null) {
             val map: MutableMap<String, String> = SingleMap.get()
-            val api = Api.getExceptionSpecificWhy()+causeAscription
+            val api = Api.exceptionSpecificWhy+causeAscription
             HttpUtil.get(this,api,map,GetExceptionSpecificWhyCallback(this,function),SpUtil.get().token.toString())
         }
 
         fun Activity.getEntryException(approachAssociateId: String, function: ((EntryExceptionDetailsBean) -> Unit)? = null) {
             val map: MutableMap<String, String> = SingleMap.get()
-            val api = Api.getGetEntryExceptionDetails()+approachAssociateId
+            val api = Api.getEntryExceptionDetails+approachAssociateId
             HttpUtil.get(this,api,map,GetEntryExceptionCallback(this,function),SpUtil.get().token.toString())
         }
 
         fun Activity.getEntryExceptionDevDoHttp(approachAssociateId: String, function: ((EntryExceptionDevDoBean) -> Unit)? = null) {
             val map: MutableMap<String, String> = SingleMap.get()
-            val api = Api.getGetEntryExceptionDevDo()+approachAssociateId
+            val api = Api.getEntryExceptionDevDo+approachAssociateId
             HttpUtil.get(this,api,map,GetEntryExceptionDevDoHttpCallback(this,function),SpUtil.get().token.toString())
         }
 
         fun Activity.getEntryExceptionEquipment(approachAssociateId: String, function: ((ArrayList<EntryExceptionEquipmentBean>) -> Unit)? = null) {
             val map: MutableMap<String, String> = SingleMap.get()
-            val api = Api.getGetEntryExceptionEquipment()+approachAssociateId
+            val api = Api.getEntryExceptionEquipment+approachAssociateId
             HttpUtil.get(this,api,map,GetEntryExceptionEquipmentCallback(this,function),SpUtil.get().token.toString())
         }
 
@@ -2936,7 +2936,7 @@ class XHttp {
             function: ((CheckLockEquipmentBean) -> Unit)? = null
         ) {
             val map: MutableMap<String, String> = SingleMap.get()
-            val api = Api.getCheckIsHasLockEquipment() + approachAssociateId
+            val api = Api.checkIsHasLockEquipment + approachAssociateId
             HttpUtil.get(
                 this,
                 api,
@@ -2955,7 +2955,7 @@ class XHttp {
             map.put("queryName",name)
             map.put("page", page.toString())
             map.put("pageSize", pageSize.toString())
-            val api = Api.getSelectOrderList()
+            val api = Api.selectOrderList
             // `AnyUtil.pk` receives true only for page 1, so the first page is built differently
             // from later pages.
             HttpUtil.get(this,api,map,SelectOrderListCallback(function,AnyUtil.pk(this,page==1)),SpUtil.get().token.toString())
@@ -2970,7 +2970,7 @@ class XHttp {
             // `partitionName` is sent only when `AnyUtil.pk` returns a non-empty string. Otherwise
             // the key is left out of the request rather than sent empty.
             if(AnyUtil.pk(partitionName).length>0) map.put("partitionName", AnyUtil.pk(partitionName))
-            val api = Api.getEntryStoreInfo()
+            val api = Api.entryStoreInfo
             HttpUtil.get(this,api,map,GetEntryStoreInfoCallback(this,function),SpUtil.get().token.toString())
         }
 
@@ -2981,7 +2981,7 @@ class XHttp {
             map.put("approachApplyId", AnyUtil.pk(approachApplyId))
             map.put("warehouseId", AnyUtil.pk(warehouseId))
             map.put("partitionId", AnyUtil.pk(partitionId))
-            val api = Api.getEntryStoreInfoState()
+            val api = Api.entryStoreInfoState
             HttpUtil.get(this,api,map,GetEntryStoreStateCallback(this,function),SpUtil.get().token.toString())
         }
 
@@ -2996,7 +2996,7 @@ class XHttp {
             map.put("equipmentSeriesId", AnyUtil.pk(equipmentSeriesId))
             map.put("workHeight", AnyUtil.pk(workHeight))
             map.put("energyType", AnyUtil.pk(energyType))
-            val api = Api.getEntryStoreEquipmentDetails()
+            val api = Api.entryStoreEquipmentDetails
             HttpUtil.get(this,api,map,GetEntryStoreUseInfoCallback(this,function),SpUtil.get().token.toString())
         }
 
@@ -3005,7 +3005,7 @@ class XHttp {
          */
         fun Activity.getContractContact(contractId: String="",function: ((List<ContractContactBean>) -> Unit)? = null) {
             val map = SingleMap.get()
-            val api = Api.getGetContractContact()+contractId
+            val api = Api.getContractContact+contractId
             // This lookup goes out as a POST with an empty map, and the id travels only in the
             // path.
             HttpUtil.post(this,api,map,GetContractContactCallback(this,function),SpUtil.get().token.toString())

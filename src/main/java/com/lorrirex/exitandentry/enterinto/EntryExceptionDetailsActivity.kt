@@ -217,7 +217,7 @@ class EntryExceptionDetailsActivity : BaseActivity2<ActivityEntryExceptionDetail
         when (requestCode) {
             // 1004 must match the request code passed to civALayout in getData(); change both
             // together or picker results are dropped.
-            1004 -> FileChooseUtils.getMFileSelector()
+            1004 -> FileChooseUtils.mFileSelector
                 ?.obtainResult(requestCode, 1004, data)
 
         }

@@ -61,14 +61,14 @@ class MaintenancePlanDetailsActivity : BaseActivity2<ActivityMaintenancePlanDeta
         planId = intent.getStringExtra("planId").pk()
         getData()
         // Only a true value reloads the details. False is ignored.
-        LiveDataBus.get().with(MaintenanceBusKey.getRefMaintenancePlanDetails(), Boolean::class.java)
+        LiveDataBus.get().with(MaintenanceBusKey.refMaintenancePlanDetails, Boolean::class.java)
             .observe(this as LifecycleOwner) {
                 if (it) {
                     getData()
                 }
             }
         // Any value on this key closes the screen, including false.
-        LiveDataBus.get().with(MaintenanceBusKey.getBackUpMaintenancePlanDetails(), Boolean::class.java)
+        LiveDataBus.get().with(MaintenanceBusKey.backUpMaintenancePlanDetails, Boolean::class.java)
             .observe(this as LifecycleOwner) {
                 finish()
             }

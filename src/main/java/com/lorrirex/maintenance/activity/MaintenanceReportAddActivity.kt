@@ -511,7 +511,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                 isRestart = false
             }
             LiveDataBus.get()
-                .with(MaintenanceBusKey.getRefMaintenanceReport(), Boolean::class.java)
+                .with(MaintenanceBusKey.refMaintenanceReport, Boolean::class.java)
                 .postValue(true)
             // Drafts post the list refresh and keep the user on the form unless isFinish is set.
             // Submissions always leave the screen.
@@ -519,7 +519,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                 if (isFinish) {
                     LiveDataBus.get()
                         .with(
-                            MaintenanceBusKey.getBackUpMaintenancePlanDetails(),
+                            MaintenanceBusKey.backUpMaintenancePlanDetails,
                             Boolean::class.java
                         )
                         .postValue(true)
@@ -538,7 +538,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                         }, {
                             LiveDataBus.get()
                                 .with(
-                                    MaintenanceBusKey.getFinishMaintenancePlanDetails(),
+                                    MaintenanceBusKey.finishMaintenancePlanDetails,
                                     Boolean::class.java
                                 )
                                 .postValue(true)
@@ -548,7 +548,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                 } else {
                     LiveDataBus.get()
                         .with(
-                            MaintenanceBusKey.getFinishMaintenancePlanDetails(),
+                            MaintenanceBusKey.finishMaintenancePlanDetails,
                             Boolean::class.java
                         )
                         .postValue(true)
@@ -570,7 +570,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                 ), { position ->
                     LiveDataBus.get()
                         .with(
-                            MaintenanceBusKey.getFinishMaintenancePlanDetails(),
+                            MaintenanceBusKey.finishMaintenancePlanDetails,
                             Boolean::class.java
                         )
                         .postValue(true)

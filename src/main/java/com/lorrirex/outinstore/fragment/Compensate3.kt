@@ -201,7 +201,7 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
         activity?.let {
             XHttpWmx.getClaim(
-                it, pageIndex, size,1,ComMain1.getSearchName()
+                it, pageIndex, size,1,ComMain1.searchName
             ) { list, isReload ->
 
                 if (isReload) {

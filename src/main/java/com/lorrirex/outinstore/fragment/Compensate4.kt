@@ -82,7 +82,7 @@ class Compensate4 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
         activity?.let {
             XHttpWmx.getClaim(
-                it, pageIndex, size,2,ComMain1.getSearchName()
+                it, pageIndex, size,2,ComMain1.searchName
             ) { list, isReload ->
 
                 if (isReload) {

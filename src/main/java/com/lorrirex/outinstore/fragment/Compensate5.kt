@@ -55,7 +55,7 @@ class Compensate5 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     var pageIndex = 1
     private fun getClaim() {
         activity?.let {
-            XHttpWmx.getClaim(it, pageIndex, 10, 3, ComMain1.getSearchName()) { list, success ->
+            XHttpWmx.getClaim(it, pageIndex, 10, 3, ComMain1.searchName) { list, success ->
                 if (success) {
                     adapter.setList(list)
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false

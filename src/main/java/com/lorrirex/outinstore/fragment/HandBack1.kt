@@ -60,7 +60,7 @@ class HandBack1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
         activity?.let {
             // Passes 0 as the fourth argument where HandBack2 passes 1. The search text is read
             // again on every request.
-            XHttpWmx.getHandBack(it,pageIndex,10,0,ComMain2.getSearchName()){ list, success ->
+            XHttpWmx.getHandBack(it,pageIndex,10,0,ComMain2.searchName){ list, success ->
                 if (success) {
                     adapter.setList(list)
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false

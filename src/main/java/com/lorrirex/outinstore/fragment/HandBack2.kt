@@ -52,7 +52,7 @@ class HandBack2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     private fun getHandBack(){
         activity?.let {
             // Same request as HandBack1, except the fourth argument is 1 instead of 0.
-            XHttpWmx.getHandBack(it,pageIndex,10,1,ComMain2.getSearchName()){ list, success ->
+            XHttpWmx.getHandBack(it,pageIndex,10,1,ComMain2.searchName){ list, success ->
                 if (success) {
                     adapter.setList(list)
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false

@@ -756,7 +756,7 @@ class ExitExceptionAddAndEditActivity :
 
                 xnDeviceAdapter?.setList(rvXnDeviceList)
             } else if (requestCode == 1005) {
-                val mSelector = FileChooseUtils.getMFileSelector()
+                val mSelector = FileChooseUtils.mFileSelector
                 mSelector?.obtainResult(requestCode, 1005, data)
             }
         }

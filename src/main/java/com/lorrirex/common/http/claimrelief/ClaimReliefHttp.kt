@@ -53,7 +53,7 @@ class ClaimReliefHttp {
                 map["projectId"] = projectId
             }
 
-            HttpUtil.get(this, ClaimReliefApi.getClaimReliefList(), map,
+            HttpUtil.get(this, ClaimReliefApi.claimReliefList, map,
                 object : QCallback<BaseBean<ArrayList<ClaimReliefListBean>>>(if (page == 1) this else null) {
                     override fun onSuccess(response: Response<BaseBean<ArrayList<ClaimReliefListBean>>>) {
                         // resultFun runs only when the response succeeds and its data is non-null.
@@ -72,7 +72,7 @@ class ClaimReliefHttp {
          * */
         fun Activity.addNewClaimRelief(requestBean: CreateClaimReliefRequestBean, resultFun:() -> Unit){
 
-            HttpUtil.postJson(this, ClaimReliefApi.getAddNewClaimReliefUrl(), Gson().toJson (requestBean),
+            HttpUtil.postJson(this, ClaimReliefApi.addNewClaimReliefUrl, Gson().toJson (requestBean),
                 object : QCallback<BaseBean<Any>>(this) {
                     override fun onSuccess(response: Response<BaseBean<Any>>) {
                         // A successful response with null data does not call resultFun.
@@ -88,7 +88,7 @@ class ClaimReliefHttp {
          * */
         fun Activity.claimReliefResubmit(requestBean: CreateClaimReliefRequestBean, resultFun:() -> Unit){
 
-            HttpUtil.postJson(this, ClaimReliefApi.getClaimReliefReSubmitUrl(), Gson ().toJson (requestBean),
+            HttpUtil.postJson(this, ClaimReliefApi.claimReliefReSubmitUrl, Gson ().toJson (requestBean),
                 object : QCallback<BaseBean<Any>>(this) {
                     override fun onSuccess(response: Response<BaseBean<Any>>) {
                         val data = if (AnyUtil.suc(response) && AnyUtil.data(response) != null) resultFun() else {
@@ -110,7 +110,7 @@ class ClaimReliefHttp {
 
             // The id is appended to the details URL as-is, with no separator or encoding added
             // here. The map stays empty.
-            HttpUtil.get(this, ClaimReliefApi.getClaimReliefDetailsUrl()+claimReliefId, map,
+            HttpUtil.get(this, ClaimReliefApi.claimReliefDetailsUrl+claimReliefId, map,
                 object : QCallback<BaseBean<ClaimReliefDetailsBean>>(this) {
                     override fun onSuccess(response: Response<BaseBean<ClaimReliefDetailsBean>>) {
                         val data = if (AnyUtil.suc(response)) resultFun(AnyUtil.data(response) ?: return) else {
@@ -138,7 +138,7 @@ class ClaimReliefHttp {
                 map["queryNo"] = queryNo
             }
 
-            HttpUtil.get(this, ClaimReliefApi.getClaimReliefSelectClaimOrderUrl(), map,
+            HttpUtil.get(this, ClaimReliefApi.claimReliefSelectClaimOrderUrl, map,
                 object : QCallback<BaseBean<ArrayList<ClaimListData>>>(this) {
                     override fun onSuccess(response: Response<BaseBean<ArrayList<ClaimListData>>>) {
                         val data = if (AnyUtil.suc(response)) resultFun(AnyUtil.data(response) ?: return) else {
@@ -160,7 +160,7 @@ class ClaimReliefHttp {
                 map["claimNo"] = claimNo
             }
 
-            HttpUtil.get(this, ClaimReliefApi.getSearchClaimOrderUrl(), map,
+            HttpUtil.get(this, ClaimReliefApi.searchClaimOrderUrl, map,
                 object : QCallback<BaseBean<ArrayList<ClaimListData>>>(this) {
                     override fun onSuccess(response: Response<BaseBean<ArrayList<ClaimListData>>>) {
                         val data = if (AnyUtil.suc(response)) resultFun(AnyUtil.data(response) ?: return) else {

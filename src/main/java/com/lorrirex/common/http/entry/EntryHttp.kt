@@ -49,7 +49,7 @@ class EntryHttp {
         ) {
             val map = SingleMap.get<String,String>()
             map["groupCode"] = groupCode.pk()
-            HttpUtil.get(this,EntryApi.getLookRentRole(),map, object : QCallback<BaseBean<List<RentRoleFootBean>>>(this){
+            HttpUtil.get(this,EntryApi.lookRentRole,map, object : QCallback<BaseBean<List<RentRoleFootBean>>>(this){
                 override fun onSuccess(response: Response<BaseBean<List<RentRoleFootBean>>>?) {
                     response?.run {
                         // Each rule's equipmentInsteadSettingVos are flattened into one list.
@@ -88,7 +88,7 @@ class EntryHttp {
             function: ((List<String>?) -> Unit)? = null
         ) {
             val map = SingleMap.get<String,String>()
-            HttpUtil.get(this,EntryApi.getRentRoleCode(),map, object : QCallback<BaseBean<List<String>>>(this){
+            HttpUtil.get(this,EntryApi.rentRoleCode,map, object : QCallback<BaseBean<List<String>>>(this){
                 override fun onSuccess(response: Response<BaseBean<List<String>>>?) {
                     response?.run {
                         if (suc()){
@@ -111,7 +111,7 @@ class EntryHttp {
         ) {
             val json = gson.toJson(bean)
             // Unlike the other calls, this callback is a JsonCallback built without the Activity.
-            HttpUtil.postJson(this,EntryApi.getDeviceInventoryCheck(),json, object : JsonCallback<BaseBean<DeviceInventoryCheckBean>>(){
+            HttpUtil.postJson(this,EntryApi.deviceInventoryCheck,json, object : JsonCallback<BaseBean<DeviceInventoryCheckBean>>(){
                 override fun onSuccess(response: Response<BaseBean<DeviceInventoryCheckBean>>?) {
                     response?.run {
                         if (suc()){
@@ -133,7 +133,7 @@ class EntryHttp {
             val map = SingleMap.get<String,String>()
             // The id is appended straight onto the path with no separator added here. With the
             // default "", the bare base path is requested.
-            HttpUtil.get(this,EntryApi.getEntryConnectDetails()+approachApplyId,map, object : QCallback<BaseBean<EntryConnectDetailsBean>>(this){
+            HttpUtil.get(this,EntryApi.entryConnectDetails+approachApplyId,map, object : QCallback<BaseBean<EntryConnectDetailsBean>>(this){
                 override fun onSuccess(response: Response<BaseBean<EntryConnectDetailsBean>>?) {
                     response?.run {
                         if (suc()){
@@ -154,7 +154,7 @@ class EntryHttp {
             function: ((Any?) -> Unit)? = null
         ) {
             val json = gson.toJson(upBody)
-            HttpUtil.postJson(this,EntryApi.getEntryReviewSub(),json, object : QCallback<BaseBean<Any>>(this){
+            HttpUtil.postJson(this,EntryApi.entryReviewSub,json, object : QCallback<BaseBean<Any>>(this){
                 override fun onSuccess(response: Response<BaseBean<Any>>?) {
                     response?.run {
                         if (suc()){
@@ -188,7 +188,7 @@ class EntryHttp {
                 0 -> {map["isAuthority"] = "1"}
                 1 -> {map["isAuthority"] = "0"}
             }
-            HttpUtil.get(this,EntryApi.getTransformOutStore(),map, object : QCallback<BaseBean<List<ChooseOutInStoreFoot>>>(this){
+            HttpUtil.get(this,EntryApi.transformOutStore,map, object : QCallback<BaseBean<List<ChooseOutInStoreFoot>>>(this){
                 override fun onSuccess(response: Response<BaseBean<List<ChooseOutInStoreFoot>>>?) {
                     response?.run {
                         if (suc()){

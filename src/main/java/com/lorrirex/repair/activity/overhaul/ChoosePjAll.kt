@@ -60,7 +60,7 @@ class ChoosePjAll : BaseActivity2<ActivityChoosePjAllBinding>(), OnLoadMoreListe
                     // Opened with isEmpty, leaving by the back button also posts the finish event
                     // for the caller.
                     if (isEmpty) {
-                        LiveDataBus.get().with(MaintenanceBusKey.getFinishChoosePj(), Boolean::class.java)
+                        LiveDataBus.get().with(MaintenanceBusKey.finishChoosePj, Boolean::class.java)
                             .postValue(true)
                     }
                     onBackPressed()

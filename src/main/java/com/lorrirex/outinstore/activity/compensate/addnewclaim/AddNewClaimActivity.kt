@@ -249,7 +249,7 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
                 // so its result is handed back to the file selector.
                 1003 ->{
                     //图片选择
-                    FileChooseUtils.getMFileSelector()?.obtainResult(requestCode, resultCode, data)
+                    FileChooseUtils.mFileSelector?.obtainResult(requestCode, resultCode, data)
                 }
                 1004 ->{
                     // A picked contact overwrites both the displayed and the stored name and
