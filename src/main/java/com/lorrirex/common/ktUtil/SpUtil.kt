@@ -131,6 +131,10 @@ class SpUtil : BasePreferences() {
         }
 
 
+    // Java-accessor-form hand-ons: Kotlin callers write SpUtil.get().getToken() / getUserData()
+    @JvmName("getTokenS") fun getToken() = token
+    @JvmName("getUserDataS") fun getUserData() = userData
+
     companion object {
         private var sInstance: SpUtil? = null
 

@@ -64,7 +64,7 @@ class Utils {
         ): QMUIBottomSheet {
             // Registers this companion so the selection made in ChooseXtPeople arrives in
             // peopleBack(HousePeopleListBean.Data), which writes xtPeopleId and the choose label.
-            ChooseXtPeople.setMInterface(this@Companion)
+            ChooseXtPeople.mInterface = this@Companion
             val imgMutableList = mutableListOf<BaseServiceFileVo>()
             // Must be set before the store link or an image upload fires, because both rely on
             // act.
@@ -174,7 +174,7 @@ class Utils {
         ): QMUIBottomSheet {
             // Registers this companion so the signatory picked in BusinessPeopleCheckActivity
             // arrives in peopleBack(BusinessPeopleMesBean).
-            BusinessPeopleCheckActivity.setMInterface(this@Companion)
+            BusinessPeopleCheckActivity.mInterface = this@Companion
             val qmuiDialog = QMUIBottomSheet(this);
             val view = View.inflate(this, R.layout.dialog_contract, null)
             qmuiDialog.addContentView(view);

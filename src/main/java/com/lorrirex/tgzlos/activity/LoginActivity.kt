@@ -266,7 +266,7 @@ class LoginActivity : BaseActivity2<ActivityLoginBinding>() {
             }
             rootView.findViewById<View>(R.id.sure).onClick {
                 agreementDialog?.dismiss()
-                SpUtil.get().setAgreement(true)
+                SpUtil.get().isAgreement = true
                 viewBinding?.botCheck?.isChecked = true
             }
             agreementDialog = CenterDialogUtil.showMyViewDialog(this, rootView)

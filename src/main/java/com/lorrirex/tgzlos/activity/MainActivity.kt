@@ -187,7 +187,7 @@ class MainActivity : BaseActivity2<ActivityMainBinding>() {
             )
             // Storing a positive value means the alias is set only once, while pushInt is still 0
             // or below.
-            SpUtil.get().setPushInt(time)
+            SpUtil.get().pushInt = time
         }
     }
 
