@@ -21,9 +21,9 @@ import com.lorrirex.common.http.CommonXHttp
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.gone
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.showx
-import com.lorrirex.common.ktUtil.dialog.AppDialogUtils
-import com.lorrirex.common.ktUtil.dialog.AppDialogUtils.Companion.showApproveBhDialog
-import com.lorrirex.common.ktUtil.dialog.AppDialogUtils.Companion.showApproveTgDialog
+import com.lorrirex.common.ktUtil.dialog.ApproveSheets.Companion.showApproveBhDialog
+import com.lorrirex.common.ktUtil.dialog.ApproveSheets.Companion.showApproveJqDialog
+import com.lorrirex.common.ktUtil.dialog.ApproveSheets.Companion.showApproveTgDialog
 import com.lorrirex.common.ktUtil.dialog.ApprovalMoreXPopupDialog
 import com.xy.wbbase.util.showToast
 
@@ -122,8 +122,7 @@ class BaseApprovalLayout : LinearLayout {
         this.activity = activity
         //加签
         showApproveJqDialog =
-            AppDialogUtils.showApproveJqDialog(
-                activity,
+            activity.showApproveJqDialog(
                 upServiceMark,
                 mTaskId,
             ) { bean ->

@@ -24,8 +24,6 @@ class ApproveJqCommentWatcher(
     override fun afterTextChanged(s: Editable?) {
         // The counter counts trimmed characters, so leading and trailing spaces are not included.
         commonItemDescTitle?.setLeftText("备注 (${s.toString().trim().pk().length}/200)")
-        requestBean.element.setComment(
-            s.toString().trim().pk()
-        )
+        requestBean.element.comment = s.toString().trim().pk()
     }
 }

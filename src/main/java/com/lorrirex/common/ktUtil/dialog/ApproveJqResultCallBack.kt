@@ -16,6 +16,6 @@ class ApproveJqResultCallBack(private val requestBean: Ref.ObjectRef<ApprovalJqR
         mselectListVideo: ArrayList<BaseServiceFileVo>,
         mselectListAudio: ArrayList<BaseServiceFileVo>
     ) {
-        requestBean.element.setAttachmentList(mselectList)
+        requestBean.element.attachmentList = mselectList
     }
 }
