@@ -142,7 +142,7 @@ class MainActivity : BaseActivity2<ActivityMainBinding>() {
     }
 
     private fun getBubble() {
-        getToDoneData(1, type = 1, status = 1) { _, total ->
+        getToDoneData(1, state = 1, todoType = 1) { _, total ->
             showCount(total)
         }
     }
