@@ -1,0 +1,406 @@
+#!/usr/bin/env python3
+"""Plain stand-in for the app's own backend (http://mapi.example/), which cannot be had here.
+
+Standard library only. Answers in the app's BaseBean envelope
+{status, success, data, page, pageSize, totalPage, total, message, errorCode, extension}.
+- api/login checks users.json and hands out tokens; every other call must carry
+  "Authorization: Bearer <accessToken>", else the envelope has status 401.
+- api/login/refreshToken, api/logout, quickChangePassword / changePassword (kept in memory).
+- Everything else is a per-resource store, seeded from seed.json: what the app posts is kept and
+  comes back from that resource's list, page and detail addresses. shapes.json tells, per address,
+  whether the app's callback reads `data` as a list (L), an object (O), a string (S), a boolean (B)
+  or a number (N); it was read off the app's http callbacks.
+Start: python3 stubs/backend/server.py --port 80   (or PORT=8080 python3 stubs/backend/server.py)
+The JVM reaches it with -Djdk.net.hosts.file=stubs/backend/hosts.
+"""
+import argparse
+import copy
+import email
+import email.policy
+import itertools
+import json
+import os
+import re
+import sys
+import threading
+import time
+import uuid
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qsl, urlsplit
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+PUBLIC = {"api/login", "api/login/refreshToken"}
+PAGE_KEYS = {"page", "pageNum", "current", "pageNo", "pageSize", "size", "limit", "rows"}
+NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "keyword", "condition", "searchContent",
+             "searchCriteria", "searchName", "isOnlyUnread", "dictionaryCode", "latitude", "longitude"}
+LIST_WORDS = re.compile(r"(list|page|getall|queryall|findall|records|tree)", re.I)
+DELETE_WORDS = re.compile(r"^(delete|del|remove)", re.I)
+CREATE_WORDS = re.compile(r"(add|save|create|submit|insert|new|commit|apply|launch|restart|again|relaunch|repay|claim|binding|upload|send|join|report)", re.I)
+TOKEN_LIFE = 7 * 24 * 3600 * 1000
+
+
+def load(name):
+    with open(os.path.join(HERE, name), encoding="utf-8") as f:
+        return json.load(f)
+
+
+class Backend:
+    def __init__(self):
+        self.lock = threading.RLock()
+        self.users = {u["username"]: copy.deepcopy(u) for u in load("users.json")}
+        seed = load("seed.json")
+        self.shapes = load("shapes.json")
+        self.endpoints = seed.get("endpoints", {})
+        self.dictionaries = seed.get("dictionaries", {})
+        self.aliases = seed.get("aliases", {})
+        self.id_fields = seed.get("idFields", {})
+        self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
+        self.tokens = {}      # access token -> username
+        self.refresh = {}     # refresh token -> username
+        self.files = {}       # uploaded file name -> bytes
+        self.seq = itertools.count(1001)
+
+    # ---- paths -----------------------------------------------------------------------------
+    def shape_of(self, path):
+        """(shape, id suffix) for a path; an address written with a trailing '/' takes an id."""
+        if path in self.shapes:
+            return self.shapes[path], None
+        best = None
+        for key in self.shapes:
+            if key.endswith("/") and path.startswith(key) and (best is None or len(key) > len(best)):
+                best = key
+        if best:
+            return self.shapes[best], path[len(best):]
+        return None, None
+
+    def resource_of(self, path):
+        for prefix, name in self.aliases.items():
+            if path.startswith(prefix):
+                return name
+        segs = [s for s in path.split("/") if s]
+        if segs and segs[0].endswith("-service"):
+            segs = segs[1:]
+        while segs and segs[0] in ("api", "m", "app", "feign", "pc", "v2"):
+            segs = segs[1:]
+        return segs[0] if segs else "root"
+
+    def id_field(self, resource):
+        if resource in self.id_fields:
+            return self.id_fields[resource]
+        for rec in self.store.get(resource, []):
+            for k in rec:
+                if k.endswith("Id"):
+                    return k
+        return resource + "Id"
+
+    # ---- auth ------------------------------------------------------------------------------
+    def issue(self, user):
+        now = int(time.time() * 1000)
+        acc, ref = uuid.uuid4().hex, uuid.uuid4().hex
+        self.tokens[acc] = user["username"]
+        self.refresh[ref] = (user["username"], acc)
+        data = {k: v for k, v in user.items() if k != "password"}
+        data["accessToken"] = {"createTime": now, "expireTime": now + TOKEN_LIFE, "tokenValue": acc}
+        data["refreshToken"] = {"createTime": now, "expireTime": now + 4 * TOKEN_LIFE, "tokenValue": ref}
+        return data
+
+    def user_of(self, headers):
+        auth = headers.get("Authorization") or ""
+        tok = auth[7:].strip() if auth.lower().startswith("bearer ") else auth.strip()
+        return self.users.get(self.tokens.get(tok, ""))
+
+    # ---- records ---------------------------------------------------------------------------
+    def find(self, value, key=None):
+        """(resource, record) whose `key` (or any id-like field) equals value, over all resources."""
+        value = str(value)
+        for res, recs in self.store.items():
+            for rec in recs:
+                for k, v in rec.items():
+                    if (k == key if key else (k == "id" or k.endswith("Id"))) and str(v) == value:
+                        return res, rec
+        return None, None
+
+    def page(self, rows, params):
+        def num(*keys, default):
+            for k in keys:
+                try:
+                    return int(params.get(k))
+                except (TypeError, ValueError):
+                    pass
+            return default
+        paged = any(k in params for k in PAGE_KEYS)
+        total = len(rows)
+        if not paged:
+            return rows, dict(total=total, page=1, pageSize=total, totalPage=1)
+        page = max(num("page", "pageNum", "current", "pageNo", default=1), 1)
+        size = num("pageSize", "size", "limit", "rows", default=10) or 10
+        return rows[(page - 1) * size: page * size], dict(
+            total=total, page=page, pageSize=size, totalPage=(total + size - 1) // size)
+
+    @staticmethod
+    def matches(rec, params):
+        for k, v in params.items():
+            if k in PAGE_KEYS or k in NO_FILTER or not isinstance(v, (str, int)):
+                continue
+            v = str(v)
+            if v in ("", "0", "null", "-1", "all") or k not in rec:
+                continue
+            if str(rec[k]) != v:
+                return False
+        return True
+
+    # ---- the handler's work -----------------------------------------------------------------
+    def handle(self, method, path, params, body, headers):
+        """Returns (envelope-or-body dict). `body` is the parsed JSON body (or None)."""
+        if path == "api/login":
+            return self.login(params)
+        if path == "api/login/refreshToken":
+            # The app keeps using the token it stored at sign-in, so earlier tokens stay valid.
+            name = self.refresh.get(params.get("refreshToken", ""), (None, None))[0]
+            if name not in self.users:
+                return env(None, status=401, success=False, message="refreshToken无效", errorCode="GSE_401")
+            return env(self.issue(self.users[name]))
+        user = self.user_of(headers)
+        if user is None:
+            return env(None, status=401, success=False, message="未登录或登录已过期", errorCode="GSE_401")
+        if path == "api/logout":
+            acc = (headers.get("Authorization") or "")[7:].strip()
+            self.tokens.pop(acc, None)
+            for ref in [r for r, (_, a) in self.refresh.items() if a == acc]:
+                del self.refresh[ref]
+            return env("ok")
+        if path.endswith("sys-user/quickChangePassword") or path.endswith("sys-user/changePassword"):
+            return self.change_password(user, path, body or params)
+        if path.endswith("sys-user/getCurrentUserInfo"):
+            return env({k: v for k, v in user.items() if k not in ("password", "authorities")})
+        if path.startswith("thirdparty-service/api/sys-upload/"):
+            return self.upload(path, params)
+        if path in self.endpoints:
+            return env(copy.deepcopy(self.endpoints[path]))
+        if path.endswith("dictionaryItem/queryOrdinaryByCode") or path.endswith("dictionaryItem/queryTreeOrdinaryByCode"):
+            return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
+        special = self.notices(path, params)
+        if special is not None:
+            return special
+        return self.generic(method, path, params, body)
+
+    def login(self, params):
+        user = self.users.get(params.get("username", ""))
+        if user is None or user.get("password") != params.get("password"):
+            return env(None, status=200, success=False, message="账号或者密码错误", errorCode="GSE_002")
+        return env(self.issue(user))
+
+    def change_password(self, user, path, body):
+        new = str(body.get("newPassword") or "")
+        if not new:
+            return env(None, success=False, message="新密码不能为空")
+        if path.endswith("/changePassword") and body.get("oldPassword") != user["password"]:
+            return env(None, success=False, message="原密码错误")
+        user["password"] = new
+        user["changePasswordType"] = 0
+        user["expireDays"] = "0"
+        return env("ok")
+
+    def upload(self, path, params):
+        out = []
+        for name, data in params.get("__files__", []):
+            key = "%d_%s" % (next(self.seq), re.sub(r"[^\w.]", "_", name or "file"))
+            self.files[key] = data
+            out.append({"fileName": name, "snowflakesId": int(key.split("_")[0]),
+                        "url": "http://mapi.example/files/" + key, "fileByte": str(len(data))})
+        if not out:
+            return env(None, success=False, message="没有文件")
+        shape, _ = self.shape_of(path)
+        return env(out if shape == "L" else out[0])
+
+    def notices(self, path, params):
+        if "system-service/api/m/notification/" not in path:
+            return None
+        recs = self.store.setdefault("notification", [])
+        unread = sum(1 for r in recs if not r.get("isRead"))
+        counts = {"totalCount": len(recs), "unreadCount": unread}
+        if path.endswith("/count"):
+            return env(counts)
+        if path.endswith("/readAll"):
+            for r in recs:
+                r["isRead"] = True
+            return env(None)
+        if "/read/" in path:
+            for r in recs:
+                if r.get("notificationId") == path.rsplit("/", 1)[1]:
+                    r["isRead"] = True
+            return env(None)
+        if path.endswith("/findByPage"):
+            rows = [r for r in recs if params.get("isOnlyUnread") != "true" or not r.get("isRead")]
+            rows, meta = self.page(rows, params)
+            return env(copy.deepcopy(rows), extension=counts, **meta)
+        return None
+
+    def generic(self, method, path, params, body):
+        shape, suffix = self.shape_of(path)
+        segs = [s for s in path.split("/") if s]
+        action = segs[-1] if segs else ""
+        if suffix:  # id appended to the address
+            action = path[:len(path) - len(suffix)].rstrip("/").rsplit("/", 1)[-1]
+        if shape is None:
+            print("[backend] no shape known for %s %s" % (method, path), file=sys.stderr, flush=True)
+            shape = "L" if LIST_WORDS.search(action) else ("O" if method == "GET" else "W")
+        resource = self.resource_of(path)
+        fields = dict(params)
+        if isinstance(body, dict):
+            fields.update(body)
+        ids = [v for k, v in fields.items() if (k == "id" or k.endswith("Id")) and isinstance(v, (str, int)) and str(v)]
+        path_id = suffix.split("/")[0] if suffix else None
+        with self.lock:
+            if shape == "L" and not (method in ("POST", "PUT") and CREATE_WORDS.search(action) and not LIST_WORDS.search(action)):
+                rows = [r for r in self.store.get(resource, []) if self.matches(r, fields)]
+                if path_id:
+                    _, owner = self.find(path_id)
+                    if owner is not None and owner in rows:
+                        rows = [owner]
+                rows, meta = self.page(rows, fields)
+                return env(copy.deepcopy(rows), **meta)
+            if method == "GET" and shape in ("O", None):
+                rec = self.lookup(resource, path_id, fields)
+                if rec is None:
+                    print("[backend] nothing stored for %s %s" % (method, path), file=sys.stderr, flush=True)
+                return env(copy.deepcopy(rec))
+            if method == "GET":
+                return env({"S": "", "B": True, "N": 0}.get(shape))
+            # a write
+            if method == "DELETE" or DELETE_WORDS.match(action):
+                target = path_id or (ids[0] if ids else None)
+                res, rec = self.find(target) if target else (None, None)
+                if rec is not None:
+                    self.store[res].remove(rec)
+                return env(True if shape == "B" else ("" if shape == "S" else None))
+            rec = None
+            for v in ([path_id] if path_id else []) + ids:
+                _, rec = self.find(v)
+                if rec is not None:
+                    break
+            if rec is not None and isinstance(body, dict):
+                rec.update({k: v for k, v in body.items() if v not in (None, "")})
+            elif rec is not None:
+                rec.update({k: v for k, v in params.items() if not k.startswith("__")})
+            elif CREATE_WORDS.search(action) or isinstance(body, dict):
+                rec = {k: v for k, v in fields.items() if not k.startswith("__")}
+                key = self.id_field(resource)
+                if not rec.get(key):
+                    rec[key] = "%s%d" % (resource[:3].lower(), next(self.seq))
+                rec.setdefault("createTime", time.strftime("%Y-%m-%d %H:%M:%S"))
+                self.store.setdefault(resource, []).insert(0, rec)
+            if rec is None:
+                return env({"B": True, "N": 0, "S": ""}.get(shape))
+            if shape == "S":
+                return env(str(rec.get(self.id_field(resource), "")))
+            if shape == "B":
+                return env(True)
+            if shape == "N":
+                return env(0)
+            if shape == "L":
+                return env([copy.deepcopy(rec)], total=1, page=1, pageSize=10, totalPage=1)
+            return env(copy.deepcopy(rec))
+
+    def lookup(self, resource, path_id, fields):
+        if path_id:
+            return self.find(path_id)[1]
+        for k, v in fields.items():
+            if (k == "id" or k.endswith("Id")) and isinstance(v, (str, int)) and str(v):
+                rec = self.find(v, None if k == "id" else k)[1] or self.find(v)[1]
+                if rec is not None:
+                    return rec
+        return None
+
+
+def env(data, status=200, success=True, message="success", errorCode="", extension=None,
+        total=0, page=0, pageSize=0, totalPage=0):
+    return {"status": status, "success": success, "data": data, "page": page, "pageSize": pageSize,
+            "totalPage": totalPage, "total": total, "message": message, "errorCode": errorCode,
+            "extension": extension}
+
+
+class Handler(BaseHTTPRequestHandler):
+    backend = None
+    protocol_version = "HTTP/1.1"
+
+    def log_message(self, fmt, *args):
+        if os.environ.get("BACKEND_QUIET") != "1":
+            sys.stderr.write("[backend] %s\n" % (fmt % args))
+
+    def _serve(self, method):
+        parts = urlsplit(self.path)
+        path = parts.path.lstrip("/")
+        params = dict(parse_qsl(parts.query, keep_blank_values=True))
+        length = int(self.headers.get("Content-Length") or 0)
+        raw = self.rfile.read(length) if length else b""
+        ctype = self.headers.get("Content-Type") or ""
+        body = None
+        if path.startswith("files/") and method == "GET":
+            data = self.backend.files.get(path[6:])
+            return self._send(200 if data is not None else 404, data or b"", "application/octet-stream")
+        if raw and "multipart/form-data" in ctype:
+            msg = email.message_from_bytes(b"Content-Type: " + ctype.encode() + b"\r\n\r\n" + raw,
+                                           policy=email.policy.HTTP)
+            files = []
+            for part in msg.iter_parts() if msg.is_multipart() else []:
+                data = part.get_payload(decode=True) or b""
+                if part.get_filename():
+                    files.append((part.get_filename(), data))
+                else:
+                    params[part.get_param("name", header="content-disposition")] = data.decode("utf-8", "replace")
+            params["__files__"] = files
+        elif raw and "json" in ctype:
+            try:
+                body = json.loads(raw.decode("utf-8"))
+            except ValueError:
+                body = None
+        elif raw:
+            params.update(parse_qsl(raw.decode("utf-8", "replace"), keep_blank_values=True))
+        try:
+            out = self.backend.handle(method, path, params, body, self.headers)
+        except Exception as e:  # keep serving; tell the app in the envelope
+            import traceback
+            traceback.print_exc()
+            out = env(None, status=500, success=False, message="stand-in error: %s" % e)
+        self._send(200, json.dumps(out, ensure_ascii=False).encode("utf-8"), "application/json;charset=UTF-8")
+
+    def _send(self, code, data, ctype):
+        self.send_response(code)
+        self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def do_GET(self):
+        self._serve("GET")
+
+    def do_POST(self):
+        self._serve("POST")
+
+    def do_PUT(self):
+        self._serve("PUT")
+
+    def do_DELETE(self):
+        self._serve("DELETE")
+
+    def do_PATCH(self):
+        self._serve("POST")
+
+
+def main(argv=None):
+    ap = argparse.ArgumentParser(description=__doc__.splitlines()[0])
+    ap.add_argument("--port", type=int, default=int(os.environ.get("PORT", "80")))
+    ap.add_argument("--host", default="127.0.0.1")
+    args = ap.parse_args(argv)
+    Handler.backend = Backend()
+    server = ThreadingHTTPServer((args.host, args.port), Handler)
+    print("[backend] listening on http://%s:%d/" % (args.host, server.server_port), flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
