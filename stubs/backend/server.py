@@ -53,7 +53,7 @@ class Backend:
         self.endpoints = seed.get("endpoints", {})
         self.dictionaries = seed.get("dictionaries", {})
         self.aliases = seed.get("aliases", {})
-        self.id_fields = seed.get("idFields", {})
+        self.beans = seed.get("beans", {})   # resource -> the list beans its records fill
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> username
@@ -80,13 +80,11 @@ class Backend:
         segs = [s for s in path.split("/") if s]
         if segs and segs[0].endswith("-service"):
             segs = segs[1:]
-        while segs and segs[0] in ("api", "m", "app", "feign", "pc", "v2"):
+        while segs and segs[0] in ("api", "m", "app", "feign", "pc", "v2", "wo"):
             segs = segs[1:]
         return segs[0] if segs else "root"
 
     def id_field(self, resource):
-        if resource in self.id_fields:
-            return self.id_fields[resource]
         for rec in self.store.get(resource, []):
             for k in rec:
                 if k.endswith("Id"):
@@ -110,10 +108,10 @@ class Backend:
         return self.users.get(self.tokens.get(tok, ""))
 
     # ---- records ---------------------------------------------------------------------------
-    def find(self, value, key=None):
-        """(resource, record) whose `key` (or any id-like field) equals value, over all resources."""
+    def find(self, value, key=None, within=None):
+        """(resource, record) whose `key` (or any id-like field) equals value; own resource first."""
         value = str(value)
-        for res, recs in self.store.items():
+        for res, recs in ([(within, self.store.get(within, []))] if within else self.store.items()):
             for rec in recs:
                 for k, v in rec.items():
                     if (k == key if key else (k == "id" or k.endswith("Id"))) and str(v) == value:
@@ -175,14 +173,33 @@ class Backend:
             return env({k: v for k, v in user.items() if k not in ("password", "authorities")})
         if path.startswith("thirdparty-service/api/sys-upload/"):
             return self.upload(path, params)
-        if path in self.endpoints:
-            return env(copy.deepcopy(self.endpoints[path]))
+        fixed = self.fixed(path)
+        if fixed is not None:
+            return env(copy.deepcopy(fixed))
         if path.endswith("dictionaryItem/queryOrdinaryByCode") or path.endswith("dictionaryItem/queryTreeOrdinaryByCode"):
             return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
         special = self.notices(path, params)
         if special is not None:
             return special
         return self.generic(method, path, params, body)
+
+    def fixed(self, path):
+        """Seeded answer of an address that is no resource (menu, version …); '/' keys take an id."""
+        if path in self.endpoints:
+            return self.endpoints[path]
+        for key, value in self.endpoints.items():
+            if key.endswith("/") and path.startswith(key):
+                return value
+        return None
+
+    def list_resource(self, resource, bean):
+        """The resource whose records fill a list of `bean`: its own, else the one seeded for that bean."""
+        if not bean or bean in self.beans.get(resource, [bean]):
+            return resource
+        for res, beans in self.beans.items():
+            if bean in beans:
+                return res
+        return None
 
     def login(self, params):
         user = self.users.get(params.get("username", ""))
@@ -238,6 +255,8 @@ class Backend:
 
     def generic(self, method, path, params, body):
         shape, suffix = self.shape_of(path)
+        shape, _, bean = (shape or "").partition(":")
+        shape = shape or None
         segs = [s for s in path.split("/") if s]
         action = segs[-1] if segs else ""
         if suffix:  # id appended to the address
@@ -253,7 +272,8 @@ class Backend:
         path_id = suffix.split("/")[0] if suffix else None
         with self.lock:
             if shape == "L" and not (method in ("POST", "PUT") and CREATE_WORDS.search(action) and not LIST_WORDS.search(action)):
-                rows = [r for r in self.store.get(resource, []) if self.matches(r, fields)]
+                source = self.list_resource(resource, bean)
+                rows = [r for r in self.store.get(source, []) if self.matches(r, fields)]
                 if path_id:
                     _, owner = self.find(path_id)
                     if owner is not None and owner in rows:
@@ -304,10 +324,12 @@ class Backend:
 
     def lookup(self, resource, path_id, fields):
         if path_id:
-            return self.find(path_id)[1]
+            return self.find(path_id, within=resource)[1] or self.find(path_id)[1]
         for k, v in fields.items():
             if (k == "id" or k.endswith("Id")) and isinstance(v, (str, int)) and str(v):
-                rec = self.find(v, None if k == "id" else k)[1] or self.find(v)[1]
+                key = None if k == "id" else k
+                rec = (self.find(v, key, within=resource)[1] or self.find(v, key)[1]
+                       or self.find(v, within=resource)[1] or self.find(v)[1])
                 if rec is not None:
                     return rec
         return None
