@@ -1,0 +1,8 @@
+package com.lorrirex.common.viewUtil.xtablelayout;
+
+/** Supplies a {@link CTableLayout} column by column. */
+public interface TableAdapter {
+    int getColumnCount();
+
+    String[] getColumnContent(int col);
+}
