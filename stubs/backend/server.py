@@ -296,7 +296,7 @@ class Backend:
                 return env(True if shape == "B" else ("" if shape == "S" else None))
             rec = None
             for v in ([path_id] if path_id else []) + ids:
-                _, rec = self.find(v)
+                rec = self.find(v, within=resource)[1] or self.find(v)[1]
                 if rec is not None:
                     break
             if rec is not None and isinstance(body, dict):
