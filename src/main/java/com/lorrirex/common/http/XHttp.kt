@@ -154,7 +154,7 @@ class XHttp {
             map.put("customerId", customerId)
             map.put("customerPhone", customerPhone)
             map.put("certifiedCustomerId", certifiedCustomerId)
-            HttpUtil.post(this, Api.syncCPADATA, map, SyncCpaDataCallback(this, function),
+            HttpUtil.post(this, Api.syncCPADATA, map, SyncCPADATACallback(this, function),
                 SpUtil.get().token.toString(), true)
         }
 
@@ -165,7 +165,7 @@ class XHttp {
             val map = SingleMap.get()
             map.put("customerPhone", contactPhone)
             HttpUtil.get(this, Api.phone2clientDetail, map,
-                Phone2ClientDetailCallback(this, function),
+                Phone2clientDetailCallback(this, function),
                 SpUtil.get().token.toString())
         }
 
@@ -176,7 +176,7 @@ class XHttp {
             val map = SingleMap.get()
             map.put("customerName", customerName)
             HttpUtil.get(this, Api.name2clientDetail, map,
-                Name2ClientDetailCallback(this, function),
+                Name2clientDetailCallback(this, function),
                 SpUtil.get().token.toString())
         }
 
@@ -1480,7 +1480,7 @@ class XHttp {
                 this,
                 Api.orderEntryField,
                 params,
-                OrderEntryFieldCallback(this,function,page),
+                GetOrderEntryFieldCallback(this,function,page),
                 SpUtil.get().token.toString()
             )
         }
@@ -1497,7 +1497,7 @@ class XHttp {
                 this,
                 Api.orderExitField,
                 params,
-                OrderExitFieldCallback(this,function,page),
+                GetOrderExitFieldCallback(this,function,page),
                 SpUtil.get().token.toString()
             )
         }
@@ -1514,7 +1514,7 @@ class XHttp {
                 this,
                 Api.orderError,
                 params,
-                OrderErrorListCallback(this,function,page),
+                GetOrderErrorListCallback(this,function,page),
                 SpUtil.get().token.toString()
             )
         }
@@ -1531,7 +1531,7 @@ class XHttp {
                 this,
                 Api.orderJSList,
                 params,
-                JSListCallback(this,function,page),
+                GetJSListCallback(this,function,page),
                 SpUtil.get().token.toString()
             )
         }
@@ -1566,7 +1566,7 @@ class XHttp {
                 this,
                 Api.orderInvoiceList,
                 params,
-                OrderInvoiceListCallback(this,function,page),
+                GetOrderInvoiceListCallback(this,function,page),
                 SpUtil.get().token.toString()
             )
         }
@@ -1627,7 +1627,7 @@ class XHttp {
                 this,
                 Api.outStoryThreeLevel,
                 params,
-                OutStoryThreeLevelCallback(function),
+                GetOutStoryThreeLevelCallback(function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1638,7 +1638,7 @@ class XHttp {
                 this,
                 Api.inStoryThreeLevel,
                 params,
-                InStoryThreeLevelCallback(function),
+                GetInStoryThreeLevelCallback(function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1762,7 +1762,7 @@ class XHttp {
                 this,
                 Api.codeToUserListNew,
                 params,
-                IntoOrExitPeopleCallback(this,function),
+                GetIntoOrExitPeopleCallback(this,function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2033,7 +2033,7 @@ class XHttp {
                 this,
                 Api.enterIntoLC,
                 param,
-                EnterIntoLCCallback(this, function), SpUtil.get().token.toString()
+                EnterIntoLCXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -2058,7 +2058,7 @@ class XHttp {
                 this,
                 Api.scanEnterIntoCreate,
                 param,
-                ScanEnterIntoCreateCallback(this, function), SpUtil.get().token.toString()
+                ScanEnterIntoCreateXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -2079,7 +2079,7 @@ class XHttp {
                 this,
                 Api.cxDeviceAffirm + "/" + approachEquipmentOutboundId,
                 param,
-                CxDeviceAffirmCallback(this, function), SpUtil.get().token.toString()
+                CxDeviceAffirmXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -2100,7 +2100,7 @@ class XHttp {
                 this,
                 Api.saveBillsDc,
                 param,
-                SaveBillsDcCallback(this, function), SpUtil.get().token.toString()
+                SaveBillsDcXCallback(this, function), SpUtil.get().token.toString()
             )
 
         }
@@ -2122,7 +2122,7 @@ class XHttp {
                 this,
                 Api.queryDjDetail + "/" + approachEquipmentOutboundId,
                 param,
-                QueryDjDetailCallback(this, function), SpUtil.get().token.toString()
+                QueryDjDetailXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -2142,7 +2142,7 @@ class XHttp {
                 this,
                 Api.saveDjMes,
                 param,
-                SaveDjMesCallback(this, function), SpUtil.get().token.toString()
+                SaveDjMesXCallback(this, function), SpUtil.get().token.toString()
             )
 
         }
@@ -2163,7 +2163,7 @@ class XHttp {
                 this,
                 Api.enterIntoJzTwoDetail + "/" + approachAssociateId,
                 param,
-                EnterIntoJzTwoDetailCallback(this, function), SpUtil.get().token.toString()
+                EnterIntoJzTwoDetailXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -2187,7 +2187,7 @@ class XHttp {
                 this,
                 Api.deviceArriveDateSave,
                 param,
-                DeviceArriveDateSaveCallback(this, function), SpUtil.get().token.toString()
+                DeviceArriveDateSaveXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -2208,7 +2208,7 @@ class XHttp {
                 this,
                 Api.enterIntoJzQs,
                 param,
-                EnterIntoJzQsCallback(this, function), SpUtil.get().token.toString()
+                EnterIntoJzQsXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -2654,7 +2654,7 @@ class XHttp {
             map.put("pageSize", pageSize.toString())
             val url = Api.pgTransfersOrderList
             // As in getTransfersList, the flag is true only when page is 1.
-            HttpUtil.get(this, url, map, PgTransfersListCallback(successCode, page, AnyUtil.pk(this, page == 1)), SpUtil.get().token.toString())
+            HttpUtil.get(this, url, map, GetPgTransfersListCallback(successCode, page, AnyUtil.pk(this, page == 1)), SpUtil.get().token.toString())
         }
 
         /**

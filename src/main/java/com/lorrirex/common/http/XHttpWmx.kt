@@ -240,7 +240,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.contractNumListNew,
                 singleMap,
-                ContractNumListCallback(function, page, AnyUtil.pk(this, (page == 1))),
+                GetHttpContractNumListCallback(function, page, AnyUtil.pk(this, (page == 1))),
                 SpUtil.get().getToken().toString(),
             )
         }
@@ -269,7 +269,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeContractNum,
                 singleMap,
-                HttpChangeContractNumCallback(this, function),
+                XHttpWmxHttpChangeContractNumCallback(this, function),
                 SpUtil.get().getToken().toString(),
                 true,
             )
@@ -294,7 +294,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeInfo1ReUp,
                 singleMap,
-                HttpChangeInfo1ReUpCallback(this, function),
+                XHttpWmxHttpChangeInfo1ReUpCallback(this, function),
                 SpUtil.get().getToken().toString(),
                 true,
             )
@@ -311,7 +311,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeInfo1zf + contractChangeId,
                 singleMap,
-                HttpChangeInfo1zfCallback(this, function),
+                XHttpWmxHttpChangeInfo1zfCallback(this, function),
                 SpUtil.get().getToken().toString(),
                 true,
             )
@@ -365,7 +365,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.deleteContract + contractId,
                 SingleMap.get(),
-                DeleteContractCallback(this, function),
+                HttpDeleteContractCallback(this, function),
                 SpUtil.get().getToken().toString(),
                 true
             )
@@ -1370,7 +1370,7 @@ class XHttpWmx {
             HttpUtil.get(
                 this,
                 ApiWmx.queryDevice,
-                map, DeviceCallback(this, function),
+                map, GetHttpDeviceCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1393,7 +1393,7 @@ class XHttpWmx {
             HttpUtil.post(
                 this,
                 ApiWmx.queryDeviceOfMoney,
-                map, DeviceOfMoneyCallback(this, function),
+                map, GetHttpDeviceOfMoneyCallback(this, function),
                 SpUtil.get().token.toString(), true
             )
         }
@@ -1445,7 +1445,7 @@ class XHttpWmx {
             HttpUtil.get(
                 this,
                 ApiWmx.queryListByCode,
-                map, SggkCallback(this, function),
+                map, SgGkCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1486,7 +1486,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.contractAdd,
                 json,
-                ContractAddCallback(this, function),
+                HttpContractAddCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1501,7 +1501,7 @@ class XHttpWmx {
             val json = Gson().toJson(contractAddDto)
             HttpUtil.postJson(
                 this,
-                ApiWmx.saveContract, json, SaveContractCallback(this,
+                ApiWmx.saveContract, json, HttpSaveContractCallback(this,
                     function
                 ), SpUtil.get().token.toString()
             )
@@ -1520,7 +1520,7 @@ class XHttpWmx {
             HttpUtil.delete(
                 this,
                 ApiWmx.deleteContractInfo + contractId,
-                map, DeleteContractCallback(this, function),
+                map, HttpDeleteContractCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1538,7 +1538,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.contractReAdd,
                 json,
-                ContractReAddCallback(this, function),
+                HttpContractReAddCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1571,7 +1571,7 @@ class XHttpWmx {
             HttpUtil.get(
                 this,
                 ApiWmx.queryInStoreList,
-                map, InStoreListCallback(function, page, AnyUtil.pk(this, page == 1)),
+                map, GetHttpInStoreListCallback(function, page, AnyUtil.pk(this, page == 1)),
                 SpUtil.get().token.toString()
             )
         }
@@ -1590,7 +1590,7 @@ class XHttpWmx {
             val map = SingleMap.get()
             map.put("outboundOrderId", id)
 
-            HttpUtil.get(this, ApiWmx.queryOutStoreInfo, map, OutStoreInfoCallback(this, function), SpUtil.get().getToken().toString())
+            HttpUtil.get(this, ApiWmx.queryOutStoreInfo, map, GetHttpOutStoreInfoCallback(this, function), SpUtil.get().getToken().toString())
         }
         fun Activity.getHttpOutStoreList(
             page: Int = 1,
@@ -1617,7 +1617,7 @@ class XHttpWmx {
             // both go to the callback, so page 1 can be handled apart from later pages.
             val isReflesh = page == 1
             val dialog = AnyUtil.pk(this, isReflesh)
-            HttpUtil.get(this, ApiWmx.queryOutStoreList, map, OutStoreListCallback(function, page, dialog), SpUtil.get().getToken().toString())
+            HttpUtil.get(this, ApiWmx.queryOutStoreList, map, GetHttpOutStoreListCallback(function, page, dialog), SpUtil.get().getToken().toString())
         }
 
         /**
@@ -1634,7 +1634,7 @@ class XHttpWmx {
             map1.put("equipmentNo", code)
 
             val json = ApiWmx.deviceScanBack
-            HttpUtil.post(this, json, map1, DeviceScanBackCallback(
+            HttpUtil.post(this, json, map1, HttpDeviceScanBackCallback(
                 this,
                 function
             ), SpUtil.get().getToken().toString(),true)
@@ -1651,7 +1651,7 @@ class XHttpWmx {
             map1.put("equipmentNo", code)
 
             val json = ApiWmx.deviceScanIn
-            HttpUtil.post(this, json, map1, DeviceScanInCallback(
+            HttpUtil.post(this, json, map1, HttpDeviceScanInCallback(
                 this,
                 function
             ), SpUtil.get().getToken().toString(),true)
@@ -1671,7 +1671,7 @@ class XHttpWmx {
         ) {
             val map = SingleMap.get()
             // As above, the id is part of the path rather than a query parameter.
-            HttpUtil.get(this, ApiWmx.queryInStoreInfo+id, map, InStoreInfoCallback(this, function), SpUtil.get().getToken().toString())
+            HttpUtil.get(this, ApiWmx.queryInStoreInfo+id, map, GetHttpInStoreInfoCallback(this, function), SpUtil.get().getToken().toString())
 
         }
         fun Activity.queryMaintenanceReportInformations(
@@ -1867,7 +1867,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeOutStoreState,
                 params,
-                HttpChangeOutStoreStateCallback(this, resultFun = function),
+                XHttpWmxHttpChangeOutStoreStateCallback(this, resultFun = function),
                 SpUtil.get().token.toString(),
                 true
             )
@@ -2716,7 +2716,7 @@ class XHttpWmx {
             // form fields.
             val json = Gson().toJson(bean)
             HttpUtil.postJson(this, ApiWmx.overhaulSave4,json,
-                    BackUpOverhaulStep4Callback(this,function),
+                    XHttpWmxBackUpOverhaulStep4Callback(this,function),
                     SpUtil.get().getToken().toString())
         }
 
@@ -4115,7 +4115,7 @@ class XHttpWmx {
             // Gson by default leaves null fields out of the JSON, so a null field is absent from
             // the body rather than sent as null.
             val json = Gson().toJson(equipmentOccupancyListRequest)
-            HttpUtil.postJson(this, ApiWmx.deviceUsageOrderly, json, EquipmentOccupancyListCallback(this, requestResult),
+            HttpUtil.postJson(this, ApiWmx.deviceUsageOrderly, json, GetEquipmentOccupancyListCallback(this, requestResult),
                 SpUtil.get().token.toString())
         }
         /**
@@ -4195,7 +4195,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.getRepairBillJobItem + repairEquipmentsBillId,
                 map,
-                SelectProjectCallback(this, resultFun),
+                GetSelectProjectCallback(this, resultFun),
                 SpUtil.get().token.toString()
             )
         }

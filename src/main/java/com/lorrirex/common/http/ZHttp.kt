@@ -175,7 +175,7 @@ class ZHttp {
                 this,
                 ZApi.exitZCDeviceList + contractId,
                 params,
-                ZCDeviceCallback(this, function),
+                GetZCDeviceCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -193,7 +193,7 @@ class ZHttp {
                 this,
                 ZApi.exitWXDeviceList + contractId,
                 params,
-                WXDeviceCallback(this, function),
+                GetWXDeviceCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1152,7 +1152,7 @@ class ZHttp {
                 this,
                 ZApi.workMenu,
                 params,
-                WorkMenuCallback(this, function),
+                GetWorkMenuCallback(this, function),
                 SpUtil.get().token.toString(),
             )
         }
@@ -1182,7 +1182,7 @@ class ZHttp {
                 this,
                 ZApi.toDo,
                 params,
-                TODOCallback(this, function, page),
+                GetTODOCallback(this, function, page),
                 SpUtil.get().token.toString(),
             )
         }
@@ -1210,7 +1210,7 @@ class ZHttp {
                 this,
                 ZApi.toDoV2,
                 params,
-                ToDoneDataCallback(function, this.pk(page == 1)),
+                GetToDoneDataCallback(function, this.pk(page == 1)),
                 SpUtil.get().token.toString(),
             )
         }

@@ -1,0 +1,23 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.contract.ContractContactBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetContractContactCallback(private  val activity: Activity, val callback: (( List<ContractContactBean>) -> Unit)?) : QCallback<Any?>(activity) {
+
+
+    override fun onSuccess(response: Response<Any?>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                // The callback runs only after AnyUtil.suc accepts the response. The contact list
+                // goes out without a null check.
+                callback?.invoke(AnyUtil.data(it))
+
+            }
+        }
+
+    }
+}

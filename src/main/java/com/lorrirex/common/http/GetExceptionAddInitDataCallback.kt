@@ -1,0 +1,27 @@
+package com.lorrirex.common.http
+
+import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.bean.exit.ExitExceptionInitBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.JsonCallback
+import com.xy.wbbase.okgo.model.Response
+
+/**
+ * Extends JsonCallback rather than QCallback and takes no Activity.
+ */
+class GetExceptionAddInitDataCallback(
+        private val fn: ((ExitExceptionInitBean) -> Unit?)?,
+) : JsonCallback<BaseBean<ExitExceptionInitBean>>() {
+    override fun onSuccess(response: Response<BaseBean<ExitExceptionInitBean>>?) {
+        response ?: return
+        val resultFun = fn
+        if (response.suc()) {
+            // A null payload skips fn, so fn never sees null.
+            response.data()?.let { data ->
+                resultFun?.invoke(data)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.InStoreListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetExitInStoreListCallback(
+    private val activity: Activity,
+    private val callback: ((MutableList<InStoreListBean>) -> Unit)?
+) : QCallback<Any>(activity) {
+    /**
+     * The data is cast to a list of InStoreListBean. A null list skips the callback instead of
+     * delivering null.
+     */
+    override fun onSuccess(response: Response<Any>?) {
+        response?.let {
+            if (AnyUtil.suc(it)) {
+                (AnyUtil.data(it) as MutableList<InStoreListBean>?)?.let { callback?.invoke(it) }
+            }
+        }
+    }
+}

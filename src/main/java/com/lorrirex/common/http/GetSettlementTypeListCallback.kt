@@ -1,0 +1,25 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.ClassityBean
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetSettlementTypeListCallback(
+    activity: Activity,
+    val callback: ((List<ClassityBean.DataDTO>?, Boolean) -> Unit)?
+) :
+    QCallback<Any>(activity) {
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null) {
+            if (response.suc()) {
+                // The flag is always true here, unlike the paged list callbacks, since this class
+                // takes no page number.
+                callback?.invoke(response.data() as List<ClassityBean.DataDTO>?, true)
+
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorrirex.common.http
+
+import android.app.Activity
+import com.lorrirex.common.bean.VisitListBean
+import com.lorrirex.common.ktUtil.AnyUtil
+import com.xy.wbbase.http.callback.QCallback
+import com.xy.wbbase.okgo.model.Response
+
+class GetVisitListCallback(private val onResult: ((list: List<VisitListBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<Any>(activity) {
+
+    override fun onSuccess(response: Response<Any>?) {
+        if (response != null && AnyUtil.suc(response)) {
+            // The cast checks no element types; a null list still reaches onResult, with first
+            // true for page 1.
+            val list = AnyUtil.data(response) as List<VisitListBean>?
+            onResult?.invoke(list,page == 1)
+        }
+    }
+}
