@@ -67,10 +67,11 @@ class Backend:
             return self.shapes[path], None
         best = None
         for key in self.shapes:
-            if key.endswith("/") and path.startswith(key) and (best is None or len(key) > len(best)):
-                best = key
+            stem = key if key.endswith("/") else key + "/"
+            if path.startswith(stem) and (best is None or len(stem) > len(best[1])):
+                best = (key, stem)
         if best:
-            return self.shapes[best], path[len(best):]
+            return self.shapes[best[0]], path[len(best[1]):]
         return None, None
 
     def resource_of(self, path):
@@ -188,7 +189,7 @@ class Backend:
         if path in self.endpoints:
             return self.endpoints[path]
         for key, value in self.endpoints.items():
-            if key.endswith("/") and path.startswith(key):
+            if path.startswith(key if key.endswith("/") else key + "/"):
                 return value
         return None
 
@@ -318,8 +319,8 @@ class Backend:
                 return env(True)
             if shape == "N":
                 return env(0)
-            if shape == "L":
-                return env([copy.deepcopy(rec)], total=1, page=1, pageSize=10, totalPage=1)
+            if shape == "L":  # a list answer to a write reports problems (e.g. shortages): none here
+                return env([])
             return env(copy.deepcopy(rec))
 
     def lookup(self, resource, path_id, fields):
