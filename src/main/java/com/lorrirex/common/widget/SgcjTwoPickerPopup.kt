@@ -31,7 +31,7 @@ class SgcjTwoPickerPopup(context: Context)  : BottomPopupView(context) {
     private var departmentPickerListener: ((groupCode: String, childrenCode: String, code: String) -> Unit)? = null
     private var btnCancel: TextView? = null
     private var btnConfirm: TextView? = null
-    private var wheelOptions: WheelOptions<String>? = null
+    private var wheelOptions: WheelOptions? = null
 
 
     override fun getImplLayoutId(): Int {
