@@ -53,6 +53,7 @@ class Backend:
         self.endpoints = seed.get("endpoints", {})
         self.dictionaries = seed.get("dictionaries", {})
         self.aliases = seed.get("aliases", {})
+        self.ids = seed.get("ids", {})       # resource -> the field that holds its records' id
         self.beans = seed.get("beans", {})   # resource -> the list beans its records fill
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
@@ -86,6 +87,8 @@ class Backend:
         return segs[0] if segs else "root"
 
     def id_field(self, resource):
+        if resource in self.ids:
+            return self.ids[resource]
         for rec in self.store.get(resource, []):
             for k in rec:
                 if k.endswith("Id"):
@@ -260,6 +263,8 @@ class Backend:
         shape = shape or None
         segs = [s for s in path.split("/") if s]
         action = segs[-1] if segs else ""
+        if suffix is None and len(segs) > 1 and self.find(segs[-1])[1] is not None:
+            suffix = segs[-1]  # an address we have no entry for, ending in a known id
         if suffix:  # id appended to the address
             action = path[:len(path) - len(suffix)].rstrip("/").rsplit("/", 1)[-1]
         if shape is None:
