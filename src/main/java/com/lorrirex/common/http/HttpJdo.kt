@@ -499,7 +499,7 @@ class HttpJdo(activity: Activity) {
                 this,
                 ApiUrl.getFillStatementTemplateFilled + "/" + statementId,
                 map,
-                GetFillStatementTemplateFillesCallback(this, function),
+                GetFillStatementTemplateFilledsCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }

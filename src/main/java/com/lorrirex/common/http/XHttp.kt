@@ -1166,7 +1166,7 @@ class XHttp {
             HttpUtil.post(this, Api.visitSuspend, SingleMap.get().apply {
                 put("visitId", visitId)
                 put("remark", remark)
-            }, visitSuspendXCallback(this, function), SpUtil.get().token.toString(), true)
+            }, VisitSuspendXCallback(this, function), SpUtil.get().token.toString(), true)
         }
 
         fun Activity.getBusinessList(
@@ -1197,7 +1197,7 @@ class XHttp {
                 if (businessOpportunityState != -1) {
                     put("businessOpportunityState", businessOpportunityState.toString())
                 }
-            }, getBusinessListCallback(function, page, this.pk(page == 1)), SpUtil.get().token.toString())
+            }, BusinessListCallback(function, page, this.pk(page == 1)), SpUtil.get().token.toString())
         }
 
         fun Activity.getBusinessDetail(
@@ -1209,7 +1209,7 @@ class XHttp {
                 this,
                 Api.businessDetail + "/" + businessOpportunityId,
                 SingleMap.get(),
-                getBusinessDetailCallback(this, function),
+                BusinessDetailCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1305,7 +1305,7 @@ class XHttp {
                     }
                 }
 
-            }, getBusinessAddPermissionsCallback(this, function), SpUtil.get().token.toString())
+            }, BusinessAddPermissionsCallback(this, function), SpUtil.get().token.toString())
         }
 
         /**
@@ -1321,7 +1321,7 @@ class XHttp {
                 put("businessId", businessId.pk(""))
                 put("page", page.toString())
                 put("pageSize", pageSize.toString())
-            }, getVisitListCallback(this, function, page), SpUtil.get().token.toString())
+            }, BusinessVisitListCallback(this, function, page), SpUtil.get().token.toString())
         }
 
         /**
@@ -1332,7 +1332,7 @@ class XHttp {
             HttpUtil.postJson(
                 this, Api.businessCreate,
                 getGson().toJson(bean, BusinessCreateBean::class.java),
-                businessCreateXCallback(this, function), SpUtil.get().token.toString()
+                BusinessCreateXCallback(this, function), SpUtil.get().token.toString()
             )
         }
 
@@ -1346,7 +1346,7 @@ class XHttp {
             HttpUtil.post(this, Api.businessError, SingleMap.get().apply {
                 put("businessOpportunityId", businessOpportunityId)
                 put("failureReason", failureReason)
-            }, businessErrorCallback(this, function), SpUtil.get().token.toString(), true)
+            }, BusinessErrorCallback(this, function), SpUtil.get().token.toString(), true)
         }
 
         fun Activity.visitToBusinessListX(
@@ -1361,7 +1361,7 @@ class XHttp {
                 if (!projectName.isNullOrEmpty()) {
                     put("projectName", projectName)
                 }
-            }, visitToBusinessListXCallback(function, page, this.pk(page == 1)), SpUtil.get().token.toString())
+            }, VisitToBusinessListXCallback(function, page, this.pk(page == 1)), SpUtil.get().token.toString())
         }
 
         fun Activity.getOrderList(
@@ -1386,7 +1386,7 @@ class XHttp {
                 if (!deptId.isNullOrEmpty()) {
                     put("deptId", deptId)
                 }
-            }, getOrderListCallback(function, page, this.pk(page == 1)), SpUtil.get().token.toString())
+            }, GetOrderListCallback(function, page, this.pk(page == 1)), SpUtil.get().token.toString())
         }
 
         fun Activity.orderDetailX(orderId: String, function: ((OrderDetailBean) -> Unit)? = null) {
@@ -1395,7 +1395,7 @@ class XHttp {
                 this,
                 Api.orderDetail + "/" + orderId,
                 SingleMap.get(),
-                orderDetailXCallback(this, function),
+                OrderDetailXCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1410,7 +1410,7 @@ class XHttp {
                 this,
                 Api.orderAddPermissions + orderId,
                 SingleMap.get(),
-                getOrderAddPermissionsCallback(this, function),
+                GetOrderAddPermissionsCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1429,7 +1429,7 @@ class XHttp {
                 put("page", page.toString())
                 put("pageSize", pageSize.toString())
                 put("orderId", orderId)
-            }, getOrderContractListCallback(this, function, page), SpUtil.get().token.toString())
+            }, GetOrderContractListCallback(this, function, page), SpUtil.get().token.toString())
         }
 
         fun Activity.getRepairListByOrderId(
@@ -1442,7 +1442,7 @@ class XHttp {
                 put("page", page.toString())
                 put("pageSize", pageSize.toString())
                 put("orderId", orderId)
-            }, getRepairListByOrderIdCallback(this, function, page), SpUtil.get().token.toString())
+            }, RepairListByOrderIdCallback(this, function, page), SpUtil.get().token.toString())
         }
 
         fun Activity.getOrderReceivableAdjustment(
@@ -1455,7 +1455,7 @@ class XHttp {
                 put("page", page.toString())
                 put("pageSize", pageSize.toString())
                 put("orderId", orderId)
-            }, getOrderReceivableAdjustmentCallback(this, function, page), SpUtil.get().token.toString())
+            }, GetOrderReceivableAdjustmentCallback(this, function, page), SpUtil.get().token.toString())
         }
 
         /**
@@ -1580,7 +1580,7 @@ class XHttp {
                 this,
                 Api.getBusinessList,
                 params,
-                HttpBusinessListCallback(this,  function),
+                GetHttpBusinessListCallback(this,  function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2682,7 +2682,7 @@ class XHttp {
             val map = SingleMap.get()
             // The order id is carried only in the path; the parameter map stays empty.
             val url = Api.transfersLC+ transferOrderId
-            HttpUtil.get(this, url, map, TransfersLineCallback(this, successCode), SpUtil.get().token.toString())
+            HttpUtil.get(this, url, map, TransfersDoLineCallback(this, successCode), SpUtil.get().token.toString())
         }
 
         /**

@@ -1682,7 +1682,7 @@ class XHttpWmx {
             val gson = Gson()
             val toJson = gson.toJson(bean)
             val json = ApiWmx.queryMaintenanceReportInformation
-            HttpUtil.postJson(this, json, toJson, QueryMaintenanceReportsCallback(this, function), SpUtil.get().getToken().toString())
+            HttpUtil.postJson(this, json, toJson, MaintenanceReportInformationsCallback(this, function), SpUtil.get().getToken().toString())
         }
 
         /**
@@ -1695,7 +1695,7 @@ class XHttpWmx {
             val gson = Gson()
             val toJson = gson.toJson(bean)
             val json = ApiWmx.queryClaimByContractId
-            HttpUtil.postJson(this, json, toJson, ClaimByContractIdsPostCallback(this, function), SpUtil.get().getToken().toString())
+            HttpUtil.postJson(this, json, toJson, ClaimByContractIdsCallback(this, function), SpUtil.get().getToken().toString())
         }
 
         fun Activity.findExitApplyReport(
@@ -1725,7 +1725,7 @@ class XHttpWmx {
 
             // This uses the same address as the JSON POST in queryMaintenanceReportInformations,
             // but sends a GET with query parameters.
-            HttpUtil.get(this, ApiWmx.queryMaintenanceReportInformation, map, QueryMaintenanceReportCallback(this, function), SpUtil.get().getToken().toString())
+            HttpUtil.get(this, ApiWmx.queryMaintenanceReportInformation, map, MaintenanceReportInformationCallback(this, function), SpUtil.get().getToken().toString())
         }
 
         fun Activity.putResubmit(
@@ -1777,7 +1777,7 @@ class XHttpWmx {
             // callback gets the page to tell a first load from a later page.
             val isReflesh = page == 1
             val dialog = AnyUtil.pk(this, isReflesh)
-            HttpUtil.get(this, ApiWmx.queryClaimByContractId, map, ClaimByContractIdsGetCallback(function, page, dialog), SpUtil.get().getToken().toString())
+            HttpUtil.get(this, ApiWmx.queryClaimByContractId, map, ClaimByContractIdsPageCallback(function, page, dialog), SpUtil.get().getToken().toString())
         }
 
         fun Activity.judgeEquipments(
@@ -1867,7 +1867,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeOutStoreState,
                 params,
-                XHttpWmxHttpChangeOutStoreStateCallback(this, resultFun = function),
+                XHttpWmxHttpChangeOutStoreStateCallback(this, function),
                 SpUtil.get().token.toString(),
                 true
             )
@@ -1884,7 +1884,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.queryScanList,
                 params,
-                getHttpScanListCallback(this, resultFun = function),
+                ScanListCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1906,7 +1906,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.deviceScan,
                 params,
-                HttpDeviceScanCallback(this, resultFun = function),
+                HttpDeviceScanCallback(this, function),
                 SpUtil.get().token.toString(),
                 true
             )
@@ -1929,7 +1929,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.deviceScanDelete,
                 params,
-                HttpDeviceScanDeleteCallback(this, resultFun = function),
+                HttpDeviceScanDeleteCallback(this, function),
                 SpUtil.get().token.toString(),
                 true
             )
@@ -1946,7 +1946,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.goOutStore,
                 body,
-                HttpGoOutStoreCallback(this, resultFun = function),
+                HttpGoOutStoreCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1964,7 +1964,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.goInStore,
                 body,
-                HttpGoInStoreCallback(this, resultFun = function),
+                HttpGoInStoreCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -1980,7 +1980,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.addClaim,
                 body,
-                addClaimsCallback(this, resultFun = function),
+                AddClaimsCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2008,7 +2008,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.consumingList,
                 params,
-                getHttpConsumingListCallback(resultFun = function, page, AnyUtil.run { this@getHttpConsumingList.pk(page == 1) }),
+                GetHttpConsumingListCallback(function, page, AnyUtil.run { this@getHttpConsumingList.pk(page == 1) }),
                 SpUtil.get().token.toString()
             )
         }
@@ -2027,7 +2027,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.consumingInfo,
                 params,
-                HttpConsumingInfoCallback(this, resultFun = function),
+                HttpConsumingInfoCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2052,7 +2052,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.checkConsumingNum,
                 params,
-                checkConsumingNumCallback(this, resultFun = function),
+                CheckConsumingNumCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2079,7 +2079,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.checkBackingNum,
                 params,
-                checkBackingNumCallback(this, resultFun = function),
+                CheckBackingNumCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2098,7 +2098,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.storyPeopleList,
                 params,
-                storyPeopleListCallback(this, resultFun = function),
+                StoryPeopleListCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2111,7 +2111,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.queryStoreList,
                 params,
-                getHttpStoreListCallback(this, resultFun = function),
+                StoreListCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2126,7 +2126,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.queryPJAreaList + warehouseId,
                 params,
-                getHttpPjAreaListCallback(this, resultFun = function),
+                GetHttpPjAreaListCallback(this, function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2152,7 +2152,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.queryPJList,
                 params,
-                getHttpPjListCallback(resultFun = function, page, AnyUtil.run { this@getHttpPjList.pk(page == 1) }),
+                PjListCallback(function, page, AnyUtil.run { this@getHttpPjList.pk(page == 1) }),
                 SpUtil.get().token.toString()
             )
         }
@@ -2174,7 +2174,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.checkForInventory,
                 params,
-                checkForInventoryCallback(this,resultFun,resultFun2),
+                CheckForInventoryCallback(this,resultFun,resultFun2),
                 SpUtil.get().token.toString()
             )
         }
@@ -2759,7 +2759,7 @@ class XHttpWmx {
                     this,
                     ApiWmx.overhaulStep4Info+equipmentCheckBillId,
                     dataMap,
-                    overhaulStep4InfoCallback(this,function),
+                    OverhaulStep4InfoCallback(this,function),
                     SpUtil.get().getToken().toString()
             )
         }
@@ -2846,7 +2846,7 @@ class XHttpWmx {
                     this,
                     ApiWmx.upJxTime,
                     dataMap,
-                    upJxTimeCallback(this,function),
+                    UpJxTimeCallback(this,function),
                     SpUtil.get().getToken().toString(),
                     true
             )
@@ -2886,7 +2886,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.startCheck,
                 map,
-                startCheckCallback(this,function),
+                StartCheckCallback(this,function),
                 SpUtil.get().token.toString(),
                 true
             )
@@ -2933,7 +2933,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.batchAdd,
                 mapString,
-                batchAddCallback(this,function),
+                BatchAddCallback(this,function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2950,7 +2950,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.batchDelete+repairEquipmentsBillId,
                 map,
-                batchDeleteCallback(this,function),
+                BatchDeleteCallback(this,function),
                 SpUtil.get().token.toString()
             )
         }
@@ -2976,7 +2976,7 @@ class XHttpWmx {
                     this,
                     ApiWmx.batchCheckDevice,
                     map,
-                    batchCheckDeviceCallback(this,function,onError),
+                    BatchCheckDeviceCallback(this,function,onError),
                     SpUtil.get().token.toString()
             )
         }
@@ -3079,7 +3079,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.getReportRepairList,
                 map,
-                getReportRepairListCallback(function,page,pk( page==1 )),
+                ReportRepairListCallback(function,page,pk( page==1 )),
                 SpUtil.get().token.toString()
             )
            }
@@ -3107,7 +3107,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.queryMaintainByRepairId,
                 map,
-                queryMaintainByRepairIdCallback(function,page,pk( page==1 )),
+                MaintainByRepairIdCallback(function,page,pk( page==1 )),
                 SpUtil.get().token.toString()
             )
         }
@@ -3126,7 +3126,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.startMaintain+id,
                 map,
-                startMaintainCallback(this,function),
+                StartMaintainCallback(this,function),
                 SpUtil.get().token.toString()
             )
         }
@@ -4271,7 +4271,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.contractMainChangeSaveInvoiceAmount,
                 json,
-                SaveInvoiceAmountCallback( function),
+                PostContractMainChangeSaveInvoiceAmountCallback( function),
                 SpUtil.get().token.toString()
             )
         }
@@ -4286,7 +4286,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.contractMainChangeRestart,
                 json,
-                RestartCallback( function),
+                PostContractMainChangeRestartCallback( function),
                 SpUtil.get().token.toString()
             )
         }
@@ -4335,7 +4335,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.contractMainChangeConfirm,
                 map,
-                PostConfirmCallback( function),
+                PostContractMainChangeConfirmCallback( function),
                 SpUtil.get().token.toString(),
                 true
             )
@@ -4354,7 +4354,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.contractMainChangeSaveAgreement,
                 map,
-                PostSaveAgreementCallback( function),
+                PostContractMainChangeSaveAgreementCallback( function),
                 SpUtil.get().token.toString(),
                 true
             )

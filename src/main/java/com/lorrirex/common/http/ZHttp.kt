@@ -1886,7 +1886,7 @@ class ZHttp {
                 this,
                 ZApi.maintenanceRecordsList,
                 params,
-                GetMaintenanceRecordsListCallback(this, function, page),
+                MaintenanceRecordsFragmentCallback(this, function, page),
                 SpUtil.get().token.toString()
             )
         }
@@ -1984,7 +1984,7 @@ class ZHttp {
                 this,
                 ZApi.maintenancePlanRecordsList,
                 params,
-                MaintenancePlanRecordsCallback(this, function, page),
+                MaintenanceRecordsActivityCallback(this, function, page),
                 SpUtil.get().token.toString()
             )
         }

@@ -7,7 +7,7 @@ import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
 //连接退场，签字
-class ExitConnectSignDetailsCallback(private val callback: ((ExitConnectSignBean) -> Unit)?) :
+class GetExitHistoryConnectSignDetailsCallback(private val callback: ((ExitConnectSignBean) -> Unit)?) :
     JsonCallback<BaseBean<ExitConnectSignBean>>() {
     /**
      * The callback fires only for a non-null response that AnyUtil.suc accepts and that carries

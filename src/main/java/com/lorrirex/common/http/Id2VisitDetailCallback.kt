@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class VisitDetailCallback(activity: Activity, private val onResult: ((bean: VisitDetailBean.Data) -> Unit)?) : QCallback<BaseBean<VisitDetailBean.Data>>(activity) {
+class Id2VisitDetailCallback(activity: Activity, private val onResult: ((bean: VisitDetailBean.Data) -> Unit)?) : QCallback<BaseBean<VisitDetailBean.Data>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<VisitDetailBean.Data>>?) {
         if (response != null && AnyUtil.suc(response)) {

@@ -9,7 +9,7 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * Forwards the String data only on success.
  */
-class DeleteReceivableAdjustmentInfoCallback(activity: Activity, private val callback: ((String) -> Unit)?) :
+class DeleteReceivableAdjustmentInfoByReceivableAdjustmentIdCallback(activity: Activity, private val callback: ((String) -> Unit)?) :
     QCallback<BaseBean<String>>(activity) {
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         response?.let {

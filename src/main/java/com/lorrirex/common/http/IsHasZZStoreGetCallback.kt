@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * Bound to a Fragment instead of an Activity; a null entry is still forwarded to onResult.
  */
-class ZZStoreGetCallback(fragment: Fragment,
+class IsHasZZStoreGetCallback(fragment: Fragment,
                          private val onResult: ((entry: ZZStoreBean?) -> Unit)?) :
     QCallback<BaseBean<ZZStoreBean>>(fragment) {
 

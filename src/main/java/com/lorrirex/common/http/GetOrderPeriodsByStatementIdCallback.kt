@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
  * Untyped body is cast to the period list; a null response or failed suc() never reaches the
  * callback.
  */
-class OrderPeriodsCallback(val callback: ((List<PaymentDaysBean>?) -> Unit)?) :
+class GetOrderPeriodsByStatementIdCallback(val callback: ((List<PaymentDaysBean>?) -> Unit)?) :
     JsonCallback<Any>() {
     override fun onSuccess(response: Response<Any>?) {
         if (response != null) {
