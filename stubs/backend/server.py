@@ -29,7 +29,6 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qsl, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
-PUBLIC = {"api/login", "api/login/refreshToken"}
 PAGE_KEYS = {"page", "pageNum", "current", "pageNo", "pageSize", "size", "limit", "rows"}
 NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "keyword", "condition", "searchContent",
              "searchCriteria", "searchName", "isOnlyUnread", "dictionaryCode", "latitude", "longitude"}
@@ -57,7 +56,7 @@ class Backend:
         self.beans = seed.get("beans", {})   # resource -> the list beans its records fill
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
-        self.refresh = {}     # refresh token -> username
+        self.refresh = {}     # refresh token -> (username, the access token issued with it)
         self.files = {}       # uploaded file name -> bytes
         self.seq = itertools.count(1001)
 
@@ -268,7 +267,6 @@ class Backend:
         if suffix:  # id appended to the address
             action = path[:len(path) - len(suffix)].rstrip("/").rsplit("/", 1)[-1]
         if shape is None:
-            print("[backend] no shape known for %s %s" % (method, path), file=sys.stderr, flush=True)
             shape = "L" if LIST_WORDS.search(action) else ("O" if method == "GET" else "W")
         resource = self.resource_of(path)
         fields = dict(params)
@@ -280,10 +278,10 @@ class Backend:
             if shape == "L" and not (method in ("POST", "PUT") and CREATE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 source = self.list_resource(resource, bean)
                 rows = [r for r in self.store.get(source, []) if self.matches(r, fields)]
-                if path_id:
-                    _, owner = self.find(path_id)
-                    if owner is not None and owner in rows:
-                        rows = [owner]
+                if path_id:  # a list under an id: the records that carry that id
+                    rows = [r for r in rows if any(str(v) == path_id for v in r.values())]
+                if not rows:
+                    print("[backend] empty list for %s %s" % (method, path), file=sys.stderr, flush=True)
                 rows, meta = self.page(rows, fields)
                 return env(copy.deepcopy(rows), **meta)
             if method == "GET" and shape in ("O", None):
@@ -300,9 +298,11 @@ class Backend:
                 if rec is not None:
                     self.store[res].remove(rec)
                 return env(True if shape == "B" else ("" if shape == "S" else None))
-            rec = None
+            home, rec = resource, None
             for v in ([path_id] if path_id else []) + ids:
-                rec = self.find(v, within=resource)[1] or self.find(v)[1]
+                home, rec = self.find(v, within=resource)
+                if rec is None:
+                    home, rec = self.find(v)
                 if rec is not None:
                     break
             if rec is not None and isinstance(body, dict):
@@ -316,10 +316,11 @@ class Backend:
                     rec[key] = "%s%d" % (resource[:3].lower(), next(self.seq))
                 rec.setdefault("createTime", time.strftime("%Y-%m-%d %H:%M:%S"))
                 self.store.setdefault(resource, []).insert(0, rec)
+                home = resource
             if rec is None:
                 return env({"B": True, "N": 0, "S": ""}.get(shape))
             if shape == "S":
-                return env(str(rec.get(self.id_field(resource), "")))
+                return env(str(rec.get(self.id_field(home), "")))
             if shape == "B":
                 return env(True)
             if shape == "N":
