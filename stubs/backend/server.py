@@ -272,7 +272,6 @@ class Backend:
         fields = dict(params)
         if isinstance(body, dict):
             fields.update(body)
-        ids = [v for k, v in fields.items() if (k == "id" or k.endswith("Id")) and isinstance(v, (str, int)) and str(v)]
         path_id = suffix.split("/")[0] if suffix else None
         with self.lock:
             if shape == "L" and not (method in ("POST", "PUT") and CREATE_WORDS.search(action) and not LIST_WORDS.search(action)):
@@ -293,16 +292,22 @@ class Backend:
                 return env({"S": "", "B": True, "N": 0}.get(shape))
             # a write
             if method == "DELETE" or DELETE_WORDS.match(action):
-                target = path_id or (ids[0] if ids else None)
+                target = path_id or fields.get(self.id_field(resource)) or fields.get("id")
                 res, rec = self.find(target) if target else (None, None)
                 if rec is not None:
                     self.store[res].remove(rec)
                 return env(True if shape == "B" else ("" if shape == "S" else None))
+            # the record a write is about: the id in the address, else a record id in the fields
+            # (this resource's id field, "id", or another resource's id field); other ids such as
+            # customerId are references and leave the write a new record
+            keys = {self.id_field(resource), "id"} | set(self.ids.values())
+            wanted = [(None, path_id)] if path_id else []
+            wanted += [(k, v) for k, v in fields.items() if k in keys and isinstance(v, (str, int)) and str(v)]
             home, rec = resource, None
-            for v in ([path_id] if path_id else []) + ids:
-                home, rec = self.find(v, within=resource)
+            for key, v in wanted:
+                home, rec = self.find(v, key, within=resource)
                 if rec is None:
-                    home, rec = self.find(v)
+                    home, rec = self.find(v, key)
                 if rec is not None:
                     break
             if rec is not None and isinstance(body, dict):
