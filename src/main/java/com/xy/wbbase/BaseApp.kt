@@ -36,7 +36,12 @@ abstract class BaseApp : MultiDexApplication() {
         var appChannel: String = "public"
 
         //日志保存等级
+        @JvmField
         var level: Level = Level.BASIC
+
+        fun setLevel(level: Level) {
+            this.level = level
+        }
 
         var MEDIA_TYPE_JSON: MediaType = HttpParams.MEDIA_TYPE_JSON
 

@@ -12,7 +12,10 @@ import java.lang.reflect.Type
  * ViewBinding 使用方案
  */
 abstract class BaseActivity2<VB : ViewBinding?> : BaseActivity() {
+    @JvmField
     var viewBinding: VB? = null
+
+    fun getViewBinding(): VB? = viewBinding
     /**
      * genericSuperclass of the concrete class; only a class that directly extends this one with a
      * binding type yields a ParameterizedType.

@@ -58,7 +58,8 @@ abstract class BaseFragment : Fragment() {
     }
 
     // 这个映射需要在 onCreate 中注册
-    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+        private set
 
     /**
      * 设置 Fragment 跳转其他 Activity 后的结果回调
@@ -97,11 +98,6 @@ abstract class BaseFragment : Fragment() {
         }
         return statusBarHeight
     }
-
-    fun getActivityResultLauncher(): ActivityResultLauncher<Intent>? {
-        return activityResultLauncher
-    }
-
 
     override fun onDestroy() {
         // Cleared so the callback is not held past the fragment's life.

@@ -14,7 +14,10 @@ import java.lang.reflect.Type
  * fragment 的简单封装,封装了ViewBinding的初始化操作
  */
 abstract class BaseFragment2<VB : ViewBinding?> : BaseFragment() {
+    @JvmField
     var viewBinding: VB? = null
+
+    fun getViewBinding(): VB? = viewBinding
     /**
      * Only a class that directly extends this one with a binding type yields a ParameterizedType.
      */
