@@ -1,14 +1,15 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.text.TextUtils
 import com.lorrirex.common.bean.TransfersAddResultBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
-class AddTransfersOrderCallback(private val callback: ((res: Boolean, list: List<TransfersAddResultBean.ExtensionData>?) -> Unit)?) : JsonCallback<Any>() {
+class AddTransfersOrderCallback(private val callback: ((res: Boolean, list: List<TransfersAddResultBean.ExtensionData>?) -> Unit)?) : JsonCallback<BaseBean<List<TransfersAddResultBean.ExtensionData>>>() {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<TransfersAddResultBean.ExtensionData>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 callback?.invoke(true, null)

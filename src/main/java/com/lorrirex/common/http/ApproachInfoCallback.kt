@@ -1,13 +1,14 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.OrderEntryFieldBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class ApproachInfoCallback(private val callback: ((MutableList<OrderEntryFieldBean>, isRefresh: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+class ApproachInfoCallback(private val callback: ((MutableList<OrderEntryFieldBean>, isRefresh: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<BaseBean<MutableList<OrderEntryFieldBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<OrderEntryFieldBean>>>?) {
         response?.run {
 
             if (AnyUtil.suc(this)) {

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.BusinessVisitListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -10,8 +11,8 @@ class BusinessVisitListCallback(
     activity: Activity,
     private val onResult: ((list: List<BusinessVisitListBean>?, first: Boolean) -> Unit)?,
     private val page: Int,
-) : QCallback<Any>(activity){
-    override fun onSuccess(response: Response<Any>?) {
+) : QCallback<BaseBean<List<BusinessVisitListBean>>>(activity){
+    override fun onSuccess(response: Response<BaseBean<List<BusinessVisitListBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // A null list is passed on; first is true only when page equals 1, so any other page,
             // including 0, reports false.

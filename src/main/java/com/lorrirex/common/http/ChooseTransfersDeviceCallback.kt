@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ChooseTransfersDeviceBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -9,9 +10,9 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * 接口请求回调类
  */
-class ChooseTransfersDeviceCallback(private val activity: Activity,  private val callback: ((list: List<ChooseTransfersDeviceBean>?) -> Unit)?) : QCallback<Any>(activity) {
+class ChooseTransfersDeviceCallback(private val activity: Activity,  private val callback: ((list: List<ChooseTransfersDeviceBean>?) -> Unit)?) : QCallback<BaseBean<List<ChooseTransfersDeviceBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ChooseTransfersDeviceBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // The body type is Any, so the data is cast to a nullable list. A null list is

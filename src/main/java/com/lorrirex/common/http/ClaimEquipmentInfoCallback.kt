@@ -1,13 +1,14 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.CompenstateProjectListBeanDataDTO
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class ClaimEquipmentInfoCallback(private val activity: Activity, private val callback: ((List<CompenstateProjectListBeanDataDTO>, Boolean) -> Unit)?, private val page: Int) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+class ClaimEquipmentInfoCallback(private val activity: Activity, private val callback: ((List<CompenstateProjectListBeanDataDTO>, Boolean) -> Unit)?, private val page: Int) : QCallback<BaseBean<List<CompenstateProjectListBeanDataDTO>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<CompenstateProjectListBeanDataDTO>>>?) {
         response?.run {
 
             if (AnyUtil.suc(this)) {

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ClientBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -10,9 +11,9 @@ class ClientListCallback(
     val callback: ((List<ClientBean.Data>, Boolean) -> Unit)?,
     val page: Int,
     private  val activity: Activity
-) : QCallback<Any?>(activity) {
+) : QCallback<BaseBean<List<ClientBean.Data>>>(activity) {
 
-    override fun onSuccess(response: Response<Any?>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ClientBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it) )
                 // The second argument is true only for page 1, so the receiver can tell a first

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.GcsZpBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -9,9 +10,9 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * 接口请求回调类
  */
-class CodeToUserListXCallback(private val activity: Activity, private val callback: ((list: List<GcsZpBean>) -> Unit)?) : QCallback<Any>(activity) {
+class CodeToUserListXCallback(private val activity: Activity, private val callback: ((list: List<GcsZpBean>) -> Unit)?) : QCallback<BaseBean<List<GcsZpBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<GcsZpBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val list = AnyUtil.data(it) as List<GcsZpBean>?

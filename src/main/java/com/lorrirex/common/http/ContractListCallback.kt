@@ -1,13 +1,14 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ContractListBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class ContractListCallback(private val callback: ((MutableList<ContractListBean>?, Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+class ContractListCallback(private val callback: ((MutableList<ContractListBean>?, Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<BaseBean<MutableList<ContractListBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<ContractListBean>>>?) {
         response?.run {
 
             // The list may be passed as null rather than skipped, and the Boolean is true only

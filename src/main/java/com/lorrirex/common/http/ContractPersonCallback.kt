@@ -1,13 +1,14 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ContractPeopleBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class ContractPersonCallback(private val activity: Activity, private val callback: ((MutableList<ContractPeopleBean.Data>) -> Unit?)?) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+class ContractPersonCallback(private val activity: Activity, private val callback: ((MutableList<ContractPeopleBean.Data>) -> Unit?)?) : QCallback<BaseBean<MutableList<ContractPeopleBean.Data>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<ContractPeopleBean.Data>>>?) {
         response?.run {
 
             // The payload is read as a list of ContractPeopleBean.Data. When it is null or the

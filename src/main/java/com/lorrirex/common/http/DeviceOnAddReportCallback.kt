@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.DeviceBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -10,8 +11,8 @@ import com.xy.wbbase.okgo.model.Response
  * Both arguments may be null, since resultFun defaults to null and activity is nullable. Results
  * are delivered only for non-null lists.
  */
-class DeviceOnAddReportCallback(private val resultFun: ((list: MutableList<DeviceBean>) -> Unit)? = null, activity: Activity?) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+class DeviceOnAddReportCallback(private val resultFun: ((list: MutableList<DeviceBean>) -> Unit)? = null, activity: Activity?) : QCallback<BaseBean<MutableList<DeviceBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<DeviceBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 (AnyUtil.data(this) as MutableList<DeviceBean>?)?.run {

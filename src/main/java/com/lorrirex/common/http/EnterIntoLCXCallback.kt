@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.EnterIntoLCBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -10,9 +11,9 @@ class EnterIntoLCXCallback(
     private val activity: Activity,
     private val callback: ((data: List<EnterIntoLCBean.Data>) -> Unit)?
 ) :
-    QCallback<Any>(activity) {
+    QCallback<BaseBean<List<EnterIntoLCBean.Data>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<EnterIntoLCBean.Data>>>?) {
         response?.let { it1 ->
             if (AnyUtil.suc(it1)) {
                 AnyUtil.data(it1).let {

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.EnterIntoListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -10,9 +11,9 @@ class EnterIntoListCallback(
     val callback: ((List<EnterIntoListBean.Data>, Boolean) -> Unit)?,
     private  val page: Int,
     private  val activity: Activity
-) : QCallback<Any?>(activity) {
+) : QCallback<BaseBean<List<EnterIntoListBean.Data>>>(activity) {
 
-    override fun onSuccess(response: Response<Any?>?) {
+    override fun onSuccess(response: Response<BaseBean<List<EnterIntoListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                     // page is private and only sets the flag: true for page 1, false for any later

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ExitListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -10,8 +11,8 @@ class ExitListCallback(
     private val activity: Activity,
     private val callback: ((MutableList<ExitListBean>?, Boolean) -> Unit)?,
     private val page: Int
-) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+) : QCallback<BaseBean<MutableList<ExitListBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<ExitListBean>>>?) {
         response?.let {
             // The callback runs even when the list is null. The flag is true only for page 1; for
             // example, page 2 gives false.

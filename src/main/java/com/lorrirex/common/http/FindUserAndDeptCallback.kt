@@ -1,13 +1,14 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.statement.DeptBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class FindUserAndDeptCallback(activity: Activity, private val callback: ((List<DeptBean>) -> Unit)?) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any?>?) {
+class FindUserAndDeptCallback(activity: Activity, private val callback: ((List<DeptBean>) -> Unit)?) : QCallback<BaseBean<List<DeptBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<DeptBean>>>?) {
         response?.let { response ->
             callback.let {
                 if (AnyUtil.suc(response)){

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.InStoreListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -9,12 +10,12 @@ import com.xy.wbbase.okgo.model.Response
 class GetExitInStoreListCallback(
     private val activity: Activity,
     private val callback: ((MutableList<InStoreListBean>) -> Unit)?
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<MutableList<InStoreListBean>>>(activity) {
     /**
      * The data is cast to a list of InStoreListBean. A null list skips the callback instead of
      * delivering null.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<InStoreListBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 (AnyUtil.data(it) as MutableList<InStoreListBean>?)?.let { callback?.invoke(it) }

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.BusinessListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -16,9 +17,9 @@ class GetHttpBusinessListCallback(
     private val callback: ((
         List<BusinessListBean.Data>
     ) -> Unit)?
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<BusinessListBean.Data>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<BusinessListBean.Data>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // When data is null, the callback is skipped entirely.

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import com.lorrirex.common.bean.StoreThreeBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.JsonCallback
@@ -7,8 +8,8 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetInStoryThreeLevelCallback(
     private val callback: ((List<StoreThreeBean>) -> Unit)?
-):JsonCallback<Any>()  {
-    override fun onSuccess(response: Response<Any>?) {
+):JsonCallback<BaseBean<List<StoreThreeBean>>>()  {
+    override fun onSuccess(response: Response<BaseBean<List<StoreThreeBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)){
                 // Null data means the callback is never called.

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.GcsZpBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,9 +12,9 @@ class GetIntoOrExitPeopleCallback(
     private val callback: ((
         List<GcsZpBean>
     ) -> Unit)?
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<GcsZpBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<GcsZpBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Nothing is called when suc fails or data is null.

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import com.lorrirex.common.bean.maintenance.MaintenanceRecordsBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.JsonCallback
@@ -7,12 +8,12 @@ import com.xy.wbbase.okgo.model.Response
 
 //维保报告列表
 class GetMaintenanceReportRecordsCallback(private val callback: ((MutableList<MaintenanceRecordsBean>?) -> Unit)?) :
-    JsonCallback<Any>() {
+    JsonCallback<BaseBean<MutableList<MaintenanceRecordsBean>>>() {
     /**
      * This is a plain JsonCallback that takes no Activity. The data is cast to a record list and
      * may reach the callback as null.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<MaintenanceRecordsBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 callback?.invoke(AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?)

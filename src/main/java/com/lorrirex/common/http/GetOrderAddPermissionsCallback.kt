@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.PermissionAddBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -16,9 +17,9 @@ class GetOrderAddPermissionsCallback(
     private val callback: ((
         List<PermissionAddBean>?
     ) -> Unit)?
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<PermissionAddBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<PermissionAddBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Unlike the skipping variants, null data still reaches the callback, because the

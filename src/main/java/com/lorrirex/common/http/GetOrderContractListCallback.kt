@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.CRMOrderContractBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -17,9 +18,9 @@ class GetOrderContractListCallback(
         List<CRMOrderContractBean>, Boolean
     ) -> Unit)?,
     private val page: Int
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<CRMOrderContractBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<CRMOrderContractBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Null data skips the callback, so no page flag is sent either.

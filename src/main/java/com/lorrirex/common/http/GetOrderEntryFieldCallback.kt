@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.OrderEntryFieldBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -17,9 +18,9 @@ class GetOrderEntryFieldCallback(
         List<OrderEntryFieldBean>, Boolean
     ) -> Unit)?,
     private val page: Int
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<OrderEntryFieldBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<OrderEntryFieldBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Nothing is called when suc fails or data is null.

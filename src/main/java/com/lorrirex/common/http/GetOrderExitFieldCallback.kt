@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.OrderExitFieldBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -16,9 +17,9 @@ class GetOrderExitFieldCallback(
         List<OrderExitFieldBean>, Boolean
     ) -> Unit)?,
     private val page: Int
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<OrderExitFieldBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<OrderExitFieldBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Null data skips the callback. Inside apply, this refers to the data.

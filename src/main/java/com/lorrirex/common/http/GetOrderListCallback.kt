@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.OrderListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -16,9 +17,9 @@ class GetOrderListCallback(
         List<OrderListBean.Data>?, Boolean
     ) -> Unit)?,
     private val page: Int,activity: Activity
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<OrderListBean.Data>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<OrderListBean.Data>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Null data is passed on as null instead of skipping the callback. The flag is

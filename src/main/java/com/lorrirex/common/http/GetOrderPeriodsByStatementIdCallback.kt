@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import com.lorrirex.common.bean.statement.PaymentDaysBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
@@ -11,8 +12,8 @@ import com.xy.wbbase.okgo.model.Response
  * callback.
  */
 class GetOrderPeriodsByStatementIdCallback(val callback: ((List<PaymentDaysBean>?) -> Unit)?) :
-    JsonCallback<Any>() {
-    override fun onSuccess(response: Response<Any>?) {
+    JsonCallback<BaseBean<List<PaymentDaysBean>>>() {
+    override fun onSuccess(response: Response<BaseBean<List<PaymentDaysBean>>>?) {
         if (response != null) {
             if (response.suc()) {
                 callback?.invoke(response!!.data() as List<PaymentDaysBean>?)

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.OrderReceivableAdjustmentBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -12,9 +13,9 @@ class GetOrderReceivableAdjustmentCallback(
         List<OrderReceivableAdjustmentBean>, Boolean
     ) -> Unit)?,
     private val page: Int
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<OrderReceivableAdjustmentBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<OrderReceivableAdjustmentBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Null data skips the callback, so the receiver always gets a non-null list.

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import com.lorrirex.common.bean.StoreThreeBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.JsonCallback
@@ -12,8 +13,8 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetOutStoryThreeLevelCallback(
     private val callback: ((List<StoreThreeBean>) -> Unit)?
-):JsonCallback<Any>()  {
-    override fun onSuccess(response: Response<Any>?) {
+):JsonCallback<BaseBean<List<StoreThreeBean>>>()  {
+    override fun onSuccess(response: Response<BaseBean<List<StoreThreeBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)){
                 // This class takes no Activity. Null data means the callback is not called.

@@ -1,14 +1,15 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import com.lorrirex.common.bean.exit.ExitPartitionBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
 import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetPartitionInfoListCallback(private val onResult:((list: List<ExitPartitionBean>) -> Unit)?) : JsonCallback<Any>() {
+class GetPartitionInfoListCallback(private val onResult:((list: List<ExitPartitionBean>) -> Unit)?) : JsonCallback<BaseBean<List<ExitPartitionBean>?>>() {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ExitPartitionBean>?>>?) {
         response?.apply {
             if (suc()) {
                 val dataList = data<List<ExitPartitionBean>?>()

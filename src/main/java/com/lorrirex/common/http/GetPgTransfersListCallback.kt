@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.TransfersDeviceBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,9 +12,9 @@ class GetPgTransfersListCallback(
         List<TransfersDeviceBean>?, Boolean
     ) -> Unit)?,
     private val page: Int,activity: Activity
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<TransfersDeviceBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<TransfersDeviceBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Null data reaches the callback as null. The flag is true only for page 1, so

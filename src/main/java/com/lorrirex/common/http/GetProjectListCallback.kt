@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ProjectBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -15,9 +16,9 @@ class GetProjectListCallback(
         List<ProjectBean.Data>?, Boolean
     ) -> Unit)?,
     private val page: Int,activity: Activity
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<ProjectBean.Data>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ProjectBean.Data>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
                 // Null data is passed through rather than skipped. The flag is true only for page

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.RefoundListBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -12,8 +13,8 @@ class GetRefundListCallback(
     val callback: ((List<RefoundListBean.DataDTO>?, Boolean) -> Unit)?,
     val page: Int
 ) :
-    QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+    QCallback<BaseBean<List<RefoundListBean.DataDTO>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<RefoundListBean.DataDTO>>>?) {
         if (response != null) {
             if (response.suc()) {
                 // The second argument is true only when page is 1; page 2 gives false. Failures

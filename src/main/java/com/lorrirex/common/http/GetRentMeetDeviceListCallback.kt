@@ -1,14 +1,15 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ForRentDeviceBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetRentMeetDeviceListCallback(activity: Activity, private val onResult: ((list:List<ForRentDeviceBean>?,first:Boolean)->Unit)?, private val page: Int) : QCallback<Any>(activity){
+class GetRentMeetDeviceListCallback(activity: Activity, private val onResult: ((list:List<ForRentDeviceBean>?,first:Boolean)->Unit)?, private val page: Int) : QCallback<BaseBean<List<ForRentDeviceBean>>>(activity){
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ForRentDeviceBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // The list may be null and is still passed on; first is true only for page 1.
             val list = AnyUtil.data(response) as List<ForRentDeviceBean>?

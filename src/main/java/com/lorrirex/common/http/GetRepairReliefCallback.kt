@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.MainTainBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -12,8 +13,8 @@ class GetRepairReliefCallback(
     val callback: ((List<MainTainBean>?, Boolean) -> Unit)?,
     val page: Int
 ) :
-    QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+    QCallback<BaseBean<List<MainTainBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<MainTainBean>>>?) {
         if (response != null) {
             if (response.suc()) {
                 // The flag is true only for page 1; any later page passes false. A failed suc()

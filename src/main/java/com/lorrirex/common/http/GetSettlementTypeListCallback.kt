@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ClassityBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -11,8 +12,8 @@ class GetSettlementTypeListCallback(
     activity: Activity,
     val callback: ((List<ClassityBean.DataDTO>?, Boolean) -> Unit)?
 ) :
-    QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+    QCallback<BaseBean<List<ClassityBean.DataDTO>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<ClassityBean.DataDTO>>>?) {
         if (response != null) {
             if (response.suc()) {
                 // The flag is always true here, unlike the paged list callbacks, since this class

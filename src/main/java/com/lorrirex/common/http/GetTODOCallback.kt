@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.TODOBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -9,9 +10,9 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 class GetTODOCallback(private val activity: Activity,private val onResult:((list: List<TODOBean>,zero2True:Boolean, total: Int) -> Unit)?,
-                      private val page:Int) : QCallback<Any>(activity) {
+                      private val page:Int) : QCallback<BaseBean<List<TODOBean>?>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<TODOBean>?>>?) {
         response?.let {
             if (it.suc()) {
                 val dataList = it.data<List<TODOBean>?>()

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 
 import com.lorrirex.common.bean.OwnerUserListBean
@@ -13,12 +14,12 @@ class GetUserListCallback(
     private val activity: Activity,
     private val onResult: ((List<OwnerUserListBean.Data>) -> Unit)?
 ) :
-    QCallback<Any>(activity) {
+    QCallback<BaseBean<List<OwnerUserListBean.Data>>>(activity) {
     /**
      * The list type is set by this cast from Any. Null data skips onResult, but an empty list is
      * still passed on.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<OwnerUserListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it) as List<OwnerUserListBean.Data>?

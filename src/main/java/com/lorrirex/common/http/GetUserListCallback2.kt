@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 
 import com.lorrirex.common.bean.OwnerUserListBean
@@ -13,8 +14,8 @@ class GetUserListCallback2(
     private val activity: Activity,
     private val onResult: ((List<OwnerUserListBean.Data?>) -> Unit)?
 ) :
-    QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+    QCallback<BaseBean<List<OwnerUserListBean.Data?>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<OwnerUserListBean.Data?>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // Unlike GetUserListCallback, the element type stays nullable, so receivers must

@@ -1,14 +1,15 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.VisitListBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetVisitListCallback(private val onResult: ((list: List<VisitListBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<Any>(activity) {
+class GetVisitListCallback(private val onResult: ((list: List<VisitListBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<BaseBean<List<VisitListBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<VisitListBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // The cast checks no element types; a null list still reaches onResult, with first
             // true for page 1.

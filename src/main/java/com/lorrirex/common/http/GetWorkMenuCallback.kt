@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import androidx.fragment.app.Fragment
 import com.lorrirex.common.bean.WorkMenuBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -12,9 +13,9 @@ import com.xy.wbbase.okgo.model.Response
  * only on success with a non-null list.
  */
 class GetWorkMenuCallback(private val fragment: Fragment,private val onResult:((list: List<WorkMenuBean>) -> Unit)?)
-    : QCallback<Any>(fragment) {
+    : QCallback<BaseBean<List<WorkMenuBean>?>>(fragment) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<WorkMenuBean>?>>?) {
         response?.let {
             if (it.suc()) {
                 val dataList = it.data<List<WorkMenuBean>?>()

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ContractChangeListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,8 +12,8 @@ class HttpContractChangeListCallback(
     private val page: Int,
     private val activity: Activity
 ) :
-    QCallback<Any?>(activity) {
-    override fun onSuccess(response: Response<Any?>?) {
+    QCallback<BaseBean<List<ContractChangeListBean.Data>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<ContractChangeListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // Null data skips onResult. The untyped payload is cast to the list type, and the

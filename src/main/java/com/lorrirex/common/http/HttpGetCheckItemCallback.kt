@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.CheckItemListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -10,8 +11,8 @@ class HttpGetCheckItemCallback(
     private val activity: Activity,
     private val onResult: ((List<CheckItemListBean.Data>) -> Unit)?
 ) :
-    QCallback<Any?>(activity) {
-    override fun onSuccess(response: Response<Any?>?) {
+    QCallback<BaseBean<List<CheckItemListBean.Data>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<CheckItemListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // Null data skips onResult. Otherwise the untyped payload is cast to a list of

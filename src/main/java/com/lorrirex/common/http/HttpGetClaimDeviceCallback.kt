@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.DeviceBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,8 +12,8 @@ class HttpGetClaimDeviceCallback(
     private val page: Int,
     private val activity: Activity
 ) :
-    QCallback<Any?>(activity) {
-    override fun onSuccess(response: Response<Any?>?) {
+    QCallback<BaseBean<List<DeviceBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<DeviceBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // This is plain let, not ?.let, so null data still reaches onResult. The flag is

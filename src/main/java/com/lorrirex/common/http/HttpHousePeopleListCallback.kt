@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.HousePeopleListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -8,9 +9,9 @@ import com.xy.wbbase.okgo.model.Response
 
 //房源相关联的列表
 class HttpHousePeopleListCallback(private val activity: Activity, private val callback: ((list: List<HousePeopleListBean.Data>) -> Unit)?) :
-    QCallback<Any>(activity) {
+    QCallback<BaseBean<List<HousePeopleListBean.Data>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<HousePeopleListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(response)) {
                 // The takeIf block always returns true and its result is unused; it only runs the

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.OverhaulListBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -7,8 +8,8 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 class HttpOverhaulListCallback (private val callback: ((countPage: Int, list: List<OverhaulListBean>,isRefresh:Boolean) -> Unit)?,private val page:Int, activity: Activity):
-    QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+    QCallback<BaseBean<List<OverhaulListBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<OverhaulListBean>>>?) {
         response?.let {
             if (AnyUtil.suc(response)) {
                 AnyUtil.data(it)?.takeIf { list ->

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.maintenance.MaintenanceRecordsBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,8 +12,8 @@ class MaintenanceRecordsActivityCallback(
     private val activity: Activity,
     private val callback: ((MutableList<MaintenanceRecordsBean>?, Boolean) -> Unit)?,
     private val page: Int
-) : QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+) : QCallback<BaseBean<MutableList<MaintenanceRecordsBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<MaintenanceRecordsBean>>>?) {
         response?.let {
             // The callback may receive a null list. Its second argument is true only when page is
             // 1; for example, page 3 gives false.

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import androidx.fragment.app.Fragment
 import com.lorrirex.common.bean.maintenance.MaintenanceRecordsBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,8 +12,8 @@ class MaintenanceRecordsFragmentCallback(
     private val fragment: Fragment,
     private val callback: ((MutableList<MaintenanceRecordsBean>?, Boolean) -> Unit)?,
     private val page: Int
-) : QCallback<Any>(fragment) {
-    override fun onSuccess(response: Response<Any>?) {
+) : QCallback<BaseBean<MutableList<MaintenanceRecordsBean>>>(fragment) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<MaintenanceRecordsBean>>>?) {
         response?.let {
             // Null data still invokes the callback. The Boolean is page == 1, so page 1 yields
             // true and later pages yield false.

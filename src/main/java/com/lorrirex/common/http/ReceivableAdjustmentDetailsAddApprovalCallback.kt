@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ReceivableBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -8,12 +9,12 @@ import com.xy.wbbase.okgo.model.Response
 
 class ReceivableAdjustmentDetailsAddApprovalCallback (
     val activity: Activity, val onResult : ((List<ReceivableBean.DataDTO>?)->Unit)?
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<ReceivableBean.DataDTO>>>(activity) {
 
     /**
      * The body is typed Any; the data is cast to a nullable DataDTO list before onResult.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ReceivableBean.DataDTO>>>?) {
         response?.let {
             if (AnyUtil.suc(response)) {
                 val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
@@ -25,7 +26,7 @@ class ReceivableAdjustmentDetailsAddApprovalCallback (
     /**
      * This override only delegates, so error handling is whatever QCallback does.
      */
-    override fun onError(response: Response<Any>?) {
+    override fun onError(response: Response<BaseBean<List<ReceivableBean.DataDTO>>>?) {
         super.onError(response)
     }
 }

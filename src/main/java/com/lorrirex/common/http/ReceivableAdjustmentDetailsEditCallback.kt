@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ReceivableBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -8,13 +9,13 @@ import com.xy.wbbase.okgo.model.Response
 
 class ReceivableAdjustmentDetailsEditCallback (
     val activity: Activity, val onResult : ((List<ReceivableBean.DataDTO>?)->Unit)?
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<ReceivableBean.DataDTO>>>(activity) {
 
     /**
      * it and response are the same non-null object here; the data is cast to a DataDTO list before
      * onResult.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ReceivableBean.DataDTO>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?

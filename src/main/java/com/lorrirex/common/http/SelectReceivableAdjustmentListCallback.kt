@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.MainTainBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -8,8 +9,8 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 class SelectReceivableAdjustmentListCallback(val activity: Activity, val callback: ((beans: List<MainTainBean>?, isRefresh: Boolean) -> Unit)?, val page: Int) :
-    QCallback<Any>(activity) {
-    override fun onSuccess(response: Response<Any>?) {
+    QCallback<BaseBean<List<MainTainBean>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<MainTainBean>>>?) {
         if (response == null) return
         if (!response.suc()) return
         // Body is untyped Any, so the list type is asserted here rather than checked by the

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ProceedBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -7,9 +8,9 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class SelectVoucherCallback(val activity: Activity, val callback: ((beans: List<ProceedBean>?, isRefresh: Boolean) -> Unit)?, val page: Int?) : QCallback<Any>(activity) {
+class SelectVoucherCallback(val activity: Activity, val callback: ((beans: List<ProceedBean>?, isRefresh: Boolean) -> Unit)?, val page: Int?) : QCallback<BaseBean<List<ProceedBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<ProceedBean>>>?) {
         if (response == null) return
         if (!response.suc()) return
         val bean = response.data() as List<ProceedBean>

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.TransfersLCBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -7,12 +8,12 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 //调拨单获取物资
-class TransfersDoLineCallback(private val activity: Activity, private val onResult: ((List<TransfersLCBean>) -> Unit)?) : QCallback<Any>(activity) {
+class TransfersDoLineCallback(private val activity: Activity, private val onResult: ((List<TransfersLCBean>) -> Unit)?) : QCallback<BaseBean<List<TransfersLCBean>>>(activity) {
     /**
      * The body is untyped. onResult runs only after AnyUtil.suc passes and non-null data is cast
      * to List<TransfersLCBean>.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<TransfersLCBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this).let {

@@ -1,14 +1,15 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.TransfersDeviceBean
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class TransfersListCallback(private val onResult: ((list: List<TransfersDeviceBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<Any>(activity) {
+class TransfersListCallback(private val onResult: ((list: List<TransfersDeviceBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<BaseBean<List<TransfersDeviceBean>>>(activity) {
 
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<TransfersDeviceBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // A null list is still forwarded; first is true only for page 1, so later pages report
             // false.

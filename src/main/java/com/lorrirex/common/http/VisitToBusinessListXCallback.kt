@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.BusinessListXBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,12 +12,12 @@ class VisitToBusinessListXCallback(
     private val onResult: ((List<BusinessListXBean.Data>?, Boolean) -> Unit)?,
     private val pageNum: Int,
     private val activity: Activity,
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<BusinessListXBean.Data>>>(activity) {
     /**
      * Runs on success even with null data. The flag is true only for pageNum 1, so pageNum 2 gives
      * false.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<BusinessListXBean.Data>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 onResult?.invoke(AnyUtil.data(this) as List<BusinessListXBean.Data>?, pageNum == 1)

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.threesixzero.GlKhBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,12 +12,12 @@ class XmGlKhXCallback(
     private val onResult: ((MutableList<GlKhBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
     private val activity: Activity,
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<MutableList<GlKhBean>>>(activity) {
     /**
      * onResult gets the list only when data is non-null. The Boolean is true just for pageNum 1
      * and false from 2 onward.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<GlKhBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->

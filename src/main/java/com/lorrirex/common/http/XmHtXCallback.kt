@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.threesixzero.HtxBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,12 +12,12 @@ class XmHtXCallback(
     private val onResult: ((List<HtxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
     private val activity: Activity,
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<List<HtxBean>>>(activity) {
     /**
      * No call is made when data is null. The second argument is true only for pageNum 1, for
      * example false for 3.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<List<HtxBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->

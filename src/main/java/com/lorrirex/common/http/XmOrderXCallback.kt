@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.threesixzero.DdxBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,12 +12,12 @@ class XmOrderXCallback(
     private val onResult: ((MutableList<DdxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
     private val activity: Activity,
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<MutableList<DdxBean>>>(activity) {
     /**
      * The list is passed only for a successful, non-null result. The flag is true for pageNum 1
      * and false for any other page.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<DdxBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->

@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.threesixzero.SjxBean
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -11,12 +12,12 @@ class XmSjXCallback(
     private val onResult: ((MutableList<SjxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
     private val activity: Activity,
-) : QCallback<Any>(activity) {
+) : QCallback<BaseBean<MutableList<SjxBean>>>(activity) {
     /**
      * Nothing is called unless AnyUtil.suc passes and data is non-null. The second argument is
      * pageNum == 1, so page 2 gives false.
      */
-    override fun onSuccess(response: Response<Any>?) {
+    override fun onSuccess(response: Response<BaseBean<MutableList<SjxBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->
