@@ -35,6 +35,7 @@ NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "keyword", "condit
 LIST_WORDS = re.compile(r"(list|page|getall|queryall|findall|records|tree)", re.I)
 DELETE_WORDS = re.compile(r"^(delete|del|remove)", re.I)
 CREATE_WORDS = re.compile(r"(add|save|create|submit|insert|new|commit|apply|launch|restart|again|relaunch|repay|claim|binding|upload|send|join|report)", re.I)
+WRITE_WORDS = re.compile(CREATE_WORDS.pattern[:-1] + r"|update|edit|modify|change|approv|reject|cancel|invalid|nullify|confirm|abolish|delete)", re.I)
 TOKEN_LIFE = 7 * 24 * 3600 * 1000
 
 
@@ -274,7 +275,7 @@ class Backend:
             fields.update(body)
         path_id = suffix.split("/")[0] if suffix else None
         with self.lock:
-            if shape == "L" and not (method in ("POST", "PUT") and CREATE_WORDS.search(action) and not LIST_WORDS.search(action)):
+            if shape == "L" and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 source = self.list_resource(resource, bean)
                 rows = [r for r in self.store.get(source, []) if self.matches(r, fields)]
                 if path_id:  # a list under an id: the records that carry that id
@@ -297,12 +298,12 @@ class Backend:
                 if rec is not None:
                     self.store[res].remove(rec)
                 return env(True if shape == "B" else ("" if shape == "S" else None))
-            # the record a write is about: the id in the address, else a record id in the fields
-            # (this resource's id field, "id", or another resource's id field); other ids such as
-            # customerId are references and leave the write a new record
-            keys = {self.id_field(resource), "id"} | set(self.ids.values())
+            # the record a write is about: the id in the address, else this resource's id field or
+            # "id" in the fields; other ids such as customerId are references, not the record's own
+            own = self.id_field(resource)
             wanted = [(None, path_id)] if path_id else []
-            wanted += [(k, v) for k, v in fields.items() if k in keys and isinstance(v, (str, int)) and str(v)]
+            wanted += [(k if k == own else None, v) for k, v in fields.items()
+                       if k in (own, "id") and isinstance(v, (str, int)) and str(v)]
             home, rec = resource, None
             for key, v in wanted:
                 home, rec = self.find(v, key, within=resource)
