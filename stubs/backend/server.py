@@ -153,7 +153,11 @@ class Backend:
 
     # ---- the handler's work -----------------------------------------------------------------
     def handle(self, method, path, params, body, headers):
-        """Returns (envelope-or-body dict). `body` is the parsed JSON body (or None)."""
+        """The answer (an envelope) to one request; `body` is the parsed JSON body, if any."""
+        with self.lock:
+            return self._handle(method, path, params, body, headers)
+
+    def _handle(self, method, path, params, body, headers):
         if path == "api/login":
             return self.login(params)
         if path == "api/login/refreshToken":
@@ -232,7 +236,8 @@ class Backend:
         if not out:
             return env(None, success=False, message="没有文件")
         shape, _ = self.shape_of(path)
-        return env(out if shape == "L" else out[0])
+        as_list = (shape or "").startswith("L") or (shape is None and LIST_WORDS.search(path.rsplit("/", 1)[-1]))
+        return env(out if as_list else out[0])
 
     def notices(self, path, params):
         if "system-service/api/m/notification/" not in path:
@@ -390,15 +395,18 @@ class Handler(BaseHTTPRequestHandler):
                 body = json.loads(raw.decode("utf-8"))
             except ValueError:
                 body = None
-        elif raw:
+        elif raw and "x-www-form-urlencoded" in ctype:
             params.update(parse_qsl(raw.decode("utf-8", "replace"), keep_blank_values=True))
+        elif raw:  # a bare file body (upFile)
+            params["__files__"] = [("file", raw)]
         try:
             out = self.backend.handle(method, path, params, body, self.headers)
         except Exception as e:  # keep serving; tell the app in the envelope
             import traceback
             traceback.print_exc()
             out = env(None, status=500, success=False, message="stand-in error: %s" % e)
-        self._send(200, json.dumps(out, ensure_ascii=False).encode("utf-8"), "application/json;charset=UTF-8")
+        self._send(401 if out.get("status") == 401 else 200,
+                   json.dumps(out, ensure_ascii=False).encode("utf-8"), "application/json;charset=UTF-8")
 
     def _send(self, code, data, ctype):
         self.send_response(code)
