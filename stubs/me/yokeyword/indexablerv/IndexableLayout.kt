@@ -25,7 +25,7 @@ class IndexableLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     private class Row(val title: String?, val entity: IndexableEntity?, val originalPosition: Int)
 
     private val letterBar = LetterBar(context)
-    private val overlay = TextView(context)
+    private val overlayText = TextView(context)
     private var userAdapter: IndexableAdapter<out IndexableEntity>? = null
     private val observer = Runnable { rebuild() }
     private var rows: List<Row> = emptyList()
@@ -36,12 +36,12 @@ class IndexableLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         recyclerView.adapter = innerAdapter
         val d = resources.displayMetrics.density
         addView(letterBar, LayoutParams((24 * d).toInt(), LayoutParams.MATCH_PARENT, Gravity.END))
-        overlay.textSize = 36f
-        overlay.setTextColor(Color.WHITE)
-        overlay.gravity = Gravity.CENTER
-        overlay.setBackgroundColor(Color.parseColor("#99000000"))
-        overlay.visibility = View.GONE
-        addView(overlay, LayoutParams((72 * d).toInt(), (72 * d).toInt(), Gravity.CENTER))
+        overlayText.textSize = 36f
+        overlayText.setTextColor(Color.WHITE)
+        overlayText.gravity = Gravity.CENTER
+        overlayText.setBackgroundColor(Color.parseColor("#99000000"))
+        overlayText.visibility = View.GONE
+        addView(overlayText, LayoutParams((72 * d).toInt(), (72 * d).toInt(), Gravity.CENTER))
     }
 
     fun <T : IndexableEntity> setAdapter(adapter: IndexableAdapter<T>?) {
@@ -172,11 +172,11 @@ class IndexableLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                 MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                     scrollToLetter(letters[i])
                     if (showOverlay) {
-                        overlay.text = letters[i]
-                        overlay.visibility = View.VISIBLE
+                        overlayText.text = letters[i]
+                        overlayText.visibility = View.VISIBLE
                     }
                 }
-                else -> overlay.visibility = View.GONE
+                else -> overlayText.visibility = View.GONE
             }
             return true
         }
