@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class BusinessListCallback(val callback: ((List<BusinessListBean.Data>, Boolean) -> Unit)?, val page: Int, private  val activity: Activity) : QCallback<BaseBean<List<BusinessListBean.Data>>>(activity) {
+class BusinessListCallback(val callback: ((List<BusinessListBean.Data>, Boolean) -> Unit)?, val page: Int, private  val activity: Activity?) : QCallback<BaseBean<List<BusinessListBean.Data>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<BusinessListBean.Data>>>?) {
         response?.let {

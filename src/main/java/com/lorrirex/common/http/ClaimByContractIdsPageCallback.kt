@@ -9,7 +9,7 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 /**维保 根据合同id获取维保单**/
-class ClaimByContractIdsPageCallback( private val onResult:((List<MaintenanceReportListBean.DataDTO>, isfrist: Boolean)->Unit?)?,private val page:Int,activity: Activity):
+class ClaimByContractIdsPageCallback( private val onResult:((List<MaintenanceReportListBean.DataDTO>, isfrist: Boolean)->Unit?)?,private val page:Int,activity: Activity?):
     QCallback<BaseBean<List<MaintenanceReportListBean.DataDTO>>>(activity) {
     /**
      * Skipped entirely on a null or unsuccessful response, or null data.

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 class ClientListCallback(
     val callback: ((List<ClientBean.Data>, Boolean) -> Unit)?,
     val page: Int,
-    private  val activity: Activity
+    private  val activity: Activity?
 ) : QCallback<BaseBean<List<ClientBean.Data>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<ClientBean.Data>>>?) {

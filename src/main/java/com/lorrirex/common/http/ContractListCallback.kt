@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class ContractListCallback(private val callback: ((MutableList<ContractListBean>?, Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<BaseBean<MutableList<ContractListBean>>>(activity) {
+class ContractListCallback(private val callback: ((MutableList<ContractListBean>?, Boolean) -> Unit)?, private val page: Int, activity: Activity?) : QCallback<BaseBean<MutableList<ContractListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<MutableList<ContractListBean>>>?) {
         response?.run {
 

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 class EnterIntoListCallback(
     val callback: ((List<EnterIntoListBean.Data>, Boolean) -> Unit)?,
     private  val page: Int,
-    private  val activity: Activity
+    private  val activity: Activity?
 ) : QCallback<BaseBean<List<EnterIntoListBean.Data>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<EnterIntoListBean.Data>>>?) {

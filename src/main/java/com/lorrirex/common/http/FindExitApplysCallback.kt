@@ -14,7 +14,7 @@ import com.xy.wbbase.okgo.model.Response
 class FindExitApplysCallback(
     private val onResult: ((List<findExitApplyBeanDTO>, Boolean) -> Unit)?,
     private val page:Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<List<findExitApplyBeanDTO>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<findExitApplyBeanDTO>>>?) {

@@ -14,7 +14,7 @@ import com.xy.wbbase.okgo.model.Response
 class GetHttpConsumingListCallback(
     private val onResult: ((t: List<ConsumingListBean>, refresh: Boolean) -> Unit)?,
     private val page: Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<List<ConsumingListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<ConsumingListBean>>>?) {
         response?.run {

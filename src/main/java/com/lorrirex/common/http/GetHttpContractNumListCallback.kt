@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class GetHttpContractNumListCallback(
     private val onResult: ((result: ContractNumListBean, refresh: Boolean) -> Unit)?,
     private val page: Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<ContractNumListBean?>>(activity) {
     /**
      * data()?.run drops a null payload, so onResult gets a non-null ContractNumListBean. refresh

@@ -14,7 +14,7 @@ import com.xy.wbbase.okgo.model.Response
 class GetHttpInStoreListCallback(
     private val onResult: ((t: List<InStoreListBean>, refresh: Boolean) -> Unit)?,
     private val page: Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<List<InStoreListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<InStoreListBean>>>?) {
         response?.run {

@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class GetHttpOutStoreListCallback(
     private val onResult: ((t: List<OutStoreListBean>, refresh: Boolean) -> Unit)?,
     private val page: Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<List<OutStoreListBean>>>(activity) {
     /**
      * refresh is page == 1, so page 1 gives true and page 2 gives false. An empty list is still

@@ -16,7 +16,7 @@ class GetOrderListCallback(
     private val callback: ((
         List<OrderListBean.Data>?, Boolean
     ) -> Unit)?,
-    private val page: Int,activity: Activity
+    private val page: Int,activity: Activity?
 ) : QCallback<BaseBean<List<OrderListBean.Data>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<OrderListBean.Data>>>?) {

@@ -11,7 +11,7 @@ class GetPgTransfersListCallback(
     private val callback: ((
         List<TransfersDeviceBean>?, Boolean
     ) -> Unit)?,
-    private val page: Int,activity: Activity
+    private val page: Int,activity: Activity?
 ) : QCallback<BaseBean<List<TransfersDeviceBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<TransfersDeviceBean>>>?) {

@@ -15,7 +15,7 @@ class GetProjectListCallback(
     private val callback: ((
         List<ProjectBean.Data>?, Boolean
     ) -> Unit)?,
-    private val page: Int,activity: Activity
+    private val page: Int,activity: Activity?
 ) : QCallback<BaseBean<List<ProjectBean.Data>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<ProjectBean.Data>>>?) {

@@ -13,7 +13,7 @@ import com.xy.wbbase.okgo.model.Response
  * This constructor takes the listener first and the activity second, the reverse of the other
  * QCallback subclasses here. The list and total are delivered together.
  */
-class GetToDoneDataCallback(private val onResult:((list: ArrayList<ToDoneBean>, total: Int) -> Unit)?,activity: Activity)
+class GetToDoneDataCallback(private val onResult:((list: ArrayList<ToDoneBean>, total: Int) -> Unit)?,activity: Activity?)
     : QCallback<BaseBean<ArrayList<ToDoneBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<ArrayList<ToDoneBean>>>?) {

@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetVisitListCallback(private val onResult: ((list: List<VisitListBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<BaseBean<List<VisitListBean>>>(activity) {
+class GetVisitListCallback(private val onResult: ((list: List<VisitListBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity?) : QCallback<BaseBean<List<VisitListBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<VisitListBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {

@@ -15,7 +15,7 @@ import com.xy.wbbase.okgo.model.Response
 class HttpBusinessListCallback(
     private val onResult: ((t: List<BusinessContractListBean.Data>, refresh: Boolean) -> Unit)?,
     private val page: Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<List<BusinessContractListBean.Data>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<BusinessContractListBean.Data>>>?) {

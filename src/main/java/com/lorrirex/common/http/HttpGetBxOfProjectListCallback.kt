@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 class HttpGetBxOfProjectListCallback(
     private val onResult: ((List<BxListBean>?, Boolean) -> Unit)?,
     private val page: Int,
-    private val activity: Activity
+    private val activity: Activity?
 ) :
     QCallback<BaseBean<List<BxListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<BxListBean>>>?) {

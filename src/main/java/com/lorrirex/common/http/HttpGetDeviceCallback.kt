@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 class HttpGetDeviceCallback(
     private val onResult: ((List<DeviceBean>?, Boolean) -> Unit)?,
     private val page: Int,
-    private val activity: Activity) :
+    private val activity: Activity?) :
     QCallback<BaseBean<List<DeviceBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<DeviceBean>>>?) {
         response?.let {

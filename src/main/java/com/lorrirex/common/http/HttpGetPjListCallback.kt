@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class HttpGetPjListCallback(private val callback:((list:ArrayList<OverhaulPjAddList>, isRefresh:Boolean)->Unit)?,private val page:Int, activity: Activity):QCallback<BaseBean<ArrayList<OverhaulPjAddList>>>(activity) {
+class HttpGetPjListCallback(private val callback:((list:ArrayList<OverhaulPjAddList>, isRefresh:Boolean)->Unit)?,private val page:Int, activity: Activity?):QCallback<BaseBean<ArrayList<OverhaulPjAddList>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<ArrayList<OverhaulPjAddList>>>?) {
         response?.let {
             if (AnyUtil.suc(response)) {

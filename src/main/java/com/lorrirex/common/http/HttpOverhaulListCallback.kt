@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class HttpOverhaulListCallback (private val callback: ((countPage: Int, list: List<OverhaulListBean>,isRefresh:Boolean) -> Unit)?,private val page:Int, activity: Activity):
+class HttpOverhaulListCallback (private val callback: ((countPage: Int, list: List<OverhaulListBean>,isRefresh:Boolean) -> Unit)?,private val page:Int, activity: Activity?):
     QCallback<BaseBean<List<OverhaulListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<OverhaulListBean>>>?) {
         response?.let {

@@ -11,7 +11,7 @@ import kotlin.Unit
 
 class JudgeEquipmentsCallback(
     private val onResult: ((status: Int) -> Unit)?,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<String>>(activity) {
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         response?.let {

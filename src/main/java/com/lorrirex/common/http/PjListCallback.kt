@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class PjListCallback(
     private val onResult: ((List<PjListBean>, isShuax: Boolean) -> Unit?)?,
     private val page: Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<List<PjListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<PjListBean>>>?) {
         if (response != null) {

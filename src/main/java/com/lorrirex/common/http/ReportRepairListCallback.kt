@@ -15,7 +15,7 @@ import com.xy.wbbase.okgo.model.Response
 class ReportRepairListCallback(
     private val onResult: ((List<BxListBean>?, isShuax: Boolean) -> Unit?)?,
     private val page: Int,
-    activity: Activity
+    activity: Activity?
 ) : QCallback<BaseBean<List<BxListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<BxListBean>>>?) {
         if (response != null) {

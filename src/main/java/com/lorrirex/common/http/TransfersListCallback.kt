@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class TransfersListCallback(private val onResult: ((list: List<TransfersDeviceBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity) : QCallback<BaseBean<List<TransfersDeviceBean>>>(activity) {
+class TransfersListCallback(private val onResult: ((list: List<TransfersDeviceBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity?) : QCallback<BaseBean<List<TransfersDeviceBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<TransfersDeviceBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {

@@ -7,7 +7,7 @@ import com.lorrirex.common.widget.label.bean.LabelChildBean
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class TransfersTypeCallback(private val onResult: ((list:List<LabelChildBean>?)->Unit)?,activity: Activity)  : QCallback<BaseBean<List<LabelChildBean>>>(activity){
+class TransfersTypeCallback(private val onResult: ((list:List<LabelChildBean>?)->Unit)?,activity: Activity?)  : QCallback<BaseBean<List<LabelChildBean>>>(activity){
 
     override fun onSuccess(response: Response<BaseBean<List<LabelChildBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {

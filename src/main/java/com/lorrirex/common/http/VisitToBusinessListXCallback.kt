@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class VisitToBusinessListXCallback(
     private val onResult: ((List<BusinessListXBean.Data>?, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<List<BusinessListXBean.Data>>>(activity) {
     /**
      * Runs on success even with null data. The flag is true only for pageNum 1, so pageNum 2 gives

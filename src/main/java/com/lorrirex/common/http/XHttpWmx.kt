@@ -4361,7 +4361,7 @@ class XHttpWmx {
         }
 
         // Static-form hand-ons: callers write XHttpWmx.f(receiver, …) for receiver.f(…)
-        @JvmName("getHttpBusinessListS") fun getHttpBusinessList(r: Activity, page: Int = 1, pageSize: Int = 10, projectName: String, function: ((MutableList<BusinessContractListBean.Data>, Boolean) -> Unit)? = null) = r.getHttpBusinessList(page, pageSize, projectName, function)
+        @JvmName("getHttpBusinessListS") fun getHttpBusinessList(r: Activity, page: Int = 1, pageSize: Int = 10, projectName: String, function: ((List<BusinessContractListBean.Data>, Boolean) -> Unit)? = null) = r.getHttpBusinessList(page, pageSize, projectName, function)
         @JvmName("getContractDayS") fun getContractDay(r: Activity, projectId: String, customerId: String, function: ((msg: ContractDayBean) -> Unit)? = null) = r.getContractDay(projectId, customerId, function)
         @JvmName("getHttpContractNumListS") fun getHttpContractNumList(r: Activity, page: Int = 1, pageSize: Int = 50, contractId: String, contractCodePrefixTitle: String, function: ((ContractNumListBean, Boolean) -> Unit)? = null) = r.getHttpContractNumList(page, pageSize, contractId, contractCodePrefixTitle, function)
         @JvmName("HttpChangeContractNumS") fun HttpChangeContractNum(r: Activity, contractId: String, targetContractCode: String, targetContractCodeUsageId: String, changeReason: String, function: ((msg: Any) -> Unit)? = null) = r.HttpChangeContractNum(contractId, targetContractCode, targetContractCodeUsageId, changeReason, function)

@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class XmBfMesXCallback(
     private val onResult: ((List<Bf2Bean>, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<List<Bf2Bean>>>(activity) {
     /**
      * Null data skips onResult. The flag is pageNum == 1, so page 1 passes true and later pages

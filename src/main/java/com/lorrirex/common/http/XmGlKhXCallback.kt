@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class XmGlKhXCallback(
     private val onResult: ((MutableList<GlKhBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<MutableList<GlKhBean>>>(activity) {
     /**
      * onResult gets the list only when data is non-null. The Boolean is true just for pageNum 1

@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class XmHtXCallback(
     private val onResult: ((List<HtxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<List<HtxBean>>>(activity) {
     /**
      * No call is made when data is null. The second argument is true only for pageNum 1, for

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 class XmJcDXCallback(
     private val onResult: ((MutableList<JcDxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<MutableList<JcDxBean>>>(activity) {
     /**
      * onResult needs both AnyUtil.suc and non-null data. The Boolean is true only when pageNum is

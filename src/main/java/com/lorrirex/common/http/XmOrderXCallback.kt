@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class XmOrderXCallback(
     private val onResult: ((MutableList<DdxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<MutableList<DdxBean>>>(activity) {
     /**
      * The list is passed only for a successful, non-null result. The flag is true for pageNum 1

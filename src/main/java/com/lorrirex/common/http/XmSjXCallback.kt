@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class XmSjXCallback(
     private val onResult: ((MutableList<SjxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<MutableList<SjxBean>>>(activity) {
     /**
      * Nothing is called unless AnyUtil.suc passes and data is non-null. The second argument is

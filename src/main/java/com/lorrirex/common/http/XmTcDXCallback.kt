@@ -11,7 +11,7 @@ import com.xy.wbbase.okgo.model.Response
 class XmTcDXCallback(
     private val onResult: ((MutableList<TcDxBean>, Boolean) -> Unit)?,
     private val pageNum: Int,
-    private val activity: Activity,
+    private val activity: Activity?,
 ) : QCallback<BaseBean<MutableList<TcDxBean>>>(activity) {
     /**
      * onResult runs only for successful, non-null data. Its Boolean marks the first page: true for

@@ -8,7 +8,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class XmYsXCallback(
     private val callback: ((bean: XmYsBean) -> Unit)?,
-    activity: Activity
+    activity: Activity?
 ) :
     QCallback<XmYsBean>(activity) {
 

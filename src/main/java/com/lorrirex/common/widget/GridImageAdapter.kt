@@ -132,9 +132,9 @@ class GridImageAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById(R.id.fiv)
-        val del: ImageView? = view.findViewById(R.id.iv_del)
-        val tvDuration: TextView? = view.findViewById(R.id.tv_duration)
+        val image: ImageView = view.findViewById<ImageView>(R.id.fiv)
+        val del: ImageView? = view.findViewById<ImageView>(R.id.iv_del)
+        val tvDuration: TextView? = view.findViewById<TextView>(R.id.tv_duration)
     }
 
     companion object {

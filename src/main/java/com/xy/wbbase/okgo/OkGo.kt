@@ -56,10 +56,10 @@ class OkGo private constructor() {
     }
 
     companion object {
-        private val instance: OkGo by lazy { OkGo() }
+        private val okGo: OkGo by lazy { OkGo() }
         private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-        fun getInstance(): OkGo = instance
+        fun getInstance(): OkGo = okGo
 
         fun <T> get(url: String): Request<T> = Request("GET", url)
 

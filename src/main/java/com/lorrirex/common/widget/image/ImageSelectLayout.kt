@@ -121,7 +121,7 @@ class ImageSelectLayout : RelativeLayout {
             list.clear()
             val selectList = PictureSelector.obtainMultipleResult(result?.data)
             for (media in selectList) {
-                val version = AnyUtil.SDKVersionNumber
+                val version = AnyUtil.getSDKVersionNumber()
                 val compressPath =
                     if (media.isCompressed) media.compressPath else if (version >= 31) media.androidQToPath else media.realPath
                 if (compressPath != null) list.add(compressPath)
@@ -334,7 +334,7 @@ class ImageSelectLayout : RelativeLayout {
                 // That same instance is handed to the upload.
                 list.clear()
                 PictureSelector.obtainMultipleResult(result.data).forEach { media ->
-                    val version = AnyUtil.SDKVersionNumber
+                    val version = AnyUtil.getSDKVersionNumber()
                     log("图片是否压缩：" + media.isCompressed)
                     // Prefers the compressed file, then on API 31 and up the copied
                     // androidQToPath, otherwise realPath. Media with a null path is dropped
