@@ -376,6 +376,8 @@ class Handler(BaseHTTPRequestHandler):
         raw = self.rfile.read(length) if length else b""
         ctype = self.headers.get("Content-Type") or ""
         body = None
+        if path == "board.html":  # the board tab's page (getBoardH5Url)
+            return self._send(200, "<html><body><h3>看板</h3></body></html>".encode("utf-8"), "text/html;charset=UTF-8")
         if path.startswith("files/") and method == "GET":
             data = self.backend.files.get(path[6:])
             return self._send(200 if data is not None else 404, data or b"", "application/octet-stream")
