@@ -11,9 +11,9 @@ class BusinessDetailCallback(private  val activity: Activity,val callback: ((Bus
     override fun onSuccess(response: Response<BaseBean<BusinessDetailBean>>?) {
           response?.let {
               // The callback runs only when AnyUtil.suc accepts the response. The extracted
-              // BusinessDetailBean is passed on without a null check.
+              // BusinessDetailBean is passed on only when present.
               if (AnyUtil.suc(it))
-                  callback?.invoke(AnyUtil.data(it))
+                  AnyUtil.data(it)?.let { callback?.invoke(it) }
           }
     }
 }

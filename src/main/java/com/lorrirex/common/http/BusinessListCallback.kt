@@ -14,7 +14,7 @@ class BusinessListCallback(val callback: ((List<BusinessListBean.Data>, Boolean)
             if (AnyUtil.suc(it))
                 // page is used only to flag the first page: the Boolean is true exactly when page
                 // is 1.
-                callback?.invoke(AnyUtil.data(it), page == 1)
+                callback?.invoke(AnyUtil.data(it) ?: listOf(), page == 1)
         }
 
     }

@@ -18,7 +18,7 @@ class ClientListCallback(
             if (AnyUtil.suc(it) )
                 // The second argument is true only for page 1, so the receiver can tell a first
                 // load from a later page.
-                callback?.invoke(AnyUtil.data(it),page == 1)
+                callback?.invoke(AnyUtil.data(it) ?: listOf(),page == 1)
         }
 
     }

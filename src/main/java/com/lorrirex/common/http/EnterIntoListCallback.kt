@@ -18,7 +18,7 @@ class EnterIntoListCallback(
             if (AnyUtil.suc(it)) {
                     // page is private and only sets the flag: true for page 1, false for any later
                     // page.
-                    callback?.invoke(AnyUtil.data(it), page == 1)
+                    callback?.invoke(AnyUtil.data(it) ?: listOf(), page == 1)
             }
         }
     }

@@ -13,9 +13,9 @@ class GetContractContactCallback(private  val activity: Activity, val callback: 
     override fun onSuccess(response: Response<BaseBean<List<ContractContactBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // The callback runs only after AnyUtil.suc accepts the response. The contact list
-                // goes out without a null check.
-                callback?.invoke(AnyUtil.data(it))
+                // The callback runs only after AnyUtil.suc accepts the response; a missing list goes
+                // out empty.
+                callback?.invoke(AnyUtil.data(it) ?: listOf())
 
             }
         }

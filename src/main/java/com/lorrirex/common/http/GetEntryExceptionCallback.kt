@@ -15,9 +15,9 @@ class GetEntryExceptionCallback(private  val activity: Activity,
     override fun onSuccess(response: Response<BaseBean<EntryExceptionDetailsBean>>?) {
         response?.let {
             // Entry exception details are delivered only when AnyUtil.suc accepts the response.
-            // The bean is passed on without a null check.
+            // The bean is passed on only when present.
             if (AnyUtil.suc(it))
-                 callback?.invoke(AnyUtil.data(it))
+                 AnyUtil.data(it)?.let { callback?.invoke(it) }
         }
 
     }

@@ -14,7 +14,7 @@ class GetEntryExceptionDevDoHttpCallback( private  val activity: Activity,
             // Only a response accepted by AnyUtil.suc reaches the callback. A null response is
             // ignored here.
             if (AnyUtil.suc(it))
-                callback?.invoke(AnyUtil.data(it))
+                AnyUtil.data(it)?.let { callback?.invoke(it) }
         }
 
     }

@@ -17,7 +17,7 @@ class GetEntryExceptionEquipmentCallback(private  val activity: Activity,
     override fun onSuccess(response: Response<BaseBean<ArrayList<EntryExceptionEquipmentBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it))
-                callback?.invoke(AnyUtil.data(it))
+                callback?.invoke(AnyUtil.data(it) ?: arrayListOf())
         }
 
     }

@@ -14,7 +14,7 @@ class GetEntryStoreInfoCallback(private  val activity: Activity,
             // The store info list is handed over only when AnyUtil.suc accepts the response. A
             // null response leaves the callback uncalled.
             if (AnyUtil.suc(it))
-                callback?.invoke(AnyUtil.data(it))
+                callback?.invoke(AnyUtil.data(it) ?: listOf())
         }
 
     }

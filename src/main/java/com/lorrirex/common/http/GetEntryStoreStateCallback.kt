@@ -13,7 +13,7 @@ class GetEntryStoreStateCallback(private  val activity: Activity, val callback: 
             // The device state list reaches the callback only after AnyUtil.suc accepts the
             // response. Null responses are skipped.
             if (AnyUtil.suc(it))
-                callback?.invoke(AnyUtil.data(it))
+                callback?.invoke(AnyUtil.data(it) ?: listOf())
         }
 
     }
