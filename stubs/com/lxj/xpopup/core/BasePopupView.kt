@@ -13,14 +13,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import android.widget.FrameLayout
 
-open class BasePopupView(context: Context) : FrameLayout(context) {
+open class BasePopupView(context: Context) : PopupFrame(context) {
 
     protected var popupInfo: PopupInfo = PopupInfo()
-
-    /** The root of the content this popup shows (the inflated impl layout). */
-    protected lateinit var popupImplView: View
 
     private var dialog: Dialog? = null
     private var created = false
@@ -72,7 +68,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         val callback = popupInfo.xPopupCallback
         if (!created) {
             xpInitContent()
-            if (!this::popupImplView.isInitialized) popupImplView = if (childCount > 0) getChildAt(0) else this
+            if (popupImplView == null) popupImplView = if (childCount > 0) getChildAt(0) else this
             created = true
             onCreate()
             callback?.onCreated(this)
@@ -127,6 +123,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
     open fun destroy() {
         (parent as? ViewGroup)?.removeView(this)
         removeAllViews()
+        popupImplView = null
         created = false
     }
 }
