@@ -218,7 +218,7 @@ public class AarResources {
       l = l.replaceAll("#.*", "").trim();
       if (!l.isEmpty()) out.add(l);
     }
-    out.sort(Comparator.comparingInt((String l) -> l.replace("!", "").length()).reversed());
+    out.sort(Comparator.comparingInt((String l) -> -l.replace("!", "").length()).thenComparing(l -> !l.startsWith("!")));
     Path stage = Paths.get(a.get("stage"));
     deleteTree(stage);
     int n = 0;
