@@ -47,9 +47,9 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
 
     companion object {
         private const val TAG = "CrashHandler"
-        private val instance by lazy { CrashHandler() }
+        private val handler by lazy { CrashHandler() }
 
         @JvmStatic
-        fun getInstance(): CrashHandler = instance
+        fun getInstance(): CrashHandler = handler
     }
 }

@@ -132,7 +132,7 @@ class GridImageAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById<ImageView>(R.id.fiv)
+        val image: ImageView = view.findViewById<ImageView>(R.id.fiv)!!
         val del: ImageView? = view.findViewById<ImageView>(R.id.iv_del)
         val tvDuration: TextView? = view.findViewById<TextView>(R.id.tv_duration)
     }
