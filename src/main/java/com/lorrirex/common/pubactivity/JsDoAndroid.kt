@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the activity weakly, so the page's JavaScript object does not keep the activity alive.
  */
-class JsDownAndroid constructor(activity: AppCompatActivity) {
+class JsDoAndroid constructor(activity: AppCompatActivity) {
     private var mActivity: WeakReference<AppCompatActivity>? = null
     var coroutineScope: CoroutineScope?=null
 
