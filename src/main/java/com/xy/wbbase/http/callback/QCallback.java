@@ -14,8 +14,8 @@ public abstract class QCallback<T> extends JsonCallback<T> {
         super(activity);
     }
 
-    /** Shows the loading dialog on the fragment's activity. */
+    /** Shows the loading dialog on the fragment's activity (none when the Fragment is null). */
     public QCallback(Fragment fragment) {
-        super(fragment.getActivity());
+        super(fragment == null ? null : fragment.getActivity());
     }
 }
