@@ -69,7 +69,7 @@ class ExitConnectFragment : BaseFragment2<FragmentExitConnectBinding>(), View.On
     private fun getData() {
         // The callback result is nullable. refHistoryExceptionView gets true only when
         // associateType is 2. The view updates are skipped when the binding is gone.
-        ZHttp.exitConnectDetails(this, exitAssociateId, callBack = {
+        ZHttp.exitConnectDetails(this, exitAssociateId, function = {
             LiveDataBus.get().with("refHistoryExceptionView", Boolean::class.java).postValue(it?.associateType.pk() == 2)
             getViewBinding()?.let { mview ->
                 isClaim = it!!.isClaim
@@ -377,7 +377,7 @@ class ExitConnectFragment : BaseFragment2<FragmentExitConnectBinding>(), View.On
      * After deletion, initData is rerun. It re-reads the arguments and refetches the details.
      */
     private fun delQs() {
-        ZHttp.exitConnectDel(this, exitAssociateId, callBack = {
+        ZHttp.exitConnectDel(this, exitAssociateId, function = {
             initData()
         })
     }

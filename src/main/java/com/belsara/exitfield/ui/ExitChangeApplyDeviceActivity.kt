@@ -65,7 +65,7 @@ class ExitChangeApplyDeviceActivity :
     }
 
     private fun getData() {
-        ExitHttp.getExitChangeDeviceInit(this, exitApplyId, block = {
+        ExitHttp.getExitChangeDeviceInit(this, exitApplyId, function = {
             getViewBinding()?.apply {
                 oldChooseTime = it.oldLeaseSettlementTime.pk()
                 contractId = it.contractId.pk()
@@ -241,7 +241,7 @@ class ExitChangeApplyDeviceActivity :
             commitBut.onClick(200L) {
                 if(!checkUpData())return@onClick
                 this@ExitChangeApplyDeviceActivity.showCenterDialog("提示", "确定提交修改么？", "确定", "取消", {
-                    ExitHttp.addExitChangeDevicePost(this@ExitChangeApplyDeviceActivity,upBody, block = {
+                    ExitHttp.addExitChangeDevicePost(this@ExitChangeApplyDeviceActivity,upBody, function = {
                         if (it?.isSuccess.pk()){
                             showToast("修改成功")
                             // Posts true under "exitDetailsRef" so observers of that key receive

@@ -278,7 +278,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     private fun getYSTZ(orderId: String?) {
         XHttp.getOrderReceivableAdjustment(
             this,
-            pageNum = pageNum,
+            page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
@@ -312,7 +312,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     private fun getEntryField(orderId: String?) {
         XHttp.getOrderEntryField(
             this,
-            pageNum = pageNum,
+            page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
@@ -338,7 +338,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     private fun getExitField(orderId: String?) {
         XHttp.getOrderExitField(
             this,
-            pageNum = pageNum,
+            page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
@@ -391,7 +391,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     private fun getContract(orderId: String?) {
         XHttp.getOrderContractList(
             this,
-            pageNum=pageNum,
+            page=pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
@@ -417,7 +417,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     private fun getRepairList(orderId: String?) {
         XHttp.getRepairListByOrderId(
             this,
-            pageNum = pageNum,
+            page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->

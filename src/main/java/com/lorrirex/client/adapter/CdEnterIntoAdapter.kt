@@ -71,7 +71,7 @@ class CdEnterIntoAdapter : BaseQuickAdapter<JcDxBean, BaseViewHolder>(R.layout.i
             }
         }
         if (type == 2) {
-            XHttp.khJcOrderX(activity, cusId = projectId.toString(), page = page) {
+            XHttp.khJcOrderX(activity, customerId = projectId.toString(), page = page) {
                 setList(it.toJcDxList())
                 loadMoreModule.initLoadMore(it, load)
                 page++
@@ -100,7 +100,7 @@ class CdEnterIntoAdapter : BaseQuickAdapter<JcDxBean, BaseViewHolder>(R.layout.i
         }
         if (type == 2) {
             act?.let {
-                XHttp.khJcOrderX(it, cusId = projectId, page = page) {
+                XHttp.khJcOrderX(it, customerId = projectId, page = page) {
                     addData(it.toJcDxList())
                     loadMoreModule.notifyType(it)
                     page++

@@ -66,7 +66,7 @@ class CdExitAdapter : BaseQuickAdapter<TcDcBean, BaseViewHolder>(R.layout.item_c
             }
         }
         if (type == 2) {
-            XHttp.khTcOrderX(activity, cusId = projectId.toString(), page = page) {
+            XHttp.khTcOrderX(activity, customerId = projectId.toString(), page = page) {
                 setList(it)
                 loadMoreModule.initLoadMore(it, load)
                 page++
@@ -96,7 +96,7 @@ class CdExitAdapter : BaseQuickAdapter<TcDcBean, BaseViewHolder>(R.layout.item_c
         }
         if (type == 2) {
             act?.let {
-                XHttp.khTcOrderX(it, cusId = projectId, page = page) {
+                XHttp.khTcOrderX(it, customerId = projectId, page = page) {
                     addData(it)
                     loadMoreModule.notifyType(it)
                     page++

@@ -113,7 +113,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
             customView?.apply {
                 val siteCheck = findViewById<TextView>(R.id.siteCheck)
                 siteCheck.setOnClickListener {
-                    val dialog = CenterDialogUtil.showDepartmentCheckX(this@CallOnsActivity, true, callBack = { t1, t2 ->
+                    val dialog = CenterDialogUtil.showDepartmentCheckX(this@CallOnsActivity, true, function = { t1, t2 ->
                         deptId = t2
                         siteCheck.text = t1
                     })

@@ -44,7 +44,7 @@ class EmptyFragment : BaseFragment2<FragmentEmptyBinding>() {
                 } else {
                     showToast("错误地址,未保存!")
                 }
-            }, inputType = 0, defaultText = baseUrl.toString()
+            }, inputType = 0, defText = baseUrl.toString()
         )
         AnyUtil.Loge(this, "showChangeUrlDialog", (changeUrl?.editText == null).toString())
         changeUrl?.show()

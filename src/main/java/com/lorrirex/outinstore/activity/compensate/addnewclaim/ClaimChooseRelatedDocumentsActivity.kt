@@ -187,7 +187,7 @@ class ClaimChooseRelatedDocumentsActivity :
                 this@ClaimChooseRelatedDocumentsActivity,
                 page = page,
                 pageSize = pageSize,
-                searchType = searchType,
+                type = searchType,
                 searchContent = searchContent
             ) {
                 // Page 1 replaces the list, so refresh, clear and a new search never keep rows
@@ -214,7 +214,7 @@ class ClaimChooseRelatedDocumentsActivity :
                 this@ClaimChooseRelatedDocumentsActivity,
                 page = page,
                 pageSize = pageSize,
-                searchType = searchType,
+                type = searchType,
                 searchContent = searchContent
             ) {
                 if (page == 1) {
