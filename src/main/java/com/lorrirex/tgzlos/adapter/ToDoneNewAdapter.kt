@@ -28,7 +28,7 @@ class ToDoneNewAdapter : BaseQuickAdapter<ToDoneBean, BaseViewHolder>(R.layout.i
      */
     private val timerListView = ArrayList<TextView>()
     override fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter)
+        return super.addLoadMoreModule(baseQuickAdapter)
     }
 
     fun remover() {

@@ -21,7 +21,7 @@ import java.util.Date
 class WaitDoneList1Adapter(var type: Int) :
     BaseQuickAdapter<TODOBean, BaseViewHolder>(R.layout.item_wait_done_item ), LoadMoreModule {
     override fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this,baseQuickAdapter)
+        return super.addLoadMoreModule(baseQuickAdapter)
     }
     interface onMyItemClickListener{
         fun onItemClicks(position:Int)

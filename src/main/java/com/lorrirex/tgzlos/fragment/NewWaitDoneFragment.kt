@@ -161,7 +161,7 @@ class NewWaitDoneFragment : BaseFragment2<FragmentNewWaitDoneLayoutBinding>(),
             } else {
                 adapter.addData(list)
             }
-            AnyUtil.notifyType(adapter.getLoadMoreModule(), list, pageSize)
+            AnyUtil.notifyType(adapter.loadMoreModule, list, pageSize)
             //创建待办时间线程
             if (list.isNotEmpty()) {
                 // The copied list holds the same item objects as the adapter. The ticks below

@@ -22,8 +22,8 @@ class RoadMapTestActivity : BaseActivity2<ActivityTestRoadMapBinding>() {
             TopBarUtil.setTopView(
                 it.roadMapTop.root,
                 "地图路线图"
-                , color = R.color.white
-                , backgroundColor = 2131099751
+                , textColor = R.color.white
+                , backColor = 2131099751
             )
             TopBarUtil.setTopClick(it.roadMapTop.root, {
                 onBackPressed()
@@ -62,7 +62,7 @@ class RoadMapTestActivity : BaseActivity2<ActivityTestRoadMapBinding>() {
         super.onCreate(savedInstanceState)
         viewBinding?.roadMap?.setRoadMapData(savedInstanceState)
         viewBinding?.roadMap?.setUpMap(
-            centerLatLng = LineLatBean().testData()
+            lats = LineLatBean().testData()
         )
 
         viewBinding?.roadMap?.setMarkWindow(
@@ -71,8 +71,8 @@ class RoadMapTestActivity : BaseActivity2<ActivityTestRoadMapBinding>() {
                 105.592602,
                 30.532680,
                 2131231068,
-                title = "标题一",
-                content = "内容一"
+                markTitle = "标题一",
+                markContent = "内容一"
             )
         )
         viewBinding?.roadMap?.setMarkWindow(
@@ -81,8 +81,8 @@ class RoadMapTestActivity : BaseActivity2<ActivityTestRoadMapBinding>() {
                 106.632647,
                 30.456354,
                 2131231094,
-                title = "标题二",
-                content = "内容二"
+                markTitle = "标题二",
+                markContent = "内容二"
             )
         )
 

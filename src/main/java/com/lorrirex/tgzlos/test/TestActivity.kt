@@ -17,8 +17,8 @@ class TestActivity : BaseActivity2<ActivityTestLayoutBinding>() {
             TopBarUtil.setTopView(
                 it.btbTitle.root,
                 "新增索赔单"
-                , color = R.color.white
-                , backgroundColor = 2131099751
+                , textColor = R.color.white
+                , backColor = 2131099751
             )
             TopBarUtil.setTopClick(it.btbTitle.root, {
                 onBackPressed()

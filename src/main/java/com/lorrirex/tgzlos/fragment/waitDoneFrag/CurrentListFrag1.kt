@@ -80,7 +80,7 @@ class CurrentListFrag1 : BaseFragment2<FragmentListBinding>(), OnLoadMoreListene
                 adapter?.setList(mdata)
                 // Stops the adapter from starting load more on its own when the first page does
                 // not fill the screen.
-                adapter?.loadMoreModule?.enableLoadMoreIfNotFullPage = false
+                adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 // A load-more listener is attached only when the first page comes back with
                 // exactly 10 items. A shorter first page is treated as the whole list.
                 if (mdata!!.size == 10) {

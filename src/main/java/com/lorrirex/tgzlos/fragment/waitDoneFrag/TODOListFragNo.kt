@@ -83,7 +83,7 @@ class TODOListFragNo : BaseFragment2<FragmentListBinding>(), OnLoadMoreListener 
                 if (isref) {
                     adapter?.remover()
                     adapter?.setList(mdata)
-                    adapter?.loadMoreModule?.enableLoadMoreIfNotFullPage = false
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                     // Load more is wired up only when the first page comes back with exactly 10
                     // items.
                     if (mdata?.size == 10) {
