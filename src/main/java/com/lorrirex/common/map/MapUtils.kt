@@ -7,8 +7,11 @@ import com.amap.api.services.core.LatLonPoint
 object MapUtils {
 
     @JvmStatic
-    fun convertToLatLng(point: LatLonPoint?): LatLng? =
-        if (point == null) null else LatLng(point.latitude, point.longitude)
+    fun convertToLatLng(point: LatLonPoint): LatLng = LatLng(point.latitude, point.longitude)
+
+    @JvmStatic
+    @JvmName("convertToLatLngOrNull")
+    fun convertToLatLng(point: LatLonPoint?): LatLng? = point?.let { convertToLatLng(it) }
 
     @JvmStatic
     fun convertArrList(points: List<LatLonPoint>?): ArrayList<LatLng> {
