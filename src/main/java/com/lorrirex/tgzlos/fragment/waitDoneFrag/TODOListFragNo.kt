@@ -78,7 +78,7 @@ class TODOListFragNo : BaseFragment2<FragmentListBinding>(), OnLoadMoreListener 
     private fun getList() {
         requireActivity().getTODO(
             pageIndex,
-            type = type
+            queryType = type
         ) { mdata, isref, total ->
                 if (isref) {
                     adapter?.remover()
