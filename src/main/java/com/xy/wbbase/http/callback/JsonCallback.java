@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.reflect.TypeToken;
@@ -26,9 +27,9 @@ import java.util.Collection;
 import okhttp3.ResponseBody;
 
 /**
- * Parses the answer with Gson into the type argument T that the subclass gives. Given an
- * Activity, it shows a loading dialog there from start to finish; with none (or null), nothing
- * shows.
+ * Parses the answer with Gson into the type argument T that the subclass gives (an empty answer is
+ * a failure). Given an Activity, it shows a loading dialog there from start to finish; with none
+ * (or null), nothing shows.
  * <p>
  * A subclass takes the answer in one of three ways:
  * <ul>
@@ -80,7 +81,11 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
         ResponseBody body = response.body();
         String text = body == null ? "" : body.string();
         if (!takesData) {
-            return GSON.fromJson(text, type);
+            T whole = GSON.fromJson(text, type);
+            if (whole == null) {
+                throw new JsonParseException("empty body, HTTP " + response.code());
+            }
+            return whole;
         }
         JsonObject envelope = JsonParser.parseString(text).getAsJsonObject();
         int status = intOf(envelope, "status");
