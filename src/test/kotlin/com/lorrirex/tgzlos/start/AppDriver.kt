@@ -1,0 +1,310 @@
+package com.lorrirex.tgzlos.start
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Looper
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.time.Duration
+import java.util.Properties
+
+/**
+ * The start command's driver (README; start.sh runs it, `mvn test` does not: the name matches no test pattern).
+ * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
+ * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
+ * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
+ *   tap <id-name or text>    type <id-name> <text>    back    wait <ms>    screen
+ * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
+ * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+open class AppDriver {
+
+    /** A step the driver cannot take (the app is not asked). */
+    private class Refused(message: String) : Exception(message)
+
+    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int) {
+        val activity: Activity get() = controller.get()
+    }
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<Entry>()
+    /** <build dir>/screens: the build dir is where Maven's filtering put the resources file that Robolectric reads. */
+    private val screens = Properties().run {
+        AppDriver::class.java.getResourceAsStream("/com/android/tools/test_config.properties")!!.use { load(it) }
+        File(getProperty("android_resource_apk")).parentFile.resolve("screens")
+    }
+    private var shots = 0
+    private var lastToast: Toast? = null
+
+    /** The launcher activity, as the manifest declares it. */
+    protected open fun launcher(): Intent {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(main, 0)!!.activityInfo
+        return main.setClassName(info.packageName, info.name)
+    }
+
+    @Test
+    fun run() {
+        val steps = File(System.getProperty("steps") ?: error("-Dsteps=<file or fifo> names the steps"))
+        screens.mkdirs()
+        push(launcher(), -1)
+        check(stack.isNotEmpty()) { "the launcher activity is not in the build" }
+        settle()
+        show()
+        steps.bufferedReader().useLines { lines ->
+            for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                println("> $line")
+                if (!attempt { step(line) }) continue
+                attempt { settle() }
+                if (stack.isEmpty()) return println("(the app has closed)")
+                show()
+            }
+        }
+    }
+
+    /** Runs a step; false if the driver refused it. A failure of the app's own is printed with its part of the trace. */
+    private fun attempt(block: () -> Unit): Boolean = try {
+        block()
+        true
+    } catch (e: Refused) {
+        println("! ${e.message}")
+        false
+    } catch (e: Throwable) {
+        val cause = generateSequence(e) { it.cause }.last()
+        println("! $cause")
+        cause.stackTrace.takeWhile { !it.className.startsWith(AppDriver::class.java.name) }.take(12).forEach { println("!     at $it") }
+        true
+    }
+
+    private fun step(line: String) {
+        val (command, arg) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (command) {
+            "tap" -> tap(find(arg) ?: throw Refused("no view \"$arg\" on the screen"))
+            "type" -> {
+                val (name, text) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+                val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
+                val edit = (listOf(view) + descendants(view)).filterIsInstance<EditText>().firstOrNull()
+                    ?: throw Refused("\"$name\" is no text field")
+                edit.requestFocus()
+                edit.setText(text)
+            }
+            "back" -> windows().last().let { root ->
+                root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
+            "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLongOrNull() ?: throw Refused("wait <ms>")))
+            "screen" -> lastToast = null
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | back | wait <ms> | screen")
+        }
+    }
+
+    /** A tap lands on the view, or on the nearest ancestor that takes taps (a list row, a tab). */
+    private fun tap(view: View) {
+        var v: View = view
+        while (!v.isClickable) {
+            val parent = v.parent as? View ?: break
+            if (parent is AdapterView<*>) {
+                val position = parent.getPositionForView(v)
+                parent.performItemClick(v, position, parent.getItemIdAtPosition(position))
+                return
+            }
+            v = parent
+        }
+        v.performClick()
+    }
+
+    /** The first visible view with that id name, or else that text (whole, then a part of it): top window first. */
+    private fun find(key: String, byText: Boolean = true): View? {
+        val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first } }
+        val tests = mutableListOf<(View) -> Boolean>({ idName(it) == key })
+        if (byText) tests += listOf({ v -> text(v)?.trim() == key }, { v -> text(v)?.contains(key) == true })
+        return tests.firstNotNullOfOrNull { test -> views.firstNotNullOfOrNull { list -> list.firstOrNull(test) } }
+    }
+
+    // ---- activities: started ones are built and shown, finished ones leave the stack (as Android's task would do)
+
+    private fun push(intent: Intent, requestCode: Int) {
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        val cls = name?.let { runCatching { Class.forName(it, false, javaClass.classLoader) }.getOrNull() }
+        if (cls == null || !Activity::class.java.isAssignableFrom(cls)) return println("(the app started $intent: not here)")
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.activity.finish() }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            val at = stack.indexOfFirst { it.activity.javaClass == cls }
+            if (at >= 0) stack.drop(at).forEach { it.activity.finish() }
+        }
+        val below = stack.lastOrNull()
+        below?.controller?.pause()
+        @Suppress("UNCHECKED_CAST")
+        stack += Entry(Robolectric.buildActivity(cls as Class<Activity>, intent).setup(), requestCode)
+        below?.controller?.stop()
+    }
+
+    private fun follow() {
+        val top = stack.lastOrNull() ?: return
+        val started = generateSequence { shadowOf(top.activity).nextStartedActivityForResult }.toList().reversed()
+        shadowOf(app).clearNextStartedActivities()
+        started.forEach { push(it.intent, it.requestCode) }
+        while (stack.isNotEmpty() && stack.last().activity.isFinishing) {
+            val gone = stack.removeAt(stack.size - 1)
+            gone.controller.pause()
+            stack.lastOrNull()?.let { back ->
+                val result = shadowOf(gone.activity)
+                if (gone.requestCode >= 0) shadowOf(back.activity).receiveResult(gone.activity.intent, result.resultCode, result.resultIntent)
+                back.controller.restart().resume()
+            }
+            destroy(gone)
+        }
+        stack.filter { it.activity.isFinishing }.forEach { stack.remove(it); destroy(it) }
+    }
+
+    private fun destroy(entry: Entry) {
+        entry.controller.stop().destroy()
+        runCatching { entry.activity.windowManager.removeViewImmediate(entry.activity.window.decorView) }
+    }
+
+    /**
+     * Lets the app run until its screen has been still for a second: the main thread's clock moves one frame
+     * (16 ms) each 50 ms, so animations end and short delays pass; longer delays wait for a `wait` step.
+     */
+    private fun settle() {
+        var last = ""
+        var since = System.currentTimeMillis()
+        val end = since + 20_000
+        while (System.currentTimeMillis() < end && stack.isNotEmpty()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            follow()
+            val now = if (stack.isEmpty()) "" else screenText()
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - since >= 1000) return
+            Thread.sleep(50)
+        }
+    }
+
+    // ---- the screen
+
+    /** The windows of the top activity, bottom first: its own, then dialogs and popups over it. */
+    private fun windows(): List<View> {
+        val top = stack.last().activity
+        val roots = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
+        return roots.filter { it.visibility == View.VISIBLE && it.isAttachedToWindow && ownerOf(it).let { a -> a == null || a === top } }
+    }
+
+    private fun ownerOf(root: View): Activity? = stack.firstOrNull { it.activity.window.decorView === root }?.activity
+        ?: generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
+
+    private fun title(root: View): String {
+        val activity = stack.last().activity.javaClass.simpleName
+        if (root === stack.last().activity.window.decorView) return activity
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.window?.decorView === root }
+        return "$activity > " + (dialog ?: root).javaClass.name.substringAfterLast('.')
+    }
+
+    /** A window's layers, top first: views added to a decor view lie over the content. */
+    private fun layers(window: View): List<View> =
+        if (window is ViewGroup) (window.childCount - 1 downTo 0).map { window.getChildAt(it) } else listOf(window)
+
+    private fun descendants(v: View): List<View> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { listOf(v.getChildAt(it)) + descendants(v.getChildAt(it)) } else emptyList()
+
+    /** The views of a window that a person sees and that show an id or a text, depth-first, each with its line. */
+    private fun visible(root: View, v: View = root, depth: Int = 0, out: MutableList<Pair<View, String>> = ArrayList()): List<Pair<View, String>> {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        if (v.visibility != View.VISIBLE || at[0] >= root.width || at[0] + v.width <= 0) return out
+        val line = describe(v)?.also { out += v to "  ".repeat(depth + 1) + it }
+        if (v is ViewGroup) for (i in 0 until v.childCount) visible(root, v.getChildAt(i), depth + if (line != null) 1 else 0, out)
+        return out
+    }
+
+    /** The id's name; the framework's own ids (a window's frame) are left out. */
+    private fun idName(v: View): String? = if (v.id == View.NO_ID) null else runCatching {
+        v.resources.getResourceEntryName(v.id).takeIf { v.resources.getResourcePackageName(v.id) != "android" }
+    }.getOrNull()
+
+    private fun text(v: View): String? = (v as? TextView)?.text?.toString()
+
+    private fun describe(v: View): String? {
+        val parts = mutableListOf<String>()
+        idName(v)?.let { parts += "#$it" }
+        if (v is CompoundButton) parts += if (v.isChecked) "[x]" else "[ ]"
+        text(v)?.takeIf { it.isNotEmpty() }?.let { parts += quote(it) }
+        if (v is EditText && v.text.isEmpty() && !v.hint.isNullOrEmpty()) parts += "hint " + quote(v.hint.toString())
+        if (v is RecyclerView) parts += "(${v.adapter?.itemCount ?: 0} items)"
+        if (v is AdapterView<*>) parts += "(${v.count} items)"
+        if (parts.isEmpty() || v.findViewById<View>(android.R.id.content) != null) return null // the frame
+        if (!v.isEnabled) parts += "(disabled)"
+        return v.javaClass.simpleName + " " + parts.joinToString(" ")
+    }
+
+    private fun quote(s: String) = "\"" + s.replace("\n", "\\n").let { if (it.length > 120) it.take(119) + "…" else it } + "\""
+
+    private fun screenText(): String {
+        val window = windows().last()
+        return (listOf("[${title(window)}]") + visible(window).map { it.second }).joinToString("\n")
+    }
+
+    private fun show() {
+        println(screenText())
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== lastToast) println("  toast: " + quote(ShadowToast.getTextOfLatestToast()))
+        lastToast = toast
+        val file = File(screens, "%02d-%s.png".format(++shots, stack.last().activity.javaClass.simpleName))
+        file.outputStream().use { png().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  (${file.absolutePath})")
+    }
+
+    /** The top activity's windows drawn one over the other, each where its gravity puts it, dimmed below if it asks. */
+    private fun png(): Bitmap {
+        val windows = windows()
+        val base = windows.first()
+        val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for (w in windows) {
+            val lp = w.layoutParams as? WindowManager.LayoutParams
+            val at = Rect()
+            if (w !== base && lp != null) {
+                if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+                Gravity.apply(lp.gravity, w.width, w.height, Rect(0, 0, base.width, base.height), lp.x, lp.y, at)
+            }
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            w.draw(canvas)
+            canvas.restore()
+        }
+        return bitmap
+    }
+}
