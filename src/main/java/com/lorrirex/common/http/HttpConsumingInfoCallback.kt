@@ -14,7 +14,7 @@ import com.youth.banner.util.LogUtils
  */
 class HttpConsumingInfoCallback(private val activity: Activity, private val onResult: ((ConsumingInfoBean)->Unit)?) :
     QCallback<BaseBean<ConsumingInfoBean>>(activity) {
-    override fun onSuccess(response: Response<BaseBean<ConsumingInfoBean>?>?) {
+    override fun onSuccess(response: Response<BaseBean<ConsumingInfoBean>>?) {
         // Logs even a null response, which prints as "null".
         LogUtils.i(response.toString())
         response?.let {

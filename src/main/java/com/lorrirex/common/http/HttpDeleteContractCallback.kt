@@ -8,7 +8,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class HttpDeleteContractCallback(private val activity: Activity, private val onResult: ((Any)->Unit)?) :
     QCallback<BaseBean<Any?>>(activity) {
-    override fun onSuccess(response: Response<BaseBean<Any?>?>?) {
+    override fun onSuccess(response: Response<BaseBean<Any?>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // This response carries no payload, so onResult gets an empty string just to

@@ -9,7 +9,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class HttpDeviceScanDeleteCallback(private val activity: Activity, private val onResult: ((ScanListBean)->Unit)?) :
     QCallback<BaseBean<ScanListBean?>>(activity) {
-    override fun onSuccess(response: Response<BaseBean<ScanListBean?>?>?) {
+    override fun onSuccess(response: Response<BaseBean<ScanListBean?>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // Nothing is delivered when AnyUtil.suc rejects the response or its data is null.

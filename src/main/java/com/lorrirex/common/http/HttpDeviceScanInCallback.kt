@@ -9,7 +9,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class HttpDeviceScanInCallback(private val activity: Activity, private val onResult: ((ScanInListBean)->Unit)?) :
     QCallback<BaseBean<ScanInListBean?>>(activity) {
-    override fun onSuccess(response: Response<BaseBean<ScanInListBean?>?>?) {
+    override fun onSuccess(response: Response<BaseBean<ScanInListBean?>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // Nothing is delivered when AnyUtil.suc rejects the response or its data is null.

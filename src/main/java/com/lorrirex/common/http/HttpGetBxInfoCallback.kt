@@ -11,8 +11,8 @@ class HttpGetBxInfoCallback(
     private val activity: Activity,
     private val onResult: ((BxInfoBean) -> Unit)?
 ) :
-    QCallback<BaseBean<BxInfoBean>?>(activity) {
-    override fun onSuccess(response: Response<BaseBean<BxInfoBean>?>?) {
+    QCallback<BaseBean<BxInfoBean>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<BxInfoBean>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // Nothing is delivered when AnyUtil.suc rejects the response or its data is null.

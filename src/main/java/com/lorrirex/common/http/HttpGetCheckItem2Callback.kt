@@ -12,7 +12,7 @@ class HttpGetCheckItem2Callback(
     private val onResult: ((CheckItemListBean2.Data) -> Unit)?
 ) :
     QCallback<BaseBean<CheckItemListBean2.Data>>(activity) {
-    override fun onSuccess(response: Response<BaseBean<CheckItemListBean2.Data>?>?) {
+    override fun onSuccess(response: Response<BaseBean<CheckItemListBean2.Data>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 // The payload is already typed as CheckItemListBean2.Data. Nothing is delivered on

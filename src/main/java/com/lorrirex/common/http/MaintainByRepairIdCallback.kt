@@ -8,8 +8,8 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class MaintainByRepairIdCallback(private val onResult:((List<WxListOfBxId>?,Boolean)->Unit)?,private val page:Int,activity: Activity?): QCallback<BaseBean<List<WxListOfBxId>>?>(activity) {
-    override fun onSuccess(response: Response<BaseBean<List<WxListOfBxId>>?>?) {
+class MaintainByRepairIdCallback(private val onResult:((List<WxListOfBxId>?,Boolean)->Unit)?,private val page:Int,activity: Activity?): QCallback<BaseBean<List<WxListOfBxId>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<WxListOfBxId>>>?) {
 
         // A null list is passed through; the Boolean is true only when page is 1, e.g. page 3
         // gives false.
