@@ -18,6 +18,7 @@ import com.xy.wbbase.okgo.callback.AbsCallback;
 import com.xy.wbbase.okgo.model.Response;
 import com.xy.wbbase.util.XYExtKt;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -35,8 +36,9 @@ import okhttp3.ResponseBody;
  * <ul>
  * <li>onSuccess(Response&lt;T&gt;): the whole body parsed into T, envelope included;</li>
  * <li>onSucceed(T, noAuth): the same body, with noAuth true for an HTTP 401;</li>
- * <li>onSuccess(T data): only the envelope's data parsed into T, and only when the envelope
- * says status 200 and success; otherwise its message is shown and the subclass hears nothing.</li>
+ * <li>onSuccess(T data): only the envelope's data parsed into T (the whole body when T is itself
+ * shaped like the envelope, with a field "data"), and only when the envelope says status 200 and
+ * success; otherwise its message is shown and the subclass hears nothing.</li>
  * </ul>
  */
 public abstract class JsonCallback<T> extends AbsCallback<T> {
@@ -91,6 +93,9 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
         int status = intOf(envelope, "status");
         if (status != 200 || !booleanOf(envelope, "success")) {
             throw new ApiException(status, stringOf(envelope, "message"));
+        }
+        if (hasDataField(type)) {
+            return GSON.fromJson(envelope, type);
         }
         JsonElement data = envelope.get("data");
         if (data == null || data.isJsonNull()) {
@@ -155,6 +160,16 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
                         && parameters[0] != Response.class) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** A bean with a field "data" is the envelope's own shape: it takes the whole body. */
+    private static boolean hasDataField(Type type) {
+        for (Field field : TypeToken.get(type).getRawType().getDeclaredFields()) {
+            if (field.getName().equals("data")) {
+                return true;
             }
         }
         return false;
