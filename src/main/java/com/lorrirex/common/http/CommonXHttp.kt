@@ -151,13 +151,11 @@ class CommonXHttp {
                 this,
                 BASE_URL + uploadFileList,
                 params,
-                object : QCallback<Any>(this@HttpUpListFile) {
-                    override fun onSuccess(response: Response<Any>?) {
+                object : QCallback<BaseBean<List<UpFileBean.Data>>>(this@HttpUpListFile) {
+                    override fun onSuccess(response: Response<BaseBean<List<UpFileBean.Data>>>?) {
                         response ?: return
                         if (AnyUtil.suc(response)) {
-                            // Generic types are erased, so this cast checks only that the value is
-                            // a List or null. The element type is not verified here.
-                            val data = AnyUtil.data(response) as List<UpFileBean.Data>?
+                            val data = AnyUtil.data(response)
                             function?.invoke(data)
                         }
                     }
@@ -234,13 +232,13 @@ class CommonXHttp {
                 this,
                 ApiWmx.queryListByCode,
                 map,
-                object : QCallback<Any>(AnyUtil.pk(this, isShow)) {
-                    override fun onSuccess(response: Response<Any>?) {
+                object : QCallback<BaseBean<List<SgcjBean.Data>>>(AnyUtil.pk(this, isShow)) {
+                    override fun onSuccess(response: Response<BaseBean<List<SgcjBean.Data>>>?) {
                         response ?: return
                         if (AnyUtil.suc(response)) {
                             // A null list ends handling silently. The caller is notified only for
                             // a non-null list.
-                            val data = AnyUtil.data(response) as List<SgcjBean.Data>?
+                            val data = AnyUtil.data(response)
                             data ?: return
                             function?.invoke(data, isShow)
                         }
@@ -526,13 +524,13 @@ class CommonXHttp {
                 this,
                 ApiWmx.queryListByCode,
                 map,
-                object : QCallback<Any>(this) {
-                    override fun onSuccess(response: Response<Any>?) {
+                object : QCallback<BaseBean<List<DataZdBean.Data>>>(this) {
+                    override fun onSuccess(response: Response<BaseBean<List<DataZdBean.Data>>>?) {
                         response ?: return
                         if (AnyUtil.suc(response)) {
                             // The dictionary is fetched on every call. Caching happens only in
                             // zdType2Text.
-                            val data = AnyUtil.data(response) as List<DataZdBean.Data>?
+                            val data = AnyUtil.data(response)
                             data ?: return
                             function?.invoke(data)
                         }

@@ -338,7 +338,7 @@ class AppDialogUtils {
          * The icon follows only the `isAll` flag. `isAll` true shows `more_check_uncheck`, and
          * false shows `more_check_check`.
          */
-        private fun refAll(
+        fun refAll(
             isAll: Boolean,
             imageAll: ImageView?
         ) {
