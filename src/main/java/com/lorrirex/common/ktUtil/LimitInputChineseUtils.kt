@@ -10,7 +10,8 @@ object LimitInputChineseUtils {
     private val CHINESE = Regex("[\\u4e00-\\u9fa5]")
 
     @JvmStatic
-    fun stringWatcher(editText: EditText) {
+    fun stringWatcher(editText: EditText?) {
+        if (editText == null) return
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
