@@ -115,7 +115,7 @@ class SgcjPickerPopup(context: Context) : BottomPopupView(context) {
                     }.orEmpty()
 
 
-                    AnyUtil.Loge(tag = "DepartmentPickerPopup","${options1Value} -- ${options2Value} -- ${options3Value} -- $code")
+                    AnyUtil.Loge(this, "DepartmentPickerPopup", "${options1Value} -- ${options2Value} -- ${options3Value} -- $code")
                     // "-" rows are placeholders, so the caller gets "" for those levels instead of
                     // "-".
                     departmentPickerListener?.invoke(
@@ -219,7 +219,7 @@ class SgcjPickerPopup(context: Context) : BottomPopupView(context) {
 
     override fun onShow() {
         super.onShow()
-        AnyUtil.Loge(tag = "DepartmentPickerPopup","onShow")
+        AnyUtil.Loge(this, "DepartmentPickerPopup", "onShow")
     }
 
 
