@@ -30,23 +30,6 @@ open class CalendarView @JvmOverloads constructor(context: Context, attrs: Attri
     protected var rangeEnd: Calendar? = null
     private var rangeListener: OnCalendarRangeSelectListener? = null
 
-    val selectCalendarRange: List<Calendar>
-        get() {
-            val s = rangeStart ?: return emptyList()
-            val e = rangeEnd ?: return listOf(s)
-            val out = ArrayList<Calendar>()
-            val c = java.util.Calendar.getInstance()
-            c.clear()
-            c.set(s.year, s.month - 1, s.day)
-            while (true) {
-                val day = Calendar(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH))
-                if (day > e) break
-                out.add(day)
-                c.add(java.util.Calendar.DAY_OF_MONTH, 1)
-            }
-            return out
-        }
-
     fun setOnCalendarRangeSelectListener(listener: OnCalendarRangeSelectListener?) {
         rangeListener = listener
     }

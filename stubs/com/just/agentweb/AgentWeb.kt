@@ -42,7 +42,6 @@ class AgentWeb private constructor(private val webView: WebView) {
         fun loadUrl(url: String?) {
             if (url != null) webView.loadUrl(url)
         }
-        fun reload() = webView.reload()
     }
 
     val webCreator = WebCreator(webView)
@@ -53,12 +52,6 @@ class AgentWeb private constructor(private val webView: WebView) {
 
     fun clearWebCache() {
         webView.clearCache(true)
-    }
-
-    fun back(): Boolean {
-        if (!webView.canGoBack()) return false
-        webView.goBack()
-        return true
     }
 
     /** Collects where the WebView goes and how it looks; each step returns the same builder. */
@@ -78,11 +71,6 @@ class AgentWeb private constructor(private val webView: WebView) {
         fun useDefaultIndicator(color: Int, heightDp: Int): Builder {
             indicatorColor = color
             if (heightDp > 0) indicatorHeightDp = heightDp
-            return this
-        }
-
-        fun useDefaultIndicator(): Builder {
-            indicatorColor = null
             return this
         }
 
@@ -118,8 +106,6 @@ class AgentWeb private constructor(private val webView: WebView) {
             agentWeb.urlLoader.loadUrl(url)
             return agentWeb
         }
-
-        fun get(): AgentWeb = agentWeb
     }
 
     companion object {

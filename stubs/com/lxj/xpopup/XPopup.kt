@@ -36,14 +36,12 @@ class XPopup private constructor() {
 
         fun isDestroyOnDismiss(value: Boolean) = apply { info.isDestroyOnDismiss = value }
         fun dismissOnTouchOutside(value: Boolean) = apply { info.dismissOnTouchOutside = value }
-        fun dismissOnBackPressed(value: Boolean) = apply { info.dismissOnBackPressed = value }
         fun setPopupCallback(callback: XPopupCallback?) = apply { info.xPopupCallback = callback }
         fun isViewMode(value: Boolean) = apply { info.isViewMode = value }
         fun hasShadowBg(value: Boolean) = apply { info.hasShadowBg = value }
         fun atView(view: View?) = apply { info.atView = view }
         fun animationDuration(ms: Int) = apply { info.animationDuration = ms }
         fun popupPosition(position: PopupPosition?) = apply { info.popupPosition = position }
-        fun isDarkTheme(value: Boolean) = apply { info.isDarkTheme = value }
 
         fun asCustom(popupView: BasePopupView): BasePopupView {
             popupView.xpAttachInfo(info)
@@ -79,8 +77,6 @@ class XPopup private constructor() {
             popup.xpAttachInfo(info)
             return popup
         }
-
-        fun asLoading(): LoadingPopupView = asLoading(null)
 
         fun asImageViewer(srcView: ImageView?, url: Any, imageLoader: XPopupImageLoader): ImageViewerPopupView =
             asImageViewer(srcView, 0, listOf(url), null, imageLoader)

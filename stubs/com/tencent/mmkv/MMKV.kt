@@ -8,17 +8,11 @@ import java.io.File
 
 class MMKV private constructor() {
     companion object {
-        private var rootDir: String? = null
-
         @JvmStatic
         fun initialize(context: Context): String {
             val dir = File(context.filesDir, "mmkv")
             dir.mkdirs()
-            rootDir = dir.absolutePath
             return dir.absolutePath
         }
-
-        @JvmStatic
-        fun getRootDir(): String? = rootDir
     }
 }

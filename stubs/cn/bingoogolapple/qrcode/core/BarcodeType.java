@@ -3,5 +3,5 @@
 package cn.bingoogolapple.qrcode.core;
 
 public enum BarcodeType {
-    ALL, ONE_DIMENSION, TWO_DIMENSION, CUSTOM
+    ALL, TWO_DIMENSION, CUSTOM
 }

@@ -39,17 +39,6 @@ public class ZXingView extends QRCodeView {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         List<BarcodeFormat> formats = new ArrayList<>();
         switch (type == null ? BarcodeType.ALL : type) {
-            case ONE_DIMENSION:
-                formats.add(BarcodeFormat.CODABAR);
-                formats.add(BarcodeFormat.CODE_39);
-                formats.add(BarcodeFormat.CODE_93);
-                formats.add(BarcodeFormat.CODE_128);
-                formats.add(BarcodeFormat.EAN_8);
-                formats.add(BarcodeFormat.EAN_13);
-                formats.add(BarcodeFormat.ITF);
-                formats.add(BarcodeFormat.UPC_A);
-                formats.add(BarcodeFormat.UPC_E);
-                break;
             case TWO_DIMENSION:
                 formats.add(BarcodeFormat.QR_CODE);
                 formats.add(BarcodeFormat.DATA_MATRIX);

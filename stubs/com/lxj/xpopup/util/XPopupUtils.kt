@@ -26,9 +26,6 @@ object XPopupUtils {
         return d
     }
 
-    @JvmStatic
-    fun createDrawable(color: Int, radius: Float): Drawable = createDrawable(color, radius, radius, radius, radius)
-
     /** Fetches the picture through [loader] off the main thread and copies it into the pictures album. */
     @JvmStatic
     fun saveBmpToAlbum(context: Context, loader: XPopupImageLoader, uri: Any) {

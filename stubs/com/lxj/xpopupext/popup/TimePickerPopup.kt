@@ -16,14 +16,9 @@ import java.util.Date
 open class TimePickerPopup(context: Context) : BottomPopupView(context) {
 
     enum class Mode(val fields: IntArray) {
-        Y(intArrayOf(Calendar.YEAR)),
-        YM(intArrayOf(Calendar.YEAR, Calendar.MONTH)),
         YMD(intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH)),
-        YMDH(intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY)),
         YMDHM(intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE)),
-        YMDHMS(intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND)),
-        HM(intArrayOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE)),
-        HMS(intArrayOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND))
+        YMDHMS(intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND))
     }
 
     private var mode = Mode.YMD

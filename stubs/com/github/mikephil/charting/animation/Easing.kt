@@ -8,9 +8,6 @@ object Easing {
     }
 
     @JvmField
-    val Linear = EasingFunction { it }
-
-    @JvmField
     val EaseInOutQuad = EasingFunction { t ->
         val x = t * 2f
         if (x < 1f) 0.5f * x * x else -0.5f * ((x - 1f) * (x - 3f) - 1f)
