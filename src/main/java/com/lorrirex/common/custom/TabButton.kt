@@ -13,7 +13,7 @@ import com.lorrirex.common.R
 /**
  * One tab of [TabButtonGroup]: an icon above a text.
  * Attributes (styleable TabButton): tbn_tip the text; tbn_icon_array_id an array of two drawables,
- * item 0 shown unchecked and item 1 checked; tbn_icon_size; tbn_text_size;
+ * item 0 shown checked and item 1 unchecked; tbn_icon_size; tbn_text_size;
  * tbn_text_color_checked / tbn_text_color_unchecked; tbn_checked the start state.
  */
 class TabButton @JvmOverloads constructor(
@@ -49,9 +49,9 @@ class TabButton @JvmOverloads constructor(
             a.recycle()
             if (arrayId != 0) {
                 val icons = resources.obtainTypedArray(arrayId)
-                iconUnchecked = icons.getResourceId(0, 0).takeIf { it != 0 }?.let { ContextCompat.getDrawable(context, it) }
-                iconChecked = icons.getResourceId(1, 0).takeIf { it != 0 }?.let { ContextCompat.getDrawable(context, it) }
-                    ?: iconUnchecked
+                iconChecked = icons.getResourceId(0, 0).takeIf { it != 0 }?.let { ContextCompat.getDrawable(context, it) }
+                iconUnchecked = icons.getResourceId(1, 0).takeIf { it != 0 }?.let { ContextCompat.getDrawable(context, it) }
+                    ?: iconChecked
                 icons.recycle()
             }
         }
