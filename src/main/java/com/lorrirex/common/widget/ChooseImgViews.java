@@ -96,7 +96,7 @@ public class ChooseImgViews extends RelativeLayout {
                 .setRecyclerAnimationMode(1)
                 .isWithVideoImage(false)
                 .isMaxSelectEnabledMask(true)
-                .setCustomCameraFeatures(259)
+                .setButtonFeatures(259)
                 .setCaptureLoadingColor(ContextCompat.getColor(getContext(), R.color.black))
                 .minSelectNum(1)
                 .maxVideoSelectNum(1)

@@ -108,7 +108,7 @@ public class TempActivitys extends BaseActivity2<ActivityTempBinding> implements
                     .setRecyclerAnimationMode(1)    // 设置列表动画模式
                     .isWithVideoImage(false)    // 是否同时选择图片和视频
                     .isMaxSelectEnabledMask(true)   // 是否显示选择数量蒙层
-                    .setCustomCameraFeatures(259)   // 设置自定义相机功能
+                    .setButtonFeatures(259)   // 设置自定义相机功能
                     .setCaptureLoadingColor(ContextCompat.getColor(TempActivitys.this, R.color.black))   // 设置拍摄加载的颜色
                     .maxSelectNum(9)    // 设置最大选择数量
                     .minSelectNum(1)    // 设置最小选择数量

@@ -206,7 +206,7 @@ class ImageSelectLayout : RelativeLayout {
             ?.setRecyclerAnimationMode(1)
             ?.isWithVideoImage(false)
             ?.isMaxSelectEnabledMask(true)
-            ?.setCustomCameraFeatures(259)
+            ?.setButtonFeatures(259)
             ?.setCaptureLoadingColor(ContextCompat.getColor(activity!!, R.color.black))
             ?.minSelectNum(1)
             ?.maxVideoSelectNum(1)
