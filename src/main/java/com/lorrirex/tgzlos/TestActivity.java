@@ -8,14 +8,13 @@ import com.lorrirex.common.bean.BaseServiceFileVo;
 import com.lorrirex.common.ktUtil.StringUtils;
 import com.lorrirex.common.viewUtil.xtablelayout.TableAdapter;
 import com.lorrirex.common.viewUtil.xtablelayout.TableContent;
+import com.lorrirex.common.widget.image.ImageSelectLayout;
 import com.lorrirex.tgzlos.databinding.ActivityTestBinding;
 import com.xy.wbbase.base.BaseActivity2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public class TestActivity extends BaseActivity2<ActivityTestBinding> implements View.OnClickListener {
     @Override
@@ -30,25 +29,24 @@ public class TestActivity extends BaseActivity2<ActivityTestBinding> implements 
 
     @Override
     public void initView() {
-        getViewBinding().islLayout.initSet(this, 4, BaseServiceMark.Companion_2.getCONTRACT_SERVICE(), 20L);
+        getViewBinding().islLayout.initSet(this, 4, BaseServiceMark.Companion.getCONTRACT_SERVICE(), 20L);
         getViewBinding().islLayout.setCanEdit(true);
         getViewBinding().islLayout.setData(test());
         // test() builds a new three-item list on every call, so this passes 4. It is a separate
         // list from the one handed to setData.
         getViewBinding().islLayout.setMaxNum(test().size() + 1);
 
-        getViewBinding().islLayout.setImageSelectCallBack(new Function1<ArrayList<BaseServiceFileVo>, Unit>() {
+        getViewBinding().islLayout.setImageSelectCallBack(new ImageSelectLayout.ImageSelectCallBack() {
             @Override
-            public Unit invoke(ArrayList<BaseServiceFileVo> baseServiceFileVos) {
+            public void result(ArrayList<BaseServiceFileVo> baseServiceFileVos) {
                 Log.i("devtag", "list=" + baseServiceFileVos.size());
-                return Unit.INSTANCE;
             }
         });
 
         String test = "xxxa@21#2312你好我的/、|&ww-_2020-09/09xxxxx#w*%`kh还好.pdf.arr.excel";
-        StringUtils.Companion_2.fileFilterString(test, "_");
-        StringUtils.Companion_2.fileFilterString("xxxa@212312你好我的/、|&ww-_xxxxx#w*%`kh还好", "_");
-        StringUtils.Companion_2.fileFilterString("xxxa@212312你好我的/、|&ww-_xxxxx#w*%`kh还好.pdf", "_");
+        StringUtils.Companion.fileFilterString(test, "_");
+        StringUtils.Companion.fileFilterString("xxxa@212312你好我的/、|&ww-_xxxxx#w*%`kh还好", "_");
+        StringUtils.Companion.fileFilterString("xxxa@212312你好我的/、|&ww-_xxxxx#w*%`kh还好.pdf", "_");
         // Must run before firstRowAsTitle(), because that adapter reads contentList when it asks
         // for column content.
         initCTableLayout();
