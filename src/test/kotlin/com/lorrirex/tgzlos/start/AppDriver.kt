@@ -111,7 +111,12 @@ open class AppDriver {
     private fun step(line: String) {
         val (command, arg) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (command) {
-            "tap" -> tap(find(arg) ?: throw Refused("no view \"$arg\" on the screen"))
+            "tap" -> {
+                // a person's tap comes a moment after the screen shows: the app ignores taps that come too soon
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                follow()
+                tap(find(arg) ?: throw Refused("no view \"$arg\" on the screen"))
+            }
             "type" -> {
                 val (name, text) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
                 val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
