@@ -14,6 +14,6 @@ class ExitDeviceDoDetailNewCallback(fragment: Fragment, private val callback: ((
     override fun onSuccess(response: Response<BaseBean<ExitDeviceDoDetailNewBean>>?) {
         // The callback runs only when the response is non-null and suc() holds; a null callback
         // silently drops the result.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) data()?.let { callback?.invoke(it) } }
     }
 }

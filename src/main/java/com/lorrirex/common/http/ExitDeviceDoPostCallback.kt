@@ -12,6 +12,6 @@ class ExitDeviceDoPostCallback(activity: Activity, private val callback: ((Strin
 
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         // Passes data() on only when suc() holds; a null response or null callback does nothing.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) callback?.invoke(data().orEmpty()) }
     }
 }

@@ -13,6 +13,6 @@ class ExitDeviceSpotNextCallback(activity: Activity, private val callback: ((Str
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         // Forwards the String payload only on suc(); failed responses reach no callback from this
         // method.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) callback?.invoke(data().orEmpty()) }
     }
 }

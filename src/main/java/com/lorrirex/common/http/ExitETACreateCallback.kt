@@ -12,6 +12,6 @@ class ExitETACreateCallback(activity: Activity, private val callback: ((String) 
 
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         // The String from data() is forwarded only when suc() holds; a null response is skipped.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) callback?.invoke(data().orEmpty()) }
     }
 }

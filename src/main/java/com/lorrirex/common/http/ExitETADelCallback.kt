@@ -12,6 +12,6 @@ class ExitETADelCallback(activity: Activity, private val callback: ((String) -> 
 
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         // Nothing is invoked on a null response, a false suc(), or a null callback.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) callback?.invoke(data().orEmpty()) }
     }
 }

@@ -14,6 +14,6 @@ class ExitETADetailsCallback(activity: Activity, private val callback: ((ExitETA
     override fun onSuccess(response: Response<BaseBean<ExitETADetailsBean>>?) {
         // The callback receives an ExitETADetailsBean from data() only when suc() holds; otherwise
         // the response is dropped here.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) data()?.let { callback?.invoke(it) } }
     }
 }

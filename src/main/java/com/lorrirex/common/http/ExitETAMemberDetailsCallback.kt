@@ -14,6 +14,6 @@ class ExitETAMemberDetailsCallback(activity: Activity, private val callback: ((E
     override fun onSuccess(response: Response<BaseBean<ExitETAMemberDetails>>?) {
         // The callback is optional; when it is null, even a response with suc() true ends here
         // without effect.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) data()?.let { callback?.invoke(it) } }
     }
 }

@@ -14,6 +14,6 @@ class ExitIdToPdfPostCallback(activity: Activity, private val callback: ((ExitId
     override fun onSuccess(response: Response<BaseBean<ExitIdToPdfFileBean>>?) {
         // The ExitIdToPdfFileBean is handed over only after suc(); a null response or callback
         // makes this a no-op.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) data()?.let { callback?.invoke(it) } }
     }
 }

@@ -13,6 +13,6 @@ class ExitSportUpCallback(activity: Activity, private val callback: ((String) ->
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         // A String from data() reaches the callback only when suc() holds; otherwise nothing
         // happens here.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) callback?.invoke(data().orEmpty()) }
     }
 }

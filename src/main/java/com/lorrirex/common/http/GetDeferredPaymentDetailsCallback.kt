@@ -19,6 +19,6 @@ class GetDeferredPaymentDetailsCallback(
     override fun onSuccess(response: Response<BaseBean<DeferredPaymentDetailsBean>>?) {
         // Delivers DeferredPaymentDetailsBean from data() only when suc() holds; with a null
         // response or a null callback nothing is called.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) data()?.let { callback?.invoke(it) } }
     }
 }

@@ -16,6 +16,6 @@ class GetDeferredPaymentNoDetailsCallback(
     override fun onSuccess(response: Response<BaseBean<DeferredPaymentNoDetailsBean>>?) {
         // DeferredPaymentNoDetailsBean is forwarded only when suc() holds; a null response or a
         // callback left null means the result is dropped.
-        response?.run { if (suc()) callback?.invoke(data()) }
+        response?.run { if (suc()) data()?.let { callback?.invoke(it) } }
     }
 }

@@ -3140,6 +3140,8 @@ class XHttp {
         @JvmName("getEntryStoreStateS") fun getEntryStoreState(r: Activity, approachApplyId: String="", warehouseId: String="", partitionId: String="", function: ((List<StoreDeviceHasNowBean>) -> Unit)? = null) = r.getEntryStoreState(approachApplyId, warehouseId, partitionId, function)
         @JvmName("getEntryStoreUseInfoS") fun getEntryStoreUseInfo(r: Activity, warehouseId: String="", partitionId: String="", equipmentSeriesId: String="", workHeight: String="", energyType: String="", function: ((EquipmentOccupyDetailBean) -> Unit)? = null) = r.getEntryStoreUseInfo(warehouseId, partitionId, equipmentSeriesId, workHeight, energyType, function)
         @JvmName("getContractContactS") fun getContractContact(r: Activity, contractId: String="", function: ((List<ContractContactBean>) -> Unit)? = null) = r.getContractContact(contractId, function)
+        @JvmName("qrDeviceXqXS") fun qrDeviceXqX(r: Activity, approachApplyId: String, isNonexistence: Boolean, dutyRepository: String, partitionId: String, function: ((List<QrDeviceNeedBean.Data>) -> Unit)? = null) = r.qrDeviceXqX(approachApplyId, isNonexistence, dutyRepository, partitionId, function)
+        @JvmName("getExceptionSpecificWhyS") fun getExceptionSpecificWhy(r: Activity, causeAscription: String, function: ((Any) -> Unit)? = null) = r.getExceptionSpecificWhy(causeAscription, function)
     }
 
 

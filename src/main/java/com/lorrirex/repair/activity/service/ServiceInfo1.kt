@@ -119,7 +119,7 @@ class ServiceInfo1 : BaseActivity2<ActivityServiceInfo1Binding>() {
                             2->commonItemViewRepairTime.setRightText(pk(it.reportRepairTime))
                         }
                         // In state 1 the start button appears only when myCreate is true.
-                        if (pk(it.myCreate)) showx(submit) else gone(submit)
+                        if (it.myCreate.pk()) showx(submit) else gone(submit)
 
                     }
                     2 -> {

@@ -68,7 +68,7 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
                 // user to pick one. Checking a button here also fires the radio group listener,
                 // which writes the flag into requestBean.
                 detailBean?.isSignature?.let { sign ->
-                    if (pk(sign)) {
+                    if (sign.pk()) {
                         isCheckSelect.isChecked = true
                     } else {
                         isCheckNoSelect.isChecked = true
