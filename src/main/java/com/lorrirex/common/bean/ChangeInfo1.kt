@@ -20,6 +20,7 @@ data class ChangeInfo1(
         var originalContractCode: String,
         var originalContractCodeUsageId: String,
         var processInstanceId: String,
+        var appContractProcessId: String? = null,
         var targetContractCode: String,
         var targetContractCodeUsageId: String,
         var task: Task?

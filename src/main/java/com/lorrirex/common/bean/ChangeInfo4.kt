@@ -29,6 +29,7 @@ data class ChangeInfo4(
         var isCharge: Boolean,
         var originalAuthorizedPersonVoList: List<OldSqPeopleListBean.Data.AuthorizedPersonVo>,
         var processInstanceId: String,
+        var appContractProcessId: String? = null,
         var serviceFileAddDtoList: List<ServiceFileAddDto>,
         var signedWay: Int,
         var targetAuthorizedPersonVoList: List<TargetAuthorizedPersonVo>,

@@ -33,6 +33,7 @@ data class ChangeInfo6(
         var hasAuditTask: Boolean,
         var isBrokerFee: Boolean,
         var processInstanceId: String,
+        var appContractProcessId: String? = null,
         var task: BaseTask?,
         var isCharge: Boolean,
         var pdfUrlStr: String,

@@ -15,6 +15,6 @@ internal class AddCarChangeRevokeDialog(
     override fun invoke() {
         // Nothing is sent until the user confirms. The confirm callback holds the data needed for
         // the revoke request.
-        CenterDialogUtil.showCenterDialog(activity, "\u52a0\u8f66\u53d8\u66f4\u64a4\u56de", "\u662f\u5426\u64a4\u56de\u5f53\u524d\u52a0\u8f66\u53d8\u66f4?", AddCarChangeRevokeConfirm(activity, data), null)
+        CenterDialogUtil.showCenterDialog(activity, "\u52a0\u8f66\u53d8\u66f4\u64a4\u56de", "\u662f\u5426\u64a4\u56de\u5f53\u524d\u52a0\u8f66\u53d8\u66f4?", AddCarChangeRevokeConfirm(activity, data))
     }
 }

@@ -152,7 +152,7 @@ class AddPeopleInfo : BaseActivity2<ActivityAddPeopleInfoBinding>() {
                                     , {
                                         val syncCACPBody = SynContractOrCustomerBody(
                                             customerId = data.customerId.pk(),
-                                            contractId = data.contactId.pk(),
+                                            contactId = data.contactId.pk(),
                                             customerPhone = phone
                                         )
                                         XHttp.syncCACP(this@AddPeopleInfo, syncCACPBody) { d ->

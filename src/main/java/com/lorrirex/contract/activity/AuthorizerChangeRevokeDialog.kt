@@ -15,6 +15,6 @@ internal class AuthorizerChangeRevokeDialog(
     override fun invoke() {
         // Nothing is sent until the user confirms. The confirm callback carries the ChangeInfo4
         // data needed for revoking.
-        CenterDialogUtil.showCenterDialog(activity, "\u6388\u6743\u4eba\u53d8\u66f4\u64a4\u56de", "\u662f\u5426\u64a4\u56de\u5f53\u524d\u6388\u6743\u4eba\u53d8\u66f4?", AuthorizerChangeRevokeConfirm(activity, data), null)
+        CenterDialogUtil.showCenterDialog(activity, "\u6388\u6743\u4eba\u53d8\u66f4\u64a4\u56de", "\u662f\u5426\u64a4\u56de\u5f53\u524d\u6388\u6743\u4eba\u53d8\u66f4?", AuthorizerChangeRevokeConfirm(activity, data))
     }
 }

@@ -39,7 +39,7 @@ class BusinessCheckActivity : BaseActivity2<ActivityBusinessCheckBinding>() ,
             })
             //设置recycleview
             adapter = BusinessAdapter()
-            adapter.setAnimationEnable(true)
+            adapter.animationEnable = true
             RvView.recyclerView?.adapter = adapter
             // 单选：只保留点击的那一项为选中状态
             adapter.setOnItemClickListener { ad: BaseQuickAdapter<*, *>, view: View, i: Int ->
@@ -108,7 +108,7 @@ class BusinessCheckActivity : BaseActivity2<ActivityBusinessCheckBinding>() ,
                 adapter.setList(data)
                 // Stops load-more from firing on its own when the first page does not fill the
                 // screen.
-                adapter.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 // Load-more is attached only when the first page comes back full (10 items); a
                 // shorter first page means there is nothing further to fetch.
                 if (data.size == 10) {

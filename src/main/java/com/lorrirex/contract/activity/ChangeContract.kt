@@ -318,14 +318,14 @@ class ChangeContract : BaseActivity2<ActivityChangeContractBinding>(),
                                     pk(b.customerContactId, ""),
                                     pk(b.customerId, ""),
                                     pk(b.contractContactId, ""),
-                                    null,
+                                    "",
                                     false,
                                     b.authorizedPersonName,
                                     pk(b.authorizedPersonPhone, "")
                                 )
                                 p.add(bean)
                                 upPeople.authorizedPersonTargetList.add(UpSqPeopleDto.AuthorizedPersonTarget(b.authorizedPersonType,pk(b.contractContactId, ""),
-                                    pk(b.customerContactId, ""),pk(b.customerId, ""),null,pk(b.authorizedPersonPhone, "")))
+                                    pk(b.customerContactId, ""),pk(b.customerId, ""),"",pk(b.authorizedPersonPhone, "")))
 
                                 for(c in it.serviceFileAddDtoList){
                                     imList4.add(
@@ -606,8 +606,8 @@ class ChangeContract : BaseActivity2<ActivityChangeContractBinding>(),
                 // Built only when no row matched. workHighly is stored as text so the toInt
                 // comparison above can read it back on the next merge.
                 val i = ChangeInfo6.Data.EquipmentApply(
-                    deviceInfo.addCost,deviceInfo.approachFreight,deviceInfo.cashPledge,null,deviceInfo.dailyRent,
-                    deviceInfo.dailyRentNum,deviceInfo.monthlyRentNum,deviceInfo.energyType,null,deviceInfo.equipmentSeriesId
+                    deviceInfo.addCost,deviceInfo.approachFreight,deviceInfo.cashPledge,"",deviceInfo.dailyRent,
+                    deviceInfo.dailyRentNum,deviceInfo.monthlyRentNum,deviceInfo.energyType,"",deviceInfo.equipmentSeriesId
                     ,deviceInfo.deviceName,deviceInfo.exitFreight,deviceInfo.expectLeaseDay,deviceInfo.expectLeaseMonth,
                     deviceInfo.expectWithoutTime,deviceInfo.intermediaryFee,deviceInfo.monthlyRent,deviceInfo.numberAmount,0.0,deviceInfo.startTime,
                     deviceInfo.subparRent,0.0,0.0,0.0,deviceInfo.workHighly.toString(),0.0

@@ -206,16 +206,16 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     title,
                                     R.color.white,
                                     R.color.color_BC102E,
-                                    icon = com.lorrirex.common.R.mipmap.i_ch
+                                    rightOne = com.lorrirex.common.R.mipmap.i_ch
                                 )
                                 TopBarUtil.setTopClick(topView, {
                                     // Uses the contractId returned for this change, while resubmit
                                     // in states 5 and 6 uses ContractInfo.contractId.
-                                    BStart.goChangeContract(this.contractId, "合同号变更")
+                                    BStart.goChangeContract(this.contractId, "合同号变更", "")
                                     finish()
                                 }, {
                                     CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?") {
-                                        cancelInfo1Case1(this, it.appContractProcessId)
+                                        cancelInfo1Case1(this, AnyUtil.pk(it.appContractProcessId))
                                     }
                                 })
                             }
@@ -278,7 +278,7 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
         viewBinding?.llSp?.infoSet(mTaskId)
         viewBinding?.llSp?.setTgResult(object : BaseApprovalLayout.TgClickBack {
             override fun result(
-                upBody: ApproveBean, isRequestHttp: Boolean, isSuccess: Boolean
+                upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean
             ) {
                 LiveDataBus.get().with("todoRefresh", Boolean::class.java).postValue(true)
                 finish()
@@ -286,7 +286,7 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
         })
         viewBinding?.llSp?.setBhResult(object : BaseApprovalLayout.BhClickBack {
             override fun result(
-                upBody: ApproveBean, isRequestHttp: Boolean, isSuccess: Boolean
+                upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean
             ) {
                 LiveDataBus.get().with("todoRefresh", Boolean::class.java).postValue(true)
                 finish()
@@ -294,7 +294,7 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
         })
         viewBinding?.llSp?.setJqResult(object : BaseApprovalLayout.JqClickBack {
             override fun result(
-                upBody: ApprovalJqRequestBean, isRequestHttp: Boolean, isSuccess: Boolean
+                upBody: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean
             ) {
                 LiveDataBus.get().with("todoRefresh", Boolean::class.java).postValue(true)
                 finish()
@@ -375,14 +375,14 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     title,
                                     R.color.white,
                                     R.color.color_BC102E,
-                                    icon = com.lorrirex.common.R.mipmap.i_ch
+                                    rightOne = com.lorrirex.common.R.mipmap.i_ch
                                 )
                                 TopBarUtil.setTopClick(topView, {
-                                    BStart.goChangeContract(this.contractId, "授权人变更")
+                                    BStart.goChangeContract(this.contractId, "授权人变更", "")
                                     finish()
                                 }, {
                                     CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?") {
-                                        cancelInfo4Case1(this, it.appContractProcessId)
+                                        cancelInfo4Case1(this, AnyUtil.pk(it.appContractProcessId))
                                     }
                                 })
                             }
@@ -506,14 +506,14 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     title,
                                     R.color.white,
                                     R.color.color_BC102E,
-                                    icon = com.lorrirex.common.R.mipmap.i_ch
+                                    rightOne = com.lorrirex.common.R.mipmap.i_ch
                                 )
                                 TopBarUtil.setTopClick(topView, {
-                                    BStart.goChangeContract(this.contractId, "发起加车")
+                                    BStart.goChangeContract(this.contractId, "发起加车", "")
                                     finish()
                                 }, {
                                     CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?") {
-                                        cancelInfo6Case1(this, it.appContractProcessId)
+                                        cancelInfo6Case1(this, AnyUtil.pk(it.appContractProcessId))
                                     }
                                 })
                             }
@@ -595,4 +595,14 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
             }
         }
     }
+
+    // 作废: in approval (1-3) by the process id, rejected (5) and withdrawn (6) by the change id
+    private fun cancelInfo1Case1(activity: ChangeContractInfo, id: String) = NumberChangeVoidRequestAlt(activity, id)()
+    private fun cancelInfo1Case5(activity: ChangeContractInfo, id: String) = NumberChangeVoidRequest(activity, id)()
+    private fun cancelInfo4Case1(activity: ChangeContractInfo, id: String) = AuthorizerChangeVoidRequestAlt(activity, id)()
+    private fun cancelInfo4Case5(activity: ChangeContractInfo, id: String) = AuthorizerChangeVoidRequest(activity, id)()
+    private fun cancelInfo4Case6(activity: ChangeContractInfo, id: String) = AuthorizerChangeVoidRequest(activity, id)()
+    private fun cancelInfo6Case1(activity: ChangeContractInfo, id: String) = ZfUpContractDeviceAction2(activity, id)()
+    private fun cancelInfo6Case5(activity: ChangeContractInfo, id: String) = ZfUpContractDeviceAction(activity, id)()
+    private fun cancelInfo6Case6(activity: ChangeContractInfo, id: String) = ZfUpContractDeviceAction(activity, id)()
 }

@@ -55,7 +55,7 @@ class ChooseContractStoreActivity : BaseActivity2<ActivityChooseContractStoreBin
         }else{
             viewBinding?.llSub?.gone()
         }
-        adapter.setEdit(isEdit)
+        adapter.isEdit = isEdit
         getData()
     }
 
@@ -74,10 +74,10 @@ class ChooseContractStoreActivity : BaseActivity2<ActivityChooseContractStoreBin
         // A missing extra means the screen can be edited.
         isEdit = intent.getBooleanExtra("isEdit", true)
         viewBinding?.let { binding ->
-            binding.topChooseStore.root.setTopView(if (isEdit)"选择主责仓库"else "主责仓库", R.color.white, R.color.color_BC102E)
-            binding.topChooseStore.root.setTopClick {
+            setTopView(binding.topChooseStore.root, if (isEdit)"选择主责仓库"else "主责仓库", R.color.white, R.color.color_BC102E)
+            setTopClick(binding.topChooseStore.root, {
                 onBackPressed()
-            }
+            })
             binding.rvContractStore.adapter = adapter
             // Taps are ignored when the screen is read-only, so the initial check stays.
             adapter.setOnItemClickListener { adapter, view, position ->

@@ -78,7 +78,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDeviceBinding>() {
                 if (data1[position].workHeightLists != null) {
                     // data2 is the series' own list, so clearing its flags also changes data1's
                     // nested items.
-                    data2 = data1[position].workHeightLists!!
+                    data2 = data1[position].workHeightLists!!.toMutableList()
                     data2.forEach {
                         it.choose = false
                     }
@@ -101,7 +101,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDeviceBinding>() {
                 viewBinding?.list3?.visibility = View.VISIBLE
                 adapter2?.setList(data2)
                 if (data2[position].energyTypes != null) {
-                    data3 = data2[position].energyTypes!!
+                    data3 = data2[position].energyTypes!!.toMutableList()
                     data3.forEach {
                         it.choose = false
                     }

@@ -73,9 +73,9 @@ class ChooseDeviceInfo : BaseActivity2<ActivityChooseDeviceInfoBinding>(),
         // Rows are checked in list order and the first failing rule shows a toast and returns, so
         // nothing is sent back until every row passes.
         getViewBinding()!!.submit.setOnClickListener {
-            if (adapter.getData().size > 0) {
-                for (i in adapter.getData().indices) {
-                    var daily = adapter.getData().get(i)
+            if (adapter.data.size > 0) {
+                for (i in adapter.data.indices) {
+                    var daily = adapter.data.get(i)
                     Log.i("xiaozi", daily.dailyRent.toString() + "  " + daily.monthlyRent.toString())
                     // Zero rents are rejected before the ratio checks so the message names the
                     // empty field.
@@ -157,7 +157,7 @@ class ChooseDeviceInfo : BaseActivity2<ActivityChooseDeviceInfoBinding>(),
                 var arrayList: ArrayList<ContractAddDto.ContractEquipmentDetailsAddDtoList> =
                     ArrayList()
                 arrayList.clear()
-                for (dto in adapter.getData()) {
+                for (dto in adapter.data) {
                     arrayList.add(dto)
                 }
                 intent.putExtra("DeviceResult", arrayList)
@@ -193,7 +193,7 @@ class ChooseDeviceInfo : BaseActivity2<ActivityChooseDeviceInfoBinding>(),
                 var bool = false;
                 // A row with the same series, working height and energy type is counted up by one
                 // instead of being added again.
-                for (dto in adapter.getData()) {
+                for (dto in adapter.data) {
                     if (dto.equipmentSeriesId == deviceInfo.equipmentSeriesId
                         && dto.workHighly == deviceInfo.workHighly
                         && dto.energyType == deviceInfo.energyType
@@ -209,7 +209,7 @@ class ChooseDeviceInfo : BaseActivity2<ActivityChooseDeviceInfoBinding>(),
                     getViewBinding()?.deviceAllNum?.text = allNum.toString() + " 台"
                     adapter.notifyDataSetChanged()
                 } else {
-                    adapter.getData().add(deviceInfo)
+                    adapter.data.add(deviceInfo)
                     adapter.notifyDataSetChanged()
                     getViewBinding()?.noData?.visibility = View.GONE
                     allNum += deviceInfo.numberAmount
@@ -227,8 +227,8 @@ class ChooseDeviceInfo : BaseActivity2<ActivityChooseDeviceInfoBinding>(),
             adapter.removeAt(position)
         }
 
-        if (adapter.getData().size > 0) {
-            for (dto in adapter.getData()) {
+        if (adapter.data.size > 0) {
+            for (dto in adapter.data) {
                 allNum += dto.numberAmount
             }
         } else {

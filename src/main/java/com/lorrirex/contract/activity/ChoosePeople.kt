@@ -111,7 +111,7 @@ class ChoosePeople : BaseActivity2<ActivityChoosePeopleBinding>() {
                     onBackPressed()
                 }, {
                     this@ChoosePeople.showSimpleBottomSheetList(
-                        null,
+                        "",
                         true,
                         addContract,
                         { index: Int ->
@@ -133,7 +133,7 @@ class ChoosePeople : BaseActivity2<ActivityChoosePeopleBinding>() {
             }
             affirmBut.onClick {
                 // When checkData is null, nothing is returned and the screen stays open.
-                var sqPeopleListBeans = adapter?.checkData
+                var sqPeopleListBeans = adapter?.getCheckData()
                 sqPeopleListBeans?.let {
                     intent.putExtra("sqPeopleList", it as Serializable)
                     setResult(RESULT_OK, intent)
@@ -159,8 +159,8 @@ class ChoosePeople : BaseActivity2<ActivityChoosePeopleBinding>() {
                 // Pull-to-refresh reuses the id and the last search text.
                 setCallBack( {
                     getPeople(this@ChoosePeople.id.pk())
-                }) {
-                }
+                }, {
+                })
             }
             bsvSearch.setSearchCallBack("搜索客户名称", object : BaseSearchView.SearchListener {
                 override fun searchResult(result: String) {

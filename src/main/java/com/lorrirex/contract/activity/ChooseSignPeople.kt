@@ -73,13 +73,13 @@ class ChooseSignPeople : BaseActivity2<ActivityChooseSignPeopleBinding>() {
             })
             //取消
             cancelBut.onClick(
-                onClick = {
+                block = {
                     onBackPressed()
                 }
             )
             //确认
             affirmBut.onClick(
-                onClick = {
+                block = {
                     when (type) {
                         1 -> {
                             //选择承租方签署人员

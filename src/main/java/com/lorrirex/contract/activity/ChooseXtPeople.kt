@@ -97,13 +97,12 @@ class ChooseXtPeople : BaseActivity2<ActivityChooseXtPeopleBinding>() {
             dialog = BottomDUtil.showSimpleBottomSheetList(
                 this,
                 "选择公司",
-                true, names as ArrayList<String>
-            ) { index ->
+                true, names as ArrayList<String>, obj = { index ->
                 viewBinding?.choose?.text = storyList[index].deptName
                 // Picking a company changes the dept id and reloads the people for it.
                 id = storyList[index].deptId
                 getPeople()
-            }
+            })
         }
         dialog?.show()
 
@@ -116,8 +115,8 @@ class ChooseXtPeople : BaseActivity2<ActivityChooseXtPeopleBinding>() {
         // Single selection: every item is unchecked before the tapped one is checked, and backData
         // keeps that item for confirm.
         adapter?.setOnItemContentClickListener { _, position, _, _ ->
-            adapter?.items?.forEach { it.isCheck = false }
-            adapter?.items?.get(position)?.isCheck = true
+            adapter?.items?.forEach { it.check = false }
+            adapter?.items?.get(position)?.check = true
             backData = adapter?.items?.get(position)
             adapter?.notifyDataSetChanged()
 

@@ -162,13 +162,11 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
     }
 
     fun getContract() {
-        // Field and parameter names differ here: mstSignType goes to mstSignState, and
-        // mstSignState goes to mstElectronicContractState.
-        getContractList(pageIndex,searchName = contractName, mstUseMyProjectTeam = mstArea, mstPerson = mstPeople, mstSignState = mstSignType, mstContractStatus = mstState, mstEAState = mstSignFile, mstInOutPaperState = mstPaperFile, mstElectronicContractState = mstSignState){ list, b ->
+        getContractList(pageIndex,contractName = contractName, mstArea = mstArea, mstPeople = mstPeople, mstSignType = mstSignType, mstState = mstState, mstSignFile = mstSignFile, mstPaperFile = mstPaperFile, mstSignState = mstSignState){ list, b ->
             if(b){
                 adapter?.setList(list)
                 // Load more must not fire on its own when the rows do not fill the screen.
-                adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 // a full first page means more pages may follow
                 if(list!!.size == 10) {
                     adapter?.loadMoreModule?.setOnLoadMoreListener(this)

@@ -119,10 +119,10 @@ class ContractInfo :
         TopBarUtil.setTopView(vb.contractDetailTop.root, "合同详情", R.color.white, R.color.color_BC102E)
         TopBarUtil.setTopClick(vb.contractDetailTop.root, { onBackPressed() })
         leftAdapter = ContractDetailLeftAdapter()
-        leftAdapter?.setActivity(this)
+        leftAdapter?.activity = this
         vb.leftList.adapter = leftAdapter
         leftAdapter?.setList(array)
-        leftAdapter?.rightList = vb.rightRecycler
+        leftAdapter?.setRightList(vb.rightRecycler)
         leftAdapter?.setOnItemClickListener { _, _, position ->
             mPosition = position
             when (position) {
@@ -222,7 +222,7 @@ class ContractInfo :
                 bu.putInt("type", 4)
                 bu.putString("id", contractId)
                 deviceFragment = DeviceListFragment()
-                deviceFragment?.fragmentIntentBundle(bu)
+                fragmentIntentBundle(deviceFragment!!, bu)
                 supportFragmentManager
                     .beginTransaction()
                     .add(
@@ -582,14 +582,14 @@ class ContractInfo :
         XHttpWmx.HttpContractChangeList(this, page6, 10, contractId) { data, b ->
             if (b) {
                 leftAdapter!!.setNewCheck(position, data)
-                leftAdapter!!.sevenAdapter!!.let { adapter ->
+                leftAdapter!!.getSevenAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                     // The load-more listener is attached only when the first page is full (10 of
                     // 10 rows); a shorter first page means no more pages are requested.
                     if (data.size == 10) adapter.loadMoreModule.setOnLoadMoreListener(this)
                 }
             } else {
-                leftAdapter!!.sevenAdapter!!.let {
+                leftAdapter!!.getSevenAdapter()!!.let {
                     it.addData(data)
                     it.loadMoreModule.notifyType(data)
                 }
@@ -608,12 +608,12 @@ class ContractInfo :
         XHttpWmx.getApproachInfo(this, page8, 10, contractId) { data, b ->
             if (b) {
                 leftAdapter!!.setNewCheck(position, data)
-                leftAdapter!!.nineAdapter!!.let { adapter ->
+                leftAdapter!!.getNineAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                     if (data.size == 10) adapter.loadMoreModule.setOnLoadMoreListener(this)
                 }
             } else {
-                leftAdapter!!.nineAdapter!!.let {
+                leftAdapter!!.getNineAdapter()!!.let {
                     it.addData(data)
                     it.loadMoreModule.notifyType(data)
                 }
@@ -629,12 +629,12 @@ class ContractInfo :
         XHttpWmx.getExitApproachInfo(this, page9, 10, contractId) { data, b ->
             if (b) {
                 leftAdapter!!.setNewCheck(position, data)
-                leftAdapter!!.tenAdapter!!.let { adapter ->
+                leftAdapter!!.getTenAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                     if (data.size == 10) adapter.loadMoreModule.setOnLoadMoreListener(this)
                 }
             } else {
-                leftAdapter!!.tenAdapter!!.let {
+                leftAdapter!!.getTenAdapter()!!.let {
                     it.addData(data)
                     it.loadMoreModule.notifyType(data)
                 }
@@ -650,12 +650,12 @@ class ContractInfo :
         XHttpWmx.getRepairInfo(this, page10, 10, contractId) { data, b ->
             if (b) {
                 leftAdapter!!.setNewCheck(position, data)
-                leftAdapter!!.elevenAdapter!!.let { adapter ->
+                leftAdapter!!.getElevenAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                     if (data.size == 10) adapter.loadMoreModule.setOnLoadMoreListener(this)
                 }
             } else {
-                leftAdapter!!.elevenAdapter!!.let {
+                leftAdapter!!.getElevenAdapter()!!.let {
                     it.addData(data)
                     it.loadMoreModule.notifyType(data)
                 }
@@ -687,12 +687,12 @@ class ContractInfo :
         XHttpWmx.getContract360Claim(this, page12, 10, contractId) { data, b ->
             if (b) {
                 leftAdapter!!.setNewCheck(position, data)
-                leftAdapter!!.twelveAdapter!!.let { adapter ->
+                leftAdapter!!.getTwelveAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                     if (data.size == 10) adapter.loadMoreModule.setOnLoadMoreListener(this)
                 }
             } else {
-                leftAdapter!!.twelveAdapter!!.let {
+                leftAdapter!!.getTwelveAdapter()!!.let {
                     it.addData(data)
                     it.loadMoreModule.notifyType(data)
                 }

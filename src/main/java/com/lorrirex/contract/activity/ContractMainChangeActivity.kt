@@ -111,9 +111,9 @@ class ContractMainChangeActivity : BaseActivity2<ActivityContractMainChangeBindi
         viewBinding?.apply {
             changeMainTop.root.apply {
                 TopBarUtil.setTopView(this, "合同主体变更", R.color.white, R.color.color_BC102E)
-                TopBarUtil.setTopClick(this) {
+                TopBarUtil.setTopClick(this, {
                     onBackPressed()
-                }
+                })
             }
             // The 800 ms click interval keeps a quick double tap from starting two checks and two
             // submissions.
@@ -138,7 +138,7 @@ class ContractMainChangeActivity : BaseActivity2<ActivityContractMainChangeBindi
                             }
                         }
                         3 -> {
-                            this@ContractMainChangeActivity.showCenterDialog("提示", it.errorMessage.pk().toString(), isOneButton = true, oneButtonClick = {})
+                            this@ContractMainChangeActivity.showCenterDialog("提示", it.errorMessage.pk().toString(), isHindCancel = true, affirmFun = {})
                         }
                         else -> {
                             showToast("校验失败无法完成变更")
@@ -149,7 +149,7 @@ class ContractMainChangeActivity : BaseActivity2<ActivityContractMainChangeBindi
             civChange.setContentClick {
                 // Request code 9601 has to match the branch in onActivityResult, or the selected
                 // change party is never applied.
-                ClientAStart.goSelectClientActivity(this@ContractMainChangeActivity, 9601, isMore = false, isChange = true)
+                ClientAStart.goSelectClientActivity(this@ContractMainChangeActivity, 9601, moreCheck = false, isNeedCheck = true)
             }
         }
     }

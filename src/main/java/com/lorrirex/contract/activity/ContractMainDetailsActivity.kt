@@ -210,7 +210,7 @@ class ContractMainDetailsActivity : BaseActivity2<ActivityContractMainChangeDeta
                 }
                 mBind.balApproval.infoSet(
                     taskId,
-                    useOldTg = isTgUseOld
+                    isRequestTgtHttp = isTgUseOld
                 )
                 // A successful rejection tells the to-do list to refresh and then closes the page.
                 mBind.balApproval.setBhResult { upBody, isRequestHttp, isSuccess ->
@@ -243,8 +243,8 @@ class ContractMainDetailsActivity : BaseActivity2<ActivityContractMainChangeDeta
                             upBody?.attachmentList?.forEach { at ->
                                 files.add(
                                     BaseFileUpBody(
-                                        null, at.fileName.pk(),
-                                        at.filePath.pk(), null, null
+                                        fileName = at.fileName.pk(),
+                                        filePath = at.filePath.pk()
                                     )
                                 )
 

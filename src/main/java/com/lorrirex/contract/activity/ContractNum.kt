@@ -98,12 +98,12 @@ class ContractNum:BaseActivity2<ActivityContractNumBinding>(), OnLoadMoreListene
             if (isClean){
                 viewBinding?.tvUserTip?.text = "将使用号码：${it.contractSequenceNo}"
                 adapter?.setList(mutableListOf())
-                it.list?.forEach {result->
+                it.list?.filterNotNull()?.forEach {result->
                     result.contractSequenceNo = it.contractSequenceNo.pk()
                     adapter?.addData(result)
                 }
 
-                adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 // 50 is the page size sent in the request; load-more is attached only when the
                 // first page came back full, since a shorter page means there is nothing further.
                 if (it.list?.count() == 50) {
@@ -111,7 +111,7 @@ class ContractNum:BaseActivity2<ActivityContractNumBinding>(), OnLoadMoreListene
                 }
             }else {
 
-                val list = it.list
+                val list = it.list?.filterNotNull()
                 if(list != null){
                     list.forEach {result->
                         result.contractSequenceNo = it.contractSequenceNo.pk()

@@ -30,9 +30,9 @@ class DeviceMoneyInfoActivity : BaseActivity2<ActivityDeviceMoneyInfoBinding>() 
     override fun initView() {
         id = AnyUtil.pk(intent.getStringExtra("contractId"))
         TopBarUtil.setTopView(viewBinding!!.deviceMoneyInfoTop.root, "设备明细", R.color.white, R.color.color_BC102E)
-        TopBarUtil.setTopClick(viewBinding!!.deviceMoneyInfoTop.root) {
+        TopBarUtil.setTopClick(viewBinding!!.deviceMoneyInfoTop.root, {
             onBackPressed()
-        }
+        })
 
         viewBinding!!.list.layoutManager = LinearLayoutManager(this)
         viewBinding!!.list.adapter = adapter

@@ -15,6 +15,6 @@ internal class NumberChangeRevokeDialog(
     override fun invoke() {
         // Nothing is sent until the user confirms. The confirm callback holds the data needed for
         // the revoke request.
-        CenterDialogUtil.showCenterDialog(activity, "\u5408\u540c\u53f7\u53d8\u66f4\u64a4\u56de", "\u662f\u5426\u64a4\u56de\u5f53\u524d\u5408\u540c\u53f7\u53d8\u66f4?", NumberChangeRevokeConfirm(activity, data), null)
+        CenterDialogUtil.showCenterDialog(activity, "\u5408\u540c\u53f7\u53d8\u66f4\u64a4\u56de", "\u662f\u5426\u64a4\u56de\u5f53\u524d\u5408\u540c\u53f7\u53d8\u66f4?", NumberChangeRevokeConfirm(activity, data))
     }
 }

@@ -20,9 +20,9 @@ class PageFile : BaseActivity2<ActivityPageFileBinding>() {
 
         TopBarUtil.setTopView(viewBinding!!.pageFileTop.root, "纸质归档", R.color.white, R.color.color_BC102E)
         // Tapping the bar acts like the system back key.
-        TopBarUtil.setTopClick(viewBinding!!.pageFileTop.root) {
+        TopBarUtil.setTopClick(viewBinding!!.pageFileTop.root, {
             onBackPressed()
-        }
+        })
 
 
     }

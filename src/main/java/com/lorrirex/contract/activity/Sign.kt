@@ -40,9 +40,9 @@ class Sign : BaseActivity2<ActivitySignBinding>() {
         statusBarTextIsBlack(false)
         viewBinding!!.apply {
             TopBarUtil.setTopView(signTop.root, "电子签", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(signTop.root) {
+            TopBarUtil.setTopClick(signTop.root, {
                 onBackPressed()
-            }
+            })
             id = AnyUtil.pk(intent.getStringExtra("id"))
             contractChangeId = AnyUtil.pk(intent.getStringExtra("contractChangeId2"))
             contractName = AnyUtil.pk(intent.getStringExtra("contractName"))
@@ -141,9 +141,9 @@ class Sign : BaseActivity2<ActivitySignBinding>() {
         if (dialog == null) {
             dialog = BottomDUtil.showSimpleBottomSheetList(
                 this, "选择模板",
-                show = true,
-                listStr = strList
-            ) {
+                addCancelBtn = true,
+                textItem = strList,
+                obj = {
                 // The picked index is used in both strList and mbList; getData fills them in the
                 // same order, so the two stay aligned.
                 viewBinding?.chooseMb?.text = strList[it]
@@ -162,7 +162,7 @@ class Sign : BaseActivity2<ActivitySignBinding>() {
                         -1
                     )
                 }
-            }
+            })
         }
         dialog?.show()
     }

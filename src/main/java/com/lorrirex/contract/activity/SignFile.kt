@@ -57,7 +57,7 @@ class SignFile : BaseActivity2<ActivitySignFileBinding>() {
         binding.civImage.initSet(this)
         binding.civImage.setMaxNum(9)
         /**适配 */
-        mad.isLook = false
+        mad.setLook(false)
         mad.addChildClickViewIds(com.lorrirex.common.R.id.download_btn)
         mad.setOnItemChildClickListener { _, view, position ->
             if (view.id == com.lorrirex.common.R.id.download_btn) {
@@ -170,26 +170,26 @@ class SignFile : BaseActivity2<ActivitySignFileBinding>() {
      */
     private fun showCameraDialog() {
         requestPermission(
-                permissionList = arrayList,
-                granted = {
+                p = arrayList,
+                grantedObj = {
                     mFileSelector = FileChooseUtils.ChooseFileSingle(
                             this,
-                            requestCode = 1580,
-                            fileSize = 50,
-                            FileChooseUtils.IMAGR_PDF
+                            request = 1580,
+                            size = 50,
+                            type = FileChooseUtils.IMAGR_PDF
                     ) {
                         CommonXHttp.HttpUpFile(
                                 this,
                                 it.file,
-                                serviceName = BaseServiceMark.CONTRACT_SERVICE,
-                                callBack = {
+                                filePath = BaseServiceMark.CONTRACT_SERVICE,
+                                function = {
                                     BaseServiceFileVo(
                                             createTime = DateUtils.getThisDataTime("yyyy-MM-dd HH:mm:ss"),
-                                            snowflakesId = it?.snowflakesId.pk().toString(),
+                                            fileId = it?.snowflakesId.pk().toString(),
                                             fileName = it?.fileName.pk(),
-                                            url = it?.url.pk(),
-                                            fileByte = it?.fileByte.pk().toString(),
-                                            iconFileId = BaseServiceMark.CONTRACT_FILE_PDF,
+                                            filePath = it?.url.pk(),
+                                            fileSize = it?.fileByte.pk().toString(),
+                                            serviceMark = BaseServiceMark.CONTRACT_FILE_PDF,
                                         ).let {i->
                                             pdfList.add(i)
                                             // The new upload is appended to both pdfList and the
@@ -202,7 +202,7 @@ class SignFile : BaseActivity2<ActivitySignFileBinding>() {
                         )
                     }
                 }, // 申请通过
-                denied = {
+                deniedObj = {
                 }
         )
     }

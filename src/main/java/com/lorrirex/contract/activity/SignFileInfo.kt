@@ -56,7 +56,7 @@ class SignFileInfo : BaseActivity2<ActivitySignFileInfoBinding>() {
                 onBackPressed()
             })
             imList.setAdapter(adapter)
-            mad.look = true
+            mad.setLook(true)
             mad.addChildClickViewIds(com.lorrirex.common.R.id.download_btn)
             mad.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == com.lorrirex.common.R.id.download_btn) {
@@ -159,7 +159,7 @@ class SignFileInfo : BaseActivity2<ActivitySignFileInfoBinding>() {
                             baseApprovalLayout.infoSet(taskId)
                             baseApprovalLayout.setTgResult(object : BaseApprovalLayout.TgClickBack {
                                 override fun result(
-                                    upBody: ApproveBean,
+                                    upBody: ApproveBean?,
                                     isRequestHttp: Boolean,
                                     isSuccess: Boolean
                                 ) {
@@ -171,7 +171,7 @@ class SignFileInfo : BaseActivity2<ActivitySignFileInfoBinding>() {
                             })
                             baseApprovalLayout.setBhResult(object : BaseApprovalLayout.BhClickBack {
                                 override fun result(
-                                    upBody: ApproveBean,
+                                    upBody: ApproveBean?,
                                     isRequestHttp: Boolean,
                                     isSuccess: Boolean
                                 ) {
@@ -183,7 +183,7 @@ class SignFileInfo : BaseActivity2<ActivitySignFileInfoBinding>() {
                             })
                             baseApprovalLayout.setJqResult(object : BaseApprovalLayout.JqClickBack {
                                 override fun result(
-                                    upBody: ApprovalJqRequestBean,
+                                    upBody: ApprovalJqRequestBean?,
                                     isRequestHttp: Boolean,
                                     isSuccess: Boolean
                                 ) {

@@ -66,7 +66,7 @@ class SingInfo : BaseActivity2<ActivitySingInfoBinding>() {
             TopBarUtil.setTopView(signInfoTop.root, "签署信息", R.color.white, R.color.color_BC102E)
             TopBarUtil.setTopClick(
                 signInfoTop.root,
-                onBack = fun() { onBackPressed() })
+                retClick = fun() { onBackPressed() })
             contractName.text = this@SingInfo.contractName
             khName.text = this@SingInfo.khName
 
@@ -302,10 +302,7 @@ class SingInfo : BaseActivity2<ActivitySingInfoBinding>() {
 
     private fun chooseTime() {
         storyDialog = CenterDialogUtil.datePickerDayDialog(
-            context = this,
-            isFuture = false,
-            isPass = true,
-            validTimes = 7
+            this
         ) {
             val data = it?.time
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")

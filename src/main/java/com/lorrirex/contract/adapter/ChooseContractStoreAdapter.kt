@@ -29,10 +29,10 @@ class ChooseContractStoreAdapter :
         // The row at position 0 is treated as the nearest, and minNear is rewritten on every bind
         // to match.
         if (getItemPosition(item) == 0) {
-            item.minNear = true
+            item.isMinNear = true
             AnyUtil.showx(viewMin)
         } else {
-            item.minNear = false
+            item.isMinNear = false
             AnyUtil.gone(viewMin)
         }
         // A checked row always shows its icon. An unchecked row shows it only while isEdit is

@@ -16,6 +16,8 @@ import com.lorrirex.common.bean.OrderEntryFieldBean
 import com.lorrirex.common.bean.OrderExitFieldBean
 import com.lorrirex.common.bean.OrderRepairBean
 import com.lorrirex.common.bean.TransportInfoBean
+import com.lorrirex.common.bean.IntermediaryInfo
+import com.lorrirex.common.bean.ContractPeopleBean
 import com.lorrirex.common.bean.contract.Contract360ClaimBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.Logg
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
@@ -62,7 +64,7 @@ class ContractDetailLeftAdapter :
         // Throws if setRightList has not been called yet. Clearing the old adapter first keeps the
         // previous section off screen if the cast or the when below fails, or if no branch
         // matches.
-        rightRecyclerView?.getRecyclerView()!!.adapter = null
+        rightRecyclerView?.recyclerView!!.adapter = null
         setRightAdapter(p, infoBean)
     }
 
@@ -216,15 +218,15 @@ class ContractDetailLeftAdapter :
                 }
                 oneAdapter?.activity = activity
                 oneAdapter?.setList(arrayListOf(bean1))
-                rightRecyclerView?.getRecyclerView()!!.adapter = oneAdapter
+                rightRecyclerView?.recyclerView!!.adapter = oneAdapter
                 // The callback is forwarded to clickCallBack and is dropped if setClickCallBack
                 // was never called.
-                oneAdapter?.oneAdapterCallBack =
+                oneAdapter?.setOneAdapterCallBack(
                     object : OneAdapter.OneAdapterCallBack {
                         override fun chooseZzStore(warehouseId: String) {
                             if (clickCallBack != null) clickCallBack!!.chooseZzStore(warehouseId)
                         }
-                    }
+                    })
             }
             1 ->            //入场信息
             {
@@ -232,16 +234,16 @@ class ContractDetailLeftAdapter :
                 if (twoAdapter == null) {
                     twoAdapter = TwoAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = twoAdapter
+                rightRecyclerView?.recyclerView!!.adapter = twoAdapter
                 twoAdapter?.setList(arrayListOf(data))
             }
             2 ->            //进场信息
             {
-                val list = bean as List<AnticipatedEquipmentInfoBean.Data>
+                val list = bean as List<IntermediaryInfo.Data>
                 if (threeAdapter == null) {
                     threeAdapter = ThreeAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = threeAdapter
+                rightRecyclerView?.recyclerView!!.adapter = threeAdapter
                 threeAdapter?.setList(list)
             }
             3 ->            //设备信息
@@ -250,7 +252,7 @@ class ContractDetailLeftAdapter :
                 if (fourAdapter == null) {
                     fourAdapter = FourAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = fourAdapter
+                rightRecyclerView?.recyclerView!!.adapter = fourAdapter
 
                 fourAdapter?.setList(arrayListOf(data))
             }
@@ -260,16 +262,16 @@ class ContractDetailLeftAdapter :
                 if (fiveAdapter == null) {
                     fiveAdapter = FiveAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = fiveAdapter
+                rightRecyclerView?.recyclerView!!.adapter = fiveAdapter
                 fiveAdapter?.setList(arrayListOf(data))
             }
             5 ->            //调拨信息
             {
-                val list = bean as List<TransportInfoBean.TransportOrderStorge>
+                val list = bean as List<ContractPeopleBean.Data>
                 if (sixAdapter == null) {
                     sixAdapter = SixAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = sixAdapter
+                rightRecyclerView?.recyclerView!!.adapter = sixAdapter
                 sixAdapter?.setList(list)
             }
             6 ->            //变更信息
@@ -278,7 +280,7 @@ class ContractDetailLeftAdapter :
                 if (sevenAdapter == null) {
                     sevenAdapter = SevenAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = sevenAdapter
+                rightRecyclerView?.recyclerView!!.adapter = sevenAdapter
                 // The listener is set again on every selection and replaces the previous one, so
                 // it does not stack.
                 sevenAdapter!!.setOnItemClickListener { adapter, view, position ->
@@ -313,7 +315,7 @@ class ContractDetailLeftAdapter :
                         AStart.goEnterIntoDetail(bean.approachApplyId.pk())
                     }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = nineAdapter
+                rightRecyclerView?.recyclerView!!.adapter = nineAdapter
                 nineAdapter?.setList(list)
             }
             9 -> {
@@ -321,7 +323,7 @@ class ContractDetailLeftAdapter :
                 if (tenAdapter==null){
                     tenAdapter = TenAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = tenAdapter
+                rightRecyclerView?.recyclerView!!.adapter = tenAdapter
                 tenAdapter?.setOnItemClickListener { adapter, view, position ->//点击跳转详情
                     val bean = adapter.data[position] as OrderExitFieldBean
                     ZStart.goExitDetailsActivity(bean.exitApplyId, true)
@@ -350,7 +352,7 @@ class ContractDetailLeftAdapter :
                     }
 
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = elevenAdapter
+                rightRecyclerView?.recyclerView!!.adapter = elevenAdapter
                 elevenAdapter?.setList(list)
             }
             11 -> {
@@ -358,7 +360,7 @@ class ContractDetailLeftAdapter :
                 if (fifteenAdapter == null) {
                     fifteenAdapter = FifteenAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()!!.adapter = fifteenAdapter
+                rightRecyclerView?.recyclerView!!.adapter = fifteenAdapter
                 fifteenAdapter?.setList(arrayListOf(bean1))
             }
             12 -> {
@@ -366,7 +368,7 @@ class ContractDetailLeftAdapter :
                 if (twelveAdapter == null) {
                     twelveAdapter = ClaimAdapter().apply { animationEnable = true }
                 }
-                rightRecyclerView?.getRecyclerView()?.adapter = twelveAdapter
+                rightRecyclerView?.recyclerView?.adapter = twelveAdapter
 
                 twelveAdapter?.setList(list)
 

@@ -45,9 +45,9 @@ class TwoAdapter : BaseQuickAdapter<TransportInfoBean.Data, BaseViewHolder>(R.la
                 // Rules are joined by newlines with none after the last, so two rules give exactly
                 // two lines.
                 je += if (b.indexOf(it) == b.size - 1) {
-                    "满${it.breaksRulesMonth}月减${it.breaksRulesMoney.save2()}%"
+                    "满${it!!.breaksRulesMonth}月减${it.breaksRulesMoney.save2()}%"
                 } else {
-                    "满${it.breaksRulesMonth}月减${it.breaksRulesMoney.save2()}%\n"
+                    "满${it!!.breaksRulesMonth}月减${it.breaksRulesMoney.save2()}%\n"
                 }
             }
         }

@@ -23,6 +23,7 @@ import com.lorrirex.contract.activity.ChangeContract
 import com.lorrirex.contract.utils.RentCalculationUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.lxj.xpopupext.popup.TimePickerPopup
 
 /**
  * Binds one equipment entry of a contract change. Every field edit is written straight back into
@@ -100,7 +101,7 @@ class UpDeviceAdapter(val activity: Activity) :
         }
         val chooseData = holder.getView<TextView>(R.id.chooseData)
         chooseData.setOnClickListener {
-            context.datePickerDialog(false, true, 0, 0, null) { date: Date? ->
+            context.datePickerDialog(false, true, 0, 0, TimePickerPopup.Mode.YMD) { date: Date? ->
                 val millis = SimpleDateFormat("yyyy-MM-dd").format(date?.time)
                 chooseData.text = millis
                 //选择日期

@@ -30,7 +30,7 @@ class ContractDevice360Fragment(orderId: String, workHeight: String) : BaseFragm
         viewBinding?.let {
             // The adapter is created here, so initView must run before initData. Before that,
             // every deviceAdapter?. call does nothing.
-            deviceAdapter = Device360XAdapter()
+            deviceAdapter = Device360XAdapter(4)
             val managerDevice = LinearLayoutManager(context)
             managerDevice.orientation = LinearLayoutManager.VERTICAL
             it.rvDeviceContract.layoutManager = managerDevice
@@ -43,7 +43,7 @@ class ContractDevice360Fragment(orderId: String, workHeight: String) : BaseFragm
      */
     override fun initData() {
         // workHeight and orderId are sent exactly as they were passed to the constructor.
-        ZHttp.getDevice360Data(requireActivity(), 1, 50, 4, workHeight, orderId) { list: MutableList<Device360DataBean>?, _ ->
+        ZHttp.getDevice360Data(requireActivity(), 1, 50, 4, workHeight, orderId) { list: List<Device360DataBean>, _ ->
             Log.i("xiaozi", "date" + list?.size)
             // Old rows are dropped before the null check, so a null list leaves the adapter with
             // no data.

@@ -113,7 +113,7 @@ class Utils {
                 tvCTip.gone()
             }
             tvLookStore.setOnClickListener {
-                BStart.goChooseContractStoreActivity(act!!,0,spannedDeptId, contractId, isRepair = false)
+                BStart.goChooseContractStoreActivity(act!!,0,spannedDeptId, contractId)
             }
             //点击选择人员
             choose!!.setOnClickListener {
