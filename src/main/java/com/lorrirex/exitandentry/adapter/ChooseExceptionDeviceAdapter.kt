@@ -66,7 +66,7 @@ class ChooseExceptionDeviceAdapter :
                             item?.approachEquipmentOutboundId
                         )
                     ) {
-                        item?.setChecked(true)
+                        item?.isChecked = true
                     }
                 }
             }

@@ -95,7 +95,7 @@ class ChooseMeetDeviceAdapter : BaseQuickAdapter<ForRentDeviceBean, BaseViewHold
                             item.energyType
                         )
                     ) {
-                        item.setChecked(true)
+                        item.isChecked = true
                     }
                 }
             }

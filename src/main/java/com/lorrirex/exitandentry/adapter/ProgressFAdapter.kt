@@ -55,7 +55,7 @@ class ProgressFAdapter : BaseQuickAdapter<EnterIntoLCBean.Data, BaseViewHolder>(
         val but = holder.getView<TextView>(R.id.seeBut)
         if (item.executionStatus >= 3) {
 
-            val strList = arrayListOf<String>()
+            val strList = arrayListOf<com.lorrirex.common.bean.JcMes>()
             val progressAdapter = ProgressAdapter()
             // A new adapter per bind keeps a recycled row from showing the previous item's lines.
             dataList.adapter = progressAdapter

@@ -64,7 +64,7 @@ class ChooseExceptionDeviceActivity : BaseActivity2<ActivityExceptionChooseDevic
             )
             TopBarUtil.setTopClick(exceptionDevTop.root, { onBackPressed() })
             adapter = ChooseExceptionDeviceAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             RvView.recyclerView?.layoutManager = LinearLayoutManager(this@ChooseExceptionDeviceActivity)
             RvView.recyclerView?.adapter = adapter

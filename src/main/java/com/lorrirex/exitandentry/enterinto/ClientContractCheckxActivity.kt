@@ -112,7 +112,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
                             "提示",
                             "电子合同过期时间为:$expirationTime,为保障合同签署的顺利进行，需要预留至少48小时用于电子签署。请尽快完成合同签署或作废电子签后重新发起。",
                             "确定", null, true,
-                            onDialogConfirmListener = {
+                            affirmFun = {
 
                             }
                         )
@@ -124,7 +124,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
                         "提示",
                         "该合同未发起电子签，请先发起电子签后再发起此进场",
                         "确定", null, true,
-                        onDialogConfirmListener = {
+                        affirmFun = {
 
                         }
                     )
@@ -149,7 +149,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
             "提示",
             "此合同未和客户进行签约,请尽快完成纸质或电子签约,若继续发车,请选择无合同发车",
             "无合同发车", null,
-            onDialogConfirmListener = {
+            affirmFun = {
                 if (isReturn) {
                     val intent = Intent()
                     intent.putExtra("id", d.contractId)
@@ -196,8 +196,8 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     private fun getList() {
         getChooseContractList(
             page,
-            state = "1",
-            keyWord = searchStr.pk()
+            serviceType = "1",
+            condition = searchStr.pk()
         ) { list, type ->
             if (type) {
                 adapter?.setList(list)

@@ -135,10 +135,10 @@ class EnterExceptionAddAndEditActivity :
         // starts the layout empty, and at most 6 files are selectable.
         getViewBinding()?.civALayout?.setLayoutCallBack(
             1004,
-            selectMax = 6,
-            imageData = data?.imageList,
-            videoData = data?.videoList,
-            audioData = data?.audioList,
+            maxImageNum = 6,
+            imageFiles = data?.imageList,
+            videoFiles = data?.videoList,
+            audioFiles = data?.audioList,
             callBack = object : CommonImageVAudioLayout.ResultBack {
                 override fun result(
                     imageBeans: ArrayList<BaseServiceFileVo>,
@@ -177,9 +177,9 @@ class EnterExceptionAddAndEditActivity :
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(it.exceptionAddTop.root) {
+            TopBarUtil.setTopClick(it.exceptionAddTop.root, {
                 onBackPressed()
-            }
+            })
 
             when ( type) {
                 0 -> {
@@ -285,7 +285,7 @@ class EnterExceptionAddAndEditActivity :
                 showToast("设备是否到场不能为空")
                 return
             }
-            CenterDialogUtil.showCenterDialog(this, "提示", "提交后无法更改,确认提交？", object : CenterDialogUtil.Companion.OnClickCallBack() {
+            CenterDialogUtil.showCenterDialog(this, "提示", "提交后无法更改,确认提交？", object : CenterDialogUtil.Companion.OnClickCallBack {
                 override fun affirm() {
                     submit()
                 }
@@ -351,7 +351,7 @@ class EnterExceptionAddAndEditActivity :
             val list = mutableListOf("客户原因", "公司原因")
             mainWhyDialog = BottomDUtil.showSimpleBottomSheetList(
                 this,
-                null,
+                "",
                 true, list, { pos ->
                     upBody.causeAscription = pos + 1
                     getViewBinding()?.mainWhy?.text = list[pos]
@@ -376,7 +376,7 @@ class EnterExceptionAddAndEditActivity :
         val list = mutableListOf("业务原因", "物流原因", "服务原因")
         nextWhyDialog = BottomDUtil.showSimpleBottomSheetList(
             this,
-            null,
+            "",
             true,
             list,
             { pos ->
@@ -391,7 +391,7 @@ class EnterExceptionAddAndEditActivity :
 
     private fun chooseDoType() {
         val list = mutableListOf("回库")
-        doTypeDialog = BottomDUtil.showSimpleBottomSheetList(this, null, true, list, {
+        doTypeDialog = BottomDUtil.showSimpleBottomSheetList(this, "", true, list, {
             when (it) {
                 0 -> {
                     // Only the return-to-storage option is offered, so position 0 always means
@@ -409,7 +409,7 @@ class EnterExceptionAddAndEditActivity :
         val list = mutableListOf("已到场", "未到场")
         devComeDialog = BottomDUtil.showSimpleBottomSheetList(
             this,
-            null,
+            "",
             true,
             list,
             { pos ->

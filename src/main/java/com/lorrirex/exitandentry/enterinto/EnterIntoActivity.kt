@@ -37,7 +37,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
 
             adapter?.setOnItemClickListener { adapter, _, position ->
                 (adapter.data[position] as EnterIntoListBean.Data).let {
-                    Loge(this@EnterIntoActivity, "ItemClick", "${it.approachDetailState} ---- ${NwLogicDialogUtil.jcTypeStr(it.approachDetailState)}")
+                    Loge(this@EnterIntoActivity, "ItemClick", "${it.approachDetailState} ---- ${with(NwLogicDialogUtil) { it.approachDetailState.jcTypeStr() }}")
                     // State 2 opens the bills screen with true, state 3 opens the apply detail,
                     // and every other state opens the plain detail page.
                     if (it.approachDetailState == 2){
@@ -93,7 +93,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
             // Index 0 ("全部状态") keeps state 1; indexes 1 to 6 map to state codes 3, 4, 6, 7, 8 and
             // 10. For example, picking "驳回" (index 2) queries with state 4.
             val listTitle = arrayListOf<String>("全部状态", "审批中", "驳回", "待执行", "执行中", "已完成", "已作废")
-            sxPop = this@EnterIntoActivity.showSimpleBottomSheetList(null, true, listTitle, {
+            sxPop = this@EnterIntoActivity.showSimpleBottomSheetList("", true, listTitle, {
                 var nowI = 1
                 when (it) {
                     1 -> nowI = 3

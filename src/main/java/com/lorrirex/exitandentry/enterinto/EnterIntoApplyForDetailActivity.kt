@@ -364,7 +364,7 @@ class EnterIntoApplyForDetailActivity : BaseActivity2<ActivityEnterIntoApplyForD
                         // After a jq result the page only closes.
                         baseApprovalLayout.setJqResult(object : BaseApprovalLayout.JqClickBack {
                             override fun result(
-                                upBody: ApprovalJqRequestBean,
+                                upBody: ApprovalJqRequestBean?,
                                 isRequestHttp: Boolean,
                                 isSuccess: Boolean
                             ) {
@@ -453,7 +453,7 @@ class EnterIntoApplyForDetailActivity : BaseActivity2<ActivityEnterIntoApplyForD
     /**
      * 上传图片
      */
-    fun uploadImg(pathFile: File?) {
+    fun uploadImg(pathFile: File) {
         // Each uploaded image URL is added to the reject sheet's adapter, which is what send reads
         // with getAllImgPath.
         CommonXHttp.HttpUpFile(
@@ -474,7 +474,7 @@ class EnterIntoApplyForDetailActivity : BaseActivity2<ActivityEnterIntoApplyForD
         if (bhDialog == null) {
             val binding = DialogShBhLayoutBinding.inflate(layoutInflater)
             // A rejection carries at most 4 images.
-            bhImgAdapter.maxImgSize = 4
+            bhImgAdapter.setMaxImgSize(4)
             bhImgAdapter.setImageListener(imgListener)
             binding.imList.adapter = bhImgAdapter
             binding.reSetting.onClick(800) {

@@ -124,11 +124,10 @@ class EnterIntoBillsActivity : BaseActivity2<ActivityEnterIntoBillsBinding>() {
         } else {
             getData2()//缓存流程
         }
-        // Any posted value, true or false, switches the commit button to the red background; the
-        // value itself is ignored.
+        // true turns the commit button red, false grey.
         LiveDataBus.get().with(BusEntryKey.exitSubmitBtShowColor, Boolean::class.java)
             .observe(this@EnterIntoBillsActivity, {
-                viewBinding?.commitBut?.background = ContextCompat.getDrawable(this@EnterIntoBillsActivity, com.lorrirex.common.R.drawable.back_bc102e_radius)
+                viewBinding?.commitBut?.background = ContextCompat.getDrawable(this@EnterIntoBillsActivity, if (it == true) com.lorrirex.common.R.drawable.back_bc102e_radius else com.lorrirex.common.R.drawable.back_graym_radius)
             })
     }
 
@@ -152,7 +151,7 @@ class EnterIntoBillsActivity : BaseActivity2<ActivityEnterIntoBillsBinding>() {
                     oneFragment?.notifyGk()
                 }
                 indexFragment = i
-                topAdapter?.footText = getString(R.string.enter_top_b_foot_text)
+                topAdapter?.setFootText(getString(R.string.enter_top_b_foot_text))
             }
             1 -> {
                 if (twoFragment == null) {
@@ -167,7 +166,7 @@ class EnterIntoBillsActivity : BaseActivity2<ActivityEnterIntoBillsBinding>() {
                     botLayoutOne.unShow()
                 }
                 indexFragment = i
-                topAdapter?.footText = ""
+                topAdapter?.setFootText("")
             }
         }
 
@@ -175,7 +174,7 @@ class EnterIntoBillsActivity : BaseActivity2<ActivityEnterIntoBillsBinding>() {
             // Three titles exist, so index 0 or 1 always passes; the check guards against a
             // shorter list.
             if (indexFragment < topAdapter!!.data.size) {
-                topAdapter?.nowIndex = indexFragment
+                topAdapter?.setNowIndex(indexFragment)
             }
         }
     }

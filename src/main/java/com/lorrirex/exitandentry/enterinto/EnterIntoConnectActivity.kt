@@ -85,7 +85,7 @@ class EnterIntoConnectActivity : BaseActivity2<ActivityEnterIntoConnectBinding>(
 
         val list = arrayListOf<String>("设备到场", "设备点检", "进场交接", "设备培训")
         topAdapter = TopIndexAdapter()
-        topAdapter?.setAnimationEnable(true)
+        topAdapter?.animationEnable = true
         viewBinding?.topGrid?.adapter = topAdapter
         topAdapter?.setBotFirstLineTextNum(0)
         topAdapter?.setList(list)
@@ -430,9 +430,9 @@ class EnterIntoConnectActivity : BaseActivity2<ActivityEnterIntoConnectBinding>(
             )
 
             chooseExceptionType = this.showSimpleBottomSheetList(
-                show = true,
-                mData = list,
-                onItemClick = {
+                addCancelBtn = true,
+                textItem = list,
+                obj = {
                     AStart.goEnterExceptionAddAndEditActivity(
                         it,
                         approachAssociateId.pk(),

@@ -126,9 +126,9 @@ class EntryExceptionDetailsActivity : BaseActivity2<ActivityEntryExceptionDetail
                 // sent back in exceptionBody.
                 binding.civALayout.setLayoutCallBack(
                     1004,
-                    true, maxNum = 6,
-                    imageList = data?.imageList, videoList = data?.videoList, audioList = data?.audioList,
-                    resultBack = CommonImageVAudioLayout.ResultBack { imageList, videoList, audioList ->
+                    true, maxImageNum = 6,
+                    imageFiles = data?.imageList, videoFiles = data?.videoList, audioFiles = data?.audioList,
+                    callBack = CommonImageVAudioLayout.ResultBack { imageList, videoList, audioList ->
                         exceptionBody.imageList = BaseUpFileUtils.transitionBaseFile(
                             imageList,
                             BaseServiceMark.APPROACH_ANOMALY_ASSOCIATE_IMAGE
@@ -150,7 +150,7 @@ class EntryExceptionDetailsActivity : BaseActivity2<ActivityEntryExceptionDetail
                     AnyUtil.pk(data?.videoList?.size) > 0,
                     AnyUtil.pk(data?.audioList?.size) > 0,
                     AnyUtil.pk(data?.imageList?.size),
-                    imageList = data?.imageList, videoList = data?.videoList, audioList = data?.audioList
+                    imageFiles = data?.imageList, videoFiles = data?.videoList, audioFiles = data?.audioList
                 )
 
 
@@ -169,7 +169,7 @@ class EntryExceptionDetailsActivity : BaseActivity2<ActivityEntryExceptionDetail
             com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E
         )
 
-        TopBarUtil.setTopClick(binding.exceptionDetailsTop.root) { onBackPressed() }
+        TopBarUtil.setTopClick(binding.exceptionDetailsTop.root, { onBackPressed() })
 
         binding.civALayout.init(this)
 

@@ -94,13 +94,13 @@ class EntrySpotDetailsLookActivity : BaseActivity2<ActivityEntrySportLookBinding
                 // no empty slots can be added.
                 bb.civALayout.setLayoutCallBack(
                     1001, isEdit = false,
-                    haveImg = AnyUtil.pk(dd.serviceFileVoList?.size) > 0,
-                    haveVideo = AnyUtil.pk(dd.videoList?.size) > 0,
-                    haveAudio = AnyUtil.pk(dd.audioList?.size) > 0,
-                    imgLimitSize = AnyUtil.pk(dd.serviceFileVoList?.size),
-                    imgList = dd.serviceFileVoList,
-                    videoList = dd.videoList,
-                    audioList = dd.audioList
+                    isShowImageLayout = AnyUtil.pk(dd.serviceFileVoList?.size) > 0,
+                    isShowVideoLayout = AnyUtil.pk(dd.videoList?.size) > 0,
+                    isShowAudioLayout = AnyUtil.pk(dd.audioList?.size) > 0,
+                    maxImageNum = AnyUtil.pk(dd.serviceFileVoList?.size),
+                    imageFiles = dd.serviceFileVoList,
+                    videoFiles = dd.videoList,
+                    audioFiles = dd.audioList
                 )
                 bb.tvRemark.text = AnyUtil.pk(dd.checkRemark, "无")
 

@@ -209,10 +209,10 @@ class TestEiDeviceExamineActivity : BaseActivity2<ActivityEiDeviceExamineTestBin
                     maxUpSize = it.maxPhotoNum.pk(25)
                     v.civALayout.setLayoutCallBack(
                         1004,
-                        spacingColumm = maxUpSize,
-                        imageList = it.serviceFileVoList,
-                        videosList = it.videoList,
-                        audioList = it.audioList
+                        maxImageNum = maxUpSize,
+                        imageFiles = it.serviceFileVoList,
+                        videoFiles = it.videoList,
+                        audioFiles = it.audioList
                     ) { t, vl, a ->
                         upImageList.clear()
                         upImageList.addAll(

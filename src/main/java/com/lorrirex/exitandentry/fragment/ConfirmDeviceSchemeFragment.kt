@@ -25,7 +25,7 @@ import com.lorrirex.exitandentry.livedatebus.BusEntryKey
 import com.xy.wbbase.base.BaseFragment2
 import com.xy.wbbase.util.LiveDataBus
 
-class ConfirmDeviceSchemeFragment(private var data: MutableList<QrDeviceNeedBean.Data>) : BaseFragment2<FragmentConfirmDeviceSchemeBinding>() {
+class ConfirmDeviceSchemeFragment(private var data: List<QrDeviceNeedBean.Data>) : BaseFragment2<FragmentConfirmDeviceSchemeBinding>() {
 
     private var chooseFa: QMUIBottomSheet? = null
     private var isHasZZ = false
@@ -78,7 +78,7 @@ class ConfirmDeviceSchemeFragment(private var data: MutableList<QrDeviceNeedBean
 
     private fun date2View() {
         viewBinding?.run {
-            oneData = act?.oneData
+            oneData = act?.getOneData()
 
             topAdapter1 = ConfirmNeedDeviceListAdapter()
             deviceNeedList.adapter = topAdapter1
@@ -94,7 +94,7 @@ class ConfirmDeviceSchemeFragment(private var data: MutableList<QrDeviceNeedBean
             civNeedDev.setRightText("共计${needTotal}台")
 
             topAdapter2 = ForRentAdapter().also {
-                it.setLayoutType(1)
+                it.layoutType = 1
             }
 
             deviceSchemeList.adapter = topAdapter2
@@ -116,10 +116,10 @@ class ConfirmDeviceSchemeFragment(private var data: MutableList<QrDeviceNeedBean
             AnyUtil.gone(spLcLayout)
             tvChooseFa.onClick(300) {
                 activity?.let { activity ->
-                    CenterDialogUtil.showCenterDialog(activity = activity,
-                        title = "提示", msg = "系统目前仅提供从一个仓库发起进场，若需要从多个仓库发起进场，请申请多个进场单", sureLis = {
+                    CenterDialogUtil.showCenterDialog(activity,
+                        title = "提示", content = "系统目前仅提供从一个仓库发起进场，若需要从多个仓库发起进场，请申请多个进场单", affirmFun = {
                             showFaDialog()
-                        }, cancelLis = {
+                        }, cancelFun = {
 
                         })
                 }
@@ -184,11 +184,11 @@ class ConfirmDeviceSchemeFragment(private var data: MutableList<QrDeviceNeedBean
 
     }
 
-    fun notifyThisData(data: MutableList<QrDeviceNeedBean.Data>?) {
+    fun notifyThisData(data: List<QrDeviceNeedBean.Data>?) {
         if (data != null) {
             this.data = data
             // act must already be set by initView, or the !! throws.
-            oneData = act?.oneData!!
+            oneData = act?.getOneData()!!
             date2View()
         }
     }

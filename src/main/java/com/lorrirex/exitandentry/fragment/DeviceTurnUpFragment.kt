@@ -143,11 +143,11 @@ class DeviceTurnUpFragment : BaseFragment2<FragmentDeviceTurnUpBinding>() {
                 for (item in it!!) {
                     if (item.isConfirm) {
                         item.copyData(item).let {
-                            it.affirm = 1
+                            it.isAffirm = 1
                             affirmDeviceList.add(it)
                         }
                     } else {
-                        item.affirm = 0
+                        item.isAffirm = 0
                         (noAffirmDeviceList).add(item)
                     }
                 }
@@ -171,11 +171,9 @@ class DeviceTurnUpFragment : BaseFragment2<FragmentDeviceTurnUpBinding>() {
                     "输入设备编码",
                     "TGZL-",
                     "请输入",
-                    null,
-                    null
-                ) {
+                    function = {
                     scanAddDevice(it)
-                }
+                })
             }
             adapter = JcDeviceOneAdapter()
             adapterConfirm = JcDeviceOneAdapter()

@@ -95,8 +95,8 @@ class EnterIntoConnectaFragment : BaseFragment2<FragmentEnterIntoConnectaBinding
         TimeChooseDialogUtils.showTimeDayBeforeLimitDialog(
             requireContext(),
             2,
-            null,
-            forwardDay,
+            "选择时间",
+            forwardDay.toLong(),
             0
         ) {
             // The server receives the time with seconds, while the label shows minutes only.
@@ -441,7 +441,7 @@ class EnterIntoConnectaFragment : BaseFragment2<FragmentEnterIntoConnectaBinding
     private fun detail(apid: String?, signType: Int) {
         var checkSignatureType: String
 
-        XHttp.enterIntoJzTwoDetailX(requireActivity(), apid) {
+        XHttp.enterIntoJzTwoDetailX(requireActivity(), apid.pk()) {
             checkSignatureType = it.signatureType.toString()
             checkSignatureType = checkSignatureType.pk()
             // Cleared for each response so repeated loads do not stack file paths.

@@ -147,7 +147,7 @@ class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
                 // The footer remark is handed to the adapter for editing and read back from it in
                 // getData.
                 footText = approachEquipmentRemark
-                eiDeviceAdapter.footEditText = footText
+                eiDeviceAdapter.setFootEditText(footText)
                 if (AnyUtil.pk(startCondition).isEmpty()) {
                     goCarLayout.gone()
                 } else {
@@ -233,7 +233,7 @@ class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
             }
             equipmentList = arrayList
 
-            footText = eiDeviceAdapter.footEditText
+            footText = eiDeviceAdapter.getFootEditText()
             approachEquipmentRemark = footText.toString()
             // overdueDescribeList is only rewritten when there is no contract and overdue rows
             // exist; otherwise it keeps its previous value.
@@ -366,9 +366,9 @@ class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
     private fun checkDate() {
         CenterDialogUtil.datePickerDialog(
             requireContext(),
-            type = 0,
-            mode = TimePickerPopup.Mode.YMDHM,
-            action = { date ->
+            startDate = 0,
+            type = TimePickerPopup.Mode.YMDHM,
+            function = { date ->
                 val smf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                 val sf = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
                 val requestText = smf.format(date)
@@ -391,9 +391,9 @@ class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
                 if (remainDay < 0) {
                     CenterDialogUtil.datePickerLimitDialog(
                         requireContext(),
-                        type = 0,
-                        max = abs(remainDay.toInt()),
-                        action = { date ->
+                        startDateDay = 0,
+                        endDateDay = abs(remainDay.toInt()),
+                        function = { date ->
                             val sf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                             val ht = sf.format(date)
                             data?.contractOverdueArchivingTime = "$ht 23:59:59"
@@ -447,9 +447,9 @@ class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
                 //纸质合同只能选日期，且有时间限制校验
                 CenterDialogUtil.datePickerLimitDialog(
                     requireContext(),
-                    type = 0,
-                    max = 365,
-                    action = { date ->
+                    startDateDay = 0,
+                    endDateDay = 365,
+                    function = { date ->
                         val sf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                         val ht = sf.format(date)
                         data?.contractOverdueArchivingTime = "$ht 23:59:59"

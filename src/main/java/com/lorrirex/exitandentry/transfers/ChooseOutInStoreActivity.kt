@@ -40,12 +40,12 @@ class ChooseOutInStoreActivity : BaseActivity2<ActivityChooseOutInStoreBinding>(
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(it.chooseOutInTop.root) {
+            TopBarUtil.setTopClick(it.chooseOutInTop.root, {
                 onBackPressed()
-            }
+            })
 
             adapter = ChooseOutInFootAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             it.rvChooseStorage.recyclerView?.layoutManager = LinearLayoutManager(this)
             it.rvChooseStorage.recyclerView?.adapter = adapter

@@ -74,8 +74,8 @@ class TransfersApplyActivity : BaseActivity2<ActivityTransfersApplyBinding>() {
         }
         mbind.civChooseTime.setContentClick {
             TimeChooseDialogUtils.showTimeYearLimitDialog(
-                this, 2, null, 0, 5,
-                scrollCallBack = { millseconds ->
+                this, 2, "时间选择器", 0, 5,
+                function = { millseconds ->
 
                     val sdf = SimpleDateFormat(
                         "yyyy-MM-dd HH:mm",
@@ -177,7 +177,7 @@ class TransfersApplyActivity : BaseActivity2<ActivityTransfersApplyBinding>() {
                 body1devList.add(
                     AddTransfersOrderBody.DeviceInfo(
                         equipmentSeriesId = AnyUtil.pk(it.equipmentSeriesId),
-                        workHight = AnyUtil.pk(it.workHighly),
+                        workHeight = AnyUtil.pk(it.workHighly),
                         energyType = AnyUtil.pk(it.energyType),
                         num = it.numberAmount,
                     )
@@ -199,7 +199,7 @@ class TransfersApplyActivity : BaseActivity2<ActivityTransfersApplyBinding>() {
             inPartitionId = inPartitionId,
             requiredArrivalTime = AnyUtil.pk(requiredArrivalTime),
             remark = getViewBinding()?.etRemark?.text.toString(),
-            deviceInfos = body1devList,
+            transferOrderDetailsList = body1devList,
         )
         // On failure, bb carries stock figures per device. Rows matching on series id, work height
         // and energy type take the returned num as their new maxNum, and the list is redrawn so
@@ -240,10 +240,10 @@ class TransfersApplyActivity : BaseActivity2<ActivityTransfersApplyBinding>() {
     private fun showTransfersDialog() {
         BottomDUtil.showSimpleBottomSheetList(
             this,
-            null,
+            "",
             true,
             transfers,
-            callBack = {
+            obj = {
                 transferType = (it + 1).toString()
 
                 getViewBinding()?.civTransportType?.setRightText(transfers[it])

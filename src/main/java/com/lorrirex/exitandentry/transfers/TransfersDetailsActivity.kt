@@ -150,7 +150,7 @@ class TransfersDetailsActivity : BaseActivity2<ActivityTransfersDetailsBinding>(
                         baseApproval.infoSet(pk(it.task?.taskId))
                         baseApproval.setBhResult(object : BaseApprovalLayout.BhClickBack {
                             override fun result(
-                                upBody: ApproveBean,
+                                upBody: ApproveBean?,
                                 isRequestHttp: Boolean,
                                 isSuccess: Boolean
                             ) {
@@ -164,7 +164,7 @@ class TransfersDetailsActivity : BaseActivity2<ActivityTransfersDetailsBinding>(
                         })
                         baseApproval.setTgResult(object : BaseApprovalLayout.TgClickBack {
                             override fun result(
-                                upBody: ApproveBean,
+                                upBody: ApproveBean?,
                                 isRequestHttp: Boolean,
                                 isSuccess: Boolean
                             ) {
@@ -176,7 +176,7 @@ class TransfersDetailsActivity : BaseActivity2<ActivityTransfersDetailsBinding>(
                         })
                         baseApproval.setJqResult(object : BaseApprovalLayout.JqClickBack {
                             override fun result(
-                                upBody: ApprovalJqRequestBean,
+                                upBody: ApprovalJqRequestBean?,
                                 isRequestHttp: Boolean,
                                 isSuccess: Boolean
                             ) {

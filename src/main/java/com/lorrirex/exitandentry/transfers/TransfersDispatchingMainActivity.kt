@@ -65,7 +65,7 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
             // 1 gives 2.
             val list = listOf("待派单","已派单")
              dialog = BottomDUtil.showSimpleBottomSheetList(
-                this,null,true,list,
+                this,"",true,list,
                 { index ->
                     state = index + 1
                     viewBinding?.state?.text = list[index]

@@ -88,7 +88,7 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
     }
 
     private fun showDialog() {
-        showSimpleBottomSheetList(null, true, listOf, { index ->
+        showSimpleBottomSheetList("", true, listOf, { index ->
             this.state = index
             viewBinding?.state?.text = listOf[index]
             onRefresh()
@@ -105,7 +105,7 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
                 }
                 if (transfers.size > 0) {
                     showSimpleBottomSheetList(
-                        null,
+                        "",
                         true,
                         transfers,
                         { index ->

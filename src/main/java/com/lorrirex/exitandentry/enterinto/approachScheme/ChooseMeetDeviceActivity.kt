@@ -47,7 +47,7 @@ class ChooseMeetDeviceActivity :
             RvView.apply {
                 val recyclerView=getRecyclerView()
                 this@ChooseMeetDeviceActivity.adapter= ChooseMeetDeviceAdapter().apply { isSingleCheck(false) }
-                this@ChooseMeetDeviceActivity.adapter?.setAnimationEnable(true)
+                this@ChooseMeetDeviceActivity.adapter?.animationEnable = true
                 recyclerView?.adapter = this@ChooseMeetDeviceActivity.adapter
                 setCallBack({
                     // Pull-to-refresh restarts from the first page.

@@ -70,9 +70,9 @@ class ForRentInActivity : BaseActivity2<ActivityForRentInBinding>() {
         viewBinding?.run {
             TopBarUtil.apply {
                 setTopView(forRentTop.root, title, com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E)
-                setTopClick(forRentTop.root) {
+                setTopClick(forRentTop.root, {
                     onBackPressed()
-                }
+                })
             }
             this@ForRentInActivity.oldList = arrayListOf()
             this@ForRentInActivity.tempList = arrayListOf()

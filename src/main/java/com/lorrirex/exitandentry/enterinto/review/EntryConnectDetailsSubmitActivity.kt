@@ -170,7 +170,7 @@ class EntryConnectDetailsSubmitActivity :
                 R.color.white,
                 R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(topD.root) { onBackPressed() }
+            TopBarUtil.setTopClick(topD.root, { onBackPressed() })
             islImageSelect.initSet(this@EntryConnectDetailsSubmitActivity)
 
             adapter = EntryConnectDeviceAdapter()
@@ -217,9 +217,9 @@ class EntryConnectDetailsSubmitActivity :
                 TimeChooseDialogUtils.showTimeLimitDialog(
                     this@EntryConnectDetailsSubmitActivity,
                     2,
-                    null,
+                    "选择时间",
                     initData,
-                    minMillise = -500
+                    startTime = -500
                 ) {
                     val time = DateUtils.getDataTime(it, "yyyy-MM-dd HH:mm:ss")
                     civConnectTime.setRightText(time)
