@@ -508,25 +508,25 @@ class EnterIntoApplyForDetailActivity : BaseActivity2<ActivityEnterIntoApplyForD
         super.onActivityResult(requestCode, resultCode, data)
         // 7777 must match the request code passed to goForRentInActivity in data2View.
         if (resultCode == RESULT_OK && requestCode == 7777) {
-            // The picker result must carry forRentResult1, partitionId, warehouseId, info and
-            // imgList; the casts expect exactly these list types.
+            // The picker result carries forRentResult1, partitionId and warehouseId; info and
+            // imgList (the approval's files) come only with scheme 9.
             val result1 =
                 data?.getSerializableExtra("forRentResult1") as java.util.ArrayList<ForRentDeviceBean>
             val partitionId = data!!.getStringExtra("partitionId")
             val warehouseId = data.getStringExtra("warehouseId")
             val info = data.getStringExtra("info") //审批
             val imgList =
-                data.getSerializableExtra("imgList") as java.util.ArrayList<UpFileBean.Data>
+                data.getSerializableExtra("imgList") as java.util.ArrayList<com.lorrirex.common.bean.BaseServiceFileVo>?
 
 
             commitData.comment = info//审批附带意见
             val attachmentList =
                 java.util.ArrayList<com.lorrirex.common.bodyBean.EiApproveTgBean.Attachment>()
-            imgList.forEach {
+            imgList?.forEach {
                 attachmentList.add(
                     com.lorrirex.common.bodyBean.EiApproveTgBean.Attachment(
                         it.fileName,
-                        it.url
+                        it.filePath
                     )
                 )
             }

@@ -111,7 +111,7 @@ class EnterIntoDetailActivity : BaseActivity2<ActivityEnterIntoDetailBinding>() 
                     if (d.isShowEquipmentApproachTime.pk()){
                         civQzTime.setRightText(d.equipmentApproachTime.pk())
                     }
-                    civDeviceNum.setRightText(d.equipmentNumber + "台")
+                    civDeviceNum.setRightText("${d.equipmentNumber}台")
                     civInTime.setRightText(d.approachPlannedTime.pk())
                     if (d.isShowOutboundOrder.pk()){
                         llOutDeviceInfo.showx()
@@ -259,7 +259,7 @@ class EnterIntoDetailActivity : BaseActivity2<ActivityEnterIntoDetailBinding>() 
     }
 
     private fun showInvalid() { showInputDialog(
-        "作废", "请输入作废原因（0/200）", null, null, {
+        "作废", "请输入作废原因（0/200）", "确定", "取消", {
             // The reason is mandatory only after an engineer has been assigned; without one, an
             // empty reason is accepted. Input is limited to 200 characters.
             if(data?.assignedEngineerName.pk().isNotEmpty()){

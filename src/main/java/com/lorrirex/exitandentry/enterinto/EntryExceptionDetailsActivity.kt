@@ -117,7 +117,7 @@ class EntryExceptionDetailsActivity : BaseActivity2<ActivityEntryExceptionDetail
                 gone(binding.llNotEntryDev)
             }
 
-            devAdapter?.setLook(true)
+            devAdapter?.isLook = true
             devAdapter?.setList(rvDevList)
 
             //媒体

@@ -301,7 +301,7 @@ class ResultUploadEiActivity :
 
         uData.run {
             approachAssociateId = this@ResultUploadEiActivity.approachAssociateId.pk()
-            claimSignature = true
+            isClaimSignature = true
             signatureType = this@ResultUploadEiActivity.signatureType
             serviceFileAddDtoList = uploadList
         }

@@ -39,7 +39,7 @@ class TestEiDeviceExamineActivity : BaseActivity2<ActivityEiDeviceExamineTestBin
 
     private var approachEquipmentOutboundId = ""
 
-    private val saveData by lazy { SaveEnterIntoDjBean(null, null, true) }
+    private val saveData by lazy { SaveEnterIntoDjBean(listOf(), "", true) }
     var data: DeviceJcDjDetailBean.Data? = null
     override fun initView() {
         statusBarTextIsBlack(false)
@@ -167,7 +167,7 @@ class TestEiDeviceExamineActivity : BaseActivity2<ActivityEiDeviceExamineTestBin
                     v.deviceXhText.text = ("设备型号：${data.equipmentModelName}")
                     v.zcCodeText.text = ("资产编号：${data.equipmentCode}")
                     v.deviceXlhText.text = ("设备序列号：${data.equipmentNo}")
-                    v.civLastNum.rightText = data.lastWorkingHours.pk().toString()
+                    v.civLastNum.setRightText(data.lastWorkingHours.pk().toString())
                     v.zmSmText.text =
                         ("注：仅可输入大于等于${data.lastWorkingHours}的数值")
 
@@ -176,7 +176,7 @@ class TestEiDeviceExamineActivity : BaseActivity2<ActivityEiDeviceExamineTestBin
                     if (data.workingHours.pk() > 0.0) {
                         v.timeHourEdit.setText(data.workingHours.pk().toString())
                     }
-                    v.civEntryHours.rightText = data.workingHours.pk().toString()
+                    v.civEntryHours.setRightText(data.workingHours.pk().toString())
                     v.checkList.adapter = checkAdapter
                     val netList = it.approachAssociateEquipmentCheckVoList
                     val list1 = arrayListOf<SaveEnterIntoDjBean.ApproachEquipmentCheckDto>()

@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.common.bean.entry.EntryExceptionEquipmentBean
 import com.lorrirex.common.bodyBean.EnterIntoConnectHcBean
 import com.lorrirex.common.bodyBean.SaveEnterIntoPxBean
 import com.lorrirex.common.bodyBean.entry.BaseFileUpBody
 import com.lorrirex.common.http.XHttp
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
+import com.lorrirex.common.widget.image.ImageSelectLayout
 import com.lorrirex.exitandentry.R
 import com.lorrirex.exitandentry.adapter.DialogLockDevAdapter
 import com.lorrirex.exitandentry.databinding.FragmentDeviceTrainBinding
@@ -44,8 +46,8 @@ class DeviceTrainFragment : BaseFragment2<FragmentDeviceTrainBinding>() {
         viewBinding?.apply {
             islChoose.initFragment(activityResultLauncher)
             islChoose.initSet(requireActivity())
-            islChoose.maxNum = 6
-            islChoose.canEdit=true
+            islChoose.setMaxNum(6)
+            islChoose.setCanEdit(true)
             // The picker is launched through this fragment's activityResultLauncher, so its
             // results must be passed back to islChoose here.
             setFragmentResultCallBack(object :BaseFragment.FragmentResultCallBack{
@@ -53,7 +55,7 @@ class DeviceTrainFragment : BaseFragment2<FragmentDeviceTrainBinding>() {
                     islChoose.fragmentResult(result)
                 }
             })
-            islChoose.setImageSelectCallBack {
+            islChoose.setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack { override fun result(it: ArrayList<BaseServiceFileVo>) {
                 // The count is shown out of 6 to match maxNum.
                 viewBinding?.editNum?.text = "(" + it.size.pk() + "/6)";
                 // The callback gives the whole current selection, so the list is replaced rather
@@ -66,7 +68,7 @@ class DeviceTrainFragment : BaseFragment2<FragmentDeviceTrainBinding>() {
                         )
                     )
                 }
-            }
+            }})
         }
     }
 
@@ -78,10 +80,10 @@ class DeviceTrainFragment : BaseFragment2<FragmentDeviceTrainBinding>() {
     private fun data2View(it: EnterIntoConnectHcBean.Data) {
 
         approachAssociateId=it.approachAssociateId;
-        viewBinding?.islChoose?.data = it.trainPhoneFileVos;
+        viewBinding?.islChoose?.setData(it.trainPhoneFileVos);
         viewBinding?.editNum?.text = "(" + it.trainPhoneFileVos?.size.pk() + "/6)";
-        viewBinding?.islChoose?.maxNum = 6
-        viewBinding?.islChoose?.data = it.trainPhoneFileVos;
+        viewBinding?.islChoose?.setMaxNum(6)
+        viewBinding?.islChoose?.setData(it.trainPhoneFileVos);
 
     }
 

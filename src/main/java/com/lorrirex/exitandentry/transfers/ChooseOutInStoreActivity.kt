@@ -53,8 +53,8 @@ class ChooseOutInStoreActivity : BaseActivity2<ActivityChooseOutInStoreBinding>(
             it.rvChooseStorage.setCallBack({
                 page = 1
                 getData()
-            }) {
-            }
+            }, {
+            })
 
             adapter?.setChooseItem(object : ChooseOutInFootAdapter.ChooseItem {
                 override fun choose(foot: ChooseOutInStoreFoot, child: ChooseStorageBean) {

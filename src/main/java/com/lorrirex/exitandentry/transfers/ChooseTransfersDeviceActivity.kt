@@ -48,11 +48,11 @@ class ChooseTransfersDeviceActivity :
             setOnItemClickListener { adapter, view, position ->
                 position3=-1
                 data1.forEach {
-                    it.setChoose(false)
+                    it.choose = false
                 }
                 deviceInfoBean?.equipmentSeriesId=data1[position].equipmentSeriesId
                 deviceName1=data1[position].equipmentSeriesName
-                data1[position].setChoose(true)
+                data1[position].choose = true
                 viewBinding?.list2?.visibility= View.VISIBLE
                 // INVISIBLE hides energy types left over from the old series until a height is
                 // chosen, while keeping their space in the layout.
@@ -61,7 +61,7 @@ class ChooseTransfersDeviceActivity :
                 if (data1[position].workHeightLists!=null){
                     data2=data1[position].workHeightLists!!
                     data2.forEach{
-                        it.setChoose(false)
+                        it.choose = false
                     }
                     adapter2?.setList(data2)
                 }
@@ -71,19 +71,19 @@ class ChooseTransfersDeviceActivity :
             setOnItemClickListener { adapter, view, position ->
                 position3=-1
                 data2.forEach {
-                    it.setChoose(false)
+                    it.choose = false
                 }
                 deviceInfoBean?.workHighly=data2[position].workHeight
                 // The label joins series name and height, e.g. series "A" with height 12 gives
                 // "A-12m".
                 deviceInfoBean?.deviceName=deviceName1+"-"+data2[position].workHeight+"m"
-                data2[position].setChoose(true)
+                data2[position].choose = true
                 viewBinding?.list3?.visibility= View.VISIBLE
                 adapter2?.setList(data2)
                 if (data2[position].energyTypes!=null){
                     data3=data2[position].energyTypes!!
                     data3.forEach{
-                        it.setChoose(false)
+                        it.choose = false
                     }
                     adapter3?.setList(data3)
                 }
@@ -93,9 +93,9 @@ class ChooseTransfersDeviceActivity :
             setOnItemClickListener { adapter, view, position ->
                 position3=position
                 data3.forEach {
-                    it.setChoose(false)
+                    it.choose = false
                 }
-                data3[position].setChoose(true)
+                data3[position].choose = true
                 deviceInfoBean?.energyType=data3[position].energyType
                 // The chosen energy type's stock becomes the upper bound passed back as maxNum.
                 deviceInfoBean?.maxNum=data3[position].inventoryNum

@@ -47,7 +47,7 @@ class EntryHttp {
             groupCode: String = "",
             function: ((ArrayList<ForRentLookBean>?) -> Unit)? = null
         ) {
-            val map = SingleMap.get<String,String>()
+            val map = SingleMap.get()
             map["groupCode"] = groupCode.pk()
             HttpUtil.get(this,EntryApi.lookRentRole,map, object : QCallback<BaseBean<List<RentRoleFootBean>>>(this){
                 override fun onSuccess(response: Response<BaseBean<List<RentRoleFootBean>>>?) {
@@ -85,9 +85,9 @@ class EntryHttp {
          * 获取租赁规则编码
          */
         fun Activity.getRentRoleCode(
-            function: ((List<String>?) -> Unit)? = null
+            function: ((List<String>) -> Unit)? = null
         ) {
-            val map = SingleMap.get<String,String>()
+            val map = SingleMap.get()
             HttpUtil.get(this,EntryApi.rentRoleCode,map, object : QCallback<BaseBean<List<String>>>(this){
                 override fun onSuccess(response: Response<BaseBean<List<String>>>?) {
                     response?.run {
@@ -107,7 +107,7 @@ class EntryHttp {
          */
         fun Activity.deviceInventoryCheck(
             bean:DeviceInventoryCheckBody,
-            function: ((DeviceInventoryCheckBean?) -> Unit)? = null
+            function: ((DeviceInventoryCheckBean) -> Unit)? = null
         ) {
             val json = gson.toJson(bean)
             // Unlike the other calls, this callback is a JsonCallback built without the Activity.
@@ -128,9 +128,9 @@ class EntryHttp {
          */
         fun Activity.getEntryConnectDetails(
             approachApplyId: String = "",
-            function: ((EntryConnectDetailsBean?) -> Unit)? = null
+            function: ((EntryConnectDetailsBean) -> Unit)? = null
         ) {
-            val map = SingleMap.get<String,String>()
+            val map = SingleMap.get()
             // The id is appended straight onto the path with no separator added here. With the
             // default "", the bare base path is requested.
             HttpUtil.get(this,EntryApi.entryConnectDetails+approachApplyId,map, object : QCallback<BaseBean<EntryConnectDetailsBean>>(this){
@@ -176,7 +176,7 @@ class EntryHttp {
             searchContent:String = "",
             function: ((List<ChooseOutInStoreFoot>?) -> Unit)? = null
         ) {
-            val map = SingleMap.get<String,String>()
+            val map = SingleMap.get()
             // partitionName is sent only for a non-empty search, so a blank search applies no
             // filter.
             if (searchContent.pk().isNotEmpty()){
@@ -202,9 +202,9 @@ class EntryHttp {
 
         // Static-form hand-ons: callers write EntryHttp.f(receiver, …) for receiver.f(…)
         @JvmName("getRentRuleListS") fun getRentRuleList(r: Activity, groupCode: String = "", function: ((ArrayList<ForRentLookBean>?) -> Unit)? = null) = r.getRentRuleList(groupCode, function)
-        @JvmName("getRentRoleCodeS") fun getRentRoleCode(r: Activity, function: ((List<String>?) -> Unit)? = null) = r.getRentRoleCode(function)
-        @JvmName("deviceInventoryCheckS") fun deviceInventoryCheck(r: Activity, bean:DeviceInventoryCheckBody, function: ((DeviceInventoryCheckBean?) -> Unit)? = null) = r.deviceInventoryCheck(bean, function)
-        @JvmName("getEntryConnectDetailsS") fun getEntryConnectDetails(r: Activity, approachApplyId: String = "", function: ((EntryConnectDetailsBean?) -> Unit)? = null) = r.getEntryConnectDetails(approachApplyId, function)
+        @JvmName("getRentRoleCodeS") fun getRentRoleCode(r: Activity, function: ((List<String>) -> Unit)? = null) = r.getRentRoleCode(function)
+        @JvmName("deviceInventoryCheckS") fun deviceInventoryCheck(r: Activity, bean:DeviceInventoryCheckBody, function: ((DeviceInventoryCheckBean) -> Unit)? = null) = r.deviceInventoryCheck(bean, function)
+        @JvmName("getEntryConnectDetailsS") fun getEntryConnectDetails(r: Activity, approachApplyId: String = "", function: ((EntryConnectDetailsBean) -> Unit)? = null) = r.getEntryConnectDetails(approachApplyId, function)
         @JvmName("postEntryReviewS") fun postEntryReview(r: Activity, upBody:EntryReviewBody, function: ((Any?) -> Unit)? = null) = r.postEntryReview(upBody, function)
         @JvmName("getOutInStoreS") fun getOutInStore(r: Activity, type: Int = 0, searchContent:String = "", function: ((List<ChooseOutInStoreFoot>?) -> Unit)? = null) = r.getOutInStore(type, searchContent, function)
     }

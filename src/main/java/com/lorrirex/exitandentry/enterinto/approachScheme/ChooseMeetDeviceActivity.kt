@@ -45,7 +45,7 @@ class ChooseMeetDeviceActivity :
                 })
             }
             RvView.apply {
-                val recyclerView=getRecyclerView()
+                val recyclerView=this.recyclerView
                 this@ChooseMeetDeviceActivity.adapter= ChooseMeetDeviceAdapter().apply { isSingleCheck(false) }
                 this@ChooseMeetDeviceActivity.adapter?.animationEnable = true
                 recyclerView?.adapter = this@ChooseMeetDeviceActivity.adapter

@@ -46,7 +46,7 @@ class ForRentInActivity : BaseActivity2<ActivityForRentInBinding>() {
         // The first call sends the empty partition and warehouse ids set at declaration; after a
         // storage choice (request 5005) it sends the chosen ids, and the response then overwrites
         // all four location fields.
-        XHttp.getRentDetails(this, this.approachApplyId, this.partitionId, this.warehouseId) { bean: ForRentDetailsBean? ->
+        XHttp.getRentDetails(this, AnyUtil.pk(this.approachApplyId), AnyUtil.pk(this.partitionId), AnyUtil.pk(this.warehouseId)) { bean: ForRentDetailsBean? ->
             viewBinding?.civChoose?.setRightText(AnyUtil.pk(bean?.partitionName))
             needDevice?.setList(bean?.seriesWorkHeightEnergyTypeApproachVos)
             viewBinding?.civNeed?.setRightText("共计" + AnyUtil.pk(bean?.num, 0).toString() + "台")
@@ -177,9 +177,9 @@ class ForRentInActivity : BaseActivity2<ActivityForRentInBinding>() {
      */
     private fun checkKc(info: String? = "", imgList: ArrayList<BaseServiceFileVo>? = arrayListOf()) {
         val body = DeviceInventoryCheckBody()
-        body.approachApplyId = this.approachApplyId
-        body.warehouseId = this.warehouseId
-        body.partitionId = this.partitionId
+        body.approachApplyId = AnyUtil.pk(this.approachApplyId)
+        body.warehouseId = AnyUtil.pk(this.warehouseId)
+        body.partitionId = AnyUtil.pk(this.partitionId)
         val deviceList = arrayListOf<DeviceInventoryCheckBody.PutDevice>()
         if (AnyUtil.pk(rentAdapter?.data?.size, 0) > 0) {
             rentAdapter?.data!!.forEach {

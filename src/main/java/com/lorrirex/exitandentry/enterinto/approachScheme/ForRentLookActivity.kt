@@ -79,9 +79,9 @@ class ForRentLookActivity : BaseActivity2<ActivityForRentLookBinding>() {
                     // showSimpleBottomSheetList is an extension on Context declared in BottomDUtil's companion
                     with(BottomDUtil) {
                         this@ForRentLookActivity.showSimpleBottomSheetList(
-                            showTopRightClose = true,
-                            list = codes,
-                            onItemClick = { index ->
+                            addCancelBtn = true,
+                            textItem = codes,
+                            obj = { index ->
                                 groupCode = codes[index]
                                 civChooseCode.setRightText(codes[index])
                                 if (groupCode == "全部") {

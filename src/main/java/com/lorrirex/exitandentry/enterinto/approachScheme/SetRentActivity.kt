@@ -139,7 +139,7 @@ class SetRentActivity : BaseActivity2<ActivitySettingRentBinding>() {
 
     //检查数据，table中分区下，设备最大可替租数量合计>=需求合计
     private fun checkData(): Boolean {
-        showRentList[0].satisfy = true
+        showRentList[0].isSatisfy = true
         //数量validate
         val stockDemandNum = oldTotalNum
         val stockRentNum = AnyUtil.pk(showRentList[0].stockRentableNum)

@@ -39,9 +39,9 @@ class EntryConnectDetailsApprovalActivity :
             AStart.goEntryExceptionDetailsActivity(data.approachAssociateId.pk())
           }
         } else gone(civException)
-        civInTime.rightText = data.equipmentApproachTime.pk()
-        civConnectTime.rightText = data.approachTime.pk()
-        civHandleNum.rightText = data.handShankNumber.pk("0") + "个"
+        civInTime.setRightText(data.equipmentApproachTime.pk())
+        civConnectTime.setRightText(data.approachTime.pk())
+        civHandleNum.setRightText(data.handShankNumber.pk("0") + "个")
         civSignType.setRightTextClick {
           // Signature types 2, 3 and 4 open the upload result screen with mode 1, and type 1 opens
           // the signing details. Any other value makes the click do nothing.
@@ -62,14 +62,14 @@ class EntryConnectDetailsApprovalActivity :
             }
           }
         }
-        civLoader.rightText = data.terminalCharges.pk()
-        civInformation.rightText = data.specialCaseDescription.pk("无")
+        civLoader.setRightText(data.terminalCharges.pk())
+        civInformation.setRightText(data.specialCaseDescription.pk("无"))
         //进出场车辆信息
-        islImageSelect.canEdit = false
+        islImageSelect.setCanEdit(false)
         islImageSelect.setData(data.trainPhoneFileVoList)
         // The photo limit follows the number of returned photos, so 3 photos give a limit of 3.
-        islImageSelect.maxNum = data.trainPhoneFileVoList?.size.pk()
-        civSubTime.rightText = data.commitTime.pk()
+        islImageSelect.setMaxNum(data.trainPhoneFileVoList?.size.pk())
+        civSubTime.setRightText(data.commitTime.pk())
         //内部复核展示
         val reviewList = data.approachInternalReviewVoList
         if (reviewList?.size.pk() > 0) {
@@ -85,11 +85,11 @@ class EntryConnectDetailsApprovalActivity :
             "6" -> civReviewState.setRightColor(color.color_FF5B05)
             else -> civReviewState.setRightColor(color.grayF)
           }
-          civReviewState.rightText = bean?.authStateName.pk()
-          civReviewName.rightText = bean?.reviewUserName.pk()
-          civReviewTime.rightText = bean?.reviewTime.pk()
-          civReviewInfo.rightText = bean?.reviewContent.pk()
-          civReviewNum.rightText = "${data.approachInternalReviewNumber.pk()}次"
+          civReviewState.setRightText(bean?.authStateName.pk())
+          civReviewName.setRightText(bean?.reviewUserName.pk())
+          civReviewTime.setRightText(bean?.reviewTime.pk())
+          civReviewInfo.setRightText(bean?.reviewContent.pk())
+          civReviewNum.setRightText("${data.approachInternalReviewNumber.pk()}次")
           civReviewNum.setRightTextClick {
             // The `!!` is reached only from this branch, which is entered only when the review
             // list has at least one entry.
@@ -99,7 +99,7 @@ class EntryConnectDetailsApprovalActivity :
           gone(llNqfh)
         }
         //进场设备信息
-        civConnectDevice.rightText = ("${data.approachEquipmentVoList?.size.pk()}台")
+        civConnectDevice.setRightText(("${data.approachEquipmentVoList?.size.pk()}台"))
         adapter?.setList(data.approachEquipmentVoList)
         val taskId = data.task?.taskId.pk()
         // The approval bar is shown only when the record has an audit task and a non-empty task

@@ -37,7 +37,7 @@ class EntryChooseStorageActivity : BaseActivity2<ActivityEntryChooseStroageBindi
         isShowLook = intent.getBooleanExtra("isShowLook", false)
         // This depends on initView having created the adapter first; with a null adapter the flag
         // is never applied.
-        adapter?.setShowLook(isShowLook)
+        adapter?.isShowLook = isShowLook
         val serializableExtra = intent.getSerializableExtra("OtherBean")
         if (serializableExtra != null) {
             val otherBean =
@@ -51,10 +51,10 @@ class EntryChooseStorageActivity : BaseActivity2<ActivityEntryChooseStroageBindi
                 putList.add(
                     ContractDetailHxBean.ContractEquipmentDetailVo(
                         energyType = it.energyType.pk("0").toInt(),
-                        equipmentMode = it.energyType.pk("0").toInt(),
+                        energyTypes = it.energyType.pk("0").toInt(),
                         equipmentSeriesId = it.equipmentSeriesId.pk(),
                         equipmentSeriesName = it.equipmentSeriesName.pk(),
-                        octn = it.demandNum.pk("0").toInt(),
+                        expectApproachNumber = it.demandNum.pk("0").toInt(),
                         workHeight = it.workHeight.pk("0").toInt(),
                     )
                 )
@@ -126,13 +126,13 @@ class EntryChooseStorageActivity : BaseActivity2<ActivityEntryChooseStroageBindi
                     // With partitionType "3" the label joins both names, for example "Main-Zone2";
                     // otherwise it is just the warehouse name.
                     AStart.goStoreInfoActivity(
-                        approachApplyId = approachApplyId,
-                        warehouseId = foot.warehouseId,
-                        partitionId = child.partitionId,
-                        localName = if (child.partitionType == "3") "${foot.warehouseName}-${child.partitionName}" else foot.warehouseName,
-                        realName = child.partitionName.pk(),
-                        putList = putList,
-                        isEnterStore = false
+                        approachApplyId,
+                        foot.warehouseId,
+                        child.partitionId,
+                        if (child.partitionType == "3") "${foot.warehouseName}-${child.partitionName}" else foot.warehouseName,
+                        child.partitionName.pk(),
+                        putList,
+                        false
                     )
                 }
 

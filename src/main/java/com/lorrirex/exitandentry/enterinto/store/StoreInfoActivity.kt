@@ -55,7 +55,7 @@ class StoreInfoActivity : BaseActivity2<ActivityStoreInfoBinding>() {
         // The first label shows only the warehouse name; the partition is appended only after a
         // choice comes back with partitionType "3".
         getViewBinding()?.civChoose?.setRightText(warehouseName)
-        equipmentAdapter?.setWarehouseName(warehouseName)
+        equipmentAdapter?.warehouseName = warehouseName
         getData()
     }
 
@@ -125,7 +125,7 @@ class StoreInfoActivity : BaseActivity2<ActivityStoreInfoBinding>() {
                     getViewBinding()?.civChoose?.setRightText(warehouseName)
                 }
                 // The adapter gets the new warehouse name before the list is fetched again.
-                equipmentAdapter?.setWarehouseName(warehouseName)
+                equipmentAdapter?.warehouseName = warehouseName
                 getData()
             }
         }

@@ -46,9 +46,9 @@ class ForRentEditChildAdapter : BaseQuickAdapter<ForRentDeviceBean, BaseViewHold
         Log.i("xiaozi", "当前条目最大可输入数量=>>>${item.demandNum}")
         // On change, the value is stored in demandNum. All rows are then rebound so every cap
         // reflects the new total, and that total goes to the parent through input.
-        arvView.setAddReduceCallBack(defaultNum = item.demandNum.pk("0").toInt(),
+        arvView.setAddReduceCallBack(def = item.demandNum.pk("0").toInt(),
             maxNum = min(item.stockRentableNum.pk(0), newMaxInputNum),
-            disableInput = false, callBack = {
+            isCanEdit = true, function = {
                 //返回输入的值
                 item.demandNum = it.toString()
                 notifyDataSetChanged()
