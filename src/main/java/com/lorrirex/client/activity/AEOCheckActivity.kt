@@ -72,9 +72,10 @@ class AEOCheckActivity : BaseActivity2<ActivityAeoCheckBinding>() {
         viewBinding?.let { binding ->
             binding.aeoTop.root.apply {
                 TopBarUtil.setTopView(this, "认证信息", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E)
-                TopBarUtil.setTopClick(this) {
+                TopBarUtil.setTopClick(this, {
                     onBackPressed()
-                }
+                })
+
             }
 
             setImgListener(imgListener)
@@ -202,11 +203,11 @@ class AEOCheckActivity : BaseActivity2<ActivityAeoCheckBinding>() {
                                             AStart.goFirmMesChange(
                                                 GsBgUploadBean(
                                                     customerId = pk(clientId),
-                                                    companyName = pk(this@AEOCheckActivity.result?.companyName),
-                                                    businessAddress = pk(this@AEOCheckActivity.result?.businessAddress),
-                                                    creditCode = pk(this@AEOCheckActivity.result?.creditCode),
-                                                    validFromDate = pk(this@AEOCheckActivity.result?.validFromDate),
-                                                    licenseImg = fileUrl
+                                                    targetCustomerName = pk(this@AEOCheckActivity.result?.companyName),
+                                                    targetAddressDetails = pk(this@AEOCheckActivity.result?.businessAddress),
+                                                    targetLicenseNo = pk(this@AEOCheckActivity.result?.creditCode),
+                                                    targetEstablishmentDate = pk(this@AEOCheckActivity.result?.validFromDate),
+                                                    oldZzImg = fileUrl
                                                 )
                                             )
                                             finish()

@@ -276,7 +276,7 @@ class AddClientActivity : BaseActivity2<ActivityAddClientBinding>() {
                                     data.contactId.pk(),
                                     null,
                                     phoneText,
-                                    isMainPerson = true
+                                    isContractContact = true
                                 )
                             ) { msg ->
                                 addResult = AddNewClientBean(
@@ -408,7 +408,7 @@ class AddClientActivity : BaseActivity2<ActivityAddClientBinding>() {
                                 data.contactId.pk(),
                                 null,
                                 phoneText,
-                                isMainPerson = true
+                                isContractContact = true
                             )
                         ) { f ->
                             val contact = FirmClientBean.Contact(

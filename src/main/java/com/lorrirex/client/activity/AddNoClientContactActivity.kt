@@ -203,7 +203,7 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
                                 SynContractOrCustomerBody(
                                     customerId = AnyUtil.pk(data.customerId),
                                     contactId = AnyUtil.pk(data.contactId),
-                                    contactIdentityNo = AnyUtil.pk(it.contactIdentityNo),
+                                    identityNo = AnyUtil.pk(it.contactIdentityNo),
                                     contactPhone = AnyUtil.pk(it.contactPhone),
                                     isContractContact = AnyUtil.pk(data.isContractContact)
                                 )
@@ -219,7 +219,7 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
                                     } else {
                                         2
                                     }
-                                    end = true
+                                    isEnd = true
                                     organizeId = AnyUtil.pk(it.organizeId)
                                     // The identity number comes from uploadBean, which
                                     // validateInput filled just before saving.
@@ -246,7 +246,7 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
                     contact.apply {
                         // A contact that is not already listed is always returned as type 2.
                         contactType = 2
-                        end = true
+                        isEnd = true
                         contactId = AnyUtil.pk(data.contactId)
                         contactCustomerId = AnyUtil.pk(data.customerId)
                         organizeId = AnyUtil.pk(data.organizeId)
@@ -280,17 +280,17 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
             if (!zmPath.isNullOrEmpty()) {
                 add(
                     ContactBean.File(
-                        fileUrl = zmPath.toString(),
+                        filePath = zmPath.toString(),
                         fileName = "front",
-                        fileType = BaseServiceMark.ID_CARD_FRONTEND
+                        serviceMark = BaseServiceMark.ID_CARD_FRONTEND
                     )
                 )
                 if (!fmPath.isNullOrEmpty()) {
                     add(
                         ContactBean.File(
-                            fileUrl = fmPath.toString(),
+                            filePath = fmPath.toString(),
                             fileName = "back",
-                            fileType = BaseServiceMark.ID_CARD_BACKEND
+                            serviceMark = BaseServiceMark.ID_CARD_BACKEND
                         )
                     )
                 }

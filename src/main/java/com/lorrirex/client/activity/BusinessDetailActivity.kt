@@ -47,12 +47,12 @@ class BusinessDetailActivity : BaseActivity2<ActivityBusinessDetailBinding>() {
         id_2 = intent.getStringExtra("id").toString()
 
         viewBinding?.apply {
-            businessDetailTop.root.setTopView(
+            setTopView(businessDetailTop.root,
                 "商机详情",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
             )
-            businessDetailTop.root.setTopClick({ onBackPressed() })
+            setTopClick(businessDetailTop.root, { onBackPressed() })
             leftAdapter = BusinessDetailLeftAdapter()
             leftList.adapter = leftAdapter
             val list = arrayListOf("基础信息", "拜访任务")

@@ -137,11 +137,11 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
             // The chosen position maps to pos + 1: picking 跟进中 at index 1 sets
             // businessOpportunityState to 2.
             typeDialog = BottomDUtil.showSimpleBottomSheetList(this@BusinessListActivity
-                , iteam = { pos ->
+                , obj = { pos ->
                     businessOpportunityState = pos + 1
                     tv?.text = data[pos]
                 }
-                , stringList = data)
+                , textItem = data)
         }
         if(typeDialog?.isShowing!!){
             typeDialog?.dismiss()
@@ -189,7 +189,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
             if(type){
                 adapter?.setList(mList)
                 mList?.let { it ->
-                    adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                     // Load-more is attached only when this page returns exactly 10 items; a
                     // shorter page never turns it on.
                     if (it.size == 10) {

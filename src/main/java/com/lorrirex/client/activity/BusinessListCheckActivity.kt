@@ -39,9 +39,9 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(it.blcTop.root) {
+            TopBarUtil.setTopClick(it.blcTop.root, {
                 onBackPressed()
-            }
+            })
 
             // If viewBinding is null this never runs, checkList stays null, and the null checks in
             // getBusinessList skip the restore.
@@ -134,7 +134,7 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
                 // This branch replaces the whole list, while the other branch appends to it.
                 adapter?.setList(data)
                 if (data != null) {
-                    adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false) //自动回调loadMore
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false //自动回调loadMore
                     // The load-more listener is attached only when a full page of 10 items
                     // arrives; a shorter page leaves it unset.
                     if (data.size == 10) {

@@ -14,6 +14,7 @@ import com.lorrirex.common.bean.ProjectBean
 import com.lorrirex.common.http.CommonXHttp
 import com.lorrirex.common.http.XHttp
 import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.BottomDUtil
 import com.lorrirex.common.ktUtil.CenterDialogUtil
 import com.lorrirex.common.viewUtil.TopBarUtil
@@ -99,7 +100,7 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
 
     override fun initData() {
         onRefresh()
-        CommonXHttp.zdMoreType2Text(this,"",null){
+        CommonXHttp.zdMoreType2Text(this,""){
             // Adapter data is only set when the lookup returns a non-null result.
             if (it != null)
                 adapter?.setZdData(it)
@@ -125,8 +126,8 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
                 szCity.onClick {
                 CenterDialogUtil.cityPickerNewDialog(
                     this@CProjectCheckActivity,
-                    needSF = false,
-                    needAreas = false
+                    dismissDestroy = false,
+                    isTwo = true
                 ) { pCode, p, cCode, c, aCode, a ->
                     szCity.text = "$p $c"
                     // Province and city are stored straight away, but the list is only reloaded
@@ -164,7 +165,7 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
         if (floatBotDialog == null) {
             val list = arrayListOf("创建项目")
             floatBotDialog = BottomDUtil.showSimpleBottomSheetList(
-                this@CProjectCheckActivity, null, true,
+                this@CProjectCheckActivity, "", true,
                 list, { _ ->
                     AStart.goCProjectJy()
                 }
@@ -229,11 +230,11 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
                 }
                 adapter?.setList(data)
                 data?.run {
-                    adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                     // Ten items is taken as a full page: a shorter page turns load-more off, and a
                     // full one registers this activity to fetch the next page.
                     if (size!=10){
-                        adapter?.loadMoreModule?.setEnableLoadMore(false)
+                        adapter?.loadMoreModule?.isEnableLoadMore = false
                     }else{
                         adapter?.loadMoreModule?.setOnLoadMoreListener(this@CProjectCheckActivity)
 

@@ -89,7 +89,7 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(toView) { onBackPressed() }
+            TopBarUtil.setTopClick(toView, { onBackPressed() })
             leftAdapter = CProjectDetailLeftAdapter()
             leftList.adapter = leftAdapter
             val tags = arrayListOf(
@@ -139,7 +139,7 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
                         "${
                             zdTextData?.let {
                                 AnyUtil.zd2Text(
-                                    it,
+                                    it.toMutableList(),
                                     "${data.buildType}"
                                 )
                             }
@@ -172,7 +172,7 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
                 rightCheck(checkTag)
                 // The add button is shown only for the user's own project when the user holds
                 // "app_project_detail_plus". Nothing here hides it again.
-                if (data.isMine()) {
+                if (data.isMine) {
                     SpUtil.get().getUserData()?.authorities.let { authorities ->
                         when {
                             authorities?.contains("app_project_detail_plus") == true -> viewBinding?.addBut?.visibility =
@@ -378,7 +378,7 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
                 bundle.putInt("type", 3)
                 bundle.putString("id", AnyUtil.pk(projectId))
                 deviceFragment = DeviceListFragment()
-                RouterUtil.fragmentIntentBundle(deviceFragment, bundle)
+                RouterUtil.fragmentIntentBundle(deviceFragment!!, bundle)
                 supportFragmentManager
                     .beginTransaction()
                     .add(R.id.frameLayout, deviceFragment!!)
@@ -482,9 +482,9 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
                                 BottomDUtil.showSimpleBottomSheetList(
                                     this@CProjectDetailActivity,
                                     "创建拜访任务", true, sData3
-                                ) { item ->
+                                , { item ->
                                     AStart.goCreateVisitTask(item, projectBean)
-                                }.show()
+                                }).show()
                             }
 
                             "记录拜访结果" -> {
@@ -492,9 +492,10 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
                                 BottomDUtil.showSimpleBottomSheetList(
                                     this@CProjectDetailActivity,
                                     "直接记录拜访结果", true, sData3
-                                ) { item ->
+                                , { item ->
                                     AStart.goRecordVisitResult(item, projectBean)
-                                }.show()
+                                }).show()
+
                             }
 
                             "创建商机" -> AStart.goCreateBusiness(projectBean)

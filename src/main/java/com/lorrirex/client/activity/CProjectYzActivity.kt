@@ -51,7 +51,7 @@ class CProjectYzActivity : BaseActivity2<ActivityCprojectYzBinding>() {
                     showToast("请选择所在市!")
                     return@onClick
                 }
-                civProjectName.rightEtContent.let {
+                civProjectName.getRightEtContent().let {
                     if (it.isEmpty()) showToast("请输入项目名称！")
                     if (it.isNotEmpty()) {
                         // The name checked on the server is the site prefix plus the typed name.

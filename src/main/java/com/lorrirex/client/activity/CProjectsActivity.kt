@@ -52,7 +52,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
         statusBarTextIsBlack(false)
         viewBinding?.let { bind ->
             TopBarUtil.setTopView(bind.cpTop.root,"项目列表",com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E
-                , rightImg = com.lorrirex.common.R.drawable.sx_icon)
+                , rightOne = com.lorrirex.common.R.drawable.sx_icon)
             TopBarUtil.setTopClick(bind.cpTop.root, {
                 onBackPressed()
             }, {
@@ -103,7 +103,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
                 val szCity = findViewById<TextView>(R.id.szCity)
                 szCity.onClick(500){//地址
                     CenterDialogUtil.cityPickerNewDialog(this@CProjectsActivity, false, false,
-                        listener = { provinceCode: String, provinceName: String,
+                        function = { provinceCode: String, provinceName: String,
                                      cityCode: String, cityName: String,
                                      countyCode: String, countyName: String ->
                             province = provinceName
@@ -153,8 +153,9 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
         if (floatBotDialog == null){
             val list = ArrayList<String>()
             list.add("创建项目")
-            floatBotDialog = BottomDUtil.showSimpleBottomSheetList(this, text_titleId = null
-                , isCancel = true, list = list, doClick = {
+            floatBotDialog = BottomDUtil.showSimpleBottomSheetList(this, title = ""
+                , addCancelBtn = true, textItem = list, obj = {
+
                     AStart.goCProjectJy()
                 })
         }

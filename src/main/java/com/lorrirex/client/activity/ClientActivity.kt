@@ -54,7 +54,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
                 "客户列表",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                rightIcon = com.lorrirex.common.R.drawable.sx_icon
+                rightOne = com.lorrirex.common.R.drawable.sx_icon
             )
             TopBarUtil.setTopClick(clientTop.root,
                 { onBackPressed() },
@@ -150,12 +150,12 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
                     val list = arrayListOf(
                         "个人","企业"
                     )
-                    BottomDUtil.showSimpleBottomSheetList(this@ClientActivity, null, true, list) {
+                    BottomDUtil.showSimpleBottomSheetList(this@ClientActivity, "", true, list, {
                         checkClientType.text = list[it]
                         // The picked index is stored plus one, so "个人" gives 1 and "企业" gives 2;
                         // -1 is the unset value that reset restores.
                         customerType = it + 1
-                    }.show()
+                    }).show()
 
                 }
 
@@ -172,11 +172,11 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
                     val list = arrayListOf(
                         "商机创建","跟进中","等待合同通过","成交商机","商机失败"
                     )
-                    BottomDUtil.showSimpleBottomSheetList(this@ClientActivity, null, true, list) {
+                    BottomDUtil.showSimpleBottomSheetList(this@ClientActivity, "", true, list, {
                         businessFollowUp.text = list[it]
                         // Index 0 to 4 is stored as 1 to 5; -1 is the unset value.
                         businessOpportunityState = it + 1
-                    }.show()
+                    }).show()
                 }
 
                 findViewById<View>(R.id.resetBut).onClick {
@@ -211,12 +211,13 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
 
             floatBotDialog = BottomDUtil.showSimpleBottomSheetList(
                 this,
-                null,
+                "",
                 true,
                 list
-            ) {
+            , {
                 AStart.goAddClient(it)
-            }
+            })
+
         }
         // As in sxShow, an already showing sheet is dismissed first; the sheet is built once and
         // reused.

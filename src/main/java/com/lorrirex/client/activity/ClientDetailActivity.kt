@@ -234,12 +234,12 @@ class ClientDetailActivity :
             if (customerType == 2) {
                 //工商信息变更
                 val gsBgUploadBean = GsBgUploadBean(
-                    contactPhone = this@ClientDetailActivity.customerId,
-                    entityName = this.customerName,
-                    address = this.addressDetails,
-                    unifiedSocialCreditCode = this.licenseNo,
-                    establishmentDate = this.establishmentDate,
-                    entityType = this.companyType
+                    customerId = this@ClientDetailActivity.customerId,
+                    targetCustomerName = this.customerName,
+                    targetAddressDetails = this.addressDetails,
+                    targetLicenseNo = this.licenseNo,
+                    targetEstablishmentDate = this.establishmentDate,
+                    targetCompanyType = this.companyType
                 )
                 // A single attached file is taken as the licence image whatever its mark. With
                 // several files, the first whose mark equals BUSINESS_LICENSE is used. If none
@@ -337,7 +337,7 @@ class ClientDetailActivity :
 
                 }
                 "认证" -> {
-                    AStart.goPersonMes(1, BasePassBean(customerId = this@ClientDetailActivity.customerId.pk()))
+                    AStart.goPersonMes(1, BasePassBean(id = this@ClientDetailActivity.customerId.pk()))
                 }
                 "创建合同" -> {
                     BStart.goAddContractFrom360(3, this@ClientDetailActivity.customerId)
@@ -786,67 +786,67 @@ class ClientDetailActivity :
                 if (botArray.size == 0) {
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.cjbfrw_small_icon,
+                            iconResource = R.drawable.cjbfrw_small_icon,
                             tit = "创建拜访任务"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.jlbfjg_small_icon,
+                            iconResource = R.drawable.jlbfjg_small_icon,
                             tit = "记录拜访结果"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.cjsj_small_icon,
+                            iconResource = R.drawable.cjsj_small_icon,
                             tit = "创建商机"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.rz_small_icon,
+                            iconResource = R.drawable.rz_small_icon,
                             tit = "认证"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.cjht_small_icon,
+                            iconResource = R.drawable.cjht_small_icon,
                             tit = "创建合同"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.lxfs_small_icon,
+                            iconResource = R.drawable.lxfs_small_icon,
                             tit = "联系方式管理"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.bjgrxx_small_icon,
+                            iconResource = R.drawable.bjgrxx_small_icon,
                             tit = "编辑个人信息"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.lxfs_small_icon,
+                            iconResource = R.drawable.lxfs_small_icon,
                             tit = "企业联系人管理"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.bjgrxx_small_icon,
+                            iconResource = R.drawable.bjgrxx_small_icon,
                             tit = "企业类型变更"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.gsbg_small_icon,
+                            iconResource = R.drawable.gsbg_small_icon,
                             tit = "工商信息变更"
                         )
                     )
                     botArray.add(
                         BottomDialogBean(
-                            iconId = R.drawable.wskpxx_small_icon,
+                            iconResource = R.drawable.wskpxx_small_icon,
                             tit = "完善开票信息"
                         )
                     )

@@ -77,7 +77,7 @@ class CreateBusinessActivity : BaseActivity2<ActivityCreateBusinessBinding>() {
 
         viewBinding?.let {
             TopBarUtil.setTopView(it.cbTop.root, "创建商机", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E)
-            TopBarUtil.setTopClick(it.cbTop.root) { onBackPressed() }
+            TopBarUtil.setTopClick(it.cbTop.root, { onBackPressed() })
             /*---------通用样式---------*/
 
             it.yjTimeText.filters = XYUtil.getSpecialLengthFilter(4)
@@ -150,7 +150,7 @@ class CreateBusinessActivity : BaseActivity2<ActivityCreateBusinessBinding>() {
         // The picker is built once and reused. It is dismissed first if already showing, so show()
         // starts from a fresh state.
         if (dateDialog == null) {
-            dateDialog = datePickerDayDialog(onClickConfirm = {
+            dateDialog = datePickerDayDialog(function = {
                 it?.let {
                     // Stored as yyyy-MM-dd. An empty userCarDate means no date has been picked
                     // yet.

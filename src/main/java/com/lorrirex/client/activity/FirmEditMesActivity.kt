@@ -102,7 +102,7 @@ class FirmEditMesActivity : BaseActivity2<ActivityFirmEditMesBinding>() {
             firmContract = arrayListOf("选择法人", "选择联系人")
             it.firmContactText.onClick {
                 this@FirmEditMesActivity.showSimpleBottomSheetList(
-                    null,
+                    "",
                     true,
                     firmContract,
                     { p1: Int ->
@@ -146,7 +146,7 @@ class FirmEditMesActivity : BaseActivity2<ActivityFirmEditMesBinding>() {
     }
 
 
-    private val imgListener = object : BaseActivity.CheckImgListener() {
+    private val imgListener = object : BaseActivity.CheckImgListener {
         override fun sucImg(file: File) {
             // Only a pick started from the licence image, which sets indexCheckImg to -1, triggers
             // recognition and upload.
@@ -169,9 +169,9 @@ class FirmEditMesActivity : BaseActivity2<ActivityFirmEditMesBinding>() {
             // sent as companyEstablishDate.
             val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             datePopup = datePickerDialog(
-                max_y = -100,
-                min_y = 0,
-                onSelect = { date ->
+                startDate = -100,
+                endDate = 0,
+                function = { date ->
                     date?.let {
                         clDate = format.format(it)
                         getViewBinding()?.completeDateText?.text = clDate
@@ -259,7 +259,7 @@ class FirmEditMesActivity : BaseActivity2<ActivityFirmEditMesBinding>() {
     private fun lxrAdd(it: FirmClientBean.Contact) {
         if (contactAdapter == null) {
             contactAdapter = FirmAddContactAdapter()
-            contactAdapter?.setAnimationEnable(true)
+            contactAdapter?.animationEnable = true
             getViewBinding()?.formContactList?.adapter = contactAdapter
         }
         // A contact the adapter already holds as an equal entry is skipped, so picking the same

@@ -64,9 +64,9 @@ class FirmLxrManageActivity : BaseActivity2<ActivityFirmLxrManageBinding>() {
                 setTopView(flmTop.root,"企业联系人管理",com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E,0, com.lorrirex.common.R.drawable.surround_add_small_icon)
                 setTopClick(flmTop.root,{
                     onBackPressed()
-                }){
+                }, {
                     BottomDUtil.apply {
-                        showSimpleBottomSheetList(context = this@FirmLxrManageActivity, title = null, addCancelBtn = true, dataS = addList, checkTitle = {
+                        showSimpleBottomSheetList(r = this@FirmLxrManageActivity, title = "", addCancelBtn = true, textItem = addList, obj = {
                             if (it==0){
                                 //法人
                                 if (AnyUtil.run { frAdapter?.czFr().pk() }){
@@ -74,17 +74,18 @@ class FirmLxrManageActivity : BaseActivity2<ActivityFirmLxrManageBinding>() {
                                 }else{
                                     // Request code 1001 is the legal-person pick and 1002 is the
                                     // enterprise-contact pick. checkData branches on these codes.
-                                    AStart.goSelectContract2(this@FirmLxrManageActivity,isSign = false,isFr = false,reqCode = 1001)
+                                    AStart.goSelectContract2(this@FirmLxrManageActivity,false,false,1001)
                                 }
                             }else{
                                 //企业
-                                AStart.goSelectContract2(this@FirmLxrManageActivity,isSign = true,isFr = false,reqCode = 1002)
+                                AStart.goSelectContract2(this@FirmLxrManageActivity,true,false,1002)
                             }
 
                         }).show()
                     }
 
-                }
+                })
+
             }
 
 

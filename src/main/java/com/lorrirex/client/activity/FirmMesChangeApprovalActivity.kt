@@ -77,7 +77,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                 // With no files at all, the gallery adapter is never attached and the licence
                 // image keeps its default.
                 if (!serviceFileVoList.isNullOrEmpty()) {
-                    val imgList = ArrayList<String?>()
+                    val imgList = ArrayList<String>()
                     serviceFileVoList!!.forEach {
                         // Only the file marked as business license goes to the single licence
                         // image, falling back to the open icon on load error. Every other file
@@ -102,7 +102,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                 completeDateText.text = targetEstablishmentDate.pk()
                 firmTypeText.text = targetCompanyTypeName.pk()
 
-                changeReason.text = this@run.changeReason.pk()
+                changeReason.text = data?.changeReason.pk()
                 spList.setProcessId(this@FirmMesChangeApprovalActivity, processInstanceId)
                 doName.text = "当前审批人: ${approvalName}"
                 // Values outside 1..7 leave the status box as the layout defines it. Only the
@@ -184,7 +184,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                     infoSet(taskId)
                     setBhResult(object : BaseApprovalLayout.BhClickBack{
                         override fun result(
-                            upBody: ApproveBean,
+                            upBody: ApproveBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
@@ -196,7 +196,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                     })
                     setTgResult(object : BaseApprovalLayout.TgClickBack{
                         override fun result(
-                            upBody: ApproveBean,
+                            upBody: ApproveBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
@@ -208,7 +208,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                     })
                     setJqResult(object : BaseApprovalLayout.JqClickBack{
                         override fun result(
-                            upBody: ApprovalJqRequestBean,
+                            upBody: ApprovalJqRequestBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
@@ -225,7 +225,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                 // success.
                 cancelBut.setOnClickListener {
                     this@FirmMesChangeApprovalActivity.showCenterDialog("","确定要作废审批吗？", {
-                        XHttp.firmChangeZfX(this@FirmMesChangeApprovalActivity, this@run.businessChangeId){
+                        XHttp.firmChangeZfX(this@FirmMesChangeApprovalActivity, data?.businessChangeId.pk()){
                             finish()
                             LiveDataBus.get().with("todoRefresh", Boolean::class.java)
                                 .postValue(true)
@@ -237,7 +237,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                 // Resubmitting opens the change form for the same business change and closes this
                 // screen, so going back does not return here.
                 commitBut.setOnClickListener {
-                 AStart.goFirmMesChange(this@run.businessChangeId)
+                 AStart.goFirmMesChange(data?.businessChangeId.pk())
                     finish()
                 }
 

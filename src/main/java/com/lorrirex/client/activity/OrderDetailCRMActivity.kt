@@ -60,7 +60,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
             leftList.adapter = leftAdapter
             leftAdapter.orderId = orderId.pk()
             leftAdapter.setList(this@OrderDetailCRMActivity.leftList)
-            rightRecycler.recyclerView?.let { leftAdapter.rightList = it }
+            rightRecycler.recyclerView?.let { leftAdapter.setRightList(it) }
             setRightAdapter(0)
             leftAdapter.setOnItemClickListener { _, _, i ->
                 leftAdapter.setNewCheck(i)
@@ -288,7 +288,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
                 // rows, equal to pageSize). A shorter first page means there is nothing more to
                 // load. The same pattern is repeated for the entry, exit, contract and repair
                 // lists.
-                eightAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                eightAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 if (data!!.size == 10) {
                     eightAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                 }
@@ -318,7 +318,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
         ) { data, isRefresh ->
             if (isRefresh) {
                 fourAdapter?.setList(data)
-                fourAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                fourAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 if (data!!.size == 10) {
                     fourAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                 }
@@ -344,7 +344,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
         ) { data, isRefresh ->
             if (isRefresh) {
                 fiveAdapter?.setList(data)
-                fiveAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                fiveAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 if (data!!.size == 10) {
                     fiveAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                 }
@@ -397,7 +397,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
         ) { data, isRefresh ->
             if (isRefresh) {
                 twoAdapter?.setList(data)
-                twoAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                twoAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 if (data!!.size == 10) {
                     twoAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                 }
@@ -423,7 +423,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
         ) { data, isRefresh ->
             if (isRefresh) {
                 sixAdapter?.setList(data)
-                sixAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                sixAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 if (data!!.size==10){
                     sixAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                 }

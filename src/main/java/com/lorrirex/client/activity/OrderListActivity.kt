@@ -56,8 +56,8 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
             val v = it.olTop.root
             TopBarUtil.setTopView(
                 v, "订单列表", com.lorrirex.common.R.color.white,
-                color = com.lorrirex.common.R.color.color_BC102E,
-                rightIcon = com.lorrirex.common.R.drawable.sx_icon
+                backColor = com.lorrirex.common.R.color.color_BC102E,
+                rightOne = com.lorrirex.common.R.drawable.sx_icon
             )
             TopBarUtil.setTopClick(v, {
                 onBackPressed()
@@ -67,7 +67,7 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
 
             val rv=it.RvView.recyclerView
             adapter = OrdersAdapter()
-            adapter?.setAnimationEnable(true)
+            adapter?.animationEnable = true
             rv?.adapter = adapter
             adapter?.setOnItemClickListener { adapter, _, position ->
                 val item = adapter.data[position] as OrderListBean.Data
@@ -76,8 +76,9 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
             //刷新，加载更多
             it.RvView.setCallBack({
                 onRefresh()
-            }) {
-            }
+            }, {
+            })
+
             it.bsvSearch.setSearchCallBack("搜索客户名称、项目名称、订单编号", object : BaseSearchView.SearchListener {
                 override fun searchResult(result: String) {
                     // The search text stays in every request until reset clears it.
@@ -172,7 +173,7 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
             if (boolean!!) {
                 adapter?.setList(date)
                 if (date != null) {
-                    adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                     // Load-more is attached only when a full page of 10 arrives; a shorter first
                     // page is treated as the last one.
                     if (date.size == 10) {

@@ -29,7 +29,7 @@ class PerfectInvoiceMesActivity : BaseActivity2<ActivityPerfectInvoiceMesBinding
                 "完善开票信息",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                rightImg = com.lorrirex.common.R.drawable.sx_icon
+                rightOne = com.lorrirex.common.R.drawable.sx_icon
             )
             TopBarUtil.setTopClick(it.pimTop.root, { onBackPressed() })
             // The bank name field accepts at most 50 characters.

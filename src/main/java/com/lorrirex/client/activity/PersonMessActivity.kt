@@ -178,9 +178,9 @@ class PersonMessActivity :
         // The back photo is left out whenever the front path is empty, even if a back path is set,
         // so the front must be uploaded first for certification to pass.
         if (zmPath.isNotEmpty()) {
-            imgList.add(PersonClientBean.File(null, zmPath, "front", BaseServiceMark.ID_CARD_FRONTEND))
+            imgList.add(PersonClientBean.File(filePath = zmPath, fileName = "front", serviceMark = BaseServiceMark.ID_CARD_FRONTEND))
             if (fmPath.isNotEmpty()) {
-                imgList.add(PersonClientBean.File(null, fmPath, "back", BaseServiceMark.ID_CARD_BACKEND))
+                imgList.add(PersonClientBean.File(filePath = fmPath, fileName = "back", serviceMark = BaseServiceMark.ID_CARD_BACKEND))
             }
         }
         // The file list is rebuilt on every validation, so removing or replacing a photo takes
@@ -256,9 +256,9 @@ class PersonMessActivity :
                                 "当前人员实名信息已存在，是否将信息进行同步", {
                                     XHttp.syncCACP(
                                         this@PersonMessActivity, SynContractOrCustomerBody(
-                                            certifiedCustomerId = AnyUtil.pk(it.customerId),
-                                            certifiedContactId = AnyUtil.pk(it.contactId),
-                                            certifiedIdentityNo = AnyUtil.pk(it.identityNo),
+                                            customerId = AnyUtil.pk(it.customerId),
+                                            contactId = AnyUtil.pk(it.contactId),
+                                            identityNo = AnyUtil.pk(it.identityNo),
                                             customerPhone = AnyUtil.pk(smData?.customerPhone),
                                             isContractContact = AnyUtil.pk(it.isContractContact)
                                         )) {

@@ -70,15 +70,16 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
                 "选择客户",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                rightImgUrl = com.lorrirex.common.R.drawable.surround_add_small_icon
+                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon
             )
             TopBarUtil.setTopClick(
                 selectClientTop.root,
                 { onBackPressed() },
                 {
                     this@SelectClientActivity.showSimpleBottomSheetList(
-                        null, true, arrayList = addContract,
-                        listener = {
+                        "", true, textItem = addContract,
+                        obj = {
+
                             AStart.goAddClient(it)
                         }).show()
                 })
@@ -97,11 +98,11 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
             // Confirm is refused while nothing is selected. Otherwise the selection goes back as
             // the "data" extra on this activity's own intent with RESULT_OK.
             affirmBut.onClick {
-                if (adapter.allCheck.isEmpty()) {
+                if (adapter.getAllCheck().isEmpty()) {
                     showToast("请选择!")
                     return@onClick
                 } else {
-                    intent.putExtra("data", adapter.allCheck)
+                    intent.putExtra("data", adapter.getAllCheck())
                     setResult(RESULT_OK, intent)
                     finish()
                 }
@@ -111,7 +112,7 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
             // RecyclerView.
             adapter.setCanChooseNoRz(canChooseNoRz)
             adapter.moreCheck(moreCheck)
-            adapter.setAnimationEnable(true)
+            adapter.animationEnable = true
             searchContractLayout.recyclerView?.adapter = adapter
             adapter.setOnItemClickListener { _, _, position ->
                 adapter.data[position].let { item ->
@@ -124,12 +125,12 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
                                     "提示",
                                     "当前客户缺失个人身份证照片，无法选中，请先补充身份证照片。",
                                     "去编辑",
-                                    cancel = true,
-                                    confirmListener = {
+                                    isHindCancel = false,
+                                    affirmFun = {
                                         AStart.goPersonMes(
                                             2, BasePassBean(
                                                 item.customerId.pk(), item.customerPhone.pk(),
-                                                item.identityNo.pk(), customerName = item.customerName.pk()
+                                                item.identityNo.pk(), name = item.customerName.pk()
                                             )
                                         )
                                     }
@@ -140,8 +141,8 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
                                     "提示",
                                     "当前客户缺失营业执照照片，无法选中，请先补充营业执照照片。",
                                     "去补充",
-                                    cancel = true,
-                                    confirmListener = {
+                                    isHindCancel = false,
+                                    affirmFun = {
                                         ClientAStart.goAEOCheckActivity(item.customerId.pk())
                                     }
                                 )
@@ -176,7 +177,7 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
     private fun onRefresh(str: String = "") {
         allCheck.clear()
         // This local shadows the field and reads the adapter's live selection.
-        val allCheck = adapter.allCheck
+        val allCheck = adapter.getAllCheck()
 
 
         if (allCheck.size > 0) {
@@ -229,7 +230,7 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
                                         it1.customerPhone, it2.customerPhone
                                     )
                                 ) {
-                                    it2.isChecked = true
+                                    it2.checked = true
                                 }
                             }
                         }

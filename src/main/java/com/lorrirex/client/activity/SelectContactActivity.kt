@@ -66,12 +66,12 @@ class SelectContactActivity : BaseActivity2<ActivitySelectContactBinding>(), OnL
             } else {
                 Loge("retData", data.contactId + " --- " + data.contactCustomerId)
                 val client = ClientCheckBean(
-                    id = data.contactId.pk(),
+                    contractId = data.contactId.pk(),
                     customerId = data.contactCustomerId.pk(),
-                    type = data.contactType.pk(),
+                    contactType = data.contactType.pk(),
                     customerName = data.name.pk(),
                     customerPhone = data.phone.pk(),
-                    realID = data.organizeId.pk()
+                    organizeId = data.organizeId.pk()
                 )
                 adapter?.addData(0,client)
             }
@@ -95,7 +95,7 @@ class SelectContactActivity : BaseActivity2<ActivitySelectContactBinding>(), OnL
             )
             TopBarUtil.setTopClick(root, { onBackPressed() }, {
                 this@SelectContactActivity.showSimpleBottomSheetList(
-                    null, true, addContract, { index ->
+                    "", true, addContract, { index ->
                         if (index == 0) {
                             // The first sheet entry opens add-client with request code
                             // CREATE_NO_CLIENT_LXR. Any other index calls goAddClient(0) instead.
@@ -130,11 +130,11 @@ class SelectContactActivity : BaseActivity2<ActivitySelectContactBinding>(), OnL
             affirmBut.onClick {
                 // At least one item must be checked. The selection is returned under the same
                 // "data" key as the isEnd path.
-                if (adapter.allCheck.isNullOrEmpty()) {
+                if (adapter.getAllCheck().isNullOrEmpty()) {
                     showToast("请选择!")
                     return@onClick
                 }
-                intent.putExtra("data", adapter.allCheck)
+                intent.putExtra("data", adapter.getAllCheck())
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
@@ -176,7 +176,7 @@ class SelectContactActivity : BaseActivity2<ActivitySelectContactBinding>(), OnL
         // The adapter's current selection is copied before the request, because the reload will
         // replace the list that holds it.
         allCheck.clear()
-        val allCheckItem = adapter.allCheck
+        val allCheckItem = adapter.getAllCheck()
         if (allCheckItem.size > 0) {
             allCheck.addAll(allCheckItem)
         }
@@ -222,7 +222,7 @@ class SelectContactActivity : BaseActivity2<ActivitySelectContactBinding>(), OnL
                                         it.customerName, b.customerName
                                     ) && TextUtils.equals(it.customerPhone, b.customerPhone)
                                 ) {
-                                    b.isChecked = true
+                                    b.checked = true
                                 }
                             }
                         }

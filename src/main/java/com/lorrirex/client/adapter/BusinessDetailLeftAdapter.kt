@@ -105,7 +105,7 @@ class BusinessDetailLeftAdapter() :
         }
         oneAdapter?.run {
             setList(jcList)
-            setBusId(data.businessOpportunityId.pk())
+            busId = data.businessOpportunityId.pk()
         }
     }
 

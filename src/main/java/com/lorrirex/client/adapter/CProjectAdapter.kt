@@ -19,7 +19,7 @@ class CProjectAdapter :
     private var zdData: List<DataZdBean.Data>? = null
     override fun convert(holder: BaseViewHolder, item: ProjectBean.Data) {
         holder.setText(R.id.topTit, item.projectName.pk())
-            .setText(R.id.jzTypeText, zdData?.zd2Text(item.buildType.toString()).pk())
+            .setText(R.id.jzTypeText, zdData?.toMutableList().zd2Text(item.buildType.toString()).pk())
             .setText(
                 R.id.siteText,
                 "地址：" + item.provinceName.pk() + item.cityName.pk() + item.districtName.pk() + item.addressDetails

@@ -32,7 +32,7 @@ class CProjectCheckAdapter :
             holder.setText(R.id.jzTypeText, "${item.buildType}")
         } else {
             holder.setText(
-                R.id.jzTypeText, zd?.zd2Text("${item.buildType}").toString()
+                R.id.jzTypeText, zd?.toMutableList().zd2Text("${item.buildType}").toString()
             )
         }
         val leftCheck = holder.getView<ImageView>(R.id.leftCheck)

@@ -65,7 +65,7 @@ class CProjectDetailLeftAdapter :
         jcList?.put("客户名称：", data.projectName)
         // Building type is read from zdData, which is set through zdData(). The dictionary must be
         // supplied before this call.
-        jcList?.put("建筑类型：", zdData?.zd2Text("${data.buildType}").toString())
+        jcList?.put("建筑类型：", zdData?.toMutableList().zd2Text("${data.buildType}").toString())
         jcList?.put(
             "地址：",
             data.province.pk("") + data.city.pk() + data.district.pk() + data.addressDetails.pk()

@@ -139,7 +139,7 @@ class CdBasicsMesAdapter :
 
         list.put(
             "建筑类型：", zdData?.let {
-                zd2Text(it, "${data.buildType}")
+                zd2Text(it.toMutableList(), "${data.buildType}")
             }.toString()
         )
 

@@ -162,8 +162,8 @@ class CdContractAdapter() :
                 contractStateName,
                 leaseWayName = leaseWayName,
                 operationManagerName = operationManagerName,
-                contractAmount = contractAmount,
-                detailsTotal = detailsTotal
+                revenueAmount = contractAmount,
+                usedEquipmentNumber = detailsTotal
             )
             contractBeans.add(contractBean)
         }

@@ -131,16 +131,16 @@ class CdEnterIntoAdapter : BaseQuickAdapter<JcDxBean, BaseViewHolder>(R.layout.i
             list.add(
                 JcDxBean(
                     authState = authState,
-                    nullify = nullify,
+                    isNullify = nullify,
                     approachApplyId = approachApplyId,
                     approachCode = approachCode,
                     approachDetailState = approachDetailState,
                     approachDetailStateName = approachDetailStateName,
-                    scheduleEntryTime = scheduleEntryTime,
+                    approachPlannedTime = scheduleEntryTime,
                     assignedEngineerUserName = assignedEngineerUserName,
                     contractCode = contractCode,
                     detailsTotal = expectApproachNumber,
-                    approachTime = approachTime,
+                    equipmentAssociateTime = approachTime,
                     operationManagerName = operationManagerName,
                     transportTypeName = transportTypeName
                 )

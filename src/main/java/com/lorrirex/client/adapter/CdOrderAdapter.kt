@@ -118,12 +118,12 @@ class CdOrderAdapter : BaseQuickAdapter<DdxBean, BaseViewHolder>(R.layout.item_c
             val operationManagerName = bean.operationManagerName.pk()
 
             val ddxBean = DdxBean(
-                contractsTotal = contractsTotal,
+                contractTotal = contractsTotal,
                 detailsTotal = usedEquipmentNumber,
                 operationManagerName = operationManagerName,
                 orderCode = orderCode,
                 orderId = orderId,
-                revenueAmount = revenueAmount,
+                revenue = revenueAmount,
                 projectName = projectName,
                 projectId = projectId
             )

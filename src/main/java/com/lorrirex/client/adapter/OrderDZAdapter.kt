@@ -34,15 +34,15 @@ class OrderDZAdapter : BaseQuickAdapter<OrderStatementsBean, BaseViewHolder>(R.l
             if (orderStatementDetailVosBean.records == null) {
                 orderDZChildAdapter.setList(ArrayList<OrderStatementsBean.IPageOrderStatementDetailVo.OrderStatementDetailVo>())
             } else {
-                if (orderStatementDetailVosBean.records.isNotEmpty()) {
+                if (orderStatementDetailVosBean.records!!.isNotEmpty()) {
                     orderDZChildAdapter.setList(orderStatementDetailVosBean.records)
                     // The listener captures this item's records, so position indexes the same list
                     // the child adapter shows.
                     orderDZChildAdapter.setOnItemClickListener { adapter, view, position ->
-                        if (TextUtils.isEmpty(orderStatementDetailVosBean.records[position].statementId)) {
+                        if (TextUtils.isEmpty(orderStatementDetailVosBean.records!![position].statementId)) {
                             showToast(context, "对账单id为空，无法查看")
                         } else {
-                            ToRouter.toCompBillDetail(orderStatementDetailVosBean.records[position].statementId)
+                            ToRouter.toCompBillDetail(orderStatementDetailVosBean.records!![position].statementId)
                         }
 
                     }

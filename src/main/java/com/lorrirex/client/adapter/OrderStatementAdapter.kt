@@ -27,15 +27,15 @@ class OrderStatementAdapter(var orderId: String) : BaseQuickAdapter<OrderSummary
 
         // A null wrapper or null/empty records still sets an empty list, so a recycled row drops
         // the previous item's records.
-        if (item.orderSummaryInvoicesVos == null || item.orderSummaryInvoicesVos.records.isNullOrEmpty()) {
+        if (item.orderSummaryInvoicesVos == null || item.orderSummaryInvoicesVos!!.records.isNullOrEmpty()) {
             adapter.setList(arrayListOf())
         } else {
-            val list = item.orderSummaryInvoicesVos.records
+            val list = item.orderSummaryInvoicesVos!!.records
             adapter.setList(list)
             // The listener captures this item's list, and position indexes into it. A blank
             // summaryId shows a toast instead of navigating.
             adapter.setOnItemClickListener { _, _, position ->
-                val summaryId = list[position].summaryId
+                val summaryId = list!![position].summaryId
                 if (TextUtils.isEmpty(summaryId)) {
                     showToast(context, "结算单id为空，无法查看详情")
                 } else {

@@ -35,9 +35,9 @@ class SelectClientAdapter : BaseQuickAdapter<ClientCheckBean, BaseViewHolder>(R.
 
         if (isMoreCheck) {
             if (isCheck) {
-                check.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-            } else {
                 check.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            } else {
+                check.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
             }
         } else {
             if (isCheck) {

@@ -94,7 +94,7 @@ class BusinessTransferActivity :
                 "业务划转",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                        rightIcon = com.lorrirex.common.R.drawable.sx_icon
+                        rightOne = com.lorrirex.common.R.drawable.sx_icon
             )
             TopBarUtil.setTopClick(topBusTransfer.root, {
                 onBackPressed()
@@ -165,8 +165,8 @@ class BusinessTransferActivity :
                     this@BusinessTransferActivity.showTimeLimitDialog(
                         1,
                         "开始时间",
-                        limitStart = -1000,
-                        limitEnd = 1000
+                        startTime = -1000,
+                        endTime = 1000
                     ) {
                         val dataTime = DateUtils.getDataTime(it, "yyyy-MM-dd")
                         tvItem3.text = dataTime
@@ -194,7 +194,7 @@ class BusinessTransferActivity :
                         "结束时间",
                         dataTime,
                         dataTime,
-                        limitEnd = 1000
+                        endTime = 1000
                     ) {
                         val dataTimeEnd = DateUtils.getDataTime(it, "yyyy-MM-dd")
                         tvItem4.text = dataTimeEnd

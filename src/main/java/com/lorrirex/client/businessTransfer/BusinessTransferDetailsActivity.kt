@@ -69,8 +69,8 @@ class BusinessTransferDetailsActivity :
                     // This runs for every state, including an unknown one, so the hidden badge
                     // still holds the default blue "3" state.
                     bstView.setState(bstState, true, iconRes,
-                        stateName = AnyUtil.pk(data.handoverStateName),
-                        stateColor = colors)
+                        leftText = AnyUtil.pk(data.handoverStateName),
+                        leftTextColor = colors)
 
                 }
 
@@ -119,10 +119,12 @@ class BusinessTransferDetailsActivity :
     private fun getNum() {
         CRMHttp.getBusinessTransferNum(this, deliveryReceiptId) { data: BusinessTransferNumBean ->
                 BusinessDialog.connectBusinessDialog(this@BusinessTransferDetailsActivity,
-                    dataId = deliveryReceiptId,
-                    numOrder = AnyUtil.pk(data.orderNum),
-                    numProject = AnyUtil.pk(data.projectNum),
-                    numSaleContract = AnyUtil.pk(data.collaborateContractNum))
+                    deliveryReceiptId = deliveryReceiptId,
+                    orderNum = AnyUtil.pk(data.orderNum),
+                    projectNum = AnyUtil.pk(data.projectNum),
+                    contractNum = AnyUtil.pk(data.collaborateContractNum))
         }
     }
+
+    override fun onClick(v: android.view.View?) {}
 }

@@ -69,8 +69,8 @@ class BusinessTransferDetailsNew2Activity :
                         }
                     }
                     bstView.setState(bstState, true, iconRes,
-                        stateName = AnyUtil.pk(data.handoverStateName),
-                        stateColor = colors)
+                        leftText = AnyUtil.pk(data.handoverStateName),
+                        leftTextColor = colors)
 
                 }
 
@@ -133,7 +133,7 @@ class BusinessTransferDetailsNew2Activity :
                val height = titleLinerLayout.height
 
                 // 将它设置为该滚动组件的最大可滚动距离
-                coordinatorScrollView.maxScrollY = height
+                coordinatorScrollView.setMaxScrollY(height)
             }
         }
     }
@@ -142,10 +142,12 @@ class BusinessTransferDetailsNew2Activity :
     private fun getNum() {
         CRMHttp.getBusinessTransferNum(this, deliveryReceiptId) { data: BusinessTransferNumBean ->
                 BusinessDialog.connectBusinessDialog(this@BusinessTransferDetailsNew2Activity,
-                    dataId = deliveryReceiptId,
-                    numOrder = AnyUtil.pk(data.orderNum),
-                    numProject = AnyUtil.pk(data.projectNum),
-                    numSaleContract = AnyUtil.pk(data.collaborateContractNum))
+                    deliveryReceiptId = deliveryReceiptId,
+                    orderNum = AnyUtil.pk(data.orderNum),
+                    projectNum = AnyUtil.pk(data.projectNum),
+                    contractNum = AnyUtil.pk(data.collaborateContractNum))
         }
     }
+
+    override fun onClick(v: android.view.View?) {}
 }

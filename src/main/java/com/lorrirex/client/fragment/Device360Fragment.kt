@@ -21,7 +21,7 @@ class Device360Fragment(var orderId: String,var workHeight:String) :
     override fun initView(){
         // The adapter is created only when viewBinding is present.
         viewBinding?.let {
-            deviceAdapter = Device360XAdapter()
+            deviceAdapter = Device360XAdapter(2)
             it.rvDevice.layoutManager = LinearLayoutManager(requireActivity())
             it.rvDevice.adapter = deviceAdapter
         }

@@ -15,8 +15,9 @@ internal class AddNewImgCallback(val recordVisitResultActivity: RecordVisitResul
 
             recordVisitResultActivity.arrayImgList?.add(
                 RecordVisitResultBean.ServiceFileAddDto(
-                    fileName = it.fileName,
-                    url = it.url
+                    filePath = it.url,
+                    filename = it.fileName
+
                 )
             )
             // Reassigns the list to data so the saved request lists every uploaded file; nothing

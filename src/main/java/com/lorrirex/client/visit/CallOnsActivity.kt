@@ -54,14 +54,14 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
                 "拜访列表",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                rightIcon = com.lorrirex.common.R.drawable.sx_icon
+                rightOne = com.lorrirex.common.R.drawable.sx_icon
             )
             TopBarUtil.setTopClick(coTop.root,
                 { onBackPressed() },
                 { sxShow() })
-            val recyclerView = RvView.getRecyclerView()
+            val recyclerView = RvView.recyclerView
             adapter = CallOnListAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             recyclerView?.adapter = adapter
             adapter?.setOnItemClickListener { adapter, view, position ->
@@ -168,9 +168,9 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     private fun showTopFloatDialog() {
         if (floatTopDialog == null) {
             val arrayList = arrayListOf("陌拜", "客户拜访", "商机拜访")
-            floatTopDialog = showSimpleBottomSheetList("创建拜访任务", true, arrayList) {
+            floatTopDialog = showSimpleBottomSheetList("创建拜访任务", true, arrayList, {
                 AStart.goCreateVisitTask(it)
-            }
+            })
         }
         if (floatTopDialog?.isShowing!!) floatTopDialog?.dismiss()
         floatTopDialog?.show()
@@ -180,9 +180,9 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     private fun showBotFloatDialog() {
         if (floatBotDialog == null) {
             val arrayList = arrayListOf("陌拜", "客户拜访", "商机拜访")
-            floatBotDialog = showSimpleBottomSheetList("直接记录拜访结果", true, arrayList) {
+            floatBotDialog = showSimpleBottomSheetList("直接记录拜访结果", true, arrayList, {
                 AStart.goRecordVisitResult(it)
-            }
+            })
         }
         if (floatBotDialog?.isShowing!!) floatBotDialog?.dismiss()
         floatBotDialog?.show()
@@ -193,12 +193,12 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
         if (typeDialog == null) {
             val arrayList = arrayListOf("陌拜", "客户拜访", "商机拜访")
             typeDialog =
-                showSimpleBottomSheetList(null, true, arrayList) {
+                showSimpleBottomSheetList("", true, arrayList, {
                     // Dialog indexes are 0-based but the query codes are 1-based, so "客户拜访" at
                     // index 1 sends visitType 2; -1 means no type filter.
                     visitType = it + 1
                     tv.text = arrayList[it]
-                }
+                })
         }
         if (typeDialog?.isShowing!!) typeDialog?.dismiss()
         typeDialog?.show()
@@ -209,10 +209,10 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
         if (flDialog == null) {
             val arrayList = arrayListOf("直接记录拜访结果", "拜访任务")
             flDialog =
-                showSimpleBottomSheetList(null, true, arrayList) {
+                showSimpleBottomSheetList("", true, arrayList, {
                     createManner = it + 1
                     tv.text = arrayList[it]
-                }
+                })
         }
         if (flDialog?.isShowing!!) flDialog?.dismiss()
         flDialog?.show()
@@ -223,12 +223,12 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
         if (stateDialog == null) {
             val arrayList = arrayListOf("待开始", "已终止", "已完成", "已逾期")
             stateDialog =
-                showSimpleBottomSheetList(null, true, arrayList) {
+                showSimpleBottomSheetList("", true, arrayList, {
                     // The state codes 1 to 4 follow this list order and match the labels drawn by
                     // taskTypeText.
                     visitState = it + 1
                     tv.text = arrayList[it]
-                }
+                })
         }
         if (stateDialog?.isShowing!!) stateDialog?.dismiss()
         stateDialog?.show()
@@ -290,12 +290,12 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
             createManner = createManner,
             visitState = visitState,
             operationManager = operationManager,
-            organizationId = deptId
+            deptId = deptId
         ) { list, isRefresh ->
             if (isRefresh) {
                 adapter?.setList(list)
                 list?.also {
-                    adapter?.loadMoreModule?.enableLoadMoreIfNotFullPage = false
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                     // The load-more listener is attached only when the first page comes back with
                     // exactly 10 items; a shorter first page means there is nothing more to fetch.
                     if (it.size == 10) {

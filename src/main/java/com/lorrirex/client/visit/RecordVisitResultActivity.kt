@@ -177,8 +177,8 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
             cshSmallView()
 
             checkAdapter = CheckAdapter.getInstance()
-            checkAdapter?.setSingleCamera(true)
-            checkAdapter?.imageListener = imgListener
+            checkAdapter?.isSingleCamera = true
+            checkAdapter?.setImageListener(imgListener)
 
             checkImgGrid.adapter = checkAdapter
 
@@ -318,9 +318,9 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
         if (detailResultDialog == null) {
             val list = arrayListOf("现在存在用车意愿", "需继续跟进", "未来存在用车意愿")
             detailResultDialog = showSimpleBottomSheetList(
-                isHasTitle = true,
-                list = list,
-                onClick = {
+                addCancelBtn = true,
+                textItem = list,
+                obj = {
                     viewBinding?.detailResultCheck?.text = list[it]
                     checkDialogView(it)
                     data.detailedResults = (it + 1).toString()
@@ -439,7 +439,7 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
                 // Shows the remark length against 200. For example, 37 characters shows "37/200",
                 // and a null text counts as 0.
                 bzEdit.changeListener { s, _ ->
-                    tvTs.text = "${s?.length ?: 0}/200"
+                    findViewById<android.widget.TextView>(R.id.tvTs)?.text = "${s?.length ?: 0}/200"
                 }
             }
         }
@@ -621,10 +621,10 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
                         }
                         resultList?.add(
                             RecordVisitResultBean.DispositionDetailsAddDto(
-                                model = "${
+                                deviceModelId = "${
                                     details.equipmentSeriesName.pk()
                                 }${details.workHeight}米${ModeUtil.deviceMode(details.energyType)}",
-                                modelFully = details.equipmentSeriesName.pk(),
+                                deviceName = details.equipmentSeriesName.pk(),
                                 workHeight = details.workHeight.pk(),
                                 deviceSeriesId = details.deviceSeriesId.pk(),
                                 dispositionDetailsId = details.dispositionDetailsId,
@@ -641,20 +641,20 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
                         arry.add(
                             RentDetailsBean.RentDetails(
                                 deviceSeriesId = details.deviceSeriesId.pk(),
-                                deviceName = "${details.equipmentSeriesName.pk()}",
-                                workingHeight = details.workHeight.pk(),
+                                equipmentSeriesName = "${details.equipmentSeriesName.pk()}",
+                                workHeight = details.workHeight.pk(),
                                 energyType = details.energyType.pk().toString(),
-                                modelStandard = "${details.equipmentSeriesName.pk()}${details.workHeight}米${
+                                deviceModelId = "${details.equipmentSeriesName.pk()}${details.workHeight}米${
                                     ModeUtil.deviceMode(
                                         details.energyType
                                     )
                                 }",
                                 numberAmount = details.numberAmount.pk().toString(),
-                                monthlyRentalDays = details.expectLeaseMonth.pk(),
-                                dayRent = details.expectLeaseDay.pk(),
+                                expectLeaseMonth = details.expectLeaseMonth.pk(),
+                                expectLeaseDay = details.expectLeaseDay.pk(),
                                 estimatedRentAmount = details.estimatedRentAmount.pk(),
-                                totalDailyRent = details.dailyRent.pk(),
-                                totalMonthlyRent = details.monthlyRent.pk()
+                                dailyRent = details.dailyRent.pk(),
+                                monthlyRent = details.monthlyRent.pk()
                             )
                         )
                     }
@@ -746,8 +746,8 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
                         }
                         arry.add(
                             RentMoneyBean(
-                                deviceId = it.deviceSeriesId.pk(),
-                                heightPick = it.workHeight.pk(),
+                                deviceSeriesId = it.deviceSeriesId.pk(),
+                                workHeight = it.workHeight.pk(),
                                 energyType = it.energyTypes.pk().toString(),
                                 expectLeaseMonth = it.expectLeaseMonth.pk(),
                                 expectLeaseDay = it.expectLeaseDay,
@@ -858,26 +858,15 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
      * upload-completion order.
      */
     private fun addNewImg(file: File) {
-        WatermarkUtils.addWatermark(this, file, "拜访", callBack = {
+        WatermarkUtils.addWatermark(this, file, "拜访", function = {
             it?.let { filex ->
                 CommonXHttp.HttpUpFile(
-                    this@RecordVisitResultActivity, filex, BaseServiceMark.CRM_SERVICE
-                ) { upFile ->
-                    if (arrayImgList == null) {
-                        arrayImgList = arrayListOf()
-                    }
-                    arrayImgList?.add(
-                        RecordVisitResultBean.ServiceFileAddDto(
-                            upFile?.fileId.pk(),
-                            upFile?.fileName.pk()
-                        )
-                    )
-                    // After the first upload, data holds the very list that removeImageSuc edits,
-                    // so removing a thumbnail also drops it from what is submitted.
-                    data.serviceFileAddDtoList = arrayImgList
-                }
+                    this@RecordVisitResultActivity, filex, BaseServiceMark.CRM_SERVICE,
+                    AddNewImgCallback(this@RecordVisitResultActivity)
+                )
             }
         })
+
     }
 
     override fun onDestroy() {

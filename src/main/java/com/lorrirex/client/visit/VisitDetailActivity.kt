@@ -53,9 +53,9 @@ class VisitDetailActivity : BaseActivity2<ActivityVisitDetailBinding>() {
                 com.lorrirex.common.R.color.color_BC102E
             )
 
-            TopBarUtil.setTopClick(it.vdTop.root) {
+            TopBarUtil.setTopClick(it.vdTop.root, {
                 onBackPressed()
-            }
+            })
             adapter = CheckAdapter.getInstance()
             it.imageGrid.adapter = adapter
             it.cancelBut.onClick {
@@ -180,7 +180,7 @@ class VisitDetailActivity : BaseActivity2<ActivityVisitDetailBinding>() {
         // The dialog is built once and reused. Each confirm reads the edit text at that moment
         // through the stored builder.
         if (endReasonDialog == null) {
-            endReasonDialog = CenterDialogUtil.showEditCenterDialog(this, "拜访终止", "请输入终止原因") {
+            endReasonDialog = CenterDialogUtil.showEditCenterDialog(this, "拜访终止", "请输入终止原因", {
                 val pkStr = pk(endReasonDialog?.getEditText()?.text?.trim().toString())
                 // A reason that is empty after trimming is not sent; a toast asks for one instead.
                 if (pkStr.isEmpty()) {
@@ -208,7 +208,7 @@ class VisitDetailActivity : BaseActivity2<ActivityVisitDetailBinding>() {
                     }
 
                 }
-            }
+            })
         }
         endReasonDialog?.show()
     }

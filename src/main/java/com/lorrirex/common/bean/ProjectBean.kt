@@ -19,7 +19,8 @@ class ProjectBean {
         var addressDetails: String? = "",
         var latitude: Double? = 0.0,
         var longitude: Double? = 0.0,
-        var isChecked: Boolean? = false
+        var isChecked: Boolean? = false,
+        var projectCode: String? = ""
     ) : Parcelable {
 
         constructor(parcel: Parcel) : this(
@@ -35,7 +36,8 @@ class ProjectBean {
             parcel.readString(),
             parcel.readValue(Double::class.java.classLoader) as Double?,
             parcel.readValue(Double::class.java.classLoader) as Double?,
-            parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+            parcel.readValue(Boolean::class.java.classLoader) as Boolean?,
+            parcel.readString()
         )
 
         /** Write order must match the constructor's read order. */
@@ -53,6 +55,7 @@ class ProjectBean {
             parcel.writeValue(latitude)
             parcel.writeValue(longitude)
             parcel.writeValue(isChecked)
+            parcel.writeString(projectCode)
         }
 
         override fun describeContents(): Int = 0

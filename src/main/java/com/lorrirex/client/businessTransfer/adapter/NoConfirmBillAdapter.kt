@@ -77,7 +77,7 @@ class NoConfirmBillAdapter:
 
         holder.getView<View>(R.id.tvExceptionAs).onClick {
             BusinessDialog.showConnectInputDialog(context){ content ->
-                CRMHttp.postChangeConfirmBillState(context, id = AnyUtil.pk(item.deliveryReceiptUnconfirmedBillId), state = 3, desc = content){
+                CRMHttp.postChangeConfirmBillState(context, deliveryReceiptUnconfirmedBillId = AnyUtil.pk(item.deliveryReceiptUnconfirmedBillId), state = 3, remark = content){
                     // The adapter does not update the item itself. Success is only announced on
                     // the "noConfirmBill" channel, and postValue may be called from any thread.
                     LiveDataBus.get().with("noConfirmBill").postValue(true)
@@ -92,15 +92,15 @@ class NoConfirmBillAdapter:
             if (AnyUtil.pk(item.state) != 3){
                 CenterDialogUtil.showCenterDialog(context,
                     title = "提示",
-                    msg = "确认交接无异议，后续产生的任何相关问题都与交接人无关，由接收人承担。",
-                    sureCallBack = {
-                        CRMHttp.postChangeConfirmBillState(context, id = AnyUtil.pk(item.deliveryReceiptUnconfirmedBillId), state = 2, desc = ""){
+                    content = "确认交接无异议，后续产生的任何相关问题都与交接人无关，由接收人承担。",
+                    affirmFun = {
+                        CRMHttp.postChangeConfirmBillState(context, deliveryReceiptUnconfirmedBillId = AnyUtil.pk(item.deliveryReceiptUnconfirmedBillId), state = 2, remark = ""){
                             LiveDataBus.get().with("noConfirmBill").postValue(true)
                         }
                     })
             } else {
-                BusinessDialog.showConnectInputDialog(context, isFroze = true){ content ->
-                    CRMHttp.postChangeConfirmBillState(context, id = AnyUtil.pk(item.deliveryReceiptUnconfirmedBillId), state = 2, desc = content){
+                BusinessDialog.showConnectInputDialog(context, isShowTip1 = true){ content ->
+                    CRMHttp.postChangeConfirmBillState(context, deliveryReceiptUnconfirmedBillId = AnyUtil.pk(item.deliveryReceiptUnconfirmedBillId), state = 2, remark = content){
                         LiveDataBus.get().with("noConfirmBill").postValue(true)
                     }
                 }

@@ -108,7 +108,7 @@ class OnLineDeviceAdapter : BaseQuickAdapter<OnLineDeviceBean, BaseViewHolder>(R
             // paths send state 2.
             when (item.state.pk()) {
                 3 -> {
-                    context.showConnectInputDialog(isOneLine = true) { remark ->
+                    context.showConnectInputDialog(isShowTip1 = true) { remark ->
                         context.postChangeOnLineDevState(item.deliveryReceiptEquipmentId.pk(), 2, remark) {
                             LiveDataBus.get().with("refOnline").postValue(true)
                         }
