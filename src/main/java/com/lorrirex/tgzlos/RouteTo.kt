@@ -155,8 +155,8 @@ class RouteTo {
             mRouteUrl.contains("equipmentAllocation/myNeedDo/jumpDetailsPage?transferOrderId=") -> {
                 AStart.goTransfersDetailsActivity(id)
             }
-            //入驻审批详情(待审批)
-            mRouteUrl.contains("approach/myNeedDo/getApprovalActualStatus/jumpDetailsPage?approachId=") -> {
+            //进场交接内部复核(待审批)
+            mRouteUrl.contains("approach/myNeedDo/underApproval/jumpDetailsPage?approachApplyId=") -> {
                 EntryAStart.goEntryConnectDetailsActivity(id)
             }
             //退场审批详情（待审批）
