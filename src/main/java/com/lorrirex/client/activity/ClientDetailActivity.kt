@@ -300,7 +300,7 @@ class ClientDetailActivity :
                 "创建拜访任务" -> {
                     val s1 = dData?.customerName.pk()
                     AStart.goCreateVisitTask(1,
-                        arrayListOf(ClientBean.Data(customerId = this@ClientDetailActivity.customerId, tags = s1)))
+                        arrayListOf(ClientBean.Data(customerId = this@ClientDetailActivity.customerId, customerName = s1)))
                 }
                 "企业联系人管理" -> {
                     AStart.goFirmLxrManger(this@ClientDetailActivity.customerId)
@@ -308,7 +308,7 @@ class ClientDetailActivity :
                 "创建商机" -> {
                     val s1 = dData?.customerName.pk()
                     AStart.goCreateBusiness(
-                        arrayListOf(ClientBean.Data(customerId = this@ClientDetailActivity.customerId, tags = s1)))
+                        arrayListOf(ClientBean.Data(customerId = this@ClientDetailActivity.customerId, customerName = s1)))
                 }
                 "联系方式管理" -> {
                 }
@@ -325,7 +325,7 @@ class ClientDetailActivity :
                     AStart.goRecordVisitResult(
                         1,
                         "",
-                        arrayListOf(ClientBean.Data(customerId = this@ClientDetailActivity.customerId, tags = s1)),
+                        arrayListOf(ClientBean.Data(customerId = this@ClientDetailActivity.customerId, customerName = s1)),
                         "",
                         ""
                     )

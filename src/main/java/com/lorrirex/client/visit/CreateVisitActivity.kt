@@ -121,10 +121,10 @@ class CreateVisitActivity : BaseActivity2<ActivityCreateVisitBinding>() {
                         XHttp.createVisitTask(this@CreateVisitActivity,typeCode,it){
                             this@CreateVisitActivity.showMyLoadD(2, "创建完成")
                             // The 500 ms delay keeps the completion message visible before the
-                            // screen closes. refreshList is posted so listening lists reload.
+                            // screen closes. The visit list is told to reload.
                             getViewBinding()?.botView?.postDelayed({
                                 myLoading?.dismiss()
-                                LiveDataBus.get().with("refreshList", Boolean::class.java).postValue(true)
+                                LiveDataBus.get().with(com.lorrirex.client.livedatebus.ClientEventKey.refVisitList, Boolean::class.java).postValue(true)
                                 finish()
                             }, 500)
                         }
