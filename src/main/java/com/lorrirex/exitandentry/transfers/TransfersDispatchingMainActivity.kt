@@ -83,7 +83,7 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
     }
 
     private fun getList(){
-        XHttp.getPgTransfersList(this,page,state,0){rows,isFirstPage ->
+        XHttp.getPgTransfersList(this,page,state){rows,isFirstPage ->
             if (isFirstPage) {
                 // On the first page the old rows are cleared before adding, so a refresh or filter
                 // change never shows stale rows.
