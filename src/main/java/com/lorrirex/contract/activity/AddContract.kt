@@ -174,21 +174,16 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             "创建合同",
             R.color.white,
             R.color.color_BC102E,
-            rightImg = R.mipmap.baocun,
-            rightTwoImg = R.mipmap.shanchu
+            rightOne = R.mipmap.baocun,
+            rightTwo = R.mipmap.shanchu
         )
         // The delete button gets a click handler below but starts hidden.
         AnyUtil.gone(top.findViewById<ImageView>(com.lorrirex.common.R.id.rightTwoImg))
         TopBarUtil.setTopClick(top, {
             onBackPressed()
-        }, {
-            //保存
-            submitData(viewBinding)
-        }, {
+        }, AddContractInitView1_2(viewBinding, this), {
             //删除
-            XHttpWmx.HttpDeleteContract(this, id, {
-                finish()
-            })
+            XHttpWmx.HttpDeleteContract(this, id, AddContractInitView1_3_1(this))
         })
         keyboardInputView(viewBinding.botFrame, viewBinding.crScroll)
         //金额输入框限制
@@ -203,437 +198,83 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         viewBinding.etPayType3.filters = filterTen
         viewBinding.etFcMoney1.filters = filterTen
         viewBinding.etFcMoney2.filters = filterTen
-        viewBinding.rgIsKq.setOnCheckedChangeListener { group, checkedId ->
-            when (checkedId) {
-                //乙方代表人参与考勤:是
-                viewBinding.rbIsKq1.id -> {
-                    viewBinding.civNameYY.visibility = View.VISIBLE
-                    viewBinding.civPhoneYY.visibility = View.VISIBLE
-                    contractAddDto.isAttendance = true
-                }
-                //乙方代表人参与考勤:否
-                viewBinding.rbIsKq2.id -> {
-                    viewBinding.civNameYY.visibility = View.GONE
-                    viewBinding.civPhoneYY.visibility = View.GONE
-                    contractAddDto.isAttendance = false
-                }
-            }
-            // Only the customer check below can undo a "yes" choice. check() fires this listener
-            // once more with the "no" id, which hides the name and phone fields. That nested call
-            // goes no further, because RadioGroup.check ignores an id that is already checked.
-            if (contractAddDto.customerId.isNullOrEmpty()) {
-                showToast("请先选择客户联系人")
-                viewBinding.rgIsKq.check(viewBinding.rbIsKq2.id)
-                contractAddDto.isAttendance = false
-            }
-        }
-        viewBinding.rgIsZu.setOnCheckedChangeListener { group, checkedId ->
-            //合同来源：第一项为租赁，第二项为转租
-            val index = group.indexOfChild(group.findViewById<View>(checkedId))
-            // The index follows child order: first child gives 1 (lease), second gives 2
-            // (sublease). After clearCheck the id is -1, findViewById returns null, indexOfChild
-            // gives -1, so the source becomes 0. Adding any non-radio child before the buttons
-            // would shift these values.
-            contractAddDto.contractSource = index + 1
-        }
-        //运输方式选中发生变化
-        viewBinding.rgEntryType.setOnCheckedChangeListener { _, checkedId ->
-            currentFocus?.clearFocus()
-            when (checkedId) {
-                //进场运输方式：自运
-                viewBinding.rbEntryType1.id -> {
-                    viewBinding.etYf1.visibility = View.VISIBLE
-                    viewBinding.etYf2.visibility = View.GONE
-                    contractAddDto.inboundTransportPriceType = ContractTransportType.zy
-                }
-                //进场运输方式：包干
-                viewBinding.rbEntryType2.id -> {
-                    viewBinding.etYf1.visibility = View.GONE
-                    viewBinding.etYf2.visibility = View.VISIBLE
-                    contractAddDto.inboundTransportPriceType = ContractTransportType.bg
-                }
-            }
-        }
-        viewBinding.rgExitType.setOnCheckedChangeListener { _, checkedId ->
-            currentFocus?.clearFocus()
-            when (checkedId) {
-                //出场运输方式：自运
-                viewBinding.rbExitType1.id -> {
-                    viewBinding.etYf11.visibility = View.VISIBLE
-                    viewBinding.etYf22.visibility = View.GONE
-                    contractAddDto.outboundTransportPriceType = ContractTransportType.zy
-                }
-                //出场运输方式：包干
-                viewBinding.rbExitType2.id -> {
-                    viewBinding.etYf11.visibility = View.GONE
-                    viewBinding.etYf22.visibility = View.VISIBLE
-                    contractAddDto.outboundTransportPriceType = ContractTransportType.bg
-                }
-            }
-        }
         viewBinding.civChooseSggd.setContentClick {
             // mapType is set before each map search so the picked point can be routed to the right
-            // field. The values are 1 site, 3 entry, 4 exit, 5 delivery and 6 return.
+            // field. The values are 1 site, 2 delivery and 3 return.
             mapType = 1
             AStart.goMapSearch(this)
         }
         viewBinding.chooseGiveAddress.setOnClickListener {
             //选择送货地址
-            mapType = 5
+            mapType = 2
             AStart.goMapSearch(this)
         }
         viewBinding.chooseBackAddress.setOnClickListener {
             //选择退货地址
-            mapType = 6
-            AStart.goMapSearch(this)
-        }
-        viewBinding.addressInfo.changeListener { str, _ ->
-            contractAddDto.addressInfo = str
-        }
-        viewBinding.address2.setOnClickListener {
-            viewBinding.addressInfoIn.setText("")
-            viewBinding.address2.text = "请选择"
-            viewBinding.addressTextIn.visibility = View.GONE
-            // The coordinates go back to 0.0 along with the text returning to the "请选择"
-            // placeholder.
-            contractAddDto.outboundTransportBgAddressLatitude = 0.0
-            contractAddDto.outboundTransportBgAddressLongitude = 0.0
-            currentFocus?.clearFocus()
-        }
-        viewBinding.address22.setOnClickListener {
-            viewBinding.addressInfoOut.setText("")
-            viewBinding.address22.text = "请选择"
-            viewBinding.addressTextOut.visibility = View.GONE
-            // The coordinates go back to 0.0 along with the text returning to the "请选择"
-            // placeholder.
-            contractAddDto.inboundTransportBgAddressLatitude = 0.0
-            contractAddDto.inboundTransportBgAddressLongitude = 0.0
-            currentFocus?.clearFocus()
-        }
-        //选择进场地点
-        viewBinding.tsg1.setOnClickListener {
-            // mapType is set even when the project check fails. In that case the project picker
-            // opens instead of the map.
             mapType = 3
-            if (contractAddDto.projectId.pk("").isEmpty()){
-                showToast("请先选择施工地点")
-                viewBinding.civChooseProject.performClick()
-                return@setOnClickListener
-            }
             AStart.goMapSearch(this)
         }
-        //选择退场地点
-        viewBinding.tsg2.setOnClickListener {
-            // Same guard as the entry location: without a project, the project picker opens first.
-            mapType = 4
-            if (contractAddDto.projectId.pk("").isEmpty()){
-                showToast("请先选择退场地点")
-                viewBinding.civChooseProject.performClick()
-                return@setOnClickListener
-            }
-            AStart.goMapSearch(this)
-        }
-        viewBinding.addressInfoIn.changeListener { str, _ ->
-            contractAddDto.addressInfoIn = str
-        }
-        viewBinding.addressInfoOut.changeListener { str, _ ->
-            contractAddDto.addressInfoOut = str
-        }
-        //设置自运 单价模式
-        viewBinding.noYf.setOnClickListener {
-            //不包含运费
-            viewBinding.noYf.setCompoundDrawables(icon1, null, null, null)
-            viewBinding.haveYf.setCompoundDrawables(icon2, null, null, null)
-            viewBinding.payIsYf.visibility = View.VISIBLE
-            viewBinding.payMyYf.visibility = View.GONE
-            // One choice sets the inbound and outbound transport type together.
-            contractAddDto.outboundTransportType = ContractDungungType.noYf
-            contractAddDto.inboundTransportType = ContractDungungType.noYf
-        }
-        viewBinding.haveYf.setOnClickListener {
-            //包含运费
-            viewBinding.noYf.setCompoundDrawables(icon2, null, null, null)
-            viewBinding.haveYf.setCompoundDrawables(icon1, null, null, null)
-            viewBinding.payIsYf.visibility = View.GONE
-            viewBinding.payMyYf.visibility = View.VISIBLE
-            contractAddDto.outboundTransportType = ContractDungungType.haveYF
-            contractAddDto.inboundTransportType = ContractDungungType.haveYF
-
-        }
-        viewBinding.noTwo.setOnClickListener {
-            //不包含运费
-            viewBinding.noTwo.setCompoundDrawables(icon1, null, null, null)
-            viewBinding.payIsYF2.visibility = View.VISIBLE
-            viewBinding.payMyYF2.visibility = View.GONE
-            // This sets both transport types to noYf. Unlike noYf above, no other icon is switched
-            // back.
-            contractAddDto.outboundTransportType = ContractDungungType.noYf
-            contractAddDto.inboundTransportType = ContractDungungType.noYf
-
-        }
-        viewBinding.pay1.setOnClickListener {
-            //第三方劳务公司
-            viewBinding.pay1.setCompoundDrawables(icon1, null, null, null)
-            viewBinding.pay2.setCompoundDrawables(icon2, null, null, null)
-            viewBinding.iswsj.visibility = View.VISIBLE
-            viewBinding.notWSJ.visibility = View.GONE
-            contractAddDto.dispatcherType = ContractDispatcherType.threeLabor
-            viewBinding.transLaborNameLayout.visibility = View.VISIBLE
-        }
-        viewBinding.pay2.setOnClickListener {
-            //微三角
-            viewBinding.pay1.setCompoundDrawables(icon2, null, null, null)
-            viewBinding.pay2.setCompoundDrawables(icon1, null, null, null)
-            viewBinding.iswsj.visibility = View.GONE
-            viewBinding.notWSJ.visibility = View.VISIBLE
-            contractAddDto.dispatcherType = ContractDispatcherType.samll
-            viewBinding.transLaborNameLayout.visibility = View.GONE
-        }
+        viewBinding.addressInfo.changeListener(AddContractInitView1_11())
+        viewBinding.addressInfoIn.changeListener(AddContractInitView1_16())
+        viewBinding.addressInfoOut.changeListener(AddContractInitView1_17())
+        viewBinding.pay2.setOnClickListener { selectPayType2(viewBinding, this, it) }
+        viewBinding.pay3.setOnClickListener { selectPayType3(viewBinding, this, it) }
         viewBinding.tvChangeS.setOnClickListener {
-            //切换乙方
-            val oldIsLabor =  contractAddDto.isGiveLabor
-            val oldLaborOrgName = contractAddDto.laborOrgName
-            val oldTransLaborName = contractAddDto.transLaborName
-            // Switching party B is refused while any earlier broker or labor contact is non-blank.
-            // Only when all three are blank does the block below reset the broker, labor and
-            // pay-item fields.
-            if ((oldIsLabor.isNullOrBlank()).not()){
-                showToast("请先移除原有联系信息！")
-                return@setOnClickListener
-            }
-            if ((oldLaborOrgName.isNullOrBlank()).not()){
-                showToast("请先移除原有联系信息！")
-                return@setOnClickListener
-            }
-            if ((oldTransLaborName.isNullOrBlank()).not()){
-                showToast("请先移除原有联系信息！")
-                return@setOnClickListener
-            }
-            contractAddDto.brokerCompanyId = ""
-            // The fee dto is reset in place, not replaced.
-            contractAddDto.demandType = ContractBrokerType.nobroker.pk()
-            contractAddDto.transLaborName = ""
-            contractAddDto.transLaborPhone = ""
-            // demandType and isGiveLabor both come from nobroker; isGiveLabor holds it as a
-            // string.
-            contractAddDto.isGiveLabor = ContractBrokerType.nobroker.pk().toString()
-            contractAddDto.contractBrokerFeeAddDto.reset()
-
-            contractAddDto.laborOrgId = ""
-            contractAddDto.laborOrgPhone = ""
-            contractAddDto.laborOrgName = ""
-
-            contractAddDto.laborPayItems = arrayListOf()
-        }
-        viewBinding.pay3.setOnClickListener {
-            //切换乙方
-            viewBinding.pay3.setCompoundDrawables(icon1, null, null, null)
-            viewBinding.notZSj.visibility = View.GONE
-            viewBinding.haveSj.visibility = View.VISIBLE
-            viewBinding.isJJ.visibility = View.VISIBLE
-            viewBinding.transLaborNameLayout.visibility = View.GONE
-            // Without a project the project picker opens. Otherwise the business picker opens
-            // directly.
-            if (contractAddDto.projectId.pk("").isEmpty()){
-                viewBinding.civChooseProject.performClick()
-            }else{
-                viewBinding.civChooseSj.performClick()
-            }
+            //切换主责仓库
+            AddContractInitView1_23_1(this)()
         }
         viewBinding.etPayType1.changeListener { str, view ->
             contractAddDto.contractBrokerFeeAddDto.contractProportionPay = str.pk("0.0").toDouble()
-            // The proportion is a percentage of getAllMoney(). For example, a total of 2000 at 5
+            // The proportion is a percentage of allMoney. For example, a total of 2000 at 5
             // gives 100.0. An empty field counts as 0.0.
-            val i = getAllMoney() * (contractAddDto.contractBrokerFeeAddDto.contractProportionPay / 100)
-            setAllJjMoney(i)
+            val i = allMoney * (contractAddDto.contractBrokerFeeAddDto.contractProportionPay / 100)
+            allJjMoney = i
         }
         viewBinding.etPayType3.changeListener { str, view ->
             contractAddDto.contractBrokerFeeAddDto.lumpSumPayment = str.pk("0.0").toDouble()
-            setAllJjMoney(contractAddDto.contractBrokerFeeAddDto.lumpSumPayment)
+            allJjMoney = contractAddDto.contractBrokerFeeAddDto.lumpSumPayment
         }
-        viewBinding.rgLeaseType.setOnCheckedChangeListener { _, checkedId ->
-            if (canChangeZd.not()) {
-                showToast("同一订单下的合同 结算方式、结算日、账期必须一致!")
-                return@setOnCheckedChangeListener
-            }
-            when (checkedId) {
-                //月结
-                viewBinding.rbLeaseType1.id -> {
-                    contractAddDto.jiesuantype = 1
-                }
-                //节点
-                viewBinding.rbLeaseType2.id -> {
-                    contractAddDto.jiesuantype = 2
-                }
-                //季结
-                viewBinding.rbLeaseType3.id -> {
-                    contractAddDto.jiesuantype = 3
-                }
-                //分布
-                viewBinding.rbLeaseType4.id -> {
-                    contractAddDto.jiesuantype = 4
-                }
-            }
+        viewBinding.rgLeaseType.setOnCheckedChangeListener { group, checkedId ->
+            onLeaseWayChanged(this, viewBinding, group, checkedId)
         }
-        viewBinding.etFcMoney1.changeListener { str, view ->
-            contractAddDto.fixedFee = str
+        viewBinding.etFcMoney1.changeListener(AddContractInitView1_28())
+        viewBinding.etFcDay.changeListener(AddContractInitView1_29())
+        viewBinding.etFcMoney2.changeListener(AddContractInitView1_30())
+        viewBinding.etZqDay.changeListener(AddContractInitView1_31())
+        viewBinding.etZqDay1.changeListener(AddContractInitView1_32())
+        viewBinding.etBl.changeListener(AddContractInitView1_33())
+        viewBinding.etTcDay.changeListener(AddContractInitView1_34())
+
+        viewBinding.zlType1.setOnClickListener { selectStartCondition1(viewBinding, this, it) }
+        viewBinding.zlType2.setOnClickListener { selectStartCondition2(viewBinding, this, it) }
+        viewBinding.zqType1.setOnClickListener { selectRollType1(this, viewBinding, it) }
+        viewBinding.zqType2.setOnClickListener { selectRollType2(this, viewBinding, it) }
+        viewBinding.zqType3.setOnClickListener { selectRollType3(this, viewBinding, it) }
+        viewBinding.sw.setOnCheckedChangeListener { button, isChecked ->
+            onBrokerFeeToggled(viewBinding, button, isChecked)
         }
-        viewBinding.etFcDay.changeListener { str, view ->
-            contractAddDto.fixedfeeCycle = str
+        peopleAdapter.setClick(this)
+        viewBinding.peopleList.adapter = peopleAdapter
+        peopleAdapter.addChildClickViewIds(R.id.delete)
+        peopleAdapter.setOnItemChildClickListener { adapter, view, position ->
+            removeJjPeople(this, adapter, view, position)
         }
-        viewBinding.etFcMoney2.changeListener { str, view ->
-            contractAddDto.fixedFee1 = str
-        }
-        viewBinding.etZqDay.changeListener { str, view ->
-            contractAddDto.dayBefore = str
-        }
-        viewBinding.etZqDay1.changeListener { str, view ->
-            contractAddDto.dayAfter = str
-        }
-        viewBinding.etBl.changeListener { str, view ->
-            contractAddDto.proportion = str
-        }
-        viewBinding.etTcDay.changeListener { str, view ->
-            contractAddDto.termination = str
+        viewBinding.addPeople.setOnClickListener { addJjPeople(this, it) }
+        viewBinding.sqList.adapter = sqAdepter
+        sqAdepter.addChildClickViewIds(R.id.sq_delete)
+        sqAdepter.setOnItemChildClickListener { adapter, view, position ->
+            removeSqPeople(this, viewBinding, adapter, view, position)
         }
 
-        viewBinding.zlType1.setOnClickListener {
-            setZlType(viewBinding, 1, viewBinding.zlType1, viewBinding.zlType2)
-            contractAddDto.basictype = 1
-        }
-        viewBinding.zlType2.setOnClickListener {
-            setZlType(viewBinding, 0, viewBinding.zlType1, viewBinding.zlType2)
-            contractAddDto.basictype = 0
-        }
-        viewBinding.zqType1.setOnClickListener {
-            setZqType(viewBinding, 1, viewBinding, 1, 1, 1)
-            if (contractAddDto.jiesuantype == 1) {
-                val money = viewBinding.etFcMoney1.text.toString().toDoubleOrNull() ?: 0.0
-                val day = viewBinding.etFcDay.text.toString().toDoubleOrNull() ?: 1.0
-                // Only for monthly settlement (jiesuantype 1). The fee is turned into a per-day
-                // amount times 30. For example, 300 over 10 days gives 900.0. An empty or
-                // non-numeric day count counts as 1, and an empty fee counts as 0. The result is
-                // written back into the field as a raw Double string.
-                val d = money / day * 30.0
-                contractAddDto.fixedFee = d.toString()
-                viewBinding.etFcMoney1.setText(d.toString())
-            }
-        }
-        viewBinding.zqType2.setOnClickListener {
-            setZqType(viewBinding, 2, viewBinding, 2, 2, 2)
-            if (contractAddDto.jiesuantype == 1) {
-                val money = viewBinding.etFcMoney1.text.toString().toDoubleOrNull() ?: 0.0
-                val day = viewBinding.etFcDay.text.toString().toDoubleOrNull() ?: 1.0
-                // Same conversion with 15 as the multiplier. For example, 300 over 10 days gives
-                // 450.0.
-                val d = money / day * 15.0
-                contractAddDto.fixedFee = d.toString()
-                viewBinding.etFcMoney1.setText(d.toString())
-            }
-        }
-        viewBinding.zqType3.setOnClickListener {
-            setZqType(viewBinding, 3, viewBinding, 3, 3, 3)
-            if (contractAddDto.jiesuantype == 1) {
-                val money = viewBinding.etFcMoney1.text.toString().toDoubleOrNull() ?: 0.0
-                val day = viewBinding.etFcDay.text.toString().toDoubleOrNull() ?: 1.0
-                // Same conversion with 10 as the multiplier. For example, 300 over 10 days gives
-                // 300.0.
-                val d = money / day * 10.0
-                contractAddDto.fixedFee = d.toString()
-                viewBinding.etFcMoney1.setText(d.toString())
-            }
-        }
-        viewBinding.sw.setOnCheckedChangeListener { _, isChecked ->
-            contractAddDto.isPower = isChecked
-            // The three day fields are shown only while isPower is on.
-            if (isChecked) {//有风险
-                viewBinding.swDay12.visibility = View.VISIBLE
-                viewBinding.swDay22.visibility = View.VISIBLE
-                viewBinding.swDay11.visibility = View.VISIBLE
-            } else {//没风险
-                viewBinding.swDay12.visibility = View.GONE
-                viewBinding.swDay22.visibility = View.GONE
-                viewBinding.swDay11.visibility = View.GONE
-            }
-        }
-        getPeopleAdapter().setClick(this)
-        getPeopleAdapter().setOnItemChildClickListener { adapter, view, position ->
-            if (view.id == R.id.select_people) {
-                // mapType 0 and mDeleteType 0 mark the person picked next as the role entry at
-                // mSelectIndex.
-                mapType = 0
-                getPeopleAdapter()!!.mDeleteType = 0
-                getPeopleAdapter()!!.mSelectIndex = position
-            }
-        }
-        viewBinding.peopleList.adapter = getPeopleAdapter()
-        getPeopleAdapter().addChildClickViewIds(R.id.delete)
-        getPeopleAdapter().setOnItemChildClickListener { adapter, view, position ->
-            when (view.id) {
-                R.id.delete -> {
-                    getPeopleAdapter()!!.removeAt(position)//删除项目角色项
-                }
-            }
-        }
-        viewBinding.addPeople.setOnClickListener {
-            //加号点击，添加项目联系人信息
-            getPeopleAdapter()!!.addData(ProjectRoleProjectDto())
-        }
-        viewBinding.sqList.adapter = getSqAdepter()
-        getSqAdepter()!!.addChildClickViewIds(R.id.sq_delete)
-        getSqAdepter()!!.setOnItemChildClickListener { adapter, view, position ->
-            when (view.id) {
-                R.id.sq_delete -> {
-                    getSqAdepter()!!.removeAt(position)//删除授权信息
-                    // The list is hidden once its last entry is removed.
-                    viewBinding.sqList.visibility = if (getSqAdepter()!!.data.isEmpty()) View.GONE else View.VISIBLE
-                }
-            }
-        }
-
-        viewBinding.sqPeople.setOnClickListener {
-            //添加授权信息
-            mapType = 2
-            getPeopleAdapter()!!.mDeleteType = 1
-        }
-        viewBinding.islImage.initSet(this, serviceName = BaseServiceMark.CONTRACT_SERVICE)
+        viewBinding.sqPeople.setOnClickListener { openSqPeopleChooser(this, it) }
+        viewBinding.islImage.initSet(this)
         // At most 9 images can be attached.
         viewBinding.islImage.setMaxNum(9)
-        viewBinding.islImage.setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack {
-            override fun selectCallBackLiseCallBack(list: ArrayList<String>?) {
-                // A null selection is stored as an empty list, so image is never null after a
-                // callback.
-                contractAddDto.image = list ?: arrayListOf()
-            }
-        })
-        viewBinding.moneyInfo.setOnClickListener {
-            //添加合同款项
-            try {
-                // Items are removed by the index the pop reports, so that index must match
-                // subFeeItems order.
-                GetTextPop(this, "",
-                    { message ->
-                        subFeeItems.add(message)
-                    }, { clickIndex, message ->
-                        subFeeItems.removeAt(clickIndex)
-                    }).show(it)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
-        viewBinding.device.setOnClickListener {
-            //添加合同设备
-            try {
-                GetContractEquipmentPop(this, selectLabelIdList) {
-                    //用户选择完成之后需要保存修改后的 selectLabelIdList
-                    selectLabelIdList=it
-                }.show(it)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        viewBinding.islImage.setImageSelectCallBack(AddContractInitView1_46())
+        viewBinding.moneyInfo.setOnClickListener { submitCheck(this, it) }
+        viewBinding.device.setOnClickListener { onChooseDevice(this, it) }
         viewBinding.civChooseSj.setContentClick{
-            //选择商家
+            //选择商机
             BStart.goChooseBusiness(this, 1002)
         }
         viewBinding.civChooseProject.setContentClick{
@@ -646,14 +287,10 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         }
         viewBinding.civChooseMd.setContentClick{
             //选择门店
-            BStart.goChooseShop(this)
+            BStart.goChooseShop(this, 8888)
         }
-        viewBinding.chooseCj.setOnClickListener {
-            ClientAStart.goSelectClientContractActivity(this,9603,contractAddDto.lesseeId.pk(),contractAddDto.ffLesseeId.pk())
-        }
-        viewBinding.chooseGk.setOnClickListener {
-            ClientAStart.goSelectClientContractActivity(this, 9604, contractAddDto.lessorId.pk(), contractAddDto.ffLessorId.pk(), ffLessorIsCheck = true)
-        }
+        viewBinding.chooseCj.setOnClickListener { onShowSgCjCheck(this, it) }
+        viewBinding.chooseGk.setOnClickListener { onGetSgGk(this, it) }
         viewBinding.civGdjsr.setContentClick{
             //选择结算日
             if (TextUtils.isEmpty(contractAddDto.projectId)) {
@@ -666,110 +303,45 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             }
             showSxDialog()
         }
-        viewBinding.fpType.setOnClickListener {
-            //发票类型
-            ClientAStart.goSelectInvoice(this, 9605, contractAddDto.invoiceTypeId, contractAddDto.invoiceGoodsNameId, contractAddDto.invoiceTaxRate)
-        }
-        viewBinding.etYf1.changeListener { str, view ->
-            //myYf=自运费(乙方)
-            contractAddDto.inboundMyYf = str
-        }
-        viewBinding.etYf2.changeListener { str, view ->
-            //包干费总价
-            contractAddDto.inboundBgYf = str
-        }
-
-        viewBinding.etYf11.changeListener { str, view ->
-            //出场-myYf=自运费(乙方)
-            contractAddDto.outboundMyYf = str
-        }
-        viewBinding.etYf22.changeListener { str, view ->
-            //出场-包干费总价
-            contractAddDto.outboundBgYf = str
-        }
+        viewBinding.fpType.setOnClickListener { onShowFp(this, it) }
+        viewBinding.etYf1.changeListener(AddContractInitView1_57())
+        viewBinding.etYf2.changeListener(AddContractInitView1_58())
+        viewBinding.etYf11.changeListener(AddContractInitView1_59())
+        viewBinding.etYf22.changeListener(SecondBreaksRulesMoneySetter)
         viewBinding.deviceFor.changeListener { str, view ->
             //租赁用途
             contractEquipmentAddDto.equipmentUsage = str.pk()
         }
-        viewBinding.etFc1.changeListener { str, view ->
-            contractAddDto.fc1 = str
-        }
-        viewBinding.etFc2.changeListener { str, view ->
-            contractAddDto.fc2 = str
-        }
-        viewBinding.etBz.changeListener { str, view ->
-            //合同备注
-            contractAddDto.remark = str
-        }
-        viewBinding.submit.setOnClickListener {
-            // Does nothing if the binding is gone.
-            getViewBinding()?.let { submitData(it) }
-        }
+        viewBinding.etFc1.changeListener(CommissionSharingDividedSetter)
+        viewBinding.etFc2.changeListener(CommissionSharingPartnerSetter)
+        viewBinding.etBz.changeListener(AttachmentRemarkSetter)
+        viewBinding.submit.setOnClickListener { onSubmit(this, it) }
+        initListener()
     }
-
-    override fun initView(savedInstanceState: Bundle?) {
-        // data and contractAddDto are the same object, so anything reset() below changes is also
-        // seen through data and through the binding's addViewModel.
-        val data = contractAddDto
-        getViewBinding()?.addViewModel = data
-        getViewBinding()?.addActivity=this
-        // spannedDeptId is read here, before reset() runs on the same object.
-        CommonpViewModle.deptId.set(data.spannedDeptId)
-
-        contractAddDto.reset()
-        setFirstColor(getViewBinding()?.leftBtn1, getViewBinding()?.view1)
-        //提前请求一次属于那个合同将手动切换变为人脸  （请求这个接口改变contractAddDto的spannedByDept字段)
-        CommonpViewModle.autoSetByDept(CacheUtil.getDept())
-        //初始化是否走扣款
-        refDutyRepositoryShow()
-        // This runs after reset(), so number is read from the object in its post-reset state, not
-        // as it was when the screen opened.
-        contractAddDto.imageUserhead = data.number.toString()
-
-    }
-    override fun onImageSelected(imagePath: String) {
-        MyLogUitl.d("添加合同返回图片地址${imagePath}")
-        // The same path is stored as both the attachment id and the image value.
-        contractAddDto.receivingPlaceAccessoryId  = imagePath
-        contractAddDto.receivingPlaceImages  = imagePath
-        getViewBinding()?.areaImage?.setImageURI(imagePath)
-    }
-
-    override fun initListener() {
-        //合同类型
-        getViewBinding()?.addCategory?.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == R.id.leftBtn1) {
-                setFirstColor(getViewBinding()?.leftBtn1, getViewBinding()?.view1)
-                setNotColor(getViewBinding()?.leftBtn2, getViewBinding()?.view2)
-            } else if (checkedId == R.id.leftBtn2) {
-                setFirstColor(getViewBinding()?.leftBtn2, getViewBinding()?.view2)
-                setNotColor(getViewBinding()?.leftBtn1, getViewBinding()?.view1)
-            }
-
-        }
-
+    private fun initListener() {
+        val binding = getViewBinding()!!
         //是否扣款
-        getViewBinding()!!.isKq.setOnCheckedChangeListener { group, checkedId ->
+        getViewBinding()!!.rgIsKq.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.isKq) {
-                contractAddDto.spanned = true
+                contractAddDto.isSpanned = true
                 getViewBinding()!!.llKq.visibility = View.VISIBLE
                 refDutyRepositoryShow()
             } else if (checkedId == R.id.isNoKq) {
-                contractAddDto.spanned = false
+                contractAddDto.isSpanned = false
                 getViewBinding()!!.llKq.visibility = View.GONE
                 refDutyRepositoryShow()
             }
         }
         //是否是转租
-        getViewBinding()!!.isSublet.setOnCheckedChangeListener { group, checkedId ->
+        getViewBinding()!!.rgIsZu.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.isZz) {
-                contractAddDto.sublet = true
+                contractAddDto.isSublet = true
             } else if (checkedId == R.id.isNoZz) {
-                contractAddDto.sublet = false
+                contractAddDto.isSublet = false
             }
         }
         //进场运输方式
-        getViewBinding()!!.inTransport.setOnCheckedChangeListener { group, checkedId ->
+        getViewBinding()!!.rgEntryType.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.inIsCy) {
                 getViewBinding()?.address1!!.visibility = View.VISIBLE
                 getViewBinding()?.address2!!.visibility = View.GONE
@@ -798,7 +370,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             }
         }
         //出场运输方式
-        getViewBinding()!!.outTransport.setOnCheckedChangeListener { group, checkedId ->
+        getViewBinding()!!.rgExitType.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.outIsCy) {
                 // The exit handlers set exitTransportWay before calling initContractTransport. The
                 // entry handlers leave that to the call alone.
@@ -831,22 +403,6 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     4
                 )
             }
-        }
-        //进场-选择位置
-        binding.civChooseLocation.setOnClickListener {
-            // This is set to 2 before the entry-location search and 3 before the exit one. It
-            // starts at 1.
-            mapType = 2
-            AStart.goMapSearch(
-                this@AddContract
-            )
-        }
-        //出场
-        binding.civChooseOutLocation.setOnClickListener {
-            mapType = 3
-            AStart.goMapSearch(
-                this@AddContract
-            )
         }
         //进场仓库2
         getViewBinding()?.address2?.setOnClickListener {
@@ -911,7 +467,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         }
 
         //同施工工地
-        binding.chooseGiveAddress.setOnClickListener {
+        binding.tsg1.setOnClickListener {
             // A longitude of exactly 0.0 is treated as "no construction site chosen yet".
             if (contractAddDto.contractTransportAddDto.constructionSiteLongitude == 0.0) {
                 AnyUtil.toastX(this, "请选择施工地点")
@@ -950,7 +506,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         }
 
         //同施工工地
-        binding.chooseBackAddress.setOnClickListener {
+        binding.tsg2.setOnClickListener {
             if (contractAddDto.contractTransportAddDto.constructionSiteLongitude == 0.0) {
                 AnyUtil.toastX(this, "请选择施工地点")
                 return@setOnClickListener
@@ -983,80 +539,21 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 (contractAddDto.contractTransportAddDto.constructionSiteAddressDetails)
         }
 
-        //运输中-是否存在卸货
-        ///////////////////////运输中/////////////////////////
-        getViewBinding()?.isHz?.setOnClickListener {
-            // The DTO flag and the paired icons change together, so the selected button always
-            // shows icon2.
-            contractAddDto.contractTransportAddDto.contractBreaksAddDto.isHz = true
-            getViewBinding()?.isHz?.setCompoundDrawables(icon2, null, null, null)
-            getViewBinding()?.noHz?.setCompoundDrawables(icon1, null, null, null)
-            getViewBinding()?.rlHz?.visibility = View.VISIBLE
-        }
-        getViewBinding()?.noHz?.setOnClickListener {
-            contractAddDto.contractTransportAddDto.contractBreaksAddDto.isHz = false
-            getViewBinding()?.noHz?.setCompoundDrawables(icon2, null, null, null)
-            getViewBinding()?.isHz?.setCompoundDrawables(icon1, null, null, null)
-            getViewBinding()?.rlHz?.visibility = View.GONE
-        }
-        //      运输中是否存在分段
-        getViewBinding()?.haveFd?.setOnClickListener {
-            contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistBreaks = true
-            getViewBinding()?.noFd?.setCompoundDrawables(icon1, null, null, null)
-            getViewBinding()?.haveFd?.setCompoundDrawables(icon2, null, null, null)
-            getViewBinding()?.rlfd?.visibility = View.VISIBLE
-        }
-        //      运输中是否存在分段
-        getViewBinding()?.noFd?.setOnClickListener {
-            contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistBreaks = false
-            getViewBinding()?.noFd?.setCompoundDrawables(icon2, null, null, null)
-            getViewBinding()?.haveFd?.setCompoundDrawables(icon1, null, null, null)
-            getViewBinding()?.rlfd?.visibility = View.GONE
-        }
-
         getViewBinding()?.haveYf?.setOnClickListener {
-            contractAddDto.contractTransportAddDto.freightBreaks = true
+            contractAddDto.contractTransportAddDto.isFreightBreaks = true
             getViewBinding()?.rlYf1?.visibility = View.VISIBLE
             getViewBinding()?.rlYf2?.visibility = View.VISIBLE
             getViewBinding()?.noYf?.setCompoundDrawables(icon1, null, null, null)
             getViewBinding()?.haveYf?.setCompoundDrawables(icon2, null, null, null)
         }
         getViewBinding()?.noYf?.setOnClickListener {
-            contractAddDto.contractTransportAddDto.freightBreaks = false
+            contractAddDto.contractTransportAddDto.isFreightBreaks = false
             getViewBinding()?.rlYf1?.visibility = View.GONE
             getViewBinding()?.rlYf2?.visibility = View.GONE
             getViewBinding()?.noYf?.setCompoundDrawables(icon2, null, null, null)
             getViewBinding()?.haveYf?.setCompoundDrawables(icon1, null, null, null)
         }
 
-        ////////////////////装卸是否分段///////////////////
-        //      是否存在分段
-        getViewBinding()?.isExistFd?.setOnClickListener {
-            // This single button toggles its flag on each tap, unlike the paired yes/no buttons
-            // above.
-            if (contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistBreaksTwo) {
-                contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistBreaksTwo = false
-                getViewBinding()?.isExistFd?.setCompoundDrawables(icon1, null, null, null)
-                getViewBinding()?.rlfd2?.visibility = View.GONE
-            } else {
-                contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistBreaksTwo = true
-                getViewBinding()?.isExistFd?.setCompoundDrawables(icon2, null, null, null)
-                getViewBinding()?.rlfd2?.visibility = View.VISIBLE
-            }
-        }
-
-        //装货-时是否存在分段
-        getViewBinding()?.isOne?.setOnClickListener {
-            if (contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistOne) {
-                contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistOne = false
-                getViewBinding()?.isOne?.setCompoundDrawables(icon1, null, null, null)
-                getViewBinding()?.payOneHd?.visibility = View.GONE
-            } else {
-                contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistOne = true
-                getViewBinding()?.isOne?.setCompoundDrawables(icon2, null, null, null)
-                getViewBinding()?.payOneHd?.visibility = View.VISIBLE
-            }
-        }
         //卸货-时是否存在分段
         getViewBinding()?.noTwo?.setOnClickListener {
             // This toggles only the flag and the icon. No section is shown or hidden.
@@ -1066,109 +563,6 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             } else {
                 contractAddDto.contractTransportAddDto.contractBreaksAddDto.isExistTwo = true
                 getViewBinding()?.noTwo?.setCompoundDrawables(icon2, null, null, null)
-            }
-        }
-
-        //装货-付款主体类型
-        getViewBinding()!!.payTypeInHz.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == R.id.rl1) {
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadPayMainType = 1
-            } else if (checkedId == R.id.rl2) {
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadPayMainType = 2
-            }
-        }
-
-        //卸货-付款主体类型
-        getViewBinding()!!.payTypeInXh.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == R.id.rl3) {
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadPayMainType = 1
-            } else if (checkedId == R.id.rl4) {
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadPayMainType = 2
-            }
-        }
-
-        //经纪人回佣模式
-        getViewBinding()!!.jjType.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == R.id.rl5) {
-
-                // The payment sub-options are reset before each return-commission mode is stored,
-                // so inputs from the previous mode do not carry over.
-                setHate()
-                contractAddDto.constraintSigningAddDto.interestDmFlag = 1
-            } else if (checkedId == R.id.rl6) {
-
-                setHate()
-                contractAddDto.constraintSigningAddDto.interestDmFlag = 2
-            } else if (checkedId == R.id.rl7) {
-
-                setHate()
-                contractAddDto.constraintSigningAddDto.interestDmFlag = 3
-            } else if (checkedId == R.id.rl8) {
-
-                setHate()
-                contractAddDto.constraintSigningAddDto.interestDmFlag = 4
-            }
-        }
-
-        //装货-开票模式
-        getViewBinding()!!.invoiceModeInHz.setOnCheckedChangeListener { group, checkedId ->
-            val d = contractAddDto.totalPrice.toDouble()
-            if (checkedId == R.id.invoiceModeOne) {
-                val menRent = AnyUtil.pk(
-                    (d * 0.005).toBigDecimal().setScale(2, BigDecimal.ROUND_UP).toString(), "1"
-                )
-                getViewBinding()?.wsje?.setText(menRent)
-                getViewBinding()?.sl?.setText("0.5%")
-
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadPayType = 1
-                //设置不填写税点
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadTaxPoint = (0)
-                //自动填写不含税金额
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadTaxExcluded =
-                    (menRent)
-            } else if (checkedId == R.id.invoiceModeTwo) {
-                val menRent = AnyUtil.pk(
-                    (d * (6.0 / 206.0)).toBigDecimal().setScale(2, BigDecimal.ROUND_UP).toString(),
-                    "1"
-                )
-                getViewBinding()?.wsje?.setText(menRent)
-                getViewBinding()?.sl?.setText("3%")
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadPayType = (2)
-                //设置税点
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadTaxPoint = (3)
-                //自动填写不含税金额
-                contractAddDto.contractLoadingUnloadingCardAddDto.loadTaxExcluded =
-                    (menRent)
-            }
-        }
-        //卸货-开票模式
-        getViewBinding()!!.invoiceModeInXh.setOnCheckedChangeListener { group, checkedId ->
-            val d = contractAddDto.totalPrice.toDouble()
-            if (checkedId == R.id.invoiceModeThree) {
-                val menRent = AnyUtil.pk(
-                    (d * 0.005).toBigDecimal().setScale(2, BigDecimal.ROUND_UP).toString(), "1"
-                )
-                getViewBinding()?.wsje2?.setText(menRent)
-                getViewBinding()?.sl2?.setText("0.5%")
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadPayType = (1)
-                //设置不填写税点
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadTaxPoint = (0)
-                //设置自动填写不含税金额
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadTaxExcluded =
-                    (menRent)
-            } else if (checkedId == R.id.invoiceModeFour) {
-                val menRent = AnyUtil.pk(
-                    (d * (6.0 / 206.0)).toBigDecimal().setScale(2, BigDecimal.ROUND_UP).toString(),
-                    "1"
-                )
-                getViewBinding()?.wsje2?.setText(menRent)
-                getViewBinding()?.sl2?.setText("3%")
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadPayType = (2)
-                //设置税点
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadTaxPoint = (3)
-                //自动填写不含税金额
-                contractAddDto.contractLoadingUnloadingCardAddDto.unloadTaxExcluded =(menRent)
-
             }
         }
 
@@ -1188,15 +582,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             allJjMoney = (allMoney * (contractAddDto.contractBrokerFeeAddDto.contractProportionPay / 100))
         }
 
-        //自定义合同类型
-        getViewBinding()!!.tvContractType.setOnClickListener {
-            showContractTypeDialog()
-        }
 
     }
 
-    override fun setRequest() {
-    }
 
     /**
      * This builds the four state icons, each scaled to a 22dp square. The casts require every
@@ -1206,44 +594,27 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         val bitmap = resources.getDrawable(R.mipmap.ic_green_select) as BitmapDrawable
         val bitmap11 = resources.getDrawable(R.mipmap.ic_no_select) as BitmapDrawable
 
-        var newSize = AnyUtil.dip2px(this, 22f)
+        var newSize = BottomDUtil.dp2px(this, 22)
         val bitmap1: Bitmap = Bitmap.createScaledBitmap(bitmap.bitmap, newSize, newSize, true)
         icon1 = BitmapDrawable(resources, bitmap1)
 
         val bitmap22 = resources.getDrawable(R.mipmap.ic_green_select) as BitmapDrawable
-        var newSize1 = AnyUtil.dip2px(this, 22f)
+        var newSize1 = BottomDUtil.dp2px(this, 22)
         val bitmap2: Bitmap =
             Bitmap.createScaledBitmap(bitmap22.bitmap, newSize1, newSize1, true)
         icon2 = BitmapDrawable(resources, bitmap2)
 
         val bitmap33 = resources.getDrawable(R.mipmap.ic_gray_select) as BitmapDrawable
-        var newSize2 = AnyUtil.dip2px(this, 22f)
+        var newSize2 = BottomDUtil.dp2px(this, 22)
         val bitmap3: Bitmap =
             Bitmap.createScaledBitmap(bitmap33.bitmap, newSize2, newSize2, true)
         icon3 = BitmapDrawable(resources, bitmap3)
 
         val bitmap44 = resources.getDrawable(R.mipmap.ic_no_select) as BitmapDrawable
-        var newSize3 = AnyUtil.dip2px(this, 22f)
+        var newSize3 = BottomDUtil.dp2px(this, 22)
         val bitmap4: Bitmap =
             Bitmap.createScaledBitmap(bitmap44.bitmap, newSize3, newSize3, true)
         icon4 = BitmapDrawable(resources, bitmap4)
-    }
-
-    /** 是否需要配货*/
-    fun initNeedCarType() {
-        ///是否配货
-        getViewBinding()!!.rlMatch1.setOnClickListener {
-            // Tapping rlMatch1 stores cphtCategory 2 and tapping rlMatch2 stores 1. Keep this
-            // mapping if the buttons are reordered.
-            contractAddDto.cphtCategory = 2
-            getViewBinding()?.rlMatch2?.setCompoundDrawables(icon1, null, null, null)
-            getViewBinding()?.rlMatch1?.setCompoundDrawables(icon2, null, null, null)
-        }
-        getViewBinding()?.rlMatch2?.setOnClickListener {
-            contractAddDto.cphtCategory = 1
-            getViewBinding()?.rlMatch1?.setCompoundDrawables(icon1, null, null, null)
-            getViewBinding()?.rlMatch2?.setCompoundDrawables(icon2, null, null, null)
-        }
     }
 
     /** 招聘单动态展示扣款 */
@@ -1278,65 +649,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 addDto.expectLeaseDay * (addDto.intermediaryFee / 30)
             }
             // Each device's amount goes to setAllJjMoney one at a time, once per list entry.
-            setAllJjMoney(count)
+            allJjMoney = count
 
         }
-    }
-
-    /**
-     * 点击弹框去申请仓库修改
-     */
-    private fun AddContract.onChangeStoreClick(addContract: AddContract, view: View) {
-        // A coordinate of zero or below counts as not chosen, unless the matching isTg flag is
-        // set. Delivery is checked before return, so only the first missing place is reported.
-        if ((contractAddDto.contractTransportAddDto.deliveryPlaceLongitude.pk() <= 0.0 || contractAddDto.contractTransportAddDto.deliveryPlaceLatitude.pk() <= 0.0) && !contractAddDto.contractTransportAddDto.isTgDeliveryPlace.pk()) {
-            addContract.showToast("请先选择交付地点")
-            return
-        }
-        if ((contractAddDto.contractTransportAddDto.returnLocationLongitude.pk() <= 0.0 || contractAddDto.contractTransportAddDto.returnLocationLatitude.pk() <= 0.0) && !contractAddDto.contractTransportAddDto.isTgReturnLocation.pk()) {
-            addContract.showToast("请先选择归还地点")
-            return
-        }
-
-        this@AddContract.showCenterDialog(
-            "提示",
-            getString(R.string.change_store_tip),
-            "申请仓库修改",
-            null,
-            {
-                // The coordinates are passed on as strings taken from the current transport
-                // values.
-                val companyContractChangeAddDto =
-                    ContractSettingAddDto.CompanyContractChangeAddDto(
-                        customerId = contractAddDto.customerId,
-                        customerReturnLocation = contractAddDto.contractTransportAddDto.customerReturnLocation,
-                        customerReturnAddress = contractAddDto.contractTransportAddDto.customerReturnAddress,
-                        cusReturnLongtitude = contractAddDto.contractTransportAddDto.cusReturnLongtitude,
-                        cusReturnLatitude = contractAddDto.contractTransportAddDto.cusReturnLatitude,
-
-                        deliveryPlaceName = contractAddDto.contractTransportAddDto.deliveryPlaceName,
-                        deliveryPlaceDetail = contractAddDto.contractTransportAddDto.deliveryPlaceDetail,
-                        deliveryPlaceLongitude = contractAddDto.contractTransportAddDto.deliveryPlaceLongitude.toString(),
-                        deliveryPlaceLatitude = contractAddDto.contractTransportAddDto.deliveryPlaceLatitude.toString(),
-
-                        returnLocationName = contractAddDto.contractTransportAddDto.returnLocationName,
-                        returnLocationDetail = contractAddDto.contractTransportAddDto.returnLocationDetail,
-                        returnLocationLongitude = contractAddDto.contractTransportAddDto.returnLocationLongitude.toString(),
-                        returnLocationLatitude = contractAddDto.contractTransportAddDto.returnLocationLatitude.toString(),
-                        orderId = 0
-                    )
-
-                startActivities(
-                    arrayOf(
-                        Intent(
-                            this@AddContract,
-                            StoreToStoreActivity::class.java
-                        ).putExtra("from", "contract")
-                            .putExtra("data", companyContractChangeAddDto)
-                    )
-                )
-            }
-        )
     }
 
     /**
@@ -1708,11 +1023,8 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
     private fun onShowSgCjCheck(activity: AddContract, view: View) {
         CenterDialogUtil.showSgCjTwoCheck(
             activity,
-            true
-        ) { data, dialog, _ ->
-            dialog.dismiss()
-            activity.getTwoCheckRef(data)
-        }.show()
+            true, AddContractInitView1_53_1(activity)
+        ).show()
     }
 
     /**
@@ -1744,7 +1056,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         if (check()) {
             // The re-add request is sent only when a contractId exists and isUpContract is set.
             // Every other case creates a new contract.
-            if (!TextUtils.isEmpty(contractId)) {
+            if (!TextUtils.isEmpty(id)) {
                 if (isUpContract) {
                     contractReAdd()
                 } else {
@@ -1763,13 +1075,13 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
     private fun checkClick(): Boolean {
         // Project and customer are both read from the right-hand text of their pickers, so an
         // empty label counts as not chosen.
-        val projectStr = viewBinding?.civChooseProject?.rightText
+        val projectStr = viewBinding?.civChooseProject?.getRightText()
 
         if (TextUtils.isEmpty(projectStr)) {
             showToast("请先选择项目")
             return false
         }
-        val customerStr = viewBinding?.civChooseCustomer?.rightText
+        val customerStr = viewBinding?.civChooseCustomer?.getRightText()
 
         if (TextUtils.isEmpty(customerStr)) {
             showToast("请先选择客户")
@@ -1826,7 +1138,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 return false
             }
             if (contractAddDto.isSpanned) {
-                val depCode = civChooseMd.rightText
+                val depCode = civChooseMd.getRightText()
                 if (TextUtils.isEmpty(depCode)) {
                     AnyUtil.toastX(this@AddContract, "请选择门店")
                     return false
@@ -2099,7 +1411,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 }else{
                     isNoKq.isChecked = true
                 }
-                contractAddDto.spanned = it.contractExamineVo.isSpanned
+                contractAddDto.isSpanned = it.contractExamineVo.isSpanned
                 civChooseMd.setRightText(it.contractExamineVo.spannedOrgName.pk())
                 contractAddDto.spannedDeptId = it.contractExamineVo.spannedDeptId.pk()
                 etFc1.setText(it.contractExamineVo.commissionSharingDivided.toString())
@@ -2110,7 +1422,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 }else{
                     isNoZz.isChecked = true
                 }
-                contractAddDto.sublet = it.contractExamineVo.isSublet
+                contractAddDto.isSublet = it.contractExamineVo.isSublet
                 val dto = contractAddDto.contractTransportAddDto
                 var vo = it.contractTransportExamineVo
                 // Way 1 shows the delivery distance and the region picked for delivery. Any other
@@ -2121,7 +1433,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     address1.visibility = View.VISIBLE
                     address2.visibility = View.GONE
                     chooseGiveAddress.text = "${vo.deliveryPlaceProvince.pk("")}${vo.deliveryPlaceCity.pk("")}${vo.deliveryPlaceDistrict.pk("")}"
-                    addressInfoIn.text = vo.deliveryPlaceAddressDetails.pk("")
+                    addressInfoIn.setText(vo.deliveryPlaceAddressDetails.pk(""))
                 }else{
                     chooseGiveAddress.isEnabled = false
                     addressInfoIn.isEnabled =false
@@ -2129,7 +1441,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     address1.visibility = View.GONE
                     address2.visibility = View.VISIBLE
                     chooseGiveAddress.text = "恒远仓库"
-                    addressInfoIn.text = "自运地点默认恒远仓库"
+                    addressInfoIn.setText("自运地点默认恒远仓库")
                     inIsZy.isChecked = true
                 }
                 dto.approachTransportWay = vo.approachTransportWay
@@ -2140,7 +1452,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     jl2.text = vo.returnLocationNearestDistance.toString()+"km"
                     chooseBackAddress.text = "${vo.returnLocationProvince.pk("")}${vo.returnLocationCity.pk("")}${vo.returnLocationDistrict.pk("")}"
                     if(TextUtils.isEmpty(addressInfoOut.toString())) {
-                        addressInfoOut.text = vo.returnLocationAddressDetails.pk("")
+                        addressInfoOut.setText(vo.returnLocationAddressDetails.pk(""))
                     }
                     outIsCy.isChecked = true
                 }else{
@@ -2151,7 +1463,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     address11.visibility = View.GONE
                     address22.visibility = View.VISIBLE
                     chooseBackAddress.text = "恒远仓库"
-                    addressInfoOut.text = "自运地点默认恒远仓库"
+                    addressInfoOut.setText("自运地点默认恒远仓库")
                     outIsZy.isChecked = true
 
                 }
@@ -2170,7 +1482,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     rlYf1.visibility = View.GONE
                     rlYf2.visibility = View.GONE
                 }
-                dto.freightBreaks = vo.isFreightBreaks
+                dto.isFreightBreaks = vo.isFreightBreaks
                 // At most two break rules are read: the first fills etYf1/etYf2 and the second
                 // fills etYf11/etYf22. Any further entries are ignored.
                 if(!vo.contractBreaksVo.isNullOrEmpty()) {
@@ -2194,11 +1506,11 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     it.contractExamineVo.isHasDutyRepositoryPower.pk()
                 contractAddDto.defaultDutyRepository = it.contractExamineVo.dutyRepository.pk()
                 contractAddDto.dutyRepository = it.contractExamineVo.dutyRepository.pk()
-                contractAddDto.changeDutyRepository = it.contractExamineVo.isChangeDutyRepository.pk()
+                contractAddDto.isChangeDutyRepository = it.contractExamineVo.isChangeDutyRepository.pk()
                 isMinNear = !it.contractExamineVo.isChangeDutyRepository.pk()
                 refDutyRepositoryShow()
 
-                addressInfo.text = vo.constructionSiteAddressDetails.pk()
+                addressInfo.setText(vo.constructionSiteAddressDetails.pk())
 
                 // Construction, delivery and return locations are copied into the DTO whatever
                 // transport way was chosen above.
@@ -2210,7 +1522,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 dto.constructionSiteAddressDetails = vo.constructionSiteAddressDetails.pk()
 
                 chooseGiveAddress.text = "${vo.deliveryPlaceProvinceName.pk()}${vo.deliveryPlaceCityName.pk()}${vo.deliveryPlaceDistrictName.pk()}"
-                addressInfoIn.text = vo.deliveryPlaceAddressDetails.pk()
+                addressInfoIn.setText(vo.deliveryPlaceAddressDetails.pk())
                 jl1.text = "${vo.deliveryPlaceNearestDistance}km"
                 dto.deliveryPlaceLongitude = vo.deliveryPlaceLongitude
                 dto.deliveryPlaceLatitude = vo.deliveryPlaceLatitude
@@ -2219,10 +1531,10 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 dto.deliveryPlaceDistrict = vo.deliveryPlaceDistrict.pk()
                 dto.deliveryPlaceAddressDetails = vo.deliveryPlaceAddressDetails.pk()
                 dto.deliveryPlaceNearestDistance = vo.deliveryPlaceNearestDistance
-                dto.tgDeliveryPlace = vo.isTgDeliveryPlace
+                dto.isTgDeliveryPlace = vo.isTgDeliveryPlace
 
                 chooseBackAddress.text = "${vo.returnLocationProvinceName.pk()}${vo.returnLocationCityName.pk()}${vo.returnLocationDistrictName.pk()}"
-                addressInfoOut.text = vo.returnLocationAddressDetails.pk()
+                addressInfoOut.setText(vo.returnLocationAddressDetails.pk())
                 jl2.text = "${vo.returnLocationNearestDistance}km"
                 dto.returnLocationLongitude = vo.returnLocationLongitude
                 dto.returnLocationLatitude = vo.returnLocationLatitude
@@ -2231,7 +1543,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 dto.returnLocationDistrict = vo.returnLocationDistrict.pk()
                 dto.returnLocationAddressDetails = vo.returnLocationAddressDetails.pk()
                 dto.returnLocationNearestDistance = vo.returnLocationNearestDistance
-                dto.tgReturnLocation = vo.isTgReturnLocation
+                dto.isTgReturnLocation = vo.isTgReturnLocation
                 contractAddDto.contractTransportAddDto = dto
                 // allMoney has to be set here, because the proportional broker fee below
                 // multiplies it.
@@ -2247,7 +1559,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                         1->{//比例
                             contractAddDto.contractBrokerFeeAddDto.contractProportionPay = contractBrokerFee.contractProportionPay
                             etPayType1.setText(contractBrokerFee.contractProportionPay.toString())
-                           setAllJjMoney(allMoney * (contractBrokerFee.contractProportionPay / 100))
+                           allJjMoney = allMoney * (contractBrokerFee.contractProportionPay / 100)
                         }
                         2->{
                             contractAddDto.contractBrokerFeeAddDto.brokerFeePayWay = 2
@@ -2277,7 +1589,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                                         // = 100.
                                         money = (it.expectLeaseDay * (it.intermediaryFee/30)).toDouble()
                                     }
-                                   setAllJjMoney(money)
+                                   allJjMoney = money
                                 }
                             }
                         }
@@ -2291,13 +1603,13 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                             payType33.setVisibility(View.VISIBLE)
                             contractAddDto.contractBrokerFeeAddDto.lumpSumPayment = contractBrokerFee.lumpSumPayment
                             etPayType3.setText(contractBrokerFee.lumpSumPayment.pk().toString())
-                            setAllJjMoney(contractBrokerFee.lumpSumPayment)
+                            allJjMoney = contractBrokerFee.lumpSumPayment
                         }
                     }
                 }else{
                     llJj.visibility = View.GONE
                 }
-                contractAddDto.brokerFee = it.contractExamineVo.isBrokerFee
+                contractAddDto.isBrokerFee = it.contractExamineVo.isBrokerFee
 
                 // The broker list is replaced only when the server sends at least one broker. An
                 // empty response keeps whatever peopleData already holds.
@@ -2316,7 +1628,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
 
                 contractEquipmentAddDto.equipmentUsage =  it.contractEquipmentVo.equipmentUsage.pk()
 
-                deviceFor.text = it.contractEquipmentVo.equipmentUsage.pk()
+                deviceFor.setText(it.contractEquipmentVo.equipmentUsage.pk())
                 device.text = it.contractEquipmentVo.rentAdvanceEquipment.toString()+"台"
 
                 // Null fields from the server are replaced with pk() defaults so the add-DTO
@@ -2427,7 +1739,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     sqPeopleData.add(ContractAddDto.ContractAuthPerAddDtoList(
                         it.contactName.pk(), it.authorizedPersonType.pk(),it.customerId.pk(),
                         it.customerContactId.pk(it.contractId.pk().toString()),
-                        it.contractContactId.pk(),phone = it.phone.pk(),
+                        it.contractContactId.pk(),cellPhoneNumber = it.phone.pk(),
                         organizeId = it.organizeId.pk()))
                 }
                 sqList.visibility = View.VISIBLE
@@ -2439,7 +1751,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 it.contractContactVoList.forEach {
                     list2.add(ContractAddDto.ContractAuthPerAddDtoList(
                         it.contactName.pk(),1,it.customerId.pk(),it.customerContactId.pk(),
-                        it.contractContactId.pk(),phone = it.phone.pk()
+                        it.contractContactId.pk(),cellPhoneNumber = it.phone.pk()
                     ))
                 }
                 contractAddDto.contractAuthPerAddDtoList = list2
@@ -2608,7 +1920,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                             contractAddDto.contractTransportAddDto.constructionSiteDistrict =
                                 AnyUtil.pk(item.district)
                             contractAddDto.contractTransportAddDto.constructionSiteAddressDetails =
-                                item.addressDetails
+                                item.addressDetails.pk()
 
                             doSggd(item.provinceName, item.cityName, item.districtName)
                             getViewBinding()?.addressInfo?.setText(
@@ -2951,7 +2263,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                         getViewBinding()?.tvZzck?.text = AnyUtil.pk(it.dutyRepositoryName)
 
                         // True only when the chosen repository differs from the default one.
-                        contractAddDto.changeDutyRepository =
+                        contractAddDto.isChangeDutyRepository =
                             contractAddDto.dutyRepository != contractAddDto.defaultDutyRepository
 
                         // A missing permission flag counts as having the permission.
@@ -2999,7 +2311,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             contractAddDto.dutyRepository = it?.dutyRepository.pk()
             // The server default is now the selected repository, so any earlier manual change is
             // cleared.
-            contractAddDto.changeDutyRepository=false
+            contractAddDto.isChangeDutyRepository=false
             viewBinding?.tvZzck?.text=it?.dutyRepositoryName.pk()
             isHasDutyRepositoryPower=it?.isHasDutyRepositoryPower.pk()
             viewBinding?.tvChangeS?.showx()
@@ -3016,7 +2328,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
     private fun setContractName(customerName:String="",projectName:String=""){
         // Customer name, project name and current user name are joined with "-".
         contractAddDto.contractName=StringUtils.stringJoint(this,"-",customerName.pk(),projectName.pk(),SpUtil.get().userData?.name.pk())
-        viewBinding?.civContractName?.rightText=contractAddDto.contractName
+        viewBinding?.civContractName?.setRightText(contractAddDto.contractName)
     }
     private fun getFrom360Data() {
         // Only 1, 2 and 3 load data; any other fromType leaves the form untouched.
@@ -3033,11 +2345,11 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     checkProjectAndCustomer()
                     setDay(it?.projectId.pk(),it?.customerId.pk())
                     viewBinding?.run {
-                        civChooseSj.rightText=it?.businessOpportunityCode.pk()
+                        civChooseSj.setRightText(it?.businessOpportunityCode.pk())
 
                         setContractName(it?.customerName.pk(),it?.projectName.pk())
-                        civChooseProject.rightText=it?.projectName.pk()
-                        civChooseCustomer.rightText=it?.customerName.pk()
+                        civChooseProject.setRightText(it?.projectName.pk())
+                        civChooseCustomer.setRightText(it?.customerName.pk())
                         // A missing coordinate returns from the whole callback, not just this
                         // block, so the site address, the transport fields and the refZzStore call
                         // below are all skipped.
@@ -3064,7 +2376,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     contractAddDto.projectId=Id360
                     contractAddDto.projectName= it.projectName.pk()
                     viewBinding?.run {
-                        civChooseProject.rightText=contractAddDto.projectName
+                        civChooseProject.setRightText(contractAddDto.projectName)
                     }
                     setContractName(contractAddDto.customerName,contractAddDto.projectName)
                     checkProjectAndCustomer()
@@ -3095,7 +2407,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     contractAddDto.customerId=Id360
                     contractAddDto.customerName= it.customerName.pk()
                     viewBinding?.run {
-                        civChooseCustomer.rightText=it.customerName.pk()
+                        civChooseCustomer.setRightText(it.customerName.pk())
                     }
                     setContractName(contractAddDto.customerName,contractAddDto.projectName)
                     checkProjectAndCustomer()
@@ -3230,14 +2542,14 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         viewBinding?.etZqDay?.setSelection(str.length)
     }
 
-    override fun setName(position: Int, name: String) {
+    override fun setName(position: Int, name: String?) {
         // position must be a valid index into peopleData, or this throws
         // IndexOutOfBoundsException.
-        peopleData[position].brokerUserId = name
+        peopleData[position].brokerUserId = name.pk()
     }
 
-    override fun setPhone(position: Int, phone: String) {
-        peopleData[position].brokerPhone = phone
+    override fun setPhone(position: Int, phone: String?) {
+        peopleData[position].brokerPhone = phone.pk()
     }
 
     override fun onClick(v: View?) {
