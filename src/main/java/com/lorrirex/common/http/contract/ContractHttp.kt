@@ -78,7 +78,7 @@ class ContractHttp {
                         // On a null or unsuccessful response onResult is never called, so callers
                         // get no failure signal and must not wait on it.
                         if (response == null || !response.suc()) return
-                        onResult?.let { it(response.data()) }
+                        onResult?.let { it(response.data() ?: arrayListOf()) }
                     }
                 }, SpUtil.get().token.toString()
             )
@@ -101,7 +101,7 @@ class ContractHttp {
                     override fun onSuccess(p0: Response<BaseBean<Any>>?) {
                         if (p0 == null || !p0.suc()) return
                         onResult?.let {
-                            it(p0.data())
+                            it(p0.data() ?: "")
                         }
                     }
                 }, SpUtil.get().token.toString()
@@ -125,7 +125,7 @@ class ContractHttp {
                     override fun onSuccess(p0: Response<BaseBean<Any>>?) {
                         if (p0 == null || !p0.suc()) return
                         onResult?.let {
-                            it(p0.data())
+                            it(p0.data() ?: "")
                         }
                     }
                 }, SpUtil.get().token.toString()
@@ -189,7 +189,7 @@ class ContractHttp {
                         if (response == null || !response.suc()) return
                         // The Boolean is true only for page 1, so the caller can replace its list
                         // on the first page and append on later pages.
-                        onResult?.let { it(response.data(), page == 1) }
+                        onResult?.let { it(response.data() ?: arrayListOf(), page == 1) }
                     }
                 }, SpUtil.get().token.toString()
             )
@@ -244,7 +244,7 @@ class ContractHttp {
                 map, object : JsonCallback<BaseBean<Any>>() {
                     override fun onSuccess(p0: Response<BaseBean<Any>>?) {
                         if (p0 == null || !p0.suc()) return
-                        onResult?.let { it(p0.data<Any>()) }
+                        onResult?.let { it(p0.data<Any>() ?: "") }
                     }
                 }, SpUtil.get().token.toString()
             )
