@@ -74,10 +74,10 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
 
     companion object {
         /**
-         * Static holder shared by every AddContract instance. It must be assigned in initData
-         * before any read, or Kotlin throws UninitializedPropertyAccessException.
+         * Static holder shared by every AddContract instance; initData replaces it. ChangeContract's
+         * settlement change writes it too, also when no AddContract was opened before.
          */
-        lateinit var contractAddDto: ContractAddDto
+        var contractAddDto = ContractAddDto()
     }
 
     //累计居间费

@@ -196,7 +196,7 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                     }
 
                     // States 1–3 are in approval. For the person in charge, the top bar is redrawn
-                    // with an extra icon and two actions: re-edit the change, or void it. Voiding
+                    // with two icons: withdraw the change (撤回), or void it. Voiding
                     // here passes appContractProcessId, while the rejected and withdrawn states
                     // pass the change id.
                     1, 2, 3 -> {
@@ -206,14 +206,11 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     title,
                                     R.color.white,
                                     R.color.color_BC102E,
-                                    rightOne = com.lorrirex.common.R.mipmap.i_ch
+                                    rightOne = com.lorrirex.common.R.mipmap.i_ch,
+                                    rightTwo = R.mipmap.shanchu
                                 )
-                                TopBarUtil.setTopClick(topView, {
-                                    // Uses the contractId returned for this change, while resubmit
-                                    // in states 5 and 6 uses ContractInfo.contractId.
-                                    BStart.goChangeContract(this.contractId, "合同号变更", "")
-                                    finish()
-                                }, {
+                                // back, 撤回 (the i_ch icon) and 作废
+                                TopBarUtil.setTopClick(topView, NumberChangeBackPressed(this), NumberChangeRevokeDialog(this, it), {
                                     CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?") {
                                         cancelInfo1Case1(this, AnyUtil.pk(it.appContractProcessId))
                                     }
@@ -375,12 +372,11 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     title,
                                     R.color.white,
                                     R.color.color_BC102E,
-                                    rightOne = com.lorrirex.common.R.mipmap.i_ch
+                                    rightOne = com.lorrirex.common.R.mipmap.i_ch,
+                                    rightTwo = R.mipmap.shanchu
                                 )
-                                TopBarUtil.setTopClick(topView, {
-                                    BStart.goChangeContract(this.contractId, "授权人变更", "")
-                                    finish()
-                                }, {
+                                // back, 撤回 (the i_ch icon) and 作废
+                                TopBarUtil.setTopClick(topView, AuthorizerChangeBackPressed(this), AuthorizerChangeRevokeDialog(this, it), {
                                     CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?") {
                                         cancelInfo4Case1(this, AnyUtil.pk(it.appContractProcessId))
                                     }
@@ -506,12 +502,11 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     title,
                                     R.color.white,
                                     R.color.color_BC102E,
-                                    rightOne = com.lorrirex.common.R.mipmap.i_ch
+                                    rightOne = com.lorrirex.common.R.mipmap.i_ch,
+                                    rightTwo = R.mipmap.shanchu
                                 )
-                                TopBarUtil.setTopClick(topView, {
-                                    BStart.goChangeContract(this.contractId, "发起加车", "")
-                                    finish()
-                                }, {
+                                // back, 撤回 (the i_ch icon) and 作废
+                                TopBarUtil.setTopClick(topView, AddCarChangeBackPressed(this), AddCarChangeRevokeDialog(this, it), {
                                     CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?") {
                                         cancelInfo6Case1(this, AnyUtil.pk(it.appContractProcessId))
                                     }
