@@ -21,6 +21,9 @@ import com.lorrirex.common.ktUtil.NewDownLoadFileUtils
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.common.widget.statelayout.StateColorUtils
+import com.lorrirex.common.bean.ApprovalJqRequestBean
+import com.lorrirex.common.bean.ApproveBean
+import com.lorrirex.common.widget.BaseApprovalLayout
 import com.lorrirex.contract.R
 import com.lorrirex.contract.adapter.ContractMainCodeAdapter
 import com.lorrirex.contract.databinding.ActivityContractMainChangeDetailsBinding
@@ -213,17 +216,19 @@ class ContractMainDetailsActivity : BaseActivity2<ActivityContractMainChangeDeta
                     isRequestTgtHttp = isTgUseOld
                 )
                 // A successful rejection tells the to-do list to refresh and then closes the page.
-                mBind.balApproval.setBhResult { upBody, isRequestHttp, isSuccess ->
+                mBind.balApproval.setBhResult(object : BaseApprovalLayout.BhClickBack {
+                    override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     if (isSuccess) {
                         LiveDataBus.get().with("todoRefresh", Boolean::class.java)
                             .postValue(true)
                         finish()
                     }
-                }
+                }})
                 // The page closes at once only for a successful approval on the non-accounting
                 // path. Otherwise the invoice amount must be saved first, and the page closes when
                 // that request returns.
-                mBind.balApproval.setTgResult { upBody, isRequestHttp, isSuccess ->
+                mBind.balApproval.setTgResult(object : BaseApprovalLayout.TgClickBack {
+                    override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     if (isTgUseOld && isSuccess) {
                         LiveDataBus.get().with("todoRefresh", Boolean::class.java)
                             .postValue(true)
@@ -233,7 +238,7 @@ class ContractMainDetailsActivity : BaseActivity2<ActivityContractMainChangeDeta
                         // An empty amount stops the save with a toast. No request is sent.
                         if (needMoney.pk().isEmpty()) {
                             showToast("请填写开票金额")
-                            return@setTgResult
+                            return
                         }
                         val body = ContractMainChangeAmountPost()
                         // Attachments from the approval panel are sent as files only when there is
@@ -265,14 +270,15 @@ class ContractMainDetailsActivity : BaseActivity2<ActivityContractMainChangeDeta
 
                         }
                     }
-                }
+                }})
                 // Unlike reject and approve, this callback refreshes the to-do list and closes
                 // without checking isSuccess.
-                mBind.balApproval.setJqResult { upBody, isRequestHttp, isSuccess ->
+                mBind.balApproval.setJqResult(object : BaseApprovalLayout.JqClickBack {
+                    override fun result(upBody: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     LiveDataBus.get().with("todoRefresh", Boolean::class.java)
                         .postValue(true)
                     finish()
-                }
+                }})
                 isNewZf = it.isShowNullify.pk()
 
                 // For a person in charge while authState is "3", the right button reads 撤回.
