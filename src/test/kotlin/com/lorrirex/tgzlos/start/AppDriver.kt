@@ -284,7 +284,10 @@ open class AppDriver {
     private fun show() {
         println(screenText())
         val toast = ShadowToast.getLatestToast()
-        if (toast != null && toast !== lastToast) println("  toast: " + quote(ShadowToast.getTextOfLatestToast()))
+        if (toast != null && toast !== lastToast) { // a toast of the app's own view shows that view's texts
+            val text: String? = ShadowToast.getTextOfLatestToast()
+            println("  toast: " + quote(text ?: toast.view?.let { v -> (listOf(v) + descendants(v)).mapNotNull(::text).joinToString(" ") }.orEmpty()))
+        }
         lastToast = toast
         val file = File(screens, "%02d-%s.png".format(++shots, stack.last().activity.javaClass.simpleName))
         file.outputStream().use { png().compress(Bitmap.CompressFormat.PNG, 100, it) }
