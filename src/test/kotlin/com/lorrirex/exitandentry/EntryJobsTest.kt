@@ -7,13 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lorrirex.common.bean.BaseServiceFileVo
+import com.lorrirex.common.bean.ChooseStorageBean
 import com.lorrirex.common.bean.ForRentDeviceBean
+import com.lorrirex.common.bean.TransfersApplyDeviceBean
 import com.lorrirex.exitandentry.enterinto.ClientContractCheckxActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoApplyForDetailActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoBillsActivity
 import com.lorrirex.exitandentry.enterinto.review.EntryConnectDetailsApprovalActivity
 import com.lorrirex.exitandentry.livedatebus.BusEntryKey
+import com.lorrirex.exitandentry.transfers.TransfersApplyActivity
 import com.lorrirex.exitandentry.transfers.TransfersDispatchingMainActivity
 import com.lorrirex.tgzlos.RouteTo
 import com.sun.net.httpserver.HttpServer
@@ -170,5 +173,22 @@ class EntryJobsTest {
         Robolectric.buildActivity(TransfersDispatchingMainActivity::class.java).setup().get()
         waitUntil { posted.isNotEmpty() }
         assertTrue(posted.toString(), posted.contains("pageSize=10"))
+    }
+
+    @Test
+    fun aTransferApplicationSendsItsDevicesUnderTheBodysKeys() = withBackend(
+        mapOf("/assets-service/api/m/transfer-order/add" to """{"status":200,"success":true,"data":null}""")
+    ) {
+        val activity = Robolectric.buildActivity(TransfersApplyActivity::class.java).setup().get()
+        result(activity, 1111, Intent().putExtra("resultData", ChooseStorageBean(warehouseId = "wOut", partitionId = "pOut")))
+        result(activity, 2222, Intent().putExtra("resultData", ChooseStorageBean(warehouseId = "wIn", partitionId = "pIn")))
+        result(activity, 66668, Intent().putExtra("deviceInfo", TransfersApplyDeviceBean("剪叉", "s1", "12", 2, 1, 5)))
+        TransfersApplyActivity::class.java.getDeclaredField("requiredArrivalTime").apply { isAccessible = true }
+            .set(activity, "2026-12-20 10:00")
+        TransfersApplyActivity::class.java.getDeclaredMethod("commitData").apply { isAccessible = true }.invoke(activity)
+        waitUntil { posted.isNotEmpty() }
+        val body = posted.toString()
+        assertTrue(body, body.contains("\"transferOrderDetailsList\":[{\"equipmentSeriesId\":\"s1\",\"workHeight\":\"12\""))
+        assertTrue(body, body.contains("\"outPartitionId\":\"pOut\"") && body.contains("\"inWarehouseId\":\"wIn\""))
     }
 }
