@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class BusinessAddPermissionsCallback(private  val activity: Activity, val callback: (( List<PermissionAddBean>) -> Unit)?) : QCallback<BaseBean<List<PermissionAddBean>>>(activity) {
+class BusinessAddPermissionsCallback(private  val activity: Activity, val callback: ((MutableList<PermissionAddBean>) -> Unit)?) : QCallback<BaseBean<List<PermissionAddBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<PermissionAddBean>>>?) {
         response?.let {
@@ -15,7 +15,7 @@ class BusinessAddPermissionsCallback(private  val activity: Activity, val callba
             // Otherwise the extracted data is passed on as is.
             if (AnyUtil.suc(it)) {
                 val permissionAddBean= AnyUtil.data(it)
-                callback?.invoke(permissionAddBean)
+                callback?.invoke((permissionAddBean)?.toMutableList() ?: mutableListOf())
             }
         }
 

@@ -9,15 +9,15 @@ import com.xy.wbbase.okgo.model.Response
 
 class BusinessVisitListCallback(
     activity: Activity,
-    private val onResult: ((list: List<BusinessVisitListBean>?, first: Boolean) -> Unit)?,
+    private val onResult: ((MutableList<BusinessVisitListBean>, Boolean) -> Unit)?,
     private val page: Int,
 ) : QCallback<BaseBean<List<BusinessVisitListBean>>>(activity){
     override fun onSuccess(response: Response<BaseBean<List<BusinessVisitListBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // A null list is passed on; first is true only when page equals 1, so any other page,
+            // A null list goes out empty; first is true only when page equals 1, so any other page,
             // including 0, reports false.
             val list = AnyUtil.data(response) as List<BusinessVisitListBean>?
-            onResult?.invoke(list,page == 1)
+            onResult?.invoke((list)?.toMutableList() ?: mutableListOf(),page == 1)
         }
     }
 }

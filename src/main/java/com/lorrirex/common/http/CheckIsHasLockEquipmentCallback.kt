@@ -10,14 +10,13 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * 查询设备是否被锁定
  */
-class CheckIsHasLockEquipmentCallback(private val activity: Activity, private val callback: ((data: CheckLockEquipmentBean?) -> Unit)?) : QCallback<BaseBean<CheckLockEquipmentBean>>(activity) {
+class CheckIsHasLockEquipmentCallback(private val activity: Activity, private val callback: ((CheckLockEquipmentBean) -> Unit)?) : QCallback<BaseBean<CheckLockEquipmentBean>>(activity) {
     override fun onSuccess(response: Response<BaseBean<CheckLockEquipmentBean>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                // Data is forwarded even when null, so the caller must treat a null bean after
-                // success as a separate case.
-                callback?.invoke(data)
+                // Data is forwarded only when present; a success without a bean calls nothing.
+                callback?.invoke(data ?: return)
             }
         }
     }

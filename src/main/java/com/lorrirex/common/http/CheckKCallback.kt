@@ -7,7 +7,7 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 import com.xy.wbbase.util.showToast
 
-class CheckKCallback(private val activity: Activity, private val callback: ((p: Boolean?) -> Unit)?) : QCallback<BaseBean<Boolean>>(activity) {
+class CheckKCallback(private val activity: Activity, private val callback: ((Boolean) -> Unit)?) : QCallback<BaseBean<Boolean>>(activity) {
     override fun onSuccess(response: Response<BaseBean<Boolean>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
@@ -18,7 +18,7 @@ class CheckKCallback(private val activity: Activity, private val callback: ((p: 
                 }
                 // The caller gets the raw nullable value, not the AnyUtil.pk outcome, after any
                 // toast has been shown. Nothing is called on failure.
-                callback?.invoke(p)
+                callback?.invoke(p ?: false)
             }
         }
     }

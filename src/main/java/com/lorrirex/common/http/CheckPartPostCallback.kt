@@ -13,14 +13,14 @@ import java.util.ArrayList
 
 class CheckPartPostCallback(
     private val activity: Activity,
-    private val fn: ((ArrayList<CheckPartResultBean>?) -> Unit)?
+    private val fn: ((bodyList: ArrayList<CheckPartResultBean>) -> Unit)?
 ) : QCallback<BaseBean<ArrayList<CheckPartResultBean>>>(activity) {
     override fun onSuccess(t: Response<BaseBean<ArrayList<CheckPartResultBean>>>?) {
         t?.let {
             if (it.suc()) {
-                // The ArrayList payload is forwarded without a null check, so fn gets null
-                // whenever data() returns null.
-                fn?.invoke(it.data())
+                // The ArrayList payload is forwarded; fn gets an empty list whenever data() returns
+                // null.
+                fn?.invoke(it.data() ?: arrayListOf())
             }
         }
     }

@@ -10,15 +10,15 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * 接口请求回调类
  */
-class ChooseTransfersDeviceCallback(private val activity: Activity,  private val callback: ((list: List<ChooseTransfersDeviceBean>?) -> Unit)?) : QCallback<BaseBean<List<ChooseTransfersDeviceBean>>>(activity) {
+class ChooseTransfersDeviceCallback(private val activity: Activity,  private val callback: ((List<ChooseTransfersDeviceBean>) -> Unit)?) : QCallback<BaseBean<List<ChooseTransfersDeviceBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<ChooseTransfersDeviceBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // The body type is Any, so the data is cast to a nullable list. A null list is
-                // passed on unchanged.
+                // The body type is Any, so the data is cast to a nullable list. A null list goes
+                // out empty.
                 val list = AnyUtil.data(it) as List<ChooseTransfersDeviceBean>?
-                callback?.invoke(list)
+                callback?.invoke(list ?: listOf())
             }
         }
     }

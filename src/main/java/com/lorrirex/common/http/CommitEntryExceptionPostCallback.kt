@@ -9,15 +9,15 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * 接口请求回调类
  */
-class CommitEntryExceptionPostCallback(private val activity: Activity, private val callback: ((data: Any?) -> Unit)?) : QCallback<BaseBean<Any>>(activity) {
+class CommitEntryExceptionPostCallback(private val activity: Activity, private val callback: ((Any) -> Unit)?) : QCallback<BaseBean<Any>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                // Data is forwarded without a null check. The result, possibly null, reaches the
-                // caller only after AnyUtil.suc passes.
-                callback?.invoke(data)
+                // Data is forwarded (an empty string when the body has none), only after
+                // AnyUtil.suc passes.
+                callback?.invoke(data ?: "")
             }
         }
     }

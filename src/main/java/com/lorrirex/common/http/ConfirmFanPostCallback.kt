@@ -8,19 +8,18 @@ import com.xy.wbbase.okgo.model.Response
 
 class ConfirmFanPostCallback(
     private val activity: Activity,
-    private val callback: ((data: Any?) -> Unit)?
+    private val callback: ((Any) -> Unit)?
 ) :
     QCallback<BaseBean<Any>>(activity) {
 
     /**
-     * A null payload is still passed on, unlike the typed callbacks here, so the callback must
-     * accept null data.
+     * A null payload goes on as an empty string, so the callback still hears of the success.
      */
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let { it1 ->
             if (AnyUtil.suc(it1)) {
                 AnyUtil.data(it1).let {
-                    callback?.invoke(it)
+                    callback?.invoke(it ?: "")
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
-class ContractMainChangeGdCallback(private val onResult: ((Any?) -> Unit)?) :
+class ContractMainChangeGdCallback(private val onResult: ((Any) -> Unit)?) :
     JsonCallback<BaseBean<Any>>() {
 
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
@@ -14,7 +14,7 @@ class ContractMainChangeGdCallback(private val onResult: ((Any?) -> Unit)?) :
                 // Null data is still forwarded, so onResult runs on every response that passes
                 // AnyUtil.suc.
                 val data = AnyUtil.data(this)
-                onResult?.invoke(data)
+                onResult?.invoke(data ?: "")
             }
         }
     }

@@ -8,16 +8,15 @@ import com.xy.wbbase.okgo.model.Response
 
 class EditEntryExceptionPostCallback(
     private val activity: Activity,
-    private val callback: ((data: Any?) -> Unit)?
+    private val callback: ((Any) -> Unit)?
 ) :
     QCallback<BaseBean<Any>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let { it1 ->
             if (AnyUtil.suc(it1)) {
-                // A null payload is still passed on, so the callback must accept null data after a
-                // successful response.
-                AnyUtil.data(it1).let { it2 -> callback?.invoke(it2) }
+                // A null payload goes on as an empty string after a successful response.
+                AnyUtil.data(it1).let { it2 -> callback?.invoke(it2 ?: "") }
             }
         }
     }

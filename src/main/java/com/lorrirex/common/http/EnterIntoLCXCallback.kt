@@ -9,7 +9,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class EnterIntoLCXCallback(
     private val activity: Activity,
-    private val callback: ((data: List<EnterIntoLCBean.Data>) -> Unit)?
+    private val callback: ((MutableList<EnterIntoLCBean.Data>) -> Unit)?
 ) :
     QCallback<BaseBean<List<EnterIntoLCBean.Data>>>(activity) {
 
@@ -19,7 +19,7 @@ class EnterIntoLCXCallback(
                 AnyUtil.data(it1).let {
                     // The generic here is Any rather than BaseBean, so the payload is cast to the
                     // list type; null data skips the callback.
-                    it?.let { it2 -> callback?.invoke(it2 as List<EnterIntoLCBean.Data>) }
+                    it?.let { it2 -> callback?.invoke((it2 as List<EnterIntoLCBean.Data>).toMutableList()) }
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
-class EntryConfirmWlPostCallback(private val callback: ((data: Any?) -> Unit)?) : JsonCallback<BaseBean<Any>>() {
+class EntryConfirmWlPostCallback(private val callback: ((Any) -> Unit)?) : JsonCallback<BaseBean<Any>>() {
 
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
@@ -13,7 +13,7 @@ class EntryConfirmWlPostCallback(private val callback: ((data: Any?) -> Unit)?) 
             // null.
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                callback?.invoke(data)
+                callback?.invoke(data ?: "")
             }
         }
     }

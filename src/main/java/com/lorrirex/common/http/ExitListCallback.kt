@@ -9,15 +9,15 @@ import com.xy.wbbase.okgo.model.Response
 
 class ExitListCallback(
     private val activity: Activity,
-    private val callback: ((MutableList<ExitListBean>?, Boolean) -> Unit)?,
+    private val callback: ((exitList: List<ExitListBean>, hasNextPage: Boolean) -> Unit)?,
     private val page: Int
 ) : QCallback<BaseBean<MutableList<ExitListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<MutableList<ExitListBean>>>?) {
         response?.let {
-            // The callback runs even when the list is null. The flag is true only for page 1; for
+            // The callback runs even when the list is null, with an empty list. The flag is true only for page 1; for
             // example, page 2 gives false.
             if (AnyUtil.suc(it)) {
-                (AnyUtil.data(it) as MutableList<ExitListBean>?).let { callback?.invoke(it, page == 1) }
+                callback?.invoke(AnyUtil.data(it).orEmpty(), page == 1)
             }
         }
     }

@@ -9,16 +9,15 @@ import com.xy.wbbase.okgo.model.Response
 
 class FindExitApplyReportCallback(
     private val activity: Activity,
-    private val onResult: ((List<ExitOrderListBean>?) -> Unit)?
+    private val onResult: ((List<ExitOrderListBean>)->Unit)?
 ) : QCallback<BaseBean<List<ExitOrderListBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<ExitOrderListBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
-                // The list may be null and is passed on as is, so onResult must handle null as
-                // well as empty.
+                // A null list goes out empty.
                 val list = AnyUtil.data(this)
-                onResult?.invoke(list)
+                onResult?.invoke(list ?: listOf())
             }
         }
     }

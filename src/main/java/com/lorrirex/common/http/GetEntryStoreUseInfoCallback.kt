@@ -13,19 +13,17 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetEntryStoreUseInfoCallback(
     activity: Activity,
-    private val callback: ((
-        EquipmentOccupyDetailBean?
-    ) -> Unit)?
+    private val callback: ((EquipmentOccupyDetailBean) -> Unit)?
 ) : QCallback<BaseBean<EquipmentOccupyDetailBean>>(activity) {
 
     /**
-     * The callback runs only when AnyUtil.suc accepts the response. The bean it receives is
-     * nullable, so receivers must handle null.
+     * The callback runs only when AnyUtil.suc accepts the response. A response without a bean
+     * calls nothing.
      */
     override fun onSuccess(response: Response<BaseBean<EquipmentOccupyDetailBean>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
-                callback?.invoke(AnyUtil.data(this))
+                callback?.invoke(AnyUtil.data(this) ?: return)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetEquipmentInfoCallback(
     private val activity: Activity,
-    private val fn: ((List<ExitZZDevice>?) -> Unit?)?
+    private val fn: ((deviceList: List<ExitZZDevice>) -> Unit)?
 ) : QCallback<BaseBean<MutableList<ExitZZDevice>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<MutableList<ExitZZDevice>>>?) {
@@ -19,7 +19,7 @@ class GetEquipmentInfoCallback(
         if (response.suc()) {
             // fn receives data() as is, so a successful response without a list still calls fn
             // with null.
-            resultFn?.invoke(response.data())
+            resultFn?.invoke(response.data() ?: listOf())
         }
     }
 }

@@ -16,7 +16,7 @@ import com.xy.wbbase.okgo.model.Response
  */
 class GetEquipmentMaintenancePlanListCallback(
     private val fragment: Fragment,
-    private val fn: ((List<MaintenancePlanListBean>?, addFoot: Boolean, total: Int) -> Unit?)?,
+    private val fn: ((list: List<MaintenancePlanListBean>, hasNextPage: Boolean, total: Int) -> Unit)?,
     private val page: Int
 ) : QCallback<BaseBean<MutableList<MaintenancePlanListBean>>>(fragment) {
 
@@ -25,10 +25,10 @@ class GetEquipmentMaintenancePlanListCallback(
         val resultFn = fn
         val currentPage = page
         if (response.suc()) {
-            // Runs on every suc() response, even when data() is null. total() is passed through
+            // Runs on every suc() response, even when data() is null (an empty list then). total() is passed through
             // pk() before it reaches fn.
             resultFn?.invoke(
-                response.data<MutableList<MaintenancePlanListBean>>(),
+                response.data<MutableList<MaintenancePlanListBean>>() ?: listOf(),
                 currentPage == 1,
                 response.total().pk()
             )

@@ -16,7 +16,7 @@ import com.xy.wbbase.okgo.model.Response
  */
 class GetEquipmentMaintenanceReportListCallback(
     private val fragment: Fragment,
-    private val fn: ((List<MaintenanceReportListBean>?, addFoot: Boolean, total: Int) -> Unit?)?,
+    private val fn: ((list: List<MaintenanceReportListBean>, hasNextPage: Boolean, total: Int) -> Unit)?,
     private val page: Int
 ) : QCallback<BaseBean<MutableList<MaintenanceReportListBean>>>(fragment) {
 
@@ -25,10 +25,10 @@ class GetEquipmentMaintenanceReportListCallback(
         val resultFn = fn
         val currentPage = page
         if (response.suc()) {
-            // fn is called whenever suc() holds, with a possibly null list. total() is passed
+            // fn is called whenever suc() holds, with an empty list when data() is null. total() is passed
             // through pk() before it reaches fn.
             resultFn?.invoke(
-                response.data<MutableList<MaintenanceReportListBean>>(),
+                response.data<MutableList<MaintenanceReportListBean>>() ?: listOf(),
                 currentPage == 1,
                 response.total().pk()
             )

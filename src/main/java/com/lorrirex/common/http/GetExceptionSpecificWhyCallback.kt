@@ -12,17 +12,15 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetExceptionSpecificWhyCallback(
     activity: Activity,
-    private val callback: ((
-        Any?
-    ) -> Unit)?
+    private val callback: ((Any) -> Unit)?
 ) : QCallback<BaseBean<Any>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
-                // Data goes on as Any? with no cast. The receiver decides its shape and must
-                // handle null.
-                callback?.invoke( AnyUtil.data(this))
+                // Data goes on as Any? with no cast. The receiver decides its shape; null goes on as an
+                // empty string.
+                callback?.invoke( AnyUtil.data(this) ?: "")
             }
         }
     }

@@ -9,7 +9,7 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 class GetHttpOutStoreListCallback(
-    private val onResult: ((t: List<OutStoreListBean>, refresh: Boolean) -> Unit)?,
+    private val onResult: ((MutableList<OutStoreListBean>, Boolean)->Unit)?,
     private val page: Int,
     activity: Activity?
 ) : QCallback<BaseBean<List<OutStoreListBean>>>(activity) {
@@ -22,7 +22,7 @@ class GetHttpOutStoreListCallback(
             // A null response, a failed suc() or a null data() invokes nothing.
             if (suc()) {
                 data()?.run {
-                    onResult?.invoke(this, page == 1)
+                    onResult?.invoke((this).toMutableList(), page == 1)
                 }
             }
         }

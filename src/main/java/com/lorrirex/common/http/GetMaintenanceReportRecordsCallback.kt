@@ -7,16 +7,16 @@ import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
 //维保报告列表
-class GetMaintenanceReportRecordsCallback(private val callback: ((MutableList<MaintenanceRecordsBean>?) -> Unit)?) :
+class GetMaintenanceReportRecordsCallback(private val callback: ((list: List<MaintenanceRecordsBean>) -> Unit)?) :
     JsonCallback<BaseBean<MutableList<MaintenanceRecordsBean>>>() {
     /**
-     * This is a plain JsonCallback that takes no Activity. The data is cast to a record list and
-     * may reach the callback as null.
+     * This is a plain JsonCallback that takes no Activity. The data is cast to a record list; a null
+     * list reaches the callback empty.
      */
     override fun onSuccess(response: Response<BaseBean<MutableList<MaintenanceRecordsBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                callback?.invoke(AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?)
+                callback?.invoke((AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?) ?: listOf())
             }
         }
     }

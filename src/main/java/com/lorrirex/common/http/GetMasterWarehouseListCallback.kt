@@ -11,7 +11,7 @@ import java.util.ArrayList
 //主仓库下拉
 class GetMasterWarehouseListCallback(
     private val activity: Activity,
-    private val callback: ((ArrayList<ChooseMasterWarehouseBean>?) -> Unit)?
+    private val callback: ((mutableListOf: ArrayList<ChooseMasterWarehouseBean>) -> Unit)?
 ) : QCallback<BaseBean<ArrayList<ChooseMasterWarehouseBean>>>(activity) {
     /**
      * The dropdown list goes to the callback as it is. A null argument means no list came back,
@@ -20,7 +20,7 @@ class GetMasterWarehouseListCallback(
     override fun onSuccess(response: Response<BaseBean<ArrayList<ChooseMasterWarehouseBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                callback?.invoke(AnyUtil.data(it))
+                callback?.invoke(AnyUtil.data(it) ?: arrayListOf())
             }
         }
     }

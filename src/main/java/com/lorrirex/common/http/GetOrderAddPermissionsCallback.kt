@@ -14,9 +14,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetOrderAddPermissionsCallback(
     activity: Activity,
-    private val callback: ((
-        List<PermissionAddBean>?
-    ) -> Unit)?
+    private val callback: ((MutableList<PermissionAddBean>) -> Unit)?
 ) : QCallback<BaseBean<List<PermissionAddBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<PermissionAddBean>>>?) {
@@ -24,7 +22,7 @@ class GetOrderAddPermissionsCallback(
             if (AnyUtil.suc(this)) {
                 // Unlike the skipping variants, null data still reaches the callback, because the
                 // cast target is nullable.
-                callback?.invoke(AnyUtil.data(this) as List<PermissionAddBean>?)
+                callback?.invoke((AnyUtil.data(this) as List<PermissionAddBean>?)?.toMutableList() ?: mutableListOf())
             }
         }
     }

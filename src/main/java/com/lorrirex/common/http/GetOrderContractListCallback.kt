@@ -14,9 +14,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetOrderContractListCallback(
     activity: Activity,
-    private val callback: ((
-        List<CRMOrderContractBean>, Boolean
-    ) -> Unit)?,
+    private val callback: ((MutableList<CRMOrderContractBean>, Boolean) -> Unit)?,
     private val page: Int
 ) : QCallback<BaseBean<List<CRMOrderContractBean>>>(activity) {
 
@@ -28,7 +26,7 @@ class GetOrderContractListCallback(
 
                     // The second argument is page == 1. For example, page 1 gives true and page 3
                     // gives false.
-                    callback?.invoke(this as List<CRMOrderContractBean>, page == 1)
+                    callback?.invoke((this as List<CRMOrderContractBean>).toMutableList(), page == 1)
                 }
             }
         }

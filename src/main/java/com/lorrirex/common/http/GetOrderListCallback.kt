@@ -13,18 +13,16 @@ import com.xy.wbbase.okgo.model.Response
  */
 
 class GetOrderListCallback(
-    private val callback: ((
-        List<OrderListBean.Data>?, Boolean
-    ) -> Unit)?,
+    private val callback: ((MutableList<OrderListBean.Data>, Boolean) -> Unit)?,
     private val page: Int,activity: Activity?
 ) : QCallback<BaseBean<List<OrderListBean.Data>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<OrderListBean.Data>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
-                // Null data is passed on as null instead of skipping the callback. The flag is
+                // Null data is passed on as an empty list instead of skipping the callback. The flag is
                 // true only when page is 1.
-                callback?.invoke(AnyUtil.data(this) as List<OrderListBean.Data>?, page == 1)
+                callback?.invoke((AnyUtil.data(this) as List<OrderListBean.Data>?)?.toMutableList() ?: mutableListOf(), page == 1)
             }
         }
     }

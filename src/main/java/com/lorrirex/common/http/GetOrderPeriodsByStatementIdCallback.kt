@@ -11,12 +11,12 @@ import com.xy.wbbase.okgo.model.Response
  * Untyped body is cast to the period list; a null response or failed suc() never reaches the
  * callback.
  */
-class GetOrderPeriodsByStatementIdCallback(val callback: ((List<PaymentDaysBean>?) -> Unit)?) :
+class GetOrderPeriodsByStatementIdCallback(val callback: ((List<PaymentDaysBean>) -> Unit)?) :
     JsonCallback<BaseBean<List<PaymentDaysBean>>>() {
     override fun onSuccess(response: Response<BaseBean<List<PaymentDaysBean>>>?) {
         if (response != null) {
             if (response.suc()) {
-                callback?.invoke(response!!.data() as List<PaymentDaysBean>?)
+                callback?.invoke((response!!.data() as List<PaymentDaysBean>?) ?: listOf())
             }
         }
     }

@@ -9,9 +9,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetOrderReceivableAdjustmentCallback(
     activity: Activity,
-    private val callback: ((
-        List<OrderReceivableAdjustmentBean>, Boolean
-    ) -> Unit)?,
+    private val callback: ((MutableList<OrderReceivableAdjustmentBean>, Boolean) -> Unit)?,
     private val page: Int
 ) : QCallback<BaseBean<List<OrderReceivableAdjustmentBean>>>(activity) {
 
@@ -23,7 +21,7 @@ class GetOrderReceivableAdjustmentCallback(
 
                     // The Boolean is page == 1. For example, page 1 gives true and page 2 gives
                     // false.
-                    callback?.invoke(this as List<OrderReceivableAdjustmentBean>, page == 1)
+                    callback?.invoke((this as List<OrderReceivableAdjustmentBean>).toMutableList(), page == 1)
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 import java.util.ArrayList
 
-class GetPdfImageCallback(val activity: Activity, val callback: ((ArrayList<String>?) -> Unit)?) :
+class GetPdfImageCallback(val activity: Activity, val callback: ((ArrayList<String>) -> Unit)?) :
     QCallback<BaseBean<ArrayList<String>>>(
         activity
     ) {
@@ -17,7 +17,7 @@ class GetPdfImageCallback(val activity: Activity, val callback: ((ArrayList<Stri
             if (response.suc()) {
                 // Passes the image string list on success only; a null response or failed suc()
                 // leaves the callback uncalled.
-                callback?.invoke(response!!.data())
+                callback?.invoke(response!!.data() ?: arrayListOf())
             }
         }
     }

@@ -12,9 +12,7 @@ import com.xy.wbbase.okgo.model.Response
  */
 
 class GetProjectListCallback(
-    private val callback: ((
-        List<ProjectBean.Data>?, Boolean
-    ) -> Unit)?,
+    private val callback: ((List<ProjectBean.Data>, Boolean) -> Unit)?,
     private val page: Int,activity: Activity?
 ) : QCallback<BaseBean<List<ProjectBean.Data>>>(activity) {
 
@@ -23,7 +21,7 @@ class GetProjectListCallback(
             if (AnyUtil.suc(this)) {
                 // Null data is passed through rather than skipped. The flag is true only for page
                 // 1, so page 2 gives false.
-                callback?.invoke(AnyUtil.data(this) as List<ProjectBean.Data>?, page == 1)
+                callback?.invoke((AnyUtil.data(this) as List<ProjectBean.Data>?) ?: listOf(), page == 1)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetRefundDetailCallback(activity: Activity, val callback: ((RefundDetailsBean?) -> Unit)?) :
+class GetRefundDetailCallback(activity: Activity, val callback: ((RefundDetailsBean) -> Unit)?) :
     QCallback<BaseBean<RefundDetailsBean>>(activity) {
     /**
      * The callback fires only for a non-null response where suc() holds; failures produce no call
@@ -17,7 +17,7 @@ class GetRefundDetailCallback(activity: Activity, val callback: ((RefundDetailsB
     override fun onSuccess(response: Response<BaseBean<RefundDetailsBean>>?) {
         if (response != null) {
             if (response.suc()) {
-                callback?.invoke(response.data())
+                callback?.invoke(response.data() ?: return)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetRefundListCallback(
     activity: Activity,
-    val callback: ((List<RefoundListBean.DataDTO>?, Boolean) -> Unit)?,
+    val callback: ((List<RefoundListBean.DataDTO>, Boolean) -> Unit)?,
     val page: Int
 ) :
     QCallback<BaseBean<List<RefoundListBean.DataDTO>>>(activity) {
@@ -19,7 +19,7 @@ class GetRefundListCallback(
             if (response.suc()) {
                 // The second argument is true only when page is 1; page 2 gives false. Failures
                 // invoke nothing.
-                callback?.invoke(response.data() as List<RefoundListBean.DataDTO>?, page == 1)
+                callback?.invoke((response.data() as List<RefoundListBean.DataDTO>?) ?: listOf(), page == 1)
 
             }
         }

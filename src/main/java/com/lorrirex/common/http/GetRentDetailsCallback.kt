@@ -10,14 +10,14 @@ import com.xy.wbbase.okgo.model.Response
 /**
  * 租赁详情
  */
-class GetRentDetailsCallback(activity: Activity,private val onResult:((bean: ForRentDetailsBean?) -> Unit)?) : QCallback<BaseBean<ForRentDetailsBean>>(activity) {
+class GetRentDetailsCallback(activity: Activity,private val onResult:((ForRentDetailsBean) -> Unit)?) : QCallback<BaseBean<ForRentDetailsBean>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<ForRentDetailsBean>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // A null bean is still passed on; a null response or failed AnyUtil.suc check calls
+            // A null bean is not passed on; a null response or failed AnyUtil.suc check calls
             // nothing.
             val bean = AnyUtil.data(response)
-            onResult?.invoke(bean)
+            onResult?.invoke(bean ?: return)
         }
     }
 }

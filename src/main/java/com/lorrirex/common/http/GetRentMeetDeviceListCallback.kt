@@ -7,13 +7,13 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetRentMeetDeviceListCallback(activity: Activity, private val onResult: ((list:List<ForRentDeviceBean>?,first:Boolean)->Unit)?, private val page: Int) : QCallback<BaseBean<List<ForRentDeviceBean>>>(activity){
+class GetRentMeetDeviceListCallback(activity: Activity, private val onResult: ((List<ForRentDeviceBean>, Boolean) -> Unit)?, private val page: Int) : QCallback<BaseBean<List<ForRentDeviceBean>>>(activity){
 
     override fun onSuccess(response: Response<BaseBean<List<ForRentDeviceBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // The list may be null and is still passed on; first is true only for page 1.
+            // A null list is passed on empty; first is true only for page 1.
             val list = AnyUtil.data(response) as List<ForRentDeviceBean>?
-            onResult?.invoke(list,page == 1)
+            onResult?.invoke(list ?: listOf(),page == 1)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetRepairReliefCallback(
     activity: Activity,
-    val callback: ((List<MainTainBean>?, Boolean) -> Unit)?,
+    val callback: ((List<MainTainBean>, Boolean) -> Unit)?,
     val page: Int
 ) :
     QCallback<BaseBean<List<MainTainBean>>>(activity) {
@@ -19,7 +19,7 @@ class GetRepairReliefCallback(
             if (response.suc()) {
                 // The flag is true only for page 1; any later page passes false. A failed suc()
                 // calls nothing.
-                callback?.invoke(response.data() as List<MainTainBean>?, page == 1)
+                callback?.invoke((response.data() as List<MainTainBean>?) ?: listOf(), page == 1)
             }
         }
     }

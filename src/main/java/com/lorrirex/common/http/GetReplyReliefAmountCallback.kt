@@ -9,12 +9,12 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetReplyReliefAmountCallback(
     activity: Activity,
-    val callback: ((String?) -> Unit)?
+    val callback: ((String) -> Unit)?
 ) : QCallback<BaseBean<String>>(activity) {
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         if (response != null) {
             if (response.suc()) {
-                callback?.invoke(response.data())
+                callback?.invoke(response.data().orEmpty())
             } else {
                 // A response failing suc() still calls back, with the literal "0.00"; only a null
                 // response skips the callback.

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetSettlementTypeListCallback(
     activity: Activity,
-    val callback: ((List<ClassityBean.DataDTO>?, Boolean) -> Unit)?
+    val callback: ((List<ClassityBean.DataDTO>, Boolean) -> Unit)?
 ) :
     QCallback<BaseBean<List<ClassityBean.DataDTO>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<ClassityBean.DataDTO>>>?) {
@@ -18,7 +18,7 @@ class GetSettlementTypeListCallback(
             if (response.suc()) {
                 // The flag is always true here, unlike the paged list callbacks, since this class
                 // takes no page number.
-                callback?.invoke(response.data() as List<ClassityBean.DataDTO>?, true)
+                callback?.invoke((response.data() as List<ClassityBean.DataDTO>?) ?: listOf(), true)
 
             }
         }

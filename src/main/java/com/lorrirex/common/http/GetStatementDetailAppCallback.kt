@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetStatementDetailAppCallback(
     activity: Activity,
-    val callback: ((CompBillDetailBean?) -> Unit)?
+    val callback: ((CompBillDetailBean) -> Unit)?
 ) :
     QCallback<BaseBean<CompBillDetailBean>>(activity) {
     /**
@@ -20,7 +20,7 @@ class GetStatementDetailAppCallback(
     override fun onSuccess(response: Response<BaseBean<CompBillDetailBean>>?) {
         if (response != null) {
             if (response.suc()) {
-                callback?.invoke(response.data())
+                callback?.invoke(response.data() ?: return)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.xy.wbbase.okgo.model.Response
 
 class GetStatementListAppCallback(
     activity: Activity,
-    val callback: ((List<CompBean.DataDTO>?, Boolean) -> Unit)?,
+    val callback: ((List<CompBean.DataDTO>, Boolean) -> Unit)?,
     val page: Int
 ) :
     QCallback<BaseBean<List<CompBean.DataDTO>>>(activity) {
@@ -19,7 +19,7 @@ class GetStatementListAppCallback(
             if (response.suc()) {
                 // The second argument is true only when page is 1; page 2 gives false. Failures
                 // invoke nothing.
-                callback?.invoke(response.data() as List<CompBean.DataDTO>?, page == 1)
+                callback?.invoke((response.data() as List<CompBean.DataDTO>?) ?: listOf(), page == 1)
 
             }
         }

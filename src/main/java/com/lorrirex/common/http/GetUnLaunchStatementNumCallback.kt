@@ -6,12 +6,12 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
 import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetUnLaunchStatementNumCallback(val callback: ((Int?) -> Unit)?) :
+class GetUnLaunchStatementNumCallback(val callback: ((Int) -> Unit)?) :
     JsonCallback<BaseBean<Int>>() {
     override fun onSuccess(response: Response<BaseBean<Int>>?) {
         if (response != null) {
             if (response.suc()) {
-                callback?.invoke(response!!.data())
+                callback?.invoke(response!!.data() ?: 0)
             } else {
                 // A response failing suc() reports 0 rather than staying silent.
                 callback?.invoke(0)

@@ -7,14 +7,14 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetVisitListCallback(private val onResult: ((list: List<VisitListBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity?) : QCallback<BaseBean<List<VisitListBean>>>(activity) {
+class GetVisitListCallback(private val onResult: ((List<VisitListBean>, Boolean) -> Unit)?, private val page: Int, activity: Activity?) : QCallback<BaseBean<List<VisitListBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<VisitListBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // The cast checks no element types; a null list still reaches onResult, with first
+            // The cast checks no element types; a null list still reaches onResult, empty, with first
             // true for page 1.
             val list = AnyUtil.data(response) as List<VisitListBean>?
-            onResult?.invoke(list,page == 1)
+            onResult?.invoke(list ?: listOf(),page == 1)
         }
     }
 }

@@ -7,13 +7,13 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class GetZcqListCallback(activity: Activity, private val onResult: ((list: List<ChooseStorageBeanFoot>?, first: Boolean) -> Unit)?, private val page: Int) : QCallback<BaseBean<List<ChooseStorageBeanFoot>>>(activity){
+class GetZcqListCallback(activity: Activity, private val onResult: ((List<ChooseStorageBeanFoot>, Boolean) -> Unit)?, private val page: Int) : QCallback<BaseBean<List<ChooseStorageBeanFoot>>>(activity){
     
     override fun onSuccess(response: Response<BaseBean<List<ChooseStorageBeanFoot>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // Only page 1 yields first = true; a null list is still forwarded rather than skipped.
+            // Only page 1 yields first = true; a null list is forwarded empty rather than skipped.
             val list = AnyUtil.data(response) as List<ChooseStorageBeanFoot>?
-            onResult?.invoke(list,page == 1)
+            onResult?.invoke(list ?: listOf(),page == 1)
         }
     }
 

@@ -8,7 +8,7 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 class HttpGetBxOfProjectListCallback(
-    private val onResult: ((List<BxListBean>?, Boolean) -> Unit)?,
+    private val onResult: ((List<BxListBean>,Boolean) -> Unit)?,
     private val page: Int,
     private val activity: Activity?
 ) :
@@ -19,7 +19,7 @@ class HttpGetBxOfProjectListCallback(
                 // This is plain let, not ?.let, so null data still reaches onResult. The flag is
                 // true only for page 1.
                 AnyUtil.data(it).let { data ->
-                    onResult?.invoke(data as List<BxListBean>?, page == 1)
+                    onResult?.invoke((data as List<BxListBean>?) ?: listOf(), page == 1)
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 class HttpGetDeviceCallback(
-    private val onResult: ((List<DeviceBean>?, Boolean) -> Unit)?,
+    private val onResult: ((List<DeviceBean>,Boolean) -> Unit)?,
     private val page: Int,
     private val activity: Activity?) :
     QCallback<BaseBean<List<DeviceBean>>>(activity) {
@@ -18,7 +18,7 @@ class HttpGetDeviceCallback(
                 // This is plain let, not ?.let, so null data still reaches onResult. The flag is
                 // true only for page 1.
                 AnyUtil.data(it).let { data ->
-                    onResult?.invoke(data as List<DeviceBean>?, page == 1)
+                    onResult?.invoke((data as List<DeviceBean>?) ?: listOf(), page == 1)
                 }
             }
         }

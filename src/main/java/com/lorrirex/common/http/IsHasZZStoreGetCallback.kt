@@ -8,16 +8,16 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 /**
- * Bound to a Fragment instead of an Activity; a null entry is still forwarded to onResult.
+ * Bound to a Fragment instead of an Activity; a null entry is not forwarded to onResult.
  */
 class IsHasZZStoreGetCallback(fragment: Fragment,
-                         private val onResult: ((entry: ZZStoreBean?) -> Unit)?) :
+                         private val onResult: ((ZZStoreBean) -> Unit)?) :
     QCallback<BaseBean<ZZStoreBean>>(fragment) {
 
     override fun onSuccess(response: Response<BaseBean<ZZStoreBean>>?) {
         if (response != null && AnyUtil.suc(response)) {
             val data = AnyUtil.data(response)
-            onResult?.invoke(data)
+            onResult?.invoke(data ?: return)
         }
     }
 }

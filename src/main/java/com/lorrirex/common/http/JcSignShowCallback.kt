@@ -12,7 +12,7 @@ import kotlin.Unit
 
 class JcSignShowCallback(
     private val activity: Activity,
-    private val onResult: ((bean: SignShowBean?) -> Unit)?
+    private val onResult: ((msg: SignShowBean) -> Unit)?
 ) :
     QCallback<BaseBean<SignShowBean>>(activity) {
     /**

@@ -10,15 +10,15 @@ import com.xy.wbbase.okgo.model.Response
 //维保记录列表
 class MaintenanceRecordsActivityCallback(
     private val activity: Activity,
-    private val callback: ((MutableList<MaintenanceRecordsBean>?, Boolean) -> Unit)?,
+    private val callback: ((list: List<MaintenanceRecordsBean>, hasNextPage: Boolean) -> Unit)?,
     private val page: Int
 ) : QCallback<BaseBean<MutableList<MaintenanceRecordsBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<MutableList<MaintenanceRecordsBean>>>?) {
         response?.let {
-            // The callback may receive a null list. Its second argument is true only when page is
+            // A null list reaches the callback empty. Its second argument is true only when page is
             // 1; for example, page 3 gives false.
             if (AnyUtil.suc(it)) {
-                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it, page == 1) }
+                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it ?: listOf(), page == 1) }
             }
         }
     }

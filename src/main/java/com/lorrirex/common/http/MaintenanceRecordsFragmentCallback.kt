@@ -10,15 +10,15 @@ import com.xy.wbbase.okgo.model.Response
 //维保记录列表
 class MaintenanceRecordsFragmentCallback(
     private val fragment: Fragment,
-    private val callback: ((MutableList<MaintenanceRecordsBean>?, Boolean) -> Unit)?,
+    private val callback: ((list: List<MaintenanceRecordsBean>, hasNextPage: Boolean) -> Unit)?,
     private val page: Int
 ) : QCallback<BaseBean<MutableList<MaintenanceRecordsBean>>>(fragment) {
     override fun onSuccess(response: Response<BaseBean<MutableList<MaintenanceRecordsBean>>>?) {
         response?.let {
-            // Null data still invokes the callback. The Boolean is page == 1, so page 1 yields
+            // Null data still invokes the callback, with an empty list. The Boolean is page == 1, so page 1 yields
             // true and later pages yield false.
             if (AnyUtil.suc(it)) {
-                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it, page == 1) }
+                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it ?: listOf(), page == 1) }
             }
         }
     }

@@ -6,7 +6,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class ModifyTheNewsCallback(val activity: Activity,val onResult : ((String?)->Unit)?) : QCallback<BaseBean<String>>(activity) {
+class ModifyTheNewsCallback(val activity: Activity,val onResult : ((String) -> Unit)?) : QCallback<BaseBean<String>>(activity) {
 
     /**
      * A null response, or one AnyUtil.suc rejects, skips onResult, so callers get no failure
@@ -15,7 +15,7 @@ class ModifyTheNewsCallback(val activity: Activity,val onResult : ((String?)->Un
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                onResult?.invoke(AnyUtil.data(it))
+                onResult?.invoke(AnyUtil.data(it).orEmpty())
             }
         }
     }

@@ -13,7 +13,7 @@ import com.xy.wbbase.okgo.model.Response
  */
 class Phone2clientDetailCallback(
     private val activity: Activity,
-    private val fn: ((Int, QueryP2CBean?) -> Unit)?
+    private val fn: ((Int, QueryP2CBean) -> Unit)?
 ) : QCallback<BaseBean<QueryP2CBean>>(activity) {
     override fun onSuccess(response: Response<BaseBean<QueryP2CBean>>?) {
         response?.run {

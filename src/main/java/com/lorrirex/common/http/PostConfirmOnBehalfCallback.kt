@@ -9,14 +9,14 @@ import com.xy.wbbase.okgo.model.Response
  * Built on JsonCallback with no Activity, unlike the QCallback-based callbacks alongside it;
  * onResult itself may be null.
  */
-class PostConfirmOnBehalfCallback(val onResult : ((String?)->Unit)?) : JsonCallback<BaseBean<String>>() {
+class PostConfirmOnBehalfCallback(val onResult : ((String) -> Unit)?) : JsonCallback<BaseBean<String>>() {
 
 
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                onResult?.invoke(data)
+                onResult?.invoke(data.orEmpty())
             }
         }
     }

@@ -9,15 +9,15 @@ import kotlin.Unit
 
 /**
  * Built on JsonCallback with no Activity. After a successful status, the data goes to onResult
- * even when null.
+ * even when null, as an empty string.
  */
-class PostContractMainChangeCallback(private val onResult: ((data: Any?) -> Unit)? = null) :
+class PostContractMainChangeCallback(private val onResult: ((Any) -> Unit)? = null) :
     JsonCallback<BaseBean<Any>>() {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                onResult?.invoke(data)
+                onResult?.invoke(data ?: "")
             }
         }
     }

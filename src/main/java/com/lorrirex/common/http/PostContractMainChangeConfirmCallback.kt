@@ -8,16 +8,16 @@ import com.xy.wbbase.okgo.model.Response
 import kotlin.Unit
 
 /**
- * Uses JsonCallback without an Activity. On success, onResult receives the data as is, including
- * null.
+ * Uses JsonCallback without an Activity. On success, onResult receives the data, an empty string
+ * for null.
  */
-class PostContractMainChangeConfirmCallback(private val onResult: ((data: Any?) -> Unit)? = null) :
+class PostContractMainChangeConfirmCallback(private val onResult: ((Any) -> Unit)? = null) :
     JsonCallback<BaseBean<Any>>() {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                onResult?.invoke(data)
+                onResult?.invoke(data ?: "")
             }
         }
     }

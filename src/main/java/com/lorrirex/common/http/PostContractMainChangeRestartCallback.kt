@@ -9,15 +9,15 @@ import kotlin.Unit
 
 /**
  * No Activity is needed here. onResult may be omitted, and on success it receives the data even
- * when null.
+ * when null, as an empty string.
  */
-class PostContractMainChangeRestartCallback(private val onResult: ((data: Any?) -> Unit)? = null) :
+class PostContractMainChangeRestartCallback(private val onResult: ((Any) -> Unit)? = null) :
     JsonCallback<BaseBean<Any>>() {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                onResult?.invoke(data)
+                onResult?.invoke(data ?: "")
             }
         }
     }

@@ -8,16 +8,16 @@ import com.xy.wbbase.okgo.model.Response
 import kotlin.Unit
 
 /**
- * Built on JsonCallback with no Activity. A successful response passes its data, possibly null, to
- * onResult.
+ * Built on JsonCallback with no Activity. A successful response passes its data (an empty string for
+ * null) to onResult.
  */
-class PostContractMainChangeSaveAgreementCallback(private val onResult: ((data: Any?) -> Unit)? = null) :
+class PostContractMainChangeSaveAgreementCallback(private val onResult: ((Any) -> Unit)? = null) :
     JsonCallback<BaseBean<Any>>() {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                onResult?.invoke(data)
+                onResult?.invoke(data ?: "")
             }
         }
     }

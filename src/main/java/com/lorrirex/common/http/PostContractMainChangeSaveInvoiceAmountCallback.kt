@@ -11,13 +11,13 @@ import kotlin.Unit
  * Uses JsonCallback without an Activity. After AnyUtil.suc passes, onResult receives the data
  * unchecked for null.
  */
-class PostContractMainChangeSaveInvoiceAmountCallback(private val onResult: ((data: Any?) -> Unit)? = null) :
+class PostContractMainChangeSaveInvoiceAmountCallback(private val onResult: ((Any) -> Unit)? = null) :
     JsonCallback<BaseBean<Any>>() {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                onResult?.invoke(data)
+                onResult?.invoke(data ?: "")
             }
         }
     }

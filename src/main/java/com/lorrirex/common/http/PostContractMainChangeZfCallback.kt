@@ -8,16 +8,16 @@ import com.xy.wbbase.okgo.model.Response
 import kotlin.Unit
 
 /**
- * No Activity is held here. On success, the data goes to onResult even when null, and onResult is
- * optional.
+ * No Activity is held here. On success, the data goes to onResult even when null (as an empty
+ * string), and onResult is optional.
  */
-class PostContractMainChangeZfCallback(private val onResult: ((data: Any?) -> Unit)? = null) :
+class PostContractMainChangeZfCallback(private val onResult: ((Any) -> Unit)? = null) :
     JsonCallback<BaseBean<Any>>() {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
                 val data = AnyUtil.data(it)
-                onResult?.invoke(data)
+                onResult?.invoke(data ?: "")
             }
         }
     }

@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class PreviewStatementPdfCallback(val activity: Activity,val onResult : ((AccountCheckBean.DataDTO?)->Unit)?) : QCallback<BaseBean<AccountCheckBean.DataDTO?>>(activity) {
+class PreviewStatementPdfCallback(val activity: Activity,val onResult : ((AccountCheckBean.DataDTO) -> Unit)?) : QCallback<BaseBean<AccountCheckBean.DataDTO?>>(activity) {
 
     /**
      * The payload type is nullable, so onResult can receive null even after AnyUtil.suc accepts
@@ -16,7 +16,7 @@ class PreviewStatementPdfCallback(val activity: Activity,val onResult : ((Accoun
     override fun onSuccess(response: Response<BaseBean<AccountCheckBean.DataDTO?>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                onResult?.invoke(AnyUtil.data(it))
+                onResult?.invoke(AnyUtil.data(it) ?: return)
             }
         }
     }

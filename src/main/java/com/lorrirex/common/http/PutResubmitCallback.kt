@@ -11,7 +11,7 @@ import kotlin.Unit
 
 class PutResubmitCallback(
     private val activity: Activity,
-    private val onResult: ((err: Any?) -> Unit)?
+    private val onResult: ((Any)->Unit)?
 ) :
     QCallback<BaseBean<Any>>(activity) {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {

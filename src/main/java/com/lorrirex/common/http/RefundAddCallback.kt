@@ -6,16 +6,16 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class RefundAddCallback(val activity: Activity,val onResult : ((String?)->Unit)?) : QCallback<BaseBean<String?>>(activity) {
+class RefundAddCallback(val activity: Activity,val onResult : ((String) -> Unit)?) : QCallback<BaseBean<String?>>(activity) {
 
     /**
-     * The payload type is String?, so onResult may get null even when AnyUtil.suc accepts the
-     * response.
+     * The payload type is String?; onResult gets an empty string when AnyUtil.suc accepts a
+     * response without one.
      */
     override fun onSuccess(response: Response<BaseBean<String?>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                onResult?.invoke(AnyUtil.data(it))
+                onResult?.invoke(AnyUtil.data(it).orEmpty())
             }
         }
     }

@@ -13,15 +13,15 @@ import com.xy.wbbase.okgo.model.Response
  * construction is 1.
  */
 class ReportRepairListCallback(
-    private val onResult: ((List<BxListBean>?, isShuax: Boolean) -> Unit?)?,
+    private val onResult: ((List<BxListBean>,Boolean) -> Unit)?,
     private val page: Int,
     activity: Activity?
 ) : QCallback<BaseBean<List<BxListBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<BxListBean>>>?) {
         if (response != null) {
             if (AnyUtil.suc(response)) {
-                // The list is passed on even when it is null
-                onResult?.invoke(AnyUtil.data(response), page == 1)
+                // The list is passed on even when it is null, as an empty list
+                onResult?.invoke(AnyUtil.data(response) ?: listOf(), page == 1)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class SaveXtPeopleCallback( private val activity: Activity,private val onResult:(Any?.()->Unit)?):QCallback<BaseBean<Any>>(activity) {
+class SaveXtPeopleCallback( private val activity: Activity,private val onResult:((Any) -> Unit)?):QCallback<BaseBean<Any>>(activity) {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.takeIf { AnyUtil.suc(it) }?.run {
             // onResult gets an empty-string receiver, not the server payload; failure calls

@@ -7,14 +7,14 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class SelectClientCallback(activity: Activity, private val onResult: ((list: List<ClientCheckBean>?, first: Boolean) -> Unit)?,) : QCallback<BaseBean<List<ClientCheckBean>>>(activity){
+class SelectClientCallback(activity: Activity, private val onResult: ((List<ClientCheckBean>, Boolean) -> Unit)?,) : QCallback<BaseBean<List<ClientCheckBean>>>(activity){
 
     override fun onSuccess(response: Response<BaseBean<List<ClientCheckBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // No page is kept, so every result is reported as first; a null list is still passed
-            // on.
+            // No page is kept, so every result is reported as first; a null list is passed on
+            // empty.
             val list = AnyUtil.data(response) as List<ClientCheckBean>?
-            onResult?.invoke(list,true)
+            onResult?.invoke(list ?: listOf(),true)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class SelectReceivableAdjustmentListCallback(val activity: Activity, val callback: ((beans: List<MainTainBean>?, isRefresh: Boolean) -> Unit)?, val page: Int) :
+class SelectReceivableAdjustmentListCallback(val activity: Activity, val callback: ((List<MainTainBean>, Boolean) -> Unit)?, val page: Int) :
     QCallback<BaseBean<List<MainTainBean>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<MainTainBean>>>?) {
         if (response == null) return

@@ -8,7 +8,7 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.suc
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class SelectVoucherCallback(val activity: Activity, val callback: ((beans: List<ProceedBean>?, isRefresh: Boolean) -> Unit)?, val page: Int?) : QCallback<BaseBean<List<ProceedBean>>>(activity) {
+class SelectVoucherCallback(val activity: Activity, val callback: ((List<ProceedBean>, Boolean) -> Unit)?, val page: Int?) : QCallback<BaseBean<List<ProceedBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<ProceedBean>>>?) {
         if (response == null) return

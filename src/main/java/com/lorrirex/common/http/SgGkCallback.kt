@@ -8,7 +8,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class SgGkCallback(activity: Activity, private val onResult: ((List<SggkBean.Data>?) -> Unit?)?) :
+class SgGkCallback(activity: Activity, private val onResult: ((List<SggkBean.Data>) -> Unit)?) :
     QCallback<BaseBean<List<SggkBean.Data>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<SggkBean.Data>>>?) {
         if (response != null) {

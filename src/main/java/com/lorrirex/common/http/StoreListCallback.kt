@@ -8,7 +8,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class StoreListCallback(activity: Activity, private val onResult: ((List<StoreListBean.Data>?) -> Unit?)?) :
+class StoreListCallback(activity: Activity, private val onResult: ((List<StoreListBean.Data>) -> Unit)?) :
     QCallback<BaseBean<List<StoreListBean.Data>>>(activity) {
     override fun onSuccess(response: Response<BaseBean<List<StoreListBean.Data>>>?) {
         if (response != null) {

@@ -7,16 +7,16 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 //OA需要同步的数据
-class SyncQyCallback(private val activity: Activity, private val onResult: ((Any?) -> Unit)?) :
+class SyncQyCallback(private val activity: Activity, private val onResult: ((Any) -> Unit)?) :
     QCallback<BaseBean<Any>>(activity) {
     /**
-     * On success onResult always runs, even when AnyUtil.data returns null, so the callback must
-     * accept null.
+     * On success onResult always runs, even when AnyUtil.data returns null (an empty string
+     * then).
      */
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
-                onResult?.invoke(AnyUtil.data(this))
+                onResult?.invoke(AnyUtil.data(this) ?: "")
             }
         }
     }

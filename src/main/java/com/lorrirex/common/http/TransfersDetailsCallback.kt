@@ -7,14 +7,14 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class TransfersDetailsCallback(activity: Activity, private val onResult: ((data: TransfersDetailsBean?) -> Unit)?) : QCallback<BaseBean<TransfersDetailsBean>>(activity){
+class TransfersDetailsCallback(activity: Activity, private val onResult: ((TransfersDetailsBean) -> Unit)?) : QCallback<BaseBean<TransfersDetailsBean>>(activity){
 
     override fun onSuccess(response: Response<BaseBean<TransfersDetailsBean>>?) {
         if (response != null && AnyUtil.suc(response)) {
             val data = AnyUtil.data(response)
-            // data may be null and is forwarded as is; nothing is called if the response is null
+            // null data is not forwarded; nothing is called either if the response is null
             // or unsuccessful.
-            onResult?.invoke(data)
+            onResult?.invoke(data ?: return)
         }
     }
 }

@@ -7,14 +7,14 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class TransfersListCallback(private val onResult: ((list: List<TransfersDeviceBean>?, first: Boolean) -> Unit)?, private val page: Int, activity: Activity?) : QCallback<BaseBean<List<TransfersDeviceBean>>>(activity) {
+class TransfersListCallback(private val onResult: ((List<TransfersDeviceBean>, Boolean) -> Unit)?, private val page: Int, activity: Activity?) : QCallback<BaseBean<List<TransfersDeviceBean>>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<List<TransfersDeviceBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // A null list is still forwarded; first is true only for page 1, so later pages report
+            // A null list is forwarded empty; first is true only for page 1, so later pages report
             // false.
             val list = AnyUtil.data(response) as List<TransfersDeviceBean>?
-            onResult?.invoke(list,page == 1)
+            onResult?.invoke(list ?: listOf(),page == 1)
         }
     }
 }

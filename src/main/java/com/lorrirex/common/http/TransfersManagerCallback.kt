@@ -7,14 +7,14 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 //车辆管理调拨单信息
-class TransfersManagerCallback(private val activity: Activity, private val onResult: ((Any?) -> Unit)?) : QCallback<BaseBean<Any>>(activity) {
+class TransfersManagerCallback(private val activity: Activity, private val onResult: ((Any) -> Unit)?) : QCallback<BaseBean<Any>>(activity) {
     /**
-     * On success onResult always runs with AnyUtil.data passed unchanged. That value may be null.
+     * On success onResult always runs with AnyUtil.data, an empty string when it is null.
      */
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
-                onResult?.invoke(AnyUtil.data(this))
+                onResult?.invoke(AnyUtil.data(this) ?: "")
             }
         }
     }

@@ -7,13 +7,13 @@ import com.lorrirex.common.widget.label.bean.LabelChildBean
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class TransfersTypeCallback(private val onResult: ((list:List<LabelChildBean>?)->Unit)?,activity: Activity?)  : QCallback<BaseBean<List<LabelChildBean>>>(activity){
+class TransfersTypeCallback(private val onResult: ((List<LabelChildBean>) -> Unit)?,activity: Activity?)  : QCallback<BaseBean<List<LabelChildBean>>>(activity){
 
     override fun onSuccess(response: Response<BaseBean<List<LabelChildBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // No paging flag here; a null list is forwarded to onResult rather than skipped.
+            // No paging flag here; a null list is forwarded empty rather than skipped.
             val taskList = AnyUtil.data(response) as List<LabelChildBean>?
-            onResult?.invoke(taskList)
+            onResult?.invoke(taskList ?: listOf())
         }
     }
 }

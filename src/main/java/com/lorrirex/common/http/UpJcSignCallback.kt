@@ -7,7 +7,7 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 //上传Jc签字回调
-class UpJcSignCallback(private val activity: Activity?, private val callback: ((Any?) -> Unit)?
+class UpJcSignCallback(private val activity: Activity?, private val callback: ((msg: Any) -> Unit)?
 ) : QCallback<BaseBean<Any>>(activity) {
 
     override fun onSuccess(response: Response<BaseBean<Any>>?) {

@@ -9,7 +9,7 @@ import com.xy.wbbase.okgo.model.Response
 
 //工作台跟进商机列表
 class VisitToBusinessListXCallback(
-    private val onResult: ((List<BusinessListXBean.Data>?, Boolean) -> Unit)?,
+    private val onResult: ((MutableList<BusinessListXBean.Data>, Boolean) -> Unit)?,
     private val pageNum: Int,
     private val activity: Activity?,
 ) : QCallback<BaseBean<List<BusinessListXBean.Data>>>(activity) {
@@ -20,7 +20,7 @@ class VisitToBusinessListXCallback(
     override fun onSuccess(response: Response<BaseBean<List<BusinessListXBean.Data>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
-                onResult?.invoke(AnyUtil.data(this) as List<BusinessListXBean.Data>?, pageNum == 1)
+                onResult?.invoke((AnyUtil.data(this) as List<BusinessListXBean.Data>?)?.toMutableList() ?: mutableListOf(), pageNum == 1)
             }
         }
     }
