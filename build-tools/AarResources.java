@@ -210,7 +210,7 @@ public class AarResources {
     return Files.exists(Paths.get("stubs", top + ".kt")) || Files.exists(Paths.get("stubs", top + ".java"));
   }
 
-  /** copies the sources that have joined the build to the stage folder: all but the prefixes in sources-out.txt */
+  /** copies the sources and tests that have joined the build to the stage folders: all but the prefixes in sources-out.txt */
   static void stage() throws IOException {
     List<String> out = new ArrayList<>();   // "prefix" is out, "!prefix" back in; the longest match decides
     Path list = Paths.get(a.get("sourcesOut"));
@@ -219,10 +219,15 @@ public class AarResources {
       if (!l.isEmpty()) out.add(l);
     }
     out.sort(Comparator.comparingInt((String l) -> -l.replace("!", "").length()).thenComparing(l -> !l.startsWith("!")));
-    Path stage = Paths.get(a.get("stage"));
+    int n = stage(out, a.get("sources"), Paths.get(a.get("stage")));
+    int t = stage(out, a.get("testSources"), Paths.get(a.get("testStage")));
+    System.out.println("[aar-resources] staged " + n + " sources and " + t + " tests (" + out.size() + " prefixes out)");
+  }
+
+  static int stage(List<String> out, String roots, Path stage) throws IOException {
     deleteTree(stage);
     int n = 0;
-    for (String root : a.get("sources").split(",")) {
+    for (String root : roots.split(",")) {
       Path r = Paths.get(root);
       if (!Files.isDirectory(r)) continue;
       try (Stream<Path> s = Files.walk(r)) {
@@ -237,7 +242,7 @@ public class AarResources {
         }
       }
     }
-    System.out.println("[aar-resources] staged " + n + " sources (" + out.size() + " prefixes out)");
+    return n;
   }
 
   /** jetifies each library in jetifyIn once (Jet.java runs Jetifier in its own JVM); returns the jetified files */

@@ -1,0 +1,83 @@
+package com.lorrirex.tgzlos.testing
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lorrirex.common.ktUtil.SpUtil
+import com.lorrirex.tgzlos.activity.LoginActivity
+import com.lorrirex.tgzlos.activity.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.IOException
+import java.net.Socket
+import java.time.Duration
+
+/**
+ * What the job tests share: the backend stand-in (stubs/backend/server.py, reached as mapi.example through the
+ * hosts file that surefire passes), signing in as a person does, opening a screen through its route, and letting
+ * the app's requests and delays run.
+ */
+object AppTestSupport {
+
+    /** Starts the backend stand-in on 127.0.0.1:80 unless something answers there already. */
+    fun backend() {
+        if (answers()) return
+        val log = File("target/backend.log").absoluteFile.also { it.parentFile.mkdirs() }
+        val server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "80")
+            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start()
+        Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
+        val until = System.currentTimeMillis() + 15_000
+        while (!answers()) {
+            assertTrue("the backend stand-in did not start, see $log", server.isAlive && System.currentTimeMillis() < until)
+            Thread.sleep(100)
+        }
+    }
+
+    private fun answers() = try {
+        Socket("127.0.0.1", 80).close(); true
+    } catch (e: IOException) {
+        false
+    }
+
+    /** Runs the main looper (its clock in small steps) while the app's requests answer, until [done] holds. */
+    fun waitFor(what: String = "the app", timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (done()) return
+            assertTrue("waited in vain for $what", System.currentTimeMillis() < until)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs in through the sign-in screen's own request, as a person does, and returns once the main screen opens. */
+    fun signIn(account: String = "admin", password: String = "admin123"): MainActivity {
+        backend()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.login(account, password)
+        waitFor("the sign-in") { !SpUtil.get().token.isNullOrEmpty() && peekStarted() == MainActivity::class.java.name }
+        return next()
+    }
+
+    private fun peekStarted(): String? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className
+
+    /** Builds and shows the activity that the app started last. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> next(): T {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("the app started no activity")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Opens the screen of a route path (as the workbench tiles and starters do), with its extras. */
+    fun <T : Activity> open(path: String, extras: Bundle = Bundle()): T {
+        ARouter.getInstance().build(path).with(extras).navigation(RuntimeEnvironment.getApplication())
+        waitFor("$path to start") { peekStarted() != null }
+        return next()
+    }
+}
