@@ -84,7 +84,7 @@ class CommonXHttp {
                         }
                         if (AnyUtil.suc(response)) {
                             val data = AnyUtil.data(response)
-                            function?.invoke(data)
+                            function?.invoke(data ?: return)
                         }
                     }
                 },
@@ -124,7 +124,7 @@ class CommonXHttp {
                         }
                         if (AnyUtil.suc(response)) {
                             val data = AnyUtil.data(response)
-                            function?.invoke(data)
+                            function?.invoke(data ?: return)
                         }
                     }
                 },
@@ -265,7 +265,7 @@ class CommonXHttp {
                         response ?: return
                         if (AnyUtil.suc(response)) {
                             val data = AnyUtil.data(response)
-                            function?.invoke(data)
+                            function?.invoke(data ?: return)
                         }
                     }
 
@@ -298,7 +298,7 @@ class CommonXHttp {
                         response ?: return
                         if (AnyUtil.suc(response)) {
                             val data = AnyUtil.data(response)
-                            function?.invoke(data)
+                            function?.invoke(data ?: return)
                         }
                     }
 
@@ -321,9 +321,9 @@ class CommonXHttp {
                     override fun onSuccess(response: Response<BaseBean<String>>?) {
                         response ?: return
                         if (AnyUtil.suc(response)) {
-                            // The callback receives the data field as returned. It may be null.
+                            // The callback receives the data field, an empty string when it is null.
                             val data = AnyUtil.data(response)
-                            function?.invoke(data)
+                            function?.invoke(data.orEmpty())
                         }
                     }
 
@@ -554,7 +554,7 @@ class CommonXHttp {
             // the callback is never invoked.
             if (TextUtils.equals(dictionaryCode, oldZdKey)) {
                 val cached = oldData ?: return
-                result = AnyUtil.zd2Text(cached, code)
+                result = AnyUtil.zd2Text(cached.toMutableList(), code)
                 function?.invoke(result)
             } else {
                 // On a miss the cache is replaced only when the fetch succeeds with a non-null
@@ -563,7 +563,7 @@ class CommonXHttp {
                 architectureTypeX(dictionaryCode, function = { list ->
                     oldZdKey = dictionaryCode
                     oldData = list
-                    result = AnyUtil.zd2Text(list, code)
+                    result = AnyUtil.zd2Text(list.toMutableList(), code)
                     function?.invoke(result)
                 })
             }

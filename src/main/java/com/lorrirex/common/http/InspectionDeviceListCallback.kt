@@ -11,7 +11,7 @@ import java.util.ArrayList
 //点检设备列表
 class InspectionDeviceListCallback(
     private val callback: ((Int, ArrayList<InspectionDeviceData>) -> Unit),
-    fragment: Fragment
+    fragment: Fragment?
 ) : QCallback<BaseBean<ArrayList<InspectionDeviceData>>>(fragment) {
     /**
      * The response and the callback are non-null here. The callback gets AnyUtil.total together

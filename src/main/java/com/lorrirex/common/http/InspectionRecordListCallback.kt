@@ -11,7 +11,7 @@ import java.util.ArrayList
 //点检记录列表
 class InspectionRecordListCallback(
     private val callback: ((ArrayList<InspectionRecordData>) -> Unit),
-    fragment: Fragment
+    fragment: Fragment?
 ) : QCallback<BaseBean<ArrayList<InspectionRecordData>>>(fragment) {
     /**
      * Only a non-null list reaches the callback. An empty list is still delivered, but a null data

@@ -3628,7 +3628,7 @@ class XHttpWmx {
                         // A null body skips the callback entirely. A body whose data is null is
                         // still passed on as null.
                         response.body()?.let {
-                            function?.invoke(it.data)
+                            function?.invoke(it.data?.toMutableList())
                         }
                     }
                 },
@@ -3658,7 +3658,7 @@ class XHttpWmx {
                 map, object : JsonCallback<OwnerUserListBean>() {
                     override fun onSuccess(response: Response<OwnerUserListBean?>) {
                         response.body()?.let {
-                            function?.invoke(it.data)
+                            function?.invoke(it.data?.toMutableList())
                         }
                     }
                 },
@@ -3683,7 +3683,7 @@ class XHttpWmx {
                 map, object : JsonCallback<OwnerUserListBean>() {
                     override fun onSuccess(response: Response<OwnerUserListBean?>) {
                         response.body()?.let {
-                            function?.invoke(it.data)
+                            function?.invoke(it.data?.toMutableList())
                         }
                     }
                 },
@@ -3773,7 +3773,7 @@ class XHttpWmx {
                         response.body()?.let {
                             // hasNext comes from the response, not from comparing the row count
                             // with pageSize.
-                            function?.invoke(it.data, it.hasNext)
+                            function?.invoke(it.data.orEmpty().toMutableList(), it.hasNext)
                         }
                     }
                 },
@@ -3830,7 +3830,7 @@ class XHttpWmx {
                 ) {
                     override fun onSuccess(response: Response<ServiceListBean?>) {
                         response.body()?.let {
-                            function?.invoke(it.data, it.hasNext)
+                            function?.invoke(it.data.orEmpty().toMutableList(), it.hasNext)
                         }
                     }
                 },
@@ -3928,7 +3928,7 @@ class XHttpWmx {
                 map, object : JsonCallback<GetGzListBean>() {
                     override fun onSuccess(response: Response<GetGzListBean?>) {
                         response.body()?.let {
-                            function?.invoke(it.data)
+                            function?.invoke(it.data.orEmpty().toMutableList())
                         }
                     }
                 },
@@ -4053,7 +4053,7 @@ class XHttpWmx {
                         response.body()?.let {
                             // hasNext comes from the response body. Callers stop paging on it, not
                             // on an empty data list.
-                            function?.invoke(it.data, it.hasNext)
+                            function?.invoke(it.data.orEmpty().toMutableList(), it.hasNext)
                         }
                     }
                 },
