@@ -27,7 +27,7 @@ import com.lorrirex.common.http.CommonApi.Companion.approveOk
 import com.lorrirex.common.http.CommonApi.Companion.cancel
 import com.lorrirex.common.http.CommonApi.Companion.firmIDIdentify
 import com.lorrirex.common.http.CommonApi.Companion.getNoticeReadNum
-import com.lorrirex.common.http.CommonApi.Companion.h5
+import com.lorrirex.common.http.CommonApi.Companion.H5
 import com.lorrirex.common.http.CommonApi.Companion.noticeList
 import com.lorrirex.common.http.CommonApi.Companion.setNoticeAllRead
 import com.lorrirex.common.http.CommonApi.Companion.setNoticeRead
@@ -172,7 +172,7 @@ class CommonXHttp {
             val map = SingleMap.get()
             HttpUtil.get(
                 this,
-                BASE_URL + h5,
+                BASE_URL + H5,
                 map,
                 object : QCallback<BaseBean<H5Bean>>(this@getH5) {
                     override fun onSuccess(response: Response<BaseBean<H5Bean>>?) {
