@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import com.lorrirex.common.bean.ServiceListBean
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.data
@@ -8,17 +9,17 @@ import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
 /**
- * The response is a raw String, so the list element type is named at the data() call.
+ * The envelope's data is the service list; a missing list goes out empty.
  */
-class HttpServiceListCallback(private val callback: ((List<ServiceListBean.Data>, Boolean) -> Unit?)?, private val page: Int, activity: Activity) : QCallback<String>(activity) {
-    override fun onSuccess(response: Response<String>?) {
+class HttpServiceListCallback(private val callback: ((List<ServiceListBean.Data>, Boolean) -> Unit?)?, private val page: Int, activity: Activity) : QCallback<BaseBean<List<ServiceListBean.Data>>>(activity) {
+    override fun onSuccess(response: Response<BaseBean<List<ServiceListBean.Data>>>?) {
         response?.let {
             // On failure the callback is skipped, so neither replacing nor appending happens for
             // this page.
             if (it.suc()){
-                val data=it.data<List<ServiceListBean.Data>>()
+                val data=it.data()
                 // the first page replaces the list, later pages append
-                callback?.invoke(data,page==1)
+                callback?.invoke(data ?: listOf(),page==1)
             }
         }
     }

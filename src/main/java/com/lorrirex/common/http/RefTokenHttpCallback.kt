@@ -14,7 +14,7 @@ class RefTokenHttpCallback(private val onResult:((data: UserDataBean.Data) -> Un
     override fun onSuccess(response: Response<BaseBean<UserDataBean.Data>>?) {
         when {
             response.suc() -> {
-                val waitConvert = response.data<UserDataBean.Data?>()
+                val waitConvert = response.data()
                 // A successful refresh that returns no data is ignored. Only a failed refresh
                 // clears storage and sends the user to login.
                 if (waitConvert != null)
