@@ -363,7 +363,7 @@ class XHttpWmx {
         ) {
             HttpUtil.post(
                 this,
-                ApiWmx.deleteContract + contractId,
+                ApiWmx.DeleteContract + contractId,
                 SingleMap.get(),
                 HttpDeleteContractCallback(this, function),
                 SpUtil.get().getToken().toString(),
@@ -3592,7 +3592,7 @@ class XHttpWmx {
             }
             HttpUtil.get(
                 this,
-                ApiWmx.bxInfo,
+                ApiWmx.BxInfo,
                 map,
                 object : JsonCallback<BxInfoBean>(this@HttpGetBxInfo) {
                     override fun onSuccess(data: BxInfoBean) {
@@ -3947,7 +3947,7 @@ class XHttpWmx {
             // are absent from the JSON rather than sent as null.
             val dtoStr = Gson().toJson(dto)
             HttpUtil.postJson(
-                this, ApiWmx.bxInfoReUp,
+                this, ApiWmx.BxInfoReUp,
                 dtoStr, object : JsonCallback<Any>() {
                     override fun onSuccess(response: Response<Any?>) {
                         response.body()?.let {
