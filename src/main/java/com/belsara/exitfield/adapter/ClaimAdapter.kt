@@ -29,7 +29,7 @@ class ClaimAdapter : BaseQuickAdapter<ExitClaimList, BaseViewHolder>(R.layout.it
 
         val common_item_price = holder.getView<CommonItemView>(R.id.commonClaimMoney)
         common_item_price.setRightText(AnyUtil.pk(item.claimAmount))
-        val et_pri = common_item_price.rightEditView
+        val et_pri = common_item_price.getRightEditView()
         common_item_price.setFilters(arrayOf<InputFilter>(MoneyInFilter(context, 1000000.0, 2)))
         et_pri?.let {
             // Each edit stores the text into item.claimAmount and reports it through moneyRefresh,

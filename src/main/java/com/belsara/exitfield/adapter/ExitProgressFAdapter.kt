@@ -66,7 +66,7 @@ class ExitProgressFAdapter :
         // A fresh inner adapter per bind keeps detail rows from a recycled row out of this one.
         val adapter = ExitProgressAdapter()
         happenDataList.adapter = adapter
-        val mlist = ArrayList<ExitDoNodeBean.DetailBean>()
+        val mlist = ArrayList<com.lorrirex.common.bean.JcMes>()
         // Detail rows are built only from status 2 on. Below that, only the transport node lists
         // vehicles, in the else branch.
         if (AnyUtil.pk(item.executionStatus) >= 2) {

@@ -202,9 +202,8 @@ class EntrySignInfoActivity : BaseActivity2<ActivityExitSignInfoBinding>() {
     if (datePopup == null) {
       val sim = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
       datePopup = this@EntrySignInfoActivity.datePickerDialog(
-        isShowYear = true,
-        startYear = 0,
-        endYear = 20
+        startDate = 0,
+        endDate = 20
       ) {
         it?.let {
           expirationTime = sim.format(it)

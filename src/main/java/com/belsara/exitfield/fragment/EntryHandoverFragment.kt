@@ -34,7 +34,7 @@ class EntryHandoverFragment():BaseFragment2<FragmentEntryHandoverBinding>() ,
     }
 
     private fun getData(){
-        ZHttp.entryHandoverGet(page, type = type, search = search) { beans, isRef ->
+        ZHttp.entryHandoverGet(page, handoverStatus = type, condition = search) { beans, isRef ->
             if (isRef) {
                 adapter?.setList(beans)
                 adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -86,8 +86,8 @@ class EntryHandoverFragment():BaseFragment2<FragmentEntryHandoverBinding>() ,
 
     }
     private fun showStoryDialog(){
-        requireContext().showSimpleBottomSheetList(showCancel = true, engineArray = strList,
-            onGearSelect = { position ->
+        requireContext().showSimpleBottomSheetList(addCancelBtn = true, textItem = strList,
+            obj = { position ->
                 type = position.toString()
                 viewBinding?.chooseStatus?.text = strList[position]
                 refData()

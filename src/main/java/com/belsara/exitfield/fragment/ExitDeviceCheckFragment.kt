@@ -93,7 +93,7 @@ class ExitDeviceCheckFragment: BaseFragment2<FragmentExitDeviceCheckBinding>(), 
                     val s = it.toString()
                     if (TextUtils.isEmpty(s)) {
                         handleNum = ""
-                    } else if (!s.isNumeric()) {
+                    } else if (!isNumeric(s)) {
                         // Clearing the text runs this watcher again with an empty string, which
                         // also leaves handleNum as "".
                         handlerEdit.setText("")

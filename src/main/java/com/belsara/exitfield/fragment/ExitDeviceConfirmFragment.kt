@@ -245,7 +245,7 @@ class ExitDeviceConfirmFragment :
             R.id.scanBut -> BStart.goScan(requireActivity(), 1000)
             R.id.editNub -> {
                 requireContext().showInputDeviceCodeDialog(
-                    "输入设备编码","TGZL-","请输入",null,null,{
+                    "输入设备编码","TGZL-","请输入","确定","取消",{
                         add(it)
                     },null,30)
             }
@@ -361,7 +361,7 @@ class ExitDeviceConfirmFragment :
     private val isZcList = mutableListOf("是", "否")
     private fun chooseIsZc() {
         requireActivity().showSimpleBottomSheetList(
-            null,
+            "",
             true,
             isZcList,
             {
@@ -412,7 +412,7 @@ class ExitDeviceConfirmFragment :
             return
         }
         requireActivity().showSimpleBottomSheetList(
-            null,
+            "",
             true,
             kqList,
             {

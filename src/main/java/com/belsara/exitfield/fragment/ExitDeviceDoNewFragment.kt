@@ -38,8 +38,8 @@ class ExitDeviceDoNewFragment : BaseFragment2<FragmentDeviceDoNewBinding>() {
         exitApplyId = arguments?.getString("exitApplyIdDo").pk()
         LiveDataBus.get().with("chooseLogisticsResult", LogisticsInformationBean::class.java).observe(this) {
             logisticsBean = it
-            viewBinding?.civChooseWl?.rightText = it.logisticsOrderCode.pk()
-            viewBinding?.civInStore?.rightText = "${it.warehouseName.pk()}-${it.partitionName}"
+            viewBinding?.civChooseWl?.setRightText(it.logisticsOrderCode.pk())
+            viewBinding?.civInStore?.setRightText("${it.warehouseName.pk()}-${it.partitionName}")
             // Choosing logistics also fixes the partition to that order's unload partition, so the
             // store follows the logistics choice.
             partitionId = it.unloadPartitionId.pk()
@@ -47,7 +47,7 @@ class ExitDeviceDoNewFragment : BaseFragment2<FragmentDeviceDoNewBinding>() {
 
         LiveDataBus.get().with("chooseStoreResult", ChooseStorageBean::class.java).observe(this) {
             partitionId = it.partitionId.pk()
-            viewBinding?.civInStore?.rightText = "${it.warehouseName.pk()}-${it.partitionName.pk()}"
+            viewBinding?.civInStore?.setRightText("${it.warehouseName.pk()}-${it.partitionName.pk()}")
         }
         getData()
     }
@@ -84,7 +84,7 @@ class ExitDeviceDoNewFragment : BaseFragment2<FragmentDeviceDoNewBinding>() {
 
 
                 if (transferType == 2) {
-                    civChooseWl.rightText = "不需要物流"
+                    civChooseWl.setRightText("不需要物流")
                     civChooseWl.setRightViewShow(false)
                     civInStore.setRightViewShow(true)
                     civInStore.setRightTextHint("请选择")
@@ -101,7 +101,7 @@ class ExitDeviceDoNewFragment : BaseFragment2<FragmentDeviceDoNewBinding>() {
                     it?.warehousePartitionVoList?.forEach {
                         if (it.isDefault.pk(false)) {
                             partitionId = it.warehousePartitionId.pk()
-                            viewBinding?.civInStore?.rightText = it.warehousePartitionName.pk()
+                            viewBinding?.civInStore?.setRightText(it.warehousePartitionName.pk())
                         }
                     }
 

@@ -40,11 +40,11 @@ class ExitHandoverFragment: BaseFragment2<FragmentExitHandoverBinding>(),
     }
 
     private fun getData() {
-        ZHttp.exitHandoverGet(page, type = type, search = search){data,isRef->
+        ZHttp.exitHandoverGet(page, handoverStatus = type, contractCustomerName = search){data,isRef->
             if (isRef) {
                 adapter?.setList(data)
                 // Load-more is not fired just because the first page does not fill the screen.
-                adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 // A full page of 10 means more items may follow
                 if (data.size == 10) {
                     adapter?.loadMoreModule?.setOnLoadMoreListener(this)
@@ -97,7 +97,7 @@ class ExitHandoverFragment: BaseFragment2<FragmentExitHandoverBinding>(),
     private val strList = mutableListOf("全部类型","待指派","处理中","待处理","已处理","终止","作废","复核中")
     private fun showStoryDialog() {
         // type is sent as the chosen index in text form, so "0" means 全部类型.
-        requireContext().showSimpleBottomSheetList(showCancel = true, data = strList, selectPos = {
+        requireContext().showSimpleBottomSheetList(addCancelBtn = true, textItem = strList, obj = {
             type = "${it}"
             viewBinding?.chooseStore1?.text = strList[it]
             refData()

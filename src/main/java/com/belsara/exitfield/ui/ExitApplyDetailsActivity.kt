@@ -107,10 +107,10 @@ class ExitApplyDetailsActivity : BaseActivity2<ActivityExitApplyDetailsBinding>(
         statusBarTextIsBlack(false)
         getViewBinding()?.let {
             TopBarUtil.setTopView(
-                root = it.exitApplyDetailsTop.root,
-                pageTitle = "退场申请详情",
-                backgroundColorId = com.lorrirex.common.R.color.white,
-                titleColorId = com.lorrirex.common.R.color.color_BC102E
+                it.exitApplyDetailsTop.root,
+                "退场申请详情",
+                com.lorrirex.common.R.color.white,
+                com.lorrirex.common.R.color.color_BC102E
             )
             TopBarUtil.setTopClick(it.exitApplyDetailsTop.root, { onBackPressed() })
             it.contractTextCheck.run {

@@ -145,7 +145,7 @@ class ExitApplyForActivity : BaseActivity2<ActivityExitApplyForBinding>() {
     }
 
     private fun getExitApplyDetails(){
-        ZHttp.getExitApplyDetailsHttp(this,contractId) {  result: ExitApplyDetailsResult ->
+        ZHttp.getExitApplyDetailsHttp(this,contractId) {  result: ExitApplyDetailsResult? -> result ?: return@getExitApplyDetailsHttp
             getViewBinding()?.apply {
                 contractTextCheck.text = result.contractCode
                 contractName = AnyUtil.pk(result.contractName)
@@ -290,7 +290,7 @@ class ExitApplyForActivity : BaseActivity2<ActivityExitApplyForBinding>() {
                             // This screen is finished before the success screen starts, so going
                             // back from the success screen does not return to this form.
                             finish()
-                            ZStart.goExitApplySuccessActivity(it)
+                            ZStart.goExitApplySuccessActivity(AnyUtil.pk(it))
                         }
                     }
                 }
@@ -301,7 +301,7 @@ class ExitApplyForActivity : BaseActivity2<ActivityExitApplyForBinding>() {
                 LiveDataBus.get().with("exitListRef", Boolean::class.java).postValue(true)
                 if(!TextUtils.isEmpty(it)){
                     finish()
-                    ZStart.goExitApplySuccessActivity(it)
+                    ZStart.goExitApplySuccessActivity(AnyUtil.pk(it))
                 }
             }
         }

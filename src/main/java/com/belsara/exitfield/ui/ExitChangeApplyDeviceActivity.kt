@@ -72,28 +72,28 @@ class ExitChangeApplyDeviceActivity :
                 //原申请的设备数量
                 needMaxNum = it.oldExpectExitNumber.pk()
                 //退场编号
-                civExitCode.rightText = it.exitApplyCode.pk()
+                civExitCode.setRightText(it.exitApplyCode.pk())
                 //合同编号
-                civContractCode.rightText = it.contractCode.pk()
+                civContractCode.setRightText(it.contractCode.pk())
                 //原申请退场数量
-                civApplyNum.rightText = it.oldExpectExitNumber.pk().toString() + "台"
+                civApplyNum.setRightText(it.oldExpectExitNumber.pk().toString() + "台")
                 //原结算时间
-                civOldEndTime.rightText = oldChooseTime
+                civOldEndTime.setRightText(oldChooseTime)
                 //新的租赁结算时间
                 chooseTime = it.leaseSettlementTime.pk()
                 // Pre-filled from the server, so an untouched time still passes the empty check at
                 // submit.
                 upBody.leaseSettlementTime = chooseTime
-                civEndTime.rightText = chooseTime
+                civEndTime.setRightText(chooseTime)
                 //运输方式
-                civYs.rightText = it.transportTypeName.pk()
+                civYs.setRightText(it.transportTypeName.pk())
                 //归还地址
                 val ghAddress = stringJoint("",
                     it.returnLocationCityName.pk(),
                     it.returnLocationDistrictName.pk(),
                     it.returnLocationAddressDetails.pk()
                 )
-                civGh.rightText = ghAddress
+                civGh.setRightText(ghAddress)
                 civGh.setContentClick {
                     // A zero longitude or latitude counts as no location, and the map is not
                     // opened.
@@ -102,9 +102,9 @@ class ExitChangeApplyDeviceActivity :
                     }
                 }
                 //仓库
-                civStore.rightText = stringJoint("-",
+                civStore.setRightText(stringJoint("-",
                     it.dutyRepositoryCityName.pk(),
-                    it.dutyRepositoryName.pk())
+                    it.dutyRepositoryName.pk()))
                 civStore.setContentClick {
                     if (it.dutyRepositoryLongitude.pk() != 0.0 && it.dutyRepositoryLatitude.pk() != 0.0) {
                         AStart.goMapDetails(this@ExitChangeApplyDeviceActivity, it.dutyRepositoryLongitude.pk(), it.dutyRepositoryLatitude.pk())
@@ -212,17 +212,19 @@ class ExitChangeApplyDeviceActivity :
             //截场时间选择
             civEndTime.setContentClick {
                 // The picker opens only when the original settlement time is known. It is used as
-                // both the default and the minimum, so an earlier time cannot be chosen.
+                // both the default and the minimum, so an earlier time cannot be chosen; the latest
+                // is 1000 days after it.
                 if(oldChooseTime.length>0) {
                     //以原结算时间为最小
                     val dTime = DateUtils.getDataTime(oldChooseTime, "yyyy-MM-dd HH:mm:ss")
                     this@ExitChangeApplyDeviceActivity.showTimeLimitDialog(
-                        defaultTime = dTime,
-                        minTime = dTime,
-                        alertSecond = 3,
-                        chooseBackTime = {
+                        displayType = 2,
+                        defTime = dTime,
+                        calculateTime = dTime,
+                        endTime = 1000,
+                        function = {
                             var time = DateUtils.getDataTime(it, "yyyy-MM-dd HH:mm")
-                            civEndTime.rightText = time
+                            civEndTime.setRightText(time)
 
                             chooseTime = time+":00"
                             upBody.leaseSettlementTime = chooseTime

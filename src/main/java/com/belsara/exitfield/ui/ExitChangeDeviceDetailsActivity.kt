@@ -22,7 +22,7 @@ class ExitChangeDeviceDetailsActivity : BaseActivity2<ActivityExitChangeDevDetai
             TopBarUtil.setTopClick(exitChangeTop.root, {finish()})
             rvDev.adapter = adapter
             // Rows on this screen get no delete button.
-            adapter.setHasDelButton(false)
+            adapter.hasDelButton = false
 
             civAudioLayout.init(this@ExitChangeDeviceDetailsActivity)
         }
@@ -43,19 +43,19 @@ class ExitChangeDeviceDetailsActivity : BaseActivity2<ActivityExitChangeDevDetai
     private fun getData() {
         ExitHttp.getExitChangeDeviceDetails(this, exitModifyId) { data ->
             viewBinding?.run {
-                civExitCode.rightText = data.exitApplyCode.pk()
-                civContractCode.rightText = data.contractCode.pk()
-                civApplyNum.rightText = "${data.oldExpectExitNumber.pk()}台"
-                civOldEndTime.rightText = data.oldLeaseSettlementTime.pk()
-                civRemark.rightText = data.explain.pk("无")
+                civExitCode.setRightText(data.exitApplyCode.pk())
+                civContractCode.setRightText(data.contractCode.pk())
+                civApplyNum.setRightText("${data.oldExpectExitNumber.pk()}台")
+                civOldEndTime.setRightText(data.oldLeaseSettlementTime.pk())
+                civRemark.setRightText(data.explain.pk("无"))
                 adapter.setList(data.exitModifyEquipmentVoList)
 
-                civYs.rightText = data.transportTypeName.pk()
-                civEndTime.rightText = data.leaseSettlementTime.pk()
+                civYs.setRightText(data.transportTypeName.pk())
+                civEndTime.setRightText(data.leaseSettlementTime.pk())
 
-                civGh.rightText = stringJoint("", data.returnLocationCityName.pk(),
+                civGh.setRightText(stringJoint("", data.returnLocationCityName.pk(),
                         data.returnLocationDistrictName.pk(),
-                        data.returnLocationAddressDetails.pk())
+                        data.returnLocationAddressDetails.pk()))
                 civGh.setContentClick {
                     // A zero longitude or latitude counts as no location, so the map is not
                     // opened.
@@ -63,7 +63,7 @@ class ExitChangeDeviceDetailsActivity : BaseActivity2<ActivityExitChangeDevDetai
                     AStart.goMapDetails(this@ExitChangeDeviceDetailsActivity,data.returnLocationLongitude.pk(), data.returnLocationLatitude.pk(),
                     )
                 }
-                civStore.rightText = stringJoint("-", data.dutyRepositoryCityName.pk(), data.dutyRepositoryName.pk())
+                civStore.setRightText(stringJoint("-", data.dutyRepositoryCityName.pk(), data.dutyRepositoryName.pk()))
                 civStore.setContentClick {
                     if (data.dutyRepositoryLongitude.pk() == 0.0 || data.dutyRepositoryLatitude.pk() == 0.0) return@setContentClick
                     AStart.goMapDetails(this@ExitChangeDeviceDetailsActivity,data.dutyRepositoryLongitude.pk(),

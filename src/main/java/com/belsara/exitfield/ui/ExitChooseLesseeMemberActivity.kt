@@ -61,7 +61,7 @@ class ExitChooseLesseeMemberActivity: BaseActivity2<ActivityChooseLesseeBinding>
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(it) { onBackPressed() }
+            TopBarUtil.setTopClick(it, { onBackPressed() })
         }
 
         listResult = ArrayList()

@@ -160,7 +160,7 @@ class ExitConnectActivity : BaseActivity2<ActivityExitConnectBinding>() {
                 null
             )
             historyView = top.findViewById<TextView>(com.lorrirex.common.R.id.tvRightText)
-            top.setTopClick({ finish() })
+            setTopClick(top, { finish() })
             /*--------------------进度条--------------------*/
             val list = arrayListOf(
                 "设备确认",
@@ -169,7 +169,7 @@ class ExitConnectActivity : BaseActivity2<ActivityExitConnectBinding>() {
                 "设备处置"
             )
             topAdapter = TopIndexAdapter()
-            topAdapter?.setAnimationEnable(true)
+            topAdapter?.animationEnable = true
             topGrid.adapter = topAdapter
             topAdapter?.setBotFirstLineTextNum(0)
             topAdapter?.setList(list)
@@ -355,7 +355,7 @@ class ExitConnectActivity : BaseActivity2<ActivityExitConnectBinding>() {
     private fun deviceConfirmNextNew() {
         // The first fragment must have confirmed its devices. If it is not yet built, this blocks
         // with the same toast.
-        if (!pk(oneFragment?.isConfirmDevices)) {
+        if (!pk(oneFragment?.isConfirmDevices())) {
             showToast("请先确认添加设备后再进行下一步操作")
             return
         }
@@ -374,7 +374,7 @@ class ExitConnectActivity : BaseActivity2<ActivityExitConnectBinding>() {
 
     //退场交接---2设备点检下一步
     private fun deviceCheckNext() {
-        val handlerNum = twoFragment!!.handlerNum
+        val handlerNum = twoFragment!!.getHandlerNum()
 
         // The request is sent only after every device has been checked.
         if (twoFragment!!.isAllCheck) {
@@ -431,7 +431,7 @@ class ExitConnectActivity : BaseActivity2<ActivityExitConnectBinding>() {
 
     private fun deviceDoNew() {
         // If the fragment has no upload data, nothing is sent and no message is shown.
-        val upData = fourFragmentNew?.upData
+        val upData = fourFragmentNew?.getUpData()
         upData?.let {
             exitDeviceDoPostNew(it) {
                 showToast("设备处置完成")

@@ -41,7 +41,7 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(it) { finish() }
+            TopBarUtil.setTopClick(it, { finish() })
         }
 
 
@@ -81,7 +81,7 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
     }
 
     private fun getList() {
-        getChooseContractList(page, 0,"2", searchStr) { list: ArrayList<ChooseContractListBean>?, refresh: Boolean ->
+        getChooseContractList(page, 10,"2", searchStr) { list: ArrayList<ChooseContractListBean>?, refresh: Boolean ->
             if (refresh) {
                 if (list != null) {
                     adapter?.setList(null)

@@ -87,7 +87,7 @@ class ExitDetailsActivity : BaseActivity2<ActivityExitDDetailsBinding>() {
                     this,
                     "提示",
                     "请将退场交接中签署信息作废或撤销、第一步设备删除、并撤销退场异常后（通过修改进入退场异常编辑页可作废）方可修改退场设备信息和退场截租时间",
-                    isOneButton = true
+                    isHindCancel = true
                 )
             }else{
                 ZStart.goExitChangeApplyDeviceActivity( exitApplyId.pk())
@@ -453,8 +453,8 @@ class ExitDetailsActivity : BaseActivity2<ActivityExitDDetailsBinding>() {
         CenterDialogUtil.showInputDialog(this,
             "作废",
             "请输入作废原因（0/200）",
-            null,
-            null,
+            "确定",
+            "取消",
             { result ->
                 if (isZp) {
                     // An engineer has been assigned, so an empty reason is rejected. Without an
@@ -525,7 +525,7 @@ class ExitDetailsActivity : BaseActivity2<ActivityExitDDetailsBinding>() {
     private fun showDoEquipmentDialog() {
         BottomDUtil.showSimpleBottomSheetList(
             this,
-            null,
+            "",
             true,
             exitList,
             { pos ->

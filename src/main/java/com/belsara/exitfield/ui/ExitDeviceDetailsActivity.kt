@@ -59,7 +59,7 @@ class ExitDeviceDetailsActivity :BaseActivity2<ActivityExitDeviceDetailsBinding>
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(it) { onBackPressed() }
+            TopBarUtil.setTopClick(it, { onBackPressed() })
         }
 
         list = ArrayList<ExitZZDevice>()

@@ -37,7 +37,7 @@ class ExitDeviceSportDetailsLookActivity : BaseActivity2<ActivityDeviceSportLook
      * Filled from exitClaimVoList and handed whole to the claim details screen when any claim row
      * is tapped.
      */
-    private val claimProjectList: ArrayList<DeviceClaimDetailsBean.ClaimProjectInfo?> = arrayListOf()
+    private val claimProjectList: ArrayList<DeviceClaimDetailsBean.ClaimProjectInfo> = arrayListOf()
 
     override fun onClick(v: View) {
 

@@ -248,7 +248,7 @@ class ExitDeviceSpotCheckNewActivity :BaseActivity2<ActivityDeviceSpotCheckNewBi
             // The edit flag is given to the adapter before setList, so the rows are drawn with the
             // right edit state.
             exceptionAdapter?.let {
-                it.canEdit=canEdit
+                it.setCanEdit(canEdit)
             }
             exceptionAdapter?.setList(checkPartList)
         }
@@ -327,7 +327,7 @@ class ExitDeviceSpotCheckNewActivity :BaseActivity2<ActivityDeviceSpotCheckNewBi
         if (isChecked){
             isEquipmentCheck=true
         }
-        exitSportUp.equipmentCheck=isEquipmentCheck
+        exitSportUp.isEquipmentCheck=isEquipmentCheck
         // An empty hours field stops both commit and save with a toast, and nothing is sent.
         workHours= viewBinding!!.timeHourEdit.text.toString()
         if (!TextUtils.isEmpty(workHours)){

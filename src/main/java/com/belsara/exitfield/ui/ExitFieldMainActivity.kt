@@ -35,7 +35,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     override fun initView() {
         statusBarTextIsBlack(false)
         viewBinding?.eiTop?.apply {
-            TopBarUtil.setTopView(root, "退场", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, rightImgA = com.lorrirex.common.R.drawable.sx_icon, rightImgB = com.lorrirex.common.R.drawable.surround_add_small_icon)
+            TopBarUtil.setTopView(root, "退场", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon, rightTwo = com.lorrirex.common.R.drawable.surround_add_small_icon)
             TopBarUtil.setTopClick(root, { onBackPressed() }, {
                 showTypeDialog()
             }, {
@@ -83,10 +83,10 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
             )
             typeDialog = BottomDUtil.showSimpleBottomSheetList(
                 this,
-                titleStr = null,
-                checkedIndex = true,
-                list = mutableListOf,
-                block = {
+                title = "",
+                addCancelBtn = true,
+                textItem = mutableListOf,
+                obj = {
                     // the voided entry maps to status code 5
                     if(it==4){
                         type="5"
@@ -110,7 +110,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     private fun getList() {
         // When the flag is true the list is rebuilt from this response; otherwise rows are
         // appended to what is shown.
-        ZHttp.getExitList(this, page, 0,type,searchStr) { bean, b ->
+        ZHttp.getExitList(this, page, 10,type,searchStr) { bean, b ->
             if (b) {
                 if(bean!=null){
                     adapter?.setList(null)
@@ -148,9 +148,9 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
 
     override fun initData() {
         getList()
-        // Any value posted under "exitListRef" triggers a fetch; the posted Boolean is not read.
+        // Any value posted under "exitListRef" reloads from page 1; the posted Boolean is not read.
         LiveDataBus.get().with("exitListRef", Boolean::class.java).observe(this, Observer {
-            getList()
+            onRefresh()
         })
     }
 

@@ -203,7 +203,7 @@ class ExitResultUpActivity : BaseActivity2<ActivityExitResultUpBinding>() {
             // text and contractId, and onActivityResult fills the name and phone fields from the
             // choice.
             civClaimPeople.setRightTextClick {
-                val rightEtContent = civInputPhone.rightEtContent
+                val rightEtContent = civInputPhone.getRightEtContent()
                 ZStart.goExitChooseLesseeMemberActivity(
                     this@ExitResultUpActivity,
                     2221,
@@ -242,21 +242,21 @@ class ExitResultUpActivity : BaseActivity2<ActivityExitResultUpBinding>() {
         if (checkFiles()) {
             // The name and phone are read from the editable fields even when isClaim is false or
             // those fields are hidden. In that case they hold whatever getDetails set.
-            val claimContactName = getViewBinding()?.civInputP?.rightEtContent.pk()
-            val claimPhone = getViewBinding()?.civInputPhone?.rightEtContent.pk()
+            val claimContactName = getViewBinding()?.civInputP?.getRightEtContent().pk()
+            val claimPhone = getViewBinding()?.civInputPhone?.getRightEtContent().pk()
             upBody.apply {
                 this.exitAssociateId = this@ExitResultUpActivity.exitAssociateId
                 this.signatureType = this@ExitResultUpActivity.signatureType
                 this.claimContactName = claimContactName
                 this.claimPhone = claimPhone
-                this.claimSignature = this@ExitResultUpActivity.isClaimSignature.pk()
+                this.isClaimSignature = this@ExitResultUpActivity.isClaimSignature.pk()
                 this.serviceFileAddDtoList = fileList
             }
             editBody.apply {
                 this.exitAssociateId = this@ExitResultUpActivity.exitAssociateId
                 this.claimContactName = claimContactName
                 this.claimPhone = claimPhone
-                this.claimSignature = this@ExitResultUpActivity.isClaimSignature.pk()
+                this.isClaimSignature = this@ExitResultUpActivity.isClaimSignature.pk()
                 this.serviceFileUpdateDtoList = fileList
             }
             return true

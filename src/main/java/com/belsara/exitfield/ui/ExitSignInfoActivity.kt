@@ -85,8 +85,8 @@ class ExitSignInfoActivity : BaseActivity2<ActivityExitSignInfoBinding>() {
                 }
             }
             viewBinding?.apply {
-                civCustomer.rightText = khName
-                civContract.rightText = contractName
+                civCustomer.setRightText(khName)
+                civContract.setRightText(contractName)
                 tvLesseeName.text = "$lesseeName  $lesseePhone"
                 val sdfTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                 val sdfDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
@@ -96,7 +96,7 @@ class ExitSignInfoActivity : BaseActivity2<ActivityExitSignInfoBinding>() {
                 val date = Date(System.currentTimeMillis() + 60 * 60 * 1000 * 24 * 3)//3天后
                 val revokeSDate = sdfTime.format(date)
                 expirationTime = revokeSDate
-                civSignTime.rightText = sdfDate.format(date)
+                civSignTime.setRightText(sdfDate.format(date))
             }
         }
     }
@@ -140,14 +140,13 @@ class ExitSignInfoActivity : BaseActivity2<ActivityExitSignInfoBinding>() {
                 true,
                 false,
                 0,
-                20,
-                null
+                20
             ) {
                 it?.let {
                     // A picked date replaces the three-day default, both in the submitted value
                     // and in the displayed text.
                     expirationTime = sdfTime.format(it)
-                    viewBinding?.civSignTime?.rightText = sdfDate.format(it)
+                    viewBinding?.civSignTime?.setRightText(sdfDate.format(it))
                 }
             }
         }

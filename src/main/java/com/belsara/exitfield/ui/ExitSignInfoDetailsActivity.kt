@@ -161,21 +161,21 @@ class ExitSignInfoDetailsActivity : BaseActivity2<ActivitySignInfoDetailsBinding
             val topView = v.blcxTop.root
             setTopView(
                 topView,
-                txt_center = "签署信息",
-                bg = com.lorrirex.common.R.color.white,
-                center_txt_color = com.lorrirex.common.R.color.color_BC102E,
-                txt_right = "作废"
+                "签署信息",
+                com.lorrirex.common.R.color.white,
+                com.lorrirex.common.R.color.color_BC102E,
+                rightText = "作废"
             )
             rightView = topView.findViewById(com.lorrirex.common.R.id.tvRightText)
             // Hidden until the details load and the state decides whether voiding is allowed.
             rightView?.gone()
-            setTopClick(topView, back = {
+            setTopClick(topView, retClick = {
                 onBackPressed()
-            }, right = {
+            }, rightOneClick = {
                 showCenterDialog(
                     "提示",
                     "作废后电子签数据无法恢复，是否确认",
-                    opSettingFun =  {
+                    affirmFun =  {
                         cancellation()
                     })
             })

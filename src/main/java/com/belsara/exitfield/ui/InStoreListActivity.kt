@@ -50,11 +50,11 @@ class InStoreListActivity : BaseActivity2<ActivityInStoreListBinding>() {
             val topView = v.exInStore1Top.root
             setTopView(
                 topView,
-                txt_center = "入库单",
-                bg = com.lorrirex.common.R.color.white,
-                center_txt_color = com.lorrirex.common.R.color.color_BC102E,
+                "入库单",
+                com.lorrirex.common.R.color.white,
+                com.lorrirex.common.R.color.color_BC102E,
             )
-            setTopClick(topView, back = {
+            setTopClick(topView, retClick = {
                 onBackPressed()
             })
 

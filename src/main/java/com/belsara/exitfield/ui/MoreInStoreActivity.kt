@@ -33,7 +33,7 @@ class MoreInStoreActivity : BaseActivity2<ActivityMoreInstoreBinding>() {
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(inStoreTop.root, mOnBack = {
+            TopBarUtil.setTopClick(inStoreTop.root, retClick = {
                 onBackPressed()
             })
             rvMoreStore.adapter = inStoreAdapter

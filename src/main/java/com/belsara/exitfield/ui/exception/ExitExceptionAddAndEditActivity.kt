@@ -337,7 +337,7 @@ class ExitExceptionAddAndEditActivity :
     private var allNeedDevNum = 0
 
     private fun checkNorEquipment(): Boolean {
-        if (keHuAdapter?.checkedItem.pk() <= 0) {
+        if (keHuAdapter?.getCheckedItem().pk() <= 0) {
             showToast("请选择正常退场设备")
             return false
         }
@@ -345,13 +345,12 @@ class ExitExceptionAddAndEditActivity :
 
         // Partial exit must cover fewer devices than the sum of maxEquipmentNum. With a need of 5,
         // checking 5 or more opens the dialog and blocks submit.
-        if (keHuAdapter?.checkedItem.pk() >= allNeedDevNum) {
+        if (keHuAdapter?.getCheckedItem().pk() >= allNeedDevNum) {
             showCenterDialog(
                 "",
                 "您选择的正常退场设备等于退场需求设备，请修改设备数量或进行正常退场",
-                showCancel = true,
-                callBack = {},
-                cancelCallBack = {}
+                affirmFun = {},
+                cancelFun = {}
             )
             return false
         }
@@ -381,9 +380,8 @@ class ExitExceptionAddAndEditActivity :
                 showCenterDialog(
                     "",
                     "您选择的虚拟退场设备等于退场需求设备，请修改设备数量或进行正常退场",
-                    showCancel = true,
-                    callBack = {},
-                    cancelCallBack = {}
+                    affirmFun = {},
+                    cancelFun = {}
                 )
                 return false
             } else {
@@ -510,11 +508,11 @@ class ExitExceptionAddAndEditActivity :
             // files are allowed. Every result rebuilds all three upload lists in the body.
             setLayoutCallBack(
                 1005,
-                maxNum = 6,
-                imageList = data?.photoServiceFileDtoList,
-                videoList = data?.videoServiceFileDtoList,
-                audioList = data?.audioServiceFileDtoList,
-                resultBack = object : CommonImageVAudioLayout.ResultBack {
+                maxImageNum = 6,
+                imageFiles = data?.photoServiceFileDtoList,
+                videoFiles = data?.videoServiceFileDtoList,
+                audioFiles = data?.audioServiceFileDtoList,
+                callBack = object : CommonImageVAudioLayout.ResultBack {
                     override fun result(
                         imageList: ArrayList<BaseServiceFileVo>,
                         videoList: ArrayList<BaseServiceFileVo>,
@@ -593,9 +591,9 @@ class ExitExceptionAddAndEditActivity :
                 listArr.add(it.name.pk())
             }
             mainWhyDialog = showSimpleBottomSheetList(
-                showCancel = true,
-                list = listArr,
-                callBack = {
+                addCancelBtn = true,
+                textItem = listArr,
+                obj = {
                     viewBinding?.mainWhy?.text = list[it].name.pk()
                     upBody.attributionCause = list[it].value.pk()
                     refLayout()
@@ -647,9 +645,9 @@ class ExitExceptionAddAndEditActivity :
         }
         // This is rebuilt on each open because its options depend on the current attribution.
         nextWhyDialog = showSimpleBottomSheetList(
-            showCancel = true,
-            list = listArr,
-            callBack = {
+            addCancelBtn = true,
+            textItem = listArr,
+            obj = {
                 upBody.specificReason = nextList[it].value.pk()
                 viewBinding?.NextWhy?.text = nextList[it].name.pk()
             }
@@ -670,9 +668,9 @@ class ExitExceptionAddAndEditActivity :
             listArr.add(it.name.pk())
         }
         allOrPartDialog = showSimpleBottomSheetList(
-            showCancel = true,
-            list = listArr,
-            callBack = {
+            addCancelBtn = true,
+            textItem = listArr,
+            obj = {
                 upBody.anomalyRange = list[it].value.pk("0").toInt()
                 viewBinding?.tvAllOrPart?.text = list[it].name.pk()
                 refLayout()
@@ -764,7 +762,7 @@ class ExitExceptionAddAndEditActivity :
 
     private fun chooseTime() {
         // Only days from today up to 30 days ahead can be picked.
-        datePickerLimitDialog(isLimitStart = true, startDay = 0, endDay = 30) {
+        datePickerLimitDialog(startDateDay = 0, endDateDay = 30) {
             val sdf = SimpleDateFormat("yyyy-MM-dd")
             val timeStr = sdf.format(it?.time)
             upBody.associatePlannedTime = "$timeStr 00:00:00"

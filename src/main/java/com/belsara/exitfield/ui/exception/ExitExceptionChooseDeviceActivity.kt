@@ -78,7 +78,7 @@ class ExitExceptionChooseDeviceActivity : BaseActivity2<ActivityExitExceptionCho
                 com.lorrirex.common.R.color.color_BC102E,
                 rightText = "全选"
             )
-            TopBarUtil.setTopClick(exceptionDeviceTop.root, mOnBack = {
+            TopBarUtil.setTopClick(exceptionDeviceTop.root, retClick = {
                 onBackPressed()
             })
 
@@ -106,7 +106,7 @@ class ExitExceptionChooseDeviceActivity : BaseActivity2<ActivityExitExceptionCho
             rvDevice.adapter = adapter
             adapter?.setOnItemClickListener { adapter, view, position ->
                 this@ExitExceptionChooseDeviceActivity.adapter?.setCheck(position)
-                if (AnyUtil.pk(this@ExitExceptionChooseDeviceActivity.adapter?.isCheckAll, false)) {
+                if (AnyUtil.pk(this@ExitExceptionChooseDeviceActivity.adapter?.isCheckAll(), false)) {
                     tvRightText?.text = "取消全选"
                 } else {
                     tvRightText?.text = "全选"

@@ -119,7 +119,7 @@ class ExitExceptionDetailsActivity: BaseActivity2<ActivityExitExceptionDetailsBi
                     // files never reach the layout. Each result callback overwrites the three
                     // anomalyBody file lists with server-marked copies, so the body sent on save
                     // holds only the latest selection.
-                    it.civALayout.setLayoutCallBack(1004, true, photoNum = 6, urlImageList =bean?.photoServiceFileDtoList, urlVideoList = bean?.videoServiceFileDtoList, urlAudioList = bean?.audioServiceFileDtoList, mSelectorResultCompressBack = object :
+                    it.civALayout.setLayoutCallBack(1004, true, maxImageNum = 6, imageFiles =bean?.photoServiceFileDtoList, videoFiles = bean?.videoServiceFileDtoList, audioFiles = bean?.audioServiceFileDtoList, callBack = object :
                         CommonImageVAudioLayout.ResultBack {
                         override fun result(
                             imageList: ArrayList<BaseServiceFileVo>,
@@ -136,7 +136,7 @@ class ExitExceptionDetailsActivity: BaseActivity2<ActivityExitExceptionDetailsBi
                     AnyUtil.gone(it.llSave)
                     // Read-only mode shows each media section only when the server sent at least
                     // one file of that kind; a missing list counts as zero.
-                    it.civALayout.setLayoutCallBack(1004, false, AnyUtil.pk(bean?.photoServiceFileDtoList?.size,0)>0, AnyUtil.pk(bean?.videoServiceFileDtoList?.size,0)>0, AnyUtil.pk(bean?.audioServiceFileDtoList?.size,0)>0, AnyUtil.pk(bean?.photoServiceFileDtoList?.size,0), urlImageList = bean?.photoServiceFileDtoList, urlVideoList = bean?.videoServiceFileDtoList, urlAudioList = bean?.audioServiceFileDtoList,)
+                    it.civALayout.setLayoutCallBack(1004, false, AnyUtil.pk(bean?.photoServiceFileDtoList?.size,0)>0, AnyUtil.pk(bean?.videoServiceFileDtoList?.size,0)>0, AnyUtil.pk(bean?.audioServiceFileDtoList?.size,0)>0, AnyUtil.pk(bean?.photoServiceFileDtoList?.size,0), imageFiles = bean?.photoServiceFileDtoList, videoFiles = bean?.videoServiceFileDtoList, audioFiles = bean?.audioServiceFileDtoList,)
                 }
 
             }
@@ -146,10 +146,10 @@ class ExitExceptionDetailsActivity: BaseActivity2<ActivityExitExceptionDetailsBi
     override fun initView() {
         statusBarTextIsBlack(false)
         viewBinding?.exceptionAddTop?.apply {
-            root.setTopView("退场异常",com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E)
-            root.setTopClick {
+            setTopView(root, "退场异常",com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E)
+            setTopClick(root, {
                 onBackPressed()
-            }
+            })
         }
         viewBinding?.let {
             it.civALayout.init(this)

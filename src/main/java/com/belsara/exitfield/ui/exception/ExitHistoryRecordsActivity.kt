@@ -138,9 +138,9 @@ class ExitHistoryRecordsActivity : BaseActivity2<ActivityExitHistoryDetailsBindi
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(it.exHistoryDetailsTop.root) {
+            TopBarUtil.setTopClick(it.exHistoryDetailsTop.root, {
                 onBackPressed()
-            }
+            })
 
             connectAdapter = ConnectHistoryAdapter()
             it.rvConnectHistory.adapter = connectAdapter

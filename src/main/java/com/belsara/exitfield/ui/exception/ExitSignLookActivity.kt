@@ -132,7 +132,7 @@ class ExitSignLookActivity : BaseActivity2<ActivityExitSignLookBinding>()   {
 
             TopBarUtil.setTopClick(
                 it.exitSighLookTop.root,
-                mOnClickListener = {
+                retClick = {
                     onBackPressed()
                 }
             )

@@ -70,7 +70,7 @@ class AddLogisticsActivity : BaseActivity2<AddLogisticsBinding>() {
             )
             TopBarUtil.setTopClick(
                 view,
-                leftOnClick = {
+                retClick = {
                     onBackPressed()
                 }
             )
@@ -82,7 +82,7 @@ class AddLogisticsActivity : BaseActivity2<AddLogisticsBinding>() {
             }
             civTime.setRightTextClick {
                 TimeChooseDialogUtils.showTimeLimitDialog(this@AddLogisticsActivity, 2,
-                    null, 0, 0, -15, 15, false, { time ->
+                    "选择时间", 0, 0, -15, 15, false, { time ->
                         civTime.setRightText(DateUtils.getDataTime(time, "yyyy-MM-dd HH:mm"))
                         // The screen shows minutes only, but the submitted value keeps the full
                         // yyyy-MM-dd HH:mm:ss form.
@@ -124,7 +124,7 @@ class AddLogisticsActivity : BaseActivity2<AddLogisticsBinding>() {
         // still submitted.
         var allMainNumber = 0;//设备台数
         //设备不能全部为0
-        mAdapter.getData().forEach {
+        mAdapter.data.forEach {
             allMainNumber += it.demandNumber
         }
         if (allMainNumber <= 0) {
@@ -134,7 +134,7 @@ class AddLogisticsActivity : BaseActivity2<AddLogisticsBinding>() {
         // Clear before adding so a repeated submit, e.g. after a failed request, does not
         // duplicate devices.
         oneItem.logisticsEquipmentDtoList.clear()
-        oneItem.logisticsEquipmentDtoList.addAll(mAdapter.getData())
+        oneItem.logisticsEquipmentDtoList.addAll(mAdapter.data)
 
 
         // The body always carries exactly one demand, rebuilt on each check.

@@ -57,10 +57,10 @@ class ChooseLogisticsActivity : BaseActivity2<ActivityChooseLogisticsBinding>() 
             TopBarUtil.setTopView(view, "物流信息", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, rightText = "添加物流")
             TopBarUtil.setTopClick(
                 view,
-                leftOnClick = {
+                retClick = {
                     onBackPressed()
                 },
-                rightOnClick = {
+                rightOneClick = {
                     ExitAStart.goAddLogisticsActivity(exitApplyId)
                 }
             )

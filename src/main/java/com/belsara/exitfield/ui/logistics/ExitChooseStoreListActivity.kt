@@ -52,7 +52,7 @@ class ExitChooseStoreListActivity : BaseActivity2<ActivityExitChooseStroageBindi
                 // setList replaces the whole list; a null response leaves the current rows as they
                 // are.
                 adapter?.setList(it)
-                adapter?.myFootText = "*仅显示您有权限的仓库"
+                adapter?.setMyFootText("*仅显示您有权限的仓库")
 
             }
         }

@@ -66,7 +66,7 @@ class LogisticsSubmitActivity : BaseActivity2<ActivityLogisticsSubmitBinding>() 
                     it.returnLocationAddressDetails.pk()
                 )
                 civFd.setRightText(fcAddress)
-                adapter.setFcAddress(fcAddress)
+                adapter.fcAddress = fcAddress
 
                 // Kept so that every entry added later starts with the same device series as the
                 // exit list.
@@ -108,7 +108,7 @@ class LogisticsSubmitActivity : BaseActivity2<ActivityLogisticsSubmitBinding>() 
                         "",
                         "",
                         "",
-                        null,
+                        "",
                         setDeviceInitData(deviceData)
                         ,"",""
                     )

@@ -141,7 +141,7 @@ class ExitConnectRecordsEditActivity:BaseActivity2<ActivityExitConnectEditBindin
                 val list = data?.getSerializableExtra("exitSignFiles") as ArrayList<*>?
                 if (list != null){
                     @Suppress("UNCHECKED_CAST")
-                    connectBody.serviceFileUpdateDtoList = list as ArrayList<ExitReviewBody.ServiceFileAddDto>
+                    connectBody.serviceFileUpdateDtoList = list as ArrayList<com.lorrirex.common.bodyBean.entry.BaseFileUpBody>
                 }
             }
             8009 -> {

@@ -170,11 +170,11 @@ class ExitDeviceSpotReviewActivity : BaseActivity2<ActivityExitSpotReviewBinding
                 // Every fetched part starts out normal with an empty id. The previous results are
                 // applied afterwards.
                 val expInspect = ExitDeviceSpotCheckChildBean.ExitAssociateEquipmentCheckVoList(
-                    id = "",
+                    exitAssociateEquipmentCheckId = "",
                     exitAssociateEquipmentDetailsId = exitAssociateEquipmentDetailsId,
                     checkCode = it.code.toString(),
                     isNormal = true,
-                    checkName = it.name
+                    name = it.name
                 )
                 checkPartList?.add(expInspect)
             }
@@ -202,9 +202,9 @@ class ExitDeviceSpotReviewActivity : BaseActivity2<ActivityExitSpotReviewBinding
                 topView, "设备点检", com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(topView) {
+            TopBarUtil.setTopClick(topView, {
                 onBackPressed()
-            }
+            })
             checkPartList = ArrayList()
             exceptionAdapter = ExitDeviceSpotCheckExceptionAdapter()
             checkList.setAdapter(exceptionAdapter)

@@ -51,14 +51,14 @@ class ExitReviewEditActivity :
             // the details screen.
             isAnomaly = bean?.isAnomaly.pk()
             viewBinding?.apply {
-                civExitTime.rightText = bean?.exitPlannedTime.pk()
-                civConnectTime.rightText = bean?.equipmentExitTime.pk()
+                civExitTime.setRightText(bean?.exitPlannedTime.pk())
+                civConnectTime.setRightText(bean?.equipmentExitTime.pk())
                 // Seeded from the server value so an unchanged exit time is still submitted; the
                 // time picker below overwrites it.
                 upBody.equipmentExitTime = bean?.equipmentExitTime.pk()
-                civHandlerAllNum.rightText = "${bean?.handleCountSum.pk()}个"
-                civConnectAllNum.rightText = "${bean?.associateEquipmentSum.pk()}台"
-                civDoAllNum.rightText = "${bean?.disposalEquipmentSum.pk()}台"
+                civHandlerAllNum.setRightText("${bean?.handleCountSum.pk()}个")
+                civConnectAllNum.setRightText("${bean?.associateEquipmentSum.pk()}台")
+                civDoAllNum.setRightText("${bean?.disposalEquipmentSum.pk()}台")
 
                 connectAdapter?.setList(bean?.associateRecordVoList)
                 doAdapter?.setList(bean?.disposalRecordVoList)
@@ -73,17 +73,17 @@ class ExitReviewEditActivity :
                     llNqfh.showx()
                     val vo = bean?.exitInternalReviewVoList?.get(0)
                     when (vo?.authState) {
-                        "3" -> civReviewState.rightColor = com.lorrirex.common.R.color.color_1890FF
-                        "4" -> civReviewState.rightColor = com.lorrirex.common.R.color.color_0DC86E
-                        "5" -> civReviewState.rightColor = com.lorrirex.common.R.color.color_FF5B05
-                        "6" -> civReviewState.rightColor = com.lorrirex.common.R.color.color_FF5B05
-                        else -> civReviewState.rightColor = com.lorrirex.common.R.color.grayF
+                        "3" -> civReviewState.setRightColor(com.lorrirex.common.R.color.color_1890FF)
+                        "4" -> civReviewState.setRightColor(com.lorrirex.common.R.color.color_0DC86E)
+                        "5" -> civReviewState.setRightColor(com.lorrirex.common.R.color.color_FF5B05)
+                        "6" -> civReviewState.setRightColor(com.lorrirex.common.R.color.color_FF5B05)
+                        else -> civReviewState.setRightColor(com.lorrirex.common.R.color.grayF)
                     }
-                    civReviewState.rightText = vo?.authStateName.pk()
-                    civReviewName.rightText = vo?.reviewUserName.pk()
-                    civReviewTime.rightText = vo?.reviewTime.pk()
-                    civReviewInfo.rightText = vo?.reviewContent.pk()
-                    civReviewNum.rightText = "${bean?.exitInternalReviewNumber.pk()}次"
+                    civReviewState.setRightText(vo?.authStateName.pk())
+                    civReviewName.setRightText(vo?.reviewUserName.pk())
+                    civReviewTime.setRightText(vo?.reviewTime.pk())
+                    civReviewInfo.setRightText(vo?.reviewContent.pk())
+                    civReviewNum.setRightText("${bean?.exitInternalReviewNumber.pk()}次")
                     civReviewNum.setRightTextClick {
                         ExitAStart.goExitReviewRecordsActivity(bean?.exitInternalReviewVoList!!)
                     }
@@ -147,8 +147,8 @@ class ExitReviewEditActivity :
                 TimeChooseDialogUtils.showTimeLimitDialog(
                     this@ExitReviewEditActivity,
                     2,
-                    startStamp = time,
-                    dayIn = -500,
+                    defTime = time,
+                    startTime = -500,
                 ) { s ->
                     val ss = DateUtils.getDataTime(s, "yyyy-MM-dd HH:mm:ss")
                     civConnectTime.setRightText(ss)

@@ -33,7 +33,7 @@ class ExitHttp {
          */
         private val gson by lazy { Gson() }
 
-        fun Activity.addExitChangeDevicePost(bean: AddExitChangeDeviceBody, function: ((ExitChangeUpBean) -> Unit)? = null) {
+        fun Activity.addExitChangeDevicePost(bean: AddExitChangeDeviceBody, function: ((ExitChangeUpBean?) -> Unit)? = null) {
             val str = gson.toJson(bean)
             // Unlike the other requests, this one uses JsonCallback, which is not given the
             // Activity.
@@ -141,7 +141,7 @@ class ExitHttp {
                     response?.let {
                         if (AnyUtil.suc(it)) {
                             val data = AnyUtil.data(it)
-                            function?.invoke(data)
+                            function?.invoke(data ?: Unit)
                         }
                     }
                 }
@@ -165,7 +165,7 @@ class ExitHttp {
                     response?.let {
                         if (AnyUtil.suc(it)) {
                             val data = AnyUtil.data(it)
-                            function?.invoke(data)
+                            function?.invoke(data.orEmpty())
                         }
                     }
                 }
@@ -194,7 +194,7 @@ class ExitHttp {
         }
 
         // Static-form hand-ons: callers write ExitHttp.f(receiver, …) for receiver.f(…)
-        @JvmName("addExitChangeDevicePostS") fun addExitChangeDevicePost(r: Activity, bean: AddExitChangeDeviceBody, function: ((ExitChangeUpBean) -> Unit)? = null) = r.addExitChangeDevicePost(bean, function)
+        @JvmName("addExitChangeDevicePostS") fun addExitChangeDevicePost(r: Activity, bean: AddExitChangeDeviceBody, function: ((ExitChangeUpBean?) -> Unit)? = null) = r.addExitChangeDevicePost(bean, function)
         @JvmName("getExitChangeDeviceInitS") fun getExitChangeDeviceInit(r: Activity, exitApplyId: String, function: ((ExitChangeDeviceBean) -> Unit)? = null) = r.getExitChangeDeviceInit(exitApplyId, function)
         @JvmName("getExitChangeDeviceDetailsS") fun getExitChangeDeviceDetails(r: Activity, exitModifyId: String, function: ((ExitChangeDeviceBean) -> Unit)? = null) = r.getExitChangeDeviceDetails(exitModifyId, function)
         @JvmName("getExitChangeDeviceListS") fun getExitChangeDeviceList(r: Activity, exitApplyId: String, function: ((List<ExitChangeDeviceRecordBean>) -> Unit)? = null) = r.getExitChangeDeviceList(exitApplyId, function)

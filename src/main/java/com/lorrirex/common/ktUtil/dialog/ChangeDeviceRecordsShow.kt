@@ -40,7 +40,7 @@ internal class ChangeDeviceRecordsShow(
         }
 
         val mClose = dialog.findViewById<FrameLayout>(R.id.dialogClose)
-        mClose.onClick(click = ChangeDeviceCloseClick(sxDialog))
+        mClose.onClick(block = ChangeDeviceCloseClick(sxDialog))
         // Assigned before show so both handlers find the sheet when they dismiss it.
         sxDialog.element = BottomDUtil.showBottomSheet(activity, dialog)
         sxDialog.element!!.show()

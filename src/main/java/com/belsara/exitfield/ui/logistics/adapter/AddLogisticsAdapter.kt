@@ -60,12 +60,12 @@ class AddLogisticsAdapter :
         rvItemNeed.adapter = adapter
         // Writes the nested list's current rows back into the item, so edits made there are what
         // checkData later sums.
-        adapter.dataRef = object : LogisticsDeviceEditAdapter.DataRef {
+        adapter.setDataRef(object : LogisticsDeviceEditAdapter.DataRef {
             override fun ref() {
                 item.logisticsEquipmentDtoList.clear()
                 item.logisticsEquipmentDtoList.addAll(adapter.data)
             }
-        }
+        })
         adapter.setList(item.logisticsEquipmentDtoList)
 
         val p = data.indexOf(item)
@@ -80,9 +80,9 @@ class AddLogisticsAdapter :
 
         civItemTime.setRightTextClick {
             context.showTimeLimitDialog(
-                type = 2,
-                _endTimeStamp = -15,
-                startMin = 15
+                displayType = 2,
+                startTime = -15,
+                endTime = 15
             ) {
 
                 val resultDat = DateUtils.getDataTime(it, "yyyy-MM-dd HH:mm")

@@ -16,10 +16,11 @@ import com.xy.wbbase.util.showToast
 import com.belsara.exitfield.R
 
 /**
- * Lists logistics orders to pick from, in single or multiple selection.
+ * Lists logistics orders to pick from, in single or multiple selection; on a layout without
+ * ivCheck (item_logistics_info) it only shows them.
  */
-class ChooseLogisticsAdapter :
-    BaseQuickAdapter<LogisticsInformationBean, BaseViewHolder>(R.layout.item_logistics_choose) {
+class ChooseLogisticsAdapter(layoutResId: Int = R.layout.item_logistics_choose) :
+    BaseQuickAdapter<LogisticsInformationBean, BaseViewHolder>(layoutResId) {
 
     //单选
     var isSingle = true
@@ -39,7 +40,7 @@ class ChooseLogisticsAdapter :
         // Warehouse and partition names are joined with no separator; the unload location follows
         // on a second line and is passed as the styled part.
         val endStr = "$s1\n${item.unloadLocation.pk()}"
-        val rightTextView = holder.getView<CommonItemView>(R.id.civEndAd).rightTextView
+        val rightTextView = holder.getView<CommonItemView>(R.id.civEndAd).getRightTextView()
         if (rightTextView != null) {
             rightTextView.setColorAndClick(
                 false, com.lorrirex.common.R.color.grayF, endStr,
@@ -61,11 +62,11 @@ class ChooseLogisticsAdapter :
             rvYsDev.visibility = View.GONE
         }
 
-        val ivCheck = holder.getView<ImageView>(R.id.ivCheck)
+        val ivCheck = holder.getViewOrNull<ImageView>(R.id.ivCheck)
         if (item.isChecked.pk()) {
-            ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
+            ivCheck?.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         } else {
-            ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check)
+            ivCheck?.setImageResource(com.lorrirex.common.R.drawable.more_check)
         }
 
         val rvLogistics = holder.getView<RecyclerView>(R.id.rvLogistics)

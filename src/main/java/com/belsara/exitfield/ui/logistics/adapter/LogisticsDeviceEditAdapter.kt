@@ -20,7 +20,7 @@ class LogisticsDeviceEditAdapter : BaseQuickAdapter<LogisticsAddBody.EquipmentIn
         DeviceNameUtils.setDeviceName(devName,item.equipmentSeriesName,item.workHeight, AnyUtil.pk(item.energyType))
         // The count is written straight into the item, so the adapter's data always holds the
         // latest demand; dataRef lets the owner recompute after each change.
-        addReduceView.setAddReduceCallBack(AnyUtil.pk(item.demandNumber), isEdit = false){ count, reduceView, numEdit, addView ->
+        addReduceView.setAddReduceCallBack(AnyUtil.pk(item.demandNumber), isCanEdit = false){ count, reduceView, numEdit, addView ->
             item.demandNumber=count
             dataRef?.ref()
         }
