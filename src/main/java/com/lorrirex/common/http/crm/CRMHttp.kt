@@ -60,7 +60,7 @@ class CRMHttp {
                         success?.apply {
                             if (AnyUtil.suc(this)) {
                                 val data = AnyUtil.data(this)
-                                callback?.invoke(data)
+                                callback?.invoke(data ?: "")
                             }
                         }
                     }
@@ -107,7 +107,7 @@ class CRMHttp {
                                 // The second callback argument is true only for page 1. A caller
                                 // asking for page 2 onward receives false, which tells it this
                                 // result follows an earlier page rather than replacing it.
-                                callback?.invoke(data, page == 1)
+                                callback?.invoke(data ?: arrayListOf(), page == 1)
                             }
                         }
                     }
@@ -270,7 +270,7 @@ class CRMHttp {
                     success?.apply {
                         if (AnyUtil.suc(this)) {
                             val data = AnyUtil.data(this)
-                            callback?.invoke(data)
+                            callback?.invoke(data ?: "")
                         }
                     }
                 }
@@ -338,7 +338,7 @@ class CRMHttp {
                         success?.apply {
                             if (AnyUtil.suc(this)) {
                                 val data = AnyUtil.data(this)
-                                callback?.invoke(data)
+                                callback?.invoke(data ?: "")
                             }
                         }
                     }
@@ -407,7 +407,7 @@ class CRMHttp {
                         success?.apply {
                             if (AnyUtil.suc(this)) {
                                 val data = AnyUtil.data(this)
-                                callback?.invoke(data)
+                                callback?.invoke(data ?: "")
                             }
                         }
                     }
@@ -476,7 +476,7 @@ class CRMHttp {
                         success?.apply {
                             if (AnyUtil.suc(this)) {
                                 val data = AnyUtil.data(this)
-                                callback?.invoke(data)
+                                callback?.invoke(data ?: "")
                             }
                         }
                     }
@@ -512,7 +512,7 @@ class CRMHttp {
                                 val data = AnyUtil.data(this)
                                 // The list is handed on as AnyUtil.data returns it, together with
                                 // the page-1 refresh flag.
-                                callback?.invoke(data, page == 1)
+                                callback?.invoke(data ?: arrayListOf(), page == 1)
                             }
                         }
                     }
@@ -545,7 +545,7 @@ class CRMHttp {
                         success?.apply {
                             if (AnyUtil.suc(this)) {
                                 val data = AnyUtil.data(this)
-                                callback?.invoke(data, page == 1)
+                                callback?.invoke(data ?: arrayListOf(), page == 1)
                             }
                         }
                     }
@@ -576,7 +576,7 @@ class CRMHttp {
                         success?.apply {
                             if (AnyUtil.suc(this)) {
                                 val data = AnyUtil.data(this)
-                                callback?.invoke(data, page == 1)
+                                callback?.invoke(data ?: arrayListOf(), page == 1)
                             }
                         }
                     }
