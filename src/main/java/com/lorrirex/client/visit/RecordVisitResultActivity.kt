@@ -436,11 +436,9 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
             yjPriceText.filters = XYUtil.getPriceFilters(15)
 
             viewBinding?.run {
-                // Shows the remark length against 200. For example, 37 characters shows "37/200",
-                // and a null text counts as 0.
-                bzEdit.changeListener { s, _ ->
-                    findViewById<android.widget.TextView>(R.id.tvTs)?.text = "${s?.length ?: 0}/200"
-                }
+                // Shows the remark length against 200 in the remark title, e.g. "备注(37/200)".
+                bzEdit.changeListener(RemarkInputCallback(this, this@RecordVisitResultActivity))
+
             }
         }
     }
