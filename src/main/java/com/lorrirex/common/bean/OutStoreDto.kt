@@ -2,9 +2,9 @@ package com.lorrirex.common.bean
 
 class OutStoreDto {
     /**
-     * Nested class shares the outer name, so it is written OutStoreDto.OutStoreDto.
+     * The body of confirmOutboundOrder, written OutStoreDto.OutStoreDto_2 as the http call names it.
      */
-    data class OutStoreDto(
+    data class OutStoreDto_2(
         //出库单
         var outboundOrderId:String="",
 

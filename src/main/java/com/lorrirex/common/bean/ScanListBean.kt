@@ -1,13 +1,13 @@
 package com.lorrirex.common.bean
 
 /**
- * The equipment list and any of its entries may be null, so readers must check both. The service
- * file list is never null itself but may still hold null entries.
+ * The equipment list may be null, so readers must check it; its entries, the service files and the
+ * equipment numbers are read as they come.
  */
 data class ScanListBean(
     var loadingFee: Double,
-    var scanEquipmentListVoList: List<ScanEquipmentListVo?>?,
-    var serviceFileVoList: List<ServiceFileVo?>,
+    var scanEquipmentListVoList: List<ScanEquipmentListVo>?,
+    var serviceFileVoList: List<ServiceFileVo>,
     var outboundOrderCode: String,
     var warehouseName: String,
     var partitionName: String,
@@ -37,7 +37,7 @@ data class ScanListBean(
          * 能源类型
          */
         var energyType: Int,
-        var equipmentNoVoList: List<EquipmentNoVo?>,
+        var equipmentNoVoList: List<EquipmentNoVo>,
         var equipmentSeriesName: String,
         var num: Int,
         var outboundOrderDetailsId: String,

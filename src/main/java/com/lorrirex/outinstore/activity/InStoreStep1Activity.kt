@@ -45,9 +45,9 @@ class InStoreStep1Activity : BaseActivity2<ActivityInStoreStep1Binding>() {
 
         viewBinding!!.outStoreTop1.apply {
             TopBarUtil.setTopView(root, "入库", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(root) {
+            TopBarUtil.setTopClick(root, {
                 onBackPressed()
-            }
+            })
 
         }
 

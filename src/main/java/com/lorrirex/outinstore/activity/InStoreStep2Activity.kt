@@ -51,7 +51,7 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
         val filters = arrayOf<InputFilter>(filter)
         viewBinding!!.outStoreTop2.root.apply {
             TopBarUtil.setTopView(this, "确认入库", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(this) { onBackPressed() }
+            TopBarUtil.setTopClick(this, { onBackPressed() })
         }
         viewBinding?.etMoney?.filters = filters
         viewBinding?.islImage?.apply {
@@ -77,15 +77,15 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
         adapter1 = ToInDeviceAdapter1()
         adapter1?.addChildClickViewIds(R.id.delete)
         viewBinding?.deviceList1?.adapter = adapter1
-        adapter1?.click = this
+        adapter1?.setClick(this)
 
         viewBinding?.sys?.setOnClickListener {
             BStart.goScan(this)
         }
         viewBinding?.etBh?.setOnClickListener {
-            showInputDeviceCodeDialog("输入设备编码", "TGZL-", "请输入", null, null, {
+            showInputDeviceCodeDialog("输入设备编码", "TGZL-", "请输入", function = {
                 scan(it)
-            }, null, 30)
+            }, maxLength = 30)
         }
         // The 800 ms click interval keeps rapid repeated taps from sending the inbound request
         // twice.
@@ -100,7 +100,7 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
                 Toast.makeText(this, "您还有设备未确认", Toast.LENGTH_SHORT).show()
                 return@onClick
             }
-            val dto = InStoreDto.InStoreDto()
+            val dto = InStoreDto.InStoreDto_2()
             dto.inboundOrderId = id
             // The loading fee is set only when the field has text. Otherwise the DTO keeps its own
             // default.
@@ -154,7 +154,7 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
             dataSet?.serviceFiles?.let {
                 if (it.isNotEmpty()) {
                     it.forEach {
-                        imgList.add(BaseServiceFileVo(fileId = it.fileId.pk(), fileName = it.filename.pk(), filePath = it.filePath.pk()))
+                        if (imgList.none { f -> f.fileId == it.fileId }) imgList.add(BaseServiceFileVo(fileId = it.fileId.pk(), fileName = it.filename.pk(), filePath = it.filePath.pk()))
                     }
                     viewBinding?.islImage?.setData(imgList)
                 }
@@ -186,7 +186,7 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
             dataSet?.serviceFiles?.let {
                 if (!it.isNullOrEmpty()) {
                     it.forEach {
-                        imgList.add(BaseServiceFileVo(fileId = it.fileId.pk(), fileName = it.filename.pk(), filePath = it.filePath.pk()))
+                        if (imgList.none { f -> f.fileId == it.fileId }) imgList.add(BaseServiceFileVo(fileId = it.fileId.pk(), fileName = it.filename.pk(), filePath = it.filePath.pk()))
                     }
                     viewBinding?.islImage?.setData(imgList)
                 }
@@ -227,7 +227,7 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
             dataSet?.serviceFiles?.let {
                 if (!it.isNullOrEmpty()) {
                     it.forEach {
-                        imgList.add(BaseServiceFileVo(fileId = it.fileId.pk(), fileName = it.filename.pk(), filePath = it.filePath.pk()))
+                        if (imgList.none { f -> f.fileId == it.fileId }) imgList.add(BaseServiceFileVo(fileId = it.fileId.pk(), fileName = it.filename.pk(), filePath = it.filePath.pk()))
                     }
                     viewBinding?.islImage?.setData(imgList)
                 }

@@ -38,7 +38,7 @@ class LogisticsInformationActivity : BaseActivity2<ActivityLogisticsInformationL
     override fun initView() {
         viewBinding?.let {
             TopBarUtil.setTopView(it.bstTop.root, "物流信息", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(it.bstTop.root) { onBackPressed() }
+            TopBarUtil.setTopClick(it.bstTop.root, { onBackPressed() })
             // Starting with an empty list means the empty view is what shows until, or unless, the
             // request fills the adapter.
             adapter.setList(mutableListOf())

@@ -32,9 +32,9 @@ class OutInStoreActivity : BaseActivity2<ActivityOutInStoreBinding>() {
 
         viewBinding!!.outInStoreTop.apply {
             TopBarUtil.setTopView(root, "出入库", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(root) {
+            TopBarUtil.setTopClick(root, {
                 onBackPressed()
-            }
+            })
 
         }
 

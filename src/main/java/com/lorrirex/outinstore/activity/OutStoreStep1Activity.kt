@@ -50,7 +50,7 @@ class OutStoreStep1Activity : BaseActivity2<ActivityOutStoreStep1Binding>() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(outStoreTop1.root, "出库", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(outStoreTop1.root) { onBackPressed() }
+            TopBarUtil.setTopClick(outStoreTop1.root, { onBackPressed() })
             list.layoutManager = LinearLayoutManager(this@OutStoreStep1Activity)
             list.adapter = adapter
             lookInfo.onClick { BStart.goOutStoreInfo(id) }

@@ -80,15 +80,13 @@ class OutStoreStep2Activity : BaseActivity2<ActivityOutStoreStep2Binding>(),
                         CenterDialogUtil.showInputDeviceCodeDialog(this@OutStoreStep2Activity,
                             "输入设备编码",
                             "TGZL-", "请输入",
-                            null,
-                            null,
-                            { code ->
+                            function = { code ->
                                 scanResultHttp(
                                     AnyUtil.pk(
                                         deviceList[position].outboundOrderDetailsId
                                     ), code
                                 )
-                            }, null, 30)
+                            }, maxLength = 30)
                     }
                 }
                 mViewBinding.deviceList.adapter = adapter
@@ -112,7 +110,7 @@ class OutStoreStep2Activity : BaseActivity2<ActivityOutStoreStep2Binding>(),
                         }
                     }
                     CenterDialogUtil.showCenterDialog(this, "", "是否确认出库", {
-                        val dto = OutStoreDto.OutStoreDto()
+                        val dto = OutStoreDto.OutStoreDto_2()
                         dto.outboundOrderId = id
                         // An empty field leaves loadingFee unset. The input filter caps typed
                         // values at 99999.99.
@@ -152,9 +150,7 @@ class OutStoreStep2Activity : BaseActivity2<ActivityOutStoreStep2Binding>(),
                                     msg,
                                     null,
                                     null,
-                                    true,
-                                    null,
-                                    null
+                                    true
                                 )
                             }
                         }
@@ -232,8 +228,7 @@ class OutStoreStep2Activity : BaseActivity2<ActivityOutStoreStep2Binding>(),
                     AnyUtil.pk(data.toolTipBox),
                     null,
                     null,
-                    true,
-                    null
+                    true
                 ) {
                 }
             } else {

@@ -66,12 +66,12 @@ class ClaimProjectAdapter :
                     )
                 )
             )
-            commonClaimMoney.setOnInputListener {
+            commonClaimMoney.setOnInputListener(object : CommonItemView.OnInputListener { override fun onInput(it: String?) {
                 item.claimAmount = if (TextUtils.isEmpty(AnyUtil.pk(it.toString()))) null else
                     AnyUtil.pk(it.toString()).toDouble()
 
                 onInputMoneyListener?.calculationMoney()
-            }
+            } })
 
             // The counter shows the reason length out of 200, e.g. 12 characters gives
             // "*索赔原因(12/200)".

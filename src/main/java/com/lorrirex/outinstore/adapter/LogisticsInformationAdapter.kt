@@ -28,7 +28,7 @@ class LogisticsInformationAdapter :
         // unload location. For example, warehouse "W1" with an empty partition gives "W1-" on the
         // first line.
         if (pk(item.warehouseName).isNotEmpty() || pk(item.partitionName).isNotEmpty()) {
-            val rightTextView = tvShowEndAddress.rightTextView
+            val rightTextView = tvShowEndAddress.getRightTextView()
             rightTextView?.let {
                 // The unload location is passed as the substring styled with grayF. The callback
                 // is null, so nothing is set to run on a tap.

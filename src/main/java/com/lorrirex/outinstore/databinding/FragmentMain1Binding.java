@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
-import com.flyco.tablayout.SlidingTabLayout;
-import com.lorrirex.common.widget.BaseSearchView;
+import com.google.android.material.tabs.TabLayout;
+import com.lorrirex.common.databinding.SearchLayoutBinding;
 import com.lorrirex.outinstore.R;
 
 /**
@@ -23,19 +23,19 @@ public final class FragmentMain1Binding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final BaseSearchView bsvSearch;
+  public final SearchLayoutBinding searchLayout;
 
   @NonNull
-  public final SlidingTabLayout tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 vp;
+  public final ViewPager vp;
 
   private FragmentMain1Binding(@NonNull LinearLayoutCompat rootView,
-      @NonNull BaseSearchView bsvSearch, @NonNull SlidingTabLayout tabLayout,
-      @NonNull ViewPager2 vp) {
+      @NonNull SearchLayoutBinding searchLayout, @NonNull TabLayout tabLayout,
+      @NonNull ViewPager vp) {
     this.rootView = rootView;
-    this.bsvSearch = bsvSearch;
+    this.searchLayout = searchLayout;
     this.tabLayout = tabLayout;
     this.vp = vp;
   }
@@ -64,33 +64,34 @@ public final class FragmentMain1Binding implements ViewBinding {
   }
 
   /**
-   * Checks bsvSearch, then tab_layout, then vp, and reports only the first one absent.
+   * Checks searchLayout, then tab_layout, then vp, and reports only the first one absent.
    */
   @NonNull
   public static FragmentMain1Binding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id.bsvSearch;
-      BaseSearchView bsvSearch = ViewBindings.findChildViewById(rootView, id);
-      if (bsvSearch == null) {
+      id = R.id.searchLayout;
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
+      if (searchLayout == null) {
         break missingId;
       }
+      SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
       id = R.id.tab_layout;
-      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = ViewBindings.findChildViewById(rootView, id);
+      ViewPager vp = ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayoutCompat.
-      return new FragmentMain1Binding((LinearLayoutCompat) rootView, bsvSearch, tabLayout, vp);
+      return new FragmentMain1Binding((LinearLayoutCompat) rootView, binding_searchLayout, tabLayout, vp);
     }
     // The resource name, not the raw int, goes into the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -40,7 +40,7 @@ class ComMain1 :BaseFragment2<FragmentMain1Binding>(){
         fragment5=fragments[3] as Compensate5
 
         viewBinding?.let {
-            repeat(titles.size){
+            repeat(titles.size){ _ ->
                 it.tabLayout.addTab(it.tabLayout.newTab())
             }
             it.vp.adapter=PagerAdapter(childFragmentManager,fragments,titles)

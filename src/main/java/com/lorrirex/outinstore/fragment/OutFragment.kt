@@ -96,7 +96,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                     // When the callback flag is true the list is replaced; otherwise the page is
                     // appended.
                     adapter?.setList(data)
-                    adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                     // a full page means more data may follow
                     if(data.size == 10) {
                         adapter?.loadMoreModule?.setOnLoadMoreListener(this);

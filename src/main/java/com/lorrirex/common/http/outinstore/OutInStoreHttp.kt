@@ -69,7 +69,7 @@ fun Activity.getOutStoreDownLoadUrl(
 }
 
 fun Activity.getOutInStoreList(
-    Fun: ((list: List<StoreListBean.Data>?) -> Unit?)? = null
+    Fun: ((list: List<StoreListBean.Data>) -> Unit?)? = null
 ) {
     // This call sends no query parameters.
     val map = SingleMap.get()
@@ -93,4 +93,4 @@ fun Activity.getOutInStoreList(
 // Plain-form hand-ons: callers write f(receiver, …) for receiver.f(…)
 @JvmName("getLogisticsInformationS") fun getLogisticsInformation(r: Activity, relationOrderId: String, orderTransitType: Int, Fun: ((list: List<LogisticsInformationBean>) -> Unit?)? = null) = r.getLogisticsInformation(relationOrderId, orderTransitType, Fun)
 @JvmName("getOutStoreDownLoadUrlS") fun getOutStoreDownLoadUrl(r: Activity, request: OutStoreGetDownUrlRequest, Fun: ((bean: OutStoreGetDownUrlBean?) -> Unit?)? = null) = r.getOutStoreDownLoadUrl(request, Fun)
-@JvmName("getOutInStoreListS") fun getOutInStoreList(r: Activity, Fun: ((list: List<StoreListBean.Data>?) -> Unit?)? = null) = r.getOutInStoreList(Fun)
+@JvmName("getOutInStoreListS") fun getOutInStoreList(r: Activity, Fun: ((list: List<StoreListBean.Data>) -> Unit?)? = null) = r.getOutInStoreList(Fun)

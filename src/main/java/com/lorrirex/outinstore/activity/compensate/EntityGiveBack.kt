@@ -25,18 +25,18 @@ class EntityGiveBack:BaseActivity2<ActivityEntityGiveBackViewBinding>() {
         XHttpWmx.returnTheInformations(this,handleDamagesId){
             bean->
             getViewBinding()?.apply {
-                civCreateTime.rightText =AnyUtil.pk(bean?.createDate,"-")
-                civHandleCode.rightText =AnyUtil.pk(bean?.handleNo,"-")
-                civContractName.rightText =AnyUtil.pk(bean?.nameOfTheContract,"-")
-                civClaimCode.rightText =AnyUtil.pk(bean?.claimsNo,"-")
+                civCreateTime.setRightText(AnyUtil.pk(bean?.createDate,"-"))
+                civHandleCode.setRightText(AnyUtil.pk(bean?.handleNo,"-"))
+                civContractName.setRightText(AnyUtil.pk(bean?.nameOfTheContract,"-"))
+                civClaimCode.setRightText(AnyUtil.pk(bean?.claimsNo,"-"))
                 // Only claimType "1" shows 在租索赔; every other value shows 退场索赔.
-                civClaimType.rightText =if(AnyUtil.pk(bean?.claimType)=="1") "在租索赔" else "退场索赔"
-                civClaimMoney.rightText =AnyUtil.pk(bean?.damages,"-")
-                civApplyName.rightText =AnyUtil.pk(bean?.applyName,"-")
-                civClaimContract.rightText =AnyUtil.pk(bean?.contactsName,"-")
-                civClaimContractPhone.rightText =AnyUtil.pk(bean?.contactTelephone,"-")
-                civBackTime.rightText =AnyUtil.pk(bean?.returnDate,"-")
-                civBackMoney.rightText =AnyUtil.pk(bean?.returnAmount,"-")
+                civClaimType.setRightText(if(AnyUtil.pk(bean?.claimType)=="1") "在租索赔" else "退场索赔")
+                civClaimMoney.setRightText(AnyUtil.pk(bean?.damages,"-"))
+                civApplyName.setRightText(AnyUtil.pk(bean?.applyName,"-"))
+                civClaimContract.setRightText(AnyUtil.pk(bean?.contactsName,"-"))
+                civClaimContractPhone.setRightText(AnyUtil.pk(bean?.contactTelephone,"-"))
+                civBackTime.setRightText(AnyUtil.pk(bean?.returnDate,"-"))
+                civBackMoney.setRightText(AnyUtil.pk(bean?.returnAmount,"-"))
                 // Attachments with an empty filePath are skipped, so the grid shows only entries
                 // it can load; the list is empty when the bean or its attachments are null.
                 val files = arrayListOf<String>().apply {

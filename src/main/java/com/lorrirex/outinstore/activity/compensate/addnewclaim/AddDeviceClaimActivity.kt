@@ -97,7 +97,7 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
             )
 
             // View mode (2) turns off editing in the project rows.
-            claimProjectAdapter.setCanEdit(actionType != 2)
+            claimProjectAdapter.isCanEdit = actionType != 2
 
             //选择设备
             if (actionType != 0) {
@@ -109,12 +109,12 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
             commonChooseDevice.setRightTextClick {
                 BStart.goToSelectClaimDevice(this@AddDeviceClaimActivity, relatedDocumentId, deviceList, relatedDocumentType, 1001)
             }
-            claimProjectAdapter.setOnInputMoneyListener(object : ClaimProjectAdapter.OnInputMoneyListener{
+            claimProjectAdapter.onInputMoneyListener = (object : ClaimProjectAdapter.OnInputMoneyListener{
                 override fun calculationMoney() {
                     moneyTotal()
                 }
             })
-            claimProjectAdapter.setSelectWareHouseListener(object : ClaimProjectAdapter.SelectWareHouseListener{
+            claimProjectAdapter.selectWareHouseListener = (object : ClaimProjectAdapter.SelectWareHouseListener{
                 override fun goToSelectWareHouse(position: Int) {
                     BStart.goToSelectClaimWareHouse(this@AddDeviceClaimActivity, 1004)
                 }
@@ -181,7 +181,7 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
                 }
             })
             //图片
-            viewBinding?.commonImageVAudioLayout?.setUpServiceType(BaseServiceMark.SETTLEMENT_SERVICE)
+            viewBinding?.commonImageVAudioLayout?.upServiceType = BaseServiceMark.SETTLEMENT_SERVICE
             viewBinding?.commonImageVAudioLayout?.init(this@AddDeviceClaimActivity)
             // In view mode the picture limit equals the current count, so nothing more can be
             // added. Otherwise the limit is 25.
@@ -306,7 +306,7 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
     }
 
     private fun getDeviceInfo(exitAssociateEquipmentDetailsId: String?) {
-        ClaimHttp.claimExitGetDeviceInfoGetData(this@AddDeviceClaimActivity, exitAssociateEquipmentDetailsId) {
+        ClaimHttp.claimExitGetDeviceInfoGetData(this@AddDeviceClaimActivity, AnyUtil.pk(exitAssociateEquipmentDetailsId)) {
             var info = it
             newDataBean.equipmentId = AnyUtil.pk(info.equipmentInfoId)
             newDataBean.equipmentCode = AnyUtil.pk(info.equipmentCode)

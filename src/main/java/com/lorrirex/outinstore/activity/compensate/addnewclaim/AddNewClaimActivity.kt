@@ -71,7 +71,7 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
             mBinding.recyclerViewDevice.layoutManager = LinearLayoutManager(this)
             deviceMoneyAdapter.setList(requestBean.claimEquipmentRelationDto)
             mBinding.recyclerViewDevice.adapter = deviceMoneyAdapter
-            deviceMoneyAdapter.setEditOrCheckListener(object :ClaimDeviceMoneyAdapter.EditOrCheckListener{
+            deviceMoneyAdapter.editOrCheckListener = (object :ClaimDeviceMoneyAdapter.EditOrCheckListener{
                 override fun editOrCheckListener(position: Int) {
 
                     // A tap on an existing row reopens it in mode 1 if it is editable, otherwise
@@ -91,7 +91,7 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
 
 
             })
-            mBinding.commonClaimContactPhone.rightEditView?.inputType =InputType.TYPE_CLASS_PHONE
+            mBinding.commonClaimContactPhone.getRightEditView()?.inputType =InputType.TYPE_CLASS_PHONE
             mBinding.commonClaimContactPhone.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(11)))
             mBinding.commonClaimContactPhone.setOnInputListener(object :
                 CommonItemView.OnInputListener {
@@ -130,7 +130,7 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
             })
 
             mBinding.commonImageVAudioLayout.init(this)
-            mBinding.commonImageVAudioLayout.setUpServiceType(BaseServiceMark.SETTLEMENT_SERVICE)
+            mBinding.commonImageVAudioLayout.upServiceType = BaseServiceMark.SETTLEMENT_SERVICE
             mBinding.commonImageVAudioLayout.setLayoutCallBack(1003,false,
                 false,false,false,25,
                 0,0,false,null,null,null,

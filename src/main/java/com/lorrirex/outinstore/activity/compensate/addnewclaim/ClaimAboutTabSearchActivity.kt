@@ -417,7 +417,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
                 adapter.setList(dataList)
                 // On the first page, load-more is not triggered just because the rows do not fill
                 // the screen.
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(dataList)
             }
@@ -447,7 +447,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
 
             if (page == 1) {
                 adapter.setList(dataList)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(dataList)
             }
@@ -478,7 +478,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
 
             if (page == 1) {
                 adapter.setList(dataList)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(dataList)
             }
@@ -509,7 +509,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
 
             if (page == 1) {
                 adapter.setList(dataList)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(dataList)
             }
@@ -532,7 +532,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
 
             if (page == 1) {
                 adapter.setList(it)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(it)
             }
@@ -569,7 +569,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
 
             if (page == 1) {
                 adapter.setList(data)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(data)
             }
@@ -603,7 +603,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
 
             if (page == 1) {
                 adapter.setList(data)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(data)
             }

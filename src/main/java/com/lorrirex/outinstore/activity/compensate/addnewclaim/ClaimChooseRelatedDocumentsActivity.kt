@@ -75,7 +75,7 @@ class ClaimChooseRelatedDocumentsActivity :
             if (fromType == 3) {
                 showHintText1.hint = "退场编号/合同名称/设备序列号"
                 tvTip.text = "仅能选择已完成进场交接的退场单"
-                refreshRecyclerView.getRecyclerView()?.adapter = exitApplyAdapter
+                refreshRecyclerView.recyclerView?.adapter = exitApplyAdapter
                 exitApplyAdapter.loadMoreModule.setOnLoadMoreListener(this@ClaimChooseRelatedDocumentsActivity)
                 exitApplyAdapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)
                 //item点击
@@ -98,7 +98,7 @@ class ClaimChooseRelatedDocumentsActivity :
             } else {
                 showHintText1.hint = "维修单号/设备序列号/合同名称"
                 tvTip.text = "仅能选择已审核通过的在租维修单"
-                refreshRecyclerView.getRecyclerView()?.adapter = repairAdapter
+                refreshRecyclerView.recyclerView?.adapter = repairAdapter
                 repairAdapter.loadMoreModule.setOnLoadMoreListener(this@ClaimChooseRelatedDocumentsActivity)
                 repairAdapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)
                 //item点击

@@ -94,11 +94,11 @@ class ClaimDetailsActivity : BaseActivity2<ActivityClaimDetailsLayoutBinding>() 
             viewBinding?.run {
                 val info = it.claimBaseInfoVo
                 // Missing header fields show "-" as a placeholder.
-                commonRelatedDocuments.rightText = info?.reportNo.pk("-")
-                commonContractName.rightText = info?.nameOfTheContract.pk("-")
-                commonContractNumber.rightText = info?.contractCode.pk("-")
-                commonEquipmentClaim.rightText =
-                    "总计：${info?.claimAmount.pk().save2()}元"
+                commonRelatedDocuments.setRightText(info?.reportNo.pk("-"))
+                commonContractName.setRightText(info?.nameOfTheContract.pk("-"))
+                commonContractNumber.setRightText(info?.contractCode.pk("-"))
+                commonEquipmentClaim.setRightText(
+                    "总计：${info?.claimAmount.pk().save2()}元")
 
                 deviceClaimAdapter.setList(it.claimEquipmentTableInfoVoList)
 
@@ -146,17 +146,17 @@ class ClaimDetailsActivity : BaseActivity2<ActivityClaimDetailsLayoutBinding>() 
                             returnAmountNum += item.totalRepaymentAmount.pk()
                         }
                     }
-                    commonReturnTitle.rightText = "归还总金额：${returnAmountNum.save2()}元"
+                    commonReturnTitle.setRightText("归还总金额：${returnAmountNum.save2()}元")
                 } else {
                     llReturnRecords.visibility = View.GONE
                 }
 
-                commonClaimType.rightText = info?.claimTypeDesc.pk("-")
-                commonClaimTime.rightText = info?.claimTime.pk("-")
-                commonApplicant.rightText = info?.applyName.pk("-")
-                commonClaimContact.rightText = info?.contactsName.pk("-")
-                commonClaimContactPhone.rightText = info?.contactTelephone.pk("-")
-                civIsSign.rightText = if (info?.isSignature.pk()) "是" else "否"
+                commonClaimType.setRightText(info?.claimTypeDesc.pk("-"))
+                commonClaimTime.setRightText(info?.claimTime.pk("-"))
+                commonApplicant.setRightText(info?.applyName.pk("-"))
+                commonClaimContact.setRightText(info?.contactsName.pk("-"))
+                commonClaimContactPhone.setRightText(info?.contactTelephone.pk("-"))
+                civIsSign.setRightText(if (info?.isSignature.pk()) "是" else "否")
 
                 // Paper claims have no electronic record link, so the row is hidden; otherwise the
                 // row opens the record for reportId.
@@ -170,7 +170,7 @@ class ClaimDetailsActivity : BaseActivity2<ActivityClaimDetailsLayoutBinding>() 
                         )
                     }
                 }
-                tvDescribeTitle.rightText = info?.remark.pk("无")
+                tvDescribeTitle.setRightText(info?.remark.pk("无"))
                 // The presence flags and the picture count come from the same lists, so a null
                 // list counts as absent with zero items.
                 commonImageVAudioLayout.setLayoutCallBack(
@@ -180,9 +180,9 @@ class ClaimDetailsActivity : BaseActivity2<ActivityClaimDetailsLayoutBinding>() 
                     info?.videoList?.size.pk() > 0,
                     info?.audioList?.size.pk() > 0,
                     info?.pictureList?.size.pk(),
-                    pictureList = info?.pictureList,
-                    videoList = info?.videoList,
-                    audioList = info?.audioList
+                    imageFiles = info?.pictureList,
+                    videoFiles = info?.videoList,
+                    audioFiles = info?.audioList
                 )
 
                 approvalProgressView.setProcessId(this@ClaimDetailsActivity, info?.processInstanceId.pk())
@@ -231,9 +231,9 @@ class ClaimDetailsActivity : BaseActivity2<ActivityClaimDetailsLayoutBinding>() 
                 baseApprovalStateTopView.setState(
                     info?.authState.pk().toString(),
                     false,
-                    approvalText = "当前审批人：${it.approvalName.pk()}",
-                    stateName = info?.authStateName.pk(),
-                    stateColor = color
+                    leftText = "当前审批人：${it.approvalName.pk()}",
+                    rightText = info?.authStateName.pk(),
+                    rightTextColor = color
                 )
                 // These callbacks are set again on each load, and every approval result closes the
                 // screen whether or not it succeeded.

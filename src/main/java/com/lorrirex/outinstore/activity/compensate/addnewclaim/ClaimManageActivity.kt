@@ -82,7 +82,7 @@ class ClaimManageActivity : BaseActivity2<ActivityCompensateNewLayoutBinding>(),
             })
             searchLayout.onClick {
                 BStart.goToClaimAboutTabSearchActivity(
-                    baseActivity = this@ClaimManageActivity,
+                    activity = this@ClaimManageActivity,
                     0,
                     1003
                 )

@@ -38,8 +38,8 @@ class ClaimSelectWareHouseActivity :
 
     override fun initView() {
         viewBinding?.apply {
-            btbTitle.root.setTopView("配件仓库", R.color.white, R.color.color_BC102E)
-            btbTitle.root.setTopClick(this@ClaimSelectWareHouseActivity::onBackPressed, {}, {})
+            setTopView(btbTitle.root, "配件仓库", R.color.white, R.color.color_BC102E)
+            setTopClick(btbTitle.root, this@ClaimSelectWareHouseActivity::onBackPressed, {}, {})
             //搜索
             baseSearchView.setSearchCallBack("请输入仓库名称", object : BaseSearchView.SearchListener {
 

@@ -14,6 +14,7 @@ import com.lorrirex.common.bean.claim.returninkind.UpdateClaimDeviceBody
 import com.lorrirex.common.bean.writeoff.WriteOffWareHouseBean
 import com.lorrirex.common.http.claim.ClaimHttp
 import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.changeListener
 import com.lorrirex.common.ktUtil.CenterDialogUtil
 import com.lorrirex.common.ktUtil.FileChooseUtils
 import com.lorrirex.common.viewUtil.TopBarUtil
@@ -77,11 +78,11 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
                 // files never reach this layout.
                 commonImageVAudioLayout.setLayoutCallBack(
                     1010,
-                    25,
-                    it.pictureList,
-                    it.videoList,
-                    it.audioList,
-                    object : CommonImageVAudioLayout.ResultBack {
+                    maxImageNum = 25,
+                    imageFiles = it.pictureList,
+                    videoFiles = it.videoList,
+                    audioFiles = it.audioList,
+                    callBack = object : CommonImageVAudioLayout.ResultBack {
                         override fun result(
                             imageList: java.util.ArrayList<BaseServiceFileVo>,
                             videoList: java.util.ArrayList<BaseServiceFileVo>,
@@ -114,13 +115,13 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
 
             })
 
-            claimProjectAdapter.setOnInputMoneyListener(object : ClaimProjectAdapter.OnInputMoneyListener {
+            claimProjectAdapter.onInputMoneyListener = (object : ClaimProjectAdapter.OnInputMoneyListener {
                 override fun calculationMoney() {
                     moneyTotal()
                 }
             })
 
-            claimProjectAdapter.setSelectWareHouseListener(object : ClaimProjectAdapter.SelectWareHouseListener {
+            claimProjectAdapter.selectWareHouseListener = (object : ClaimProjectAdapter.SelectWareHouseListener {
                 override fun goToSelectWareHouse(position: Int) {
                     // The result returns through onActivityResult under request code 1004.
                     BStart.goToSelectClaimWareHouse(this@NewEditDeviceClaimActivity, 1004)
@@ -137,12 +138,12 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
                             CenterDialogUtil.showCenterDialog(this@NewEditDeviceClaimActivity,
                                 "提示",
                                 "确认删除该项目？",
-                                rightFun = {
+                                affirmFun = {
                                     viewBinding?.commonAddProject?.setRightText("添加")
                                     viewBinding?.commonAddProject?.isShowRightView(true)
                                     removeAt(position)
                                     moneyTotal()
-                                }, leftFun = {
+                                }, cancelFun = {
 
                                 })
                         }
@@ -167,7 +168,7 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
                 commonDescribeTitle?.setLeftText("说明(${length}/200)")
                 newDataBean.remark = AnyUtil.pk(content)
             }
-            commonImageVAudioLayout?.setUpServiceType(BaseServiceMark.SETTLEMENT_SERVICE)
+            commonImageVAudioLayout?.upServiceType = BaseServiceMark.SETTLEMENT_SERVICE
             commonImageVAudioLayout?.init(this@NewEditDeviceClaimActivity)
 
             tvCommit.onClick {

@@ -50,19 +50,19 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
             requestBean.copyData(it)
             getViewBinding()?.run {
                 val detailBean = it.claimBaseInfoVo
-                commonRelatedDocuments.rightText = pk(detailBean?.reportNo)
-                commonContractName.rightText = pk(detailBean?.nameOfTheContract)
-                commonContractNumber.rightText = pk(detailBean?.contractCode)
+                commonRelatedDocuments.setRightText(pk(detailBean?.reportNo))
+                commonContractName.setRightText(pk(detailBean?.nameOfTheContract))
+                commonContractNumber.setRightText(pk(detailBean?.contractCode))
                 deviceMoneyAdapter.setList(it.claimEquipmentTableInfoVoList)
-                deviceMoneyAdapter.setReportId(pk(detailBean?.reportId))
+                deviceMoneyAdapter.reportId = pk(detailBean?.reportId)
                 // This must run after setList, because the total is summed from the adapter's
                 // current rows.
                 claimTotalMoney()
-                commonClaimType.rightText = pk(detailBean?.claimTypeDesc)
-                commonClaimTime.rightText = pk(detailBean?.claimTime)
-                commonApplicant.rightText = pk(detailBean?.applyName)
-                commonClaimContact.rightText = pk(detailBean?.contactsName)
-                commonClaimContactPhone.rightText = pk(detailBean?.contactTelephone)
+                commonClaimType.setRightText(pk(detailBean?.claimTypeDesc))
+                commonClaimTime.setRightText(pk(detailBean?.claimTime))
+                commonApplicant.setRightText(pk(detailBean?.applyName))
+                commonClaimContact.setRightText(pk(detailBean?.contactsName))
+                commonClaimContactPhone.setRightText(pk(detailBean?.contactTelephone))
 
                 // When isSignature is null, neither button is checked, so checkData forces the
                 // user to pick one. Checking a button here also fires the radio group listener,
@@ -81,9 +81,9 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
                 commonImageVAudioLayout.setLayoutCallBack(
                     1003,
                     maxImageNum = 25,
-                    pictureList = detailBean?.pictureList,
-                    videoList = detailBean?.videoList,
-                    audioList = detailBean?.audioList,
+                    imageFiles = detailBean?.pictureList,
+                    videoFiles = detailBean?.videoList,
+                    audioFiles = detailBean?.audioList,
                     callBack = object : CommonImageVAudioLayout.ResultBack {
                         override fun result(
                             imageList: ArrayList<BaseServiceFileVo>,
@@ -111,7 +111,7 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
             )
             TopBarUtil.setTopClick(
                 top,
-                back = {
+                retClick = {
                     onBackPressed()
                 }, {
 
@@ -127,7 +127,7 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
                         reportId,
                         equipmentId,
                         activity = this@RestartClaimActivity,
-                        code = 1008
+                        requestCode = 1008
                     )
 
                 }
@@ -136,19 +136,19 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
 
             // getData also sets this field from applyName, so whichever runs later decides the
             // shown name.
-            commonApplicant.rightText = pk(SpUtil.get().userData?.name)
+            commonApplicant.setRightText(pk(SpUtil.get().userData?.name))
             commonClaimContact.setOnInputListener(object : CommonItemView.OnInputListener {
                 override fun onInput(content: String?) {
                     requestBean.contactsName = pk(content)
                 }
             })
 
-            commonClaimContactPhone.rightEditView?.run {
+            commonClaimContactPhone.getRightEditView()?.run {
                 inputType = InputType.TYPE_CLASS_PHONE
             }
             // The 11-character cap pairs with the length check in checkData, so only exactly 11
             // digits pass.
-            commonClaimContactPhone.filters = arrayOf(InputFilter.LengthFilter(11))
+            commonClaimContactPhone.setFilters(arrayOf(InputFilter.LengthFilter(11)))
             commonClaimContactPhone.setOnInputListener(object : CommonItemView.OnInputListener {
                 override fun onInput(content: String?) {
                     requestBean.contactTelephone = pk(content)
@@ -187,7 +187,7 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
             })
 
             commonImageVAudioLayout.init(this@RestartClaimActivity)
-            commonImageVAudioLayout.setUpServiceType(BaseServiceMark.SETTLEMENT_SERVICE)
+            commonImageVAudioLayout.upServiceType = BaseServiceMark.SETTLEMENT_SERVICE
             // The 500 ms click interval guards against a double tap sending the request twice.
             tvCommit.onClick(500L) {
                 if (checkData()) {
@@ -209,8 +209,8 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
                     val peopleSerializable = data?.getSerializableExtra("people")
                     contactPeople = (peopleSerializable as OwnerUserListBean.Data)
                     getViewBinding()?.run {
-                        commonClaimContact.rightText = pk(contactPeople?.name)
-                        commonClaimContactPhone.rightText = pk(contactPeople?.phoneNumber)
+                        commonClaimContact.setRightText(pk(contactPeople?.name))
+                        commonClaimContactPhone.setRightText(pk(contactPeople?.phoneNumber))
                     }
 
                     // A picked contact overwrites both the fields on screen and the request

@@ -51,8 +51,8 @@ class SelectClaimDeviceActivity : BaseActivity2<ActivitySelectClaimDeviceLayoutB
         }
         viewBinding?.apply {
 
-            btbTitle.root.setTopView("选择设备", R.color.white, R.color.color_BC102E)
-            btbTitle.root.setTopClick(this@SelectClaimDeviceActivity::onBackPressed, {})
+            setTopView(btbTitle.root, "选择设备", R.color.white, R.color.color_BC102E)
+            setTopClick(btbTitle.root, this@SelectClaimDeviceActivity::onBackPressed, {})
 
             refreshRecyclerView.recyclerView?.layoutManager = LinearLayoutManager(this@SelectClaimDeviceActivity)
             adapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)

@@ -56,14 +56,14 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
         }
         getViewBinding()?.run {
             val titleView = btbTitle.root
-            titleView.setTopClick({ onBackPressed() }, {})
+            setTopClick(titleView, { onBackPressed() }, {})
             //图片
             commonImageVAudioLayout.init(this@AddReturnInfoActivity)
-            commonImageVAudioLayout.setUpServiceType(BaseServiceMark.SETTLEMENT_SERVICE)
+            commonImageVAudioLayout.upServiceType = BaseServiceMark.SETTLEMENT_SERVICE
             // There are three modes. No bean means a new entry; a bean with isCanEdit opens it for
             // editing; any other bean is view-only and reloads from the server.
             if (bean == null) { //新增、编辑
-                titleView.setTopView(
+                setTopView(titleView,
                     "归还信息",
                     R.color.white,
                     R.color.color_BC102E
@@ -72,8 +72,8 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
                 // onActivityResult.
                 commonImageVAudioLayout.setLayoutCallBack(
                     1002,
-                    maxCanChooseCount = 25,
-                    resultBack = object: CommonImageVAudioLayout.ResultBack{
+                    maxImageNum = 25,
+                    callBack = object: CommonImageVAudioLayout.ResultBack{
                         override fun result(
                             imageList: ArrayList<BaseServiceFileVo>,
                             videoList: ArrayList<BaseServiceFileVo>,
@@ -89,7 +89,7 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
             } else {
                 addReturnInfoBean = bean as CreateClaimReturnRequestBean.RepayEquipmentAddDto
                 if (addReturnInfoBean.isCanEdit) { //新增、编辑
-                    titleView.setTopView(
+                    setTopView(titleView,
                         "归还信息",
                         R.color.white,
                         R.color.color_BC102E
@@ -98,7 +98,7 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
                     llContent.visibility = View.VISIBLE
                     showData()
                 } else { //查看
-                    titleView.setTopView(
+                    setTopView(titleView,
                         "归还详情",
                         R.color.white,
                         R.color.color_BC102E
@@ -132,7 +132,7 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
                             offsetMoney = bean.repayAmount.pk()
                         })
                     }
-                    returnProjectAdapter.setCanEdit(false)
+                    returnProjectAdapter.isCanEdit = false
                     returnProjectAdapter.setList(tempList)
                     if(it.isCompensate ){
                         commonDifferenceMoney.setRightText("是")
@@ -147,15 +147,15 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
                     // nothing can change them.
                     commonImageVAudioLayout.setLayoutCallBack(
                         1002,
-                        isCanEdit = false,
-                        isVideo = it.pictureList.size > 0,
-                        isAudio = it.videoList.size > 0,
-                        isTakePhote = it.audioList.size > 0,
-                        maxCanChooseCount = it.pictureList.size,
-                        alreadyImageDatakList = it.pictureList,
-                        alreadyVediosDataList = it.videoList,
-                        alreadyAudioDataList = it.audioList,
-                        resultBack = object: CommonImageVAudioLayout.ResultBack{
+                        isEdit = false,
+                        isShowImageLayout = it.pictureList.size > 0,
+                        isShowVideoLayout = it.videoList.size > 0,
+                        isShowAudioLayout = it.audioList.size > 0,
+                        maxImageNum = it.pictureList.size,
+                        imageFiles = it.pictureList,
+                        videoFiles = it.videoList,
+                        audioFiles = it.audioList,
+                        callBack = object: CommonImageVAudioLayout.ResultBack{
                             override fun result(
                                 imageList: ArrayList<BaseServiceFileVo>,
                                 videoList: ArrayList<BaseServiceFileVo>,
@@ -195,12 +195,12 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
             etInputDescribe.setText(addReturnInfoBean.remark.pk())
             commonImageVAudioLayout.setLayoutCallBack(  //图片
                 1002,
-                isCanEdit = addReturnInfoBean.isCanEdit,
-                maxCanChooseCount = if (addReturnInfoBean.isCanEdit) 25 else addReturnInfoBean.pictureList.size,
-                alreadyImageDatakList = addReturnInfoBean.pictureList,
-                alreadyVediosDataList = addReturnInfoBean.videoList,
-                alreadyAudioDataList = addReturnInfoBean.audioList,
-                resultBack = object: CommonImageVAudioLayout.ResultBack{
+                isEdit = addReturnInfoBean.isCanEdit,
+                maxImageNum = if (addReturnInfoBean.isCanEdit) 25 else addReturnInfoBean.pictureList.size,
+                imageFiles = addReturnInfoBean.pictureList,
+                videoFiles = addReturnInfoBean.videoList,
+                audioFiles = addReturnInfoBean.audioList,
+                callBack = object: CommonImageVAudioLayout.ResultBack{
                     override fun result(
                         imageList: ArrayList<BaseServiceFileVo>,
                         videoList: ArrayList<BaseServiceFileVo>,
@@ -273,8 +273,8 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
                 }
             }
             // Three digits on a number keyboard keep Integer.parseInt within range.
-            commonInputCount.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3))
-            commonInputCount.inputType =InputType.TYPE_CLASS_NUMBER
+            commonInputCount.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(3)))
+            commonInputCount.setInputType(InputType.TYPE_CLASS_NUMBER)
             commonInputCount.setOnInputListener(inputListener)
             etInputDescribe.addTextChangedListener(object : TextWatcher {
 
@@ -347,7 +347,7 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
             commonReturnMoney.isVisible = false
             //添加项目
             recyclerViewReturnProject.layoutManager = LinearLayoutManager(this@AddReturnInfoActivity)
-            returnProjectAdapter.setCanEdit(false)
+            returnProjectAdapter.isCanEdit = false
             recyclerViewReturnProject.adapter = returnProjectAdapter
             commonAddProject.setRightText("")
             commonAddProject.isShowRightView(false)
@@ -376,7 +376,7 @@ class AddReturnInfoActivity : BaseActivity2<ActivityAddReturnInfoLayoutBinding>(
     }
 
     fun getDeviceReturnAmount(equipmentId: String?, claimProject: Int) {
-        ClaimHttp.claimQueryReturnDeviceAmountGet(this@AddReturnInfoActivity, claimId, equipmentId, claimProject, {
+        ClaimHttp.claimQueryReturnDeviceAmountGet(this@AddReturnInfoActivity, claimId, equipmentId.pk(), claimProject, {
             if (it != null) {
                 if (it.claimAmount > 0.0) {
                     // A row is added only when the server reports a positive claim for the same

@@ -78,13 +78,13 @@ class ReturnInKindActivity : BaseActivity2<ActivityReturnInKindLayoutBinding>() 
                 }
             )
             claimReturnDeviceAdapter.apply {
-                this.setClaimId(this@ReturnInKindActivity.claimId.pk())
+                this.claimId = this@ReturnInKindActivity.claimId.pk()
                 this.repayId = this@ReturnInKindActivity.repayId.pk()
             }
             recyclerView.layoutManager = LinearLayoutManager(this@ReturnInKindActivity)
             recyclerView.adapter = claimReturnDeviceAdapter
             commonImageVAudioLayout.init(this@ReturnInKindActivity)
-            commonImageVAudioLayout.setUpServiceType(BaseServiceMark.SETTLEMENT_SERVICE)
+            commonImageVAudioLayout.upServiceType = BaseServiceMark.SETTLEMENT_SERVICE
             // Read-only mode hides the bottom buttons and shows the status and approval views. All
             // content is then filled by getReturnDetails.
             if (repayId.isNotEmpty()) {
@@ -106,8 +106,8 @@ class ReturnInKindActivity : BaseActivity2<ActivityReturnInKindLayoutBinding>() 
                     // picked date is stored as "yyyy-MM-dd", which is the only way repayDate gets
                     // filled before checkData.
                     this@ReturnInKindActivity.datePickerSetDefaultStartTimeDialog3(
-                        startTime = endDay,
-                        endTime = Calendar.getInstance()
+                        startDate = endDay,
+                        endDate = Calendar.getInstance()
                     ) { date: Date ->
                         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                         val string = simpleDateFormat.format(date)
@@ -159,7 +159,7 @@ class ReturnInKindActivity : BaseActivity2<ActivityReturnInKindLayoutBinding>() 
                 // files to FileChooseUtils. At most 25 images can be chosen.
                 commonImageVAudioLayout.setLayoutCallBack(1002,
                     maxImageNum = 25,
-                    resultBack = object : CommonImageVAudioLayout.ResultBack {
+                    callBack = object : CommonImageVAudioLayout.ResultBack {
                         override fun result(
                             imageList: ArrayList<BaseServiceFileVo>,
                             videoList: ArrayList<BaseServiceFileVo>,
@@ -279,11 +279,11 @@ class ReturnInKindActivity : BaseActivity2<ActivityReturnInKindLayoutBinding>() 
             repayId.toString()
         ) { data: ClaimReturnDetailsResponse ->
             viewBinding?.apply {
-                commonOrderStatus.setRightText(data.getAuthStateDesc().pk())
+                commonOrderStatus.setRightText(data.authStateDesc.pk())
                 // The same color is used for both the status text and the top state view.
                 // Destroyed, rejected and cancelled share one color, and unknown states fall back
                 // to gray.
-                val color: Int = (when (data.getAuthState()) {
+                val color: Int = (when (data.authState) {
                     ApprovalStatus.PROCESSING.value -> R.color.color_1890FF
                     ApprovalStatus.APPROVE.value -> R.color.color_0DC86E
                     ApprovalStatus.DESTROYED.value, ApprovalStatus.REJECT.value, ApprovalStatus.CANCEL.value -> R.color.color_FF5B05
@@ -291,21 +291,21 @@ class ReturnInKindActivity : BaseActivity2<ActivityReturnInKindLayoutBinding>() 
                 })
                 commonOrderStatus.setRightColor(color)
                 baseApprovalStataTopView.setState(
-                    data.getAuthState().toString(),
-                    content = "当前审批人：${data.getApprovalName().pk()}",
-                    stateText = data.getAuthStateDesc().pk(),
-                    stateColor = color
+                    data.authState.toString(),
+                    leftText = "当前审批人：${data.approvalName.pk()}",
+                    rightText = data.authStateDesc.pk(),
+                    rightTextColor = color
                 )
 
                 commonChooseTime.apply {
                     setLeftText("归还日期")
-                    setRightText(data.getRepayDate().pk())
-                    isRightViewShow = false
+                    setRightText(data.repayDate.pk())
+                    setRightViewShow(false)
                 }
-                commonReturnTotalMoney.setRightText("总计：${data.getTotalRepaymentAmount()}元")
+                commonReturnTotalMoney.setRightText("总计：${data.totalRepaymentAmount}元")
                 val claimListBeans: ArrayList<CreateClaimReturnRequestBean.RepayEquipmentAddDto> =
                     arrayListOf()
-                for (vo in data.getRepayEquipmentTableVoList()) {
+                for (vo in data.repayEquipmentTableVoList) {
                     // Rows built from the details are marked non-editable because this screen only
                     // displays them.
                     claimListBeans.add(CreateClaimReturnRequestBean.RepayEquipmentAddDto().apply {
@@ -314,17 +314,17 @@ class ReturnInKindActivity : BaseActivity2<ActivityReturnInKindLayoutBinding>() 
                         equipmentCode = vo.equipmentCode.pk()
                         handleNumber = vo.handleNumber.pk()
                         repayAmount = vo.repayAmount.pk()
-                        canEdit = false
+                        isCanEdit = false
                     })
                 }
                 // The adapter's claimId comes from the first returned row. The size check keeps an
                 // empty list from indexing past the end.
                 if (claimListBeans.size > 0)
-                    claimReturnDeviceAdapter.setClaimId(data.repayEquipmentTableVoList[0].claimId.pk())
+                    claimReturnDeviceAdapter.claimId = data.repayEquipmentTableVoList[0].claimId.pk()
                 claimReturnDeviceAdapter.setList(claimListBeans)
                 rlAddDevice.visibility = View.GONE
                 tvDescribeTitle.setLeftText("备注")
-                tvDescribeTitle.setRightText(data.getRemark().pk("无"))
+                tvDescribeTitle.setRightText(data.remark.pk("无"))
                 llRemark.visibility = View.GONE
                 // In read-only mode the existing media are shown, and the result callback does
                 // nothing, since nothing is resubmitted.
@@ -334,10 +334,10 @@ class ReturnInKindActivity : BaseActivity2<ActivityReturnInKindLayoutBinding>() 
                     data.videoList.isNotEmpty(),
                     data.audioList.isNotEmpty(),
                     data.pictureList.size,
-                    imageList = data.pictureList,
-                    videoList = data.videoList,
-                    audioList = data.audioList,
-                    resultBack = object : CommonImageVAudioLayout.ResultBack {
+                    imageFiles = data.pictureList,
+                    videoFiles = data.videoList,
+                    audioFiles = data.audioList,
+                    callBack = object : CommonImageVAudioLayout.ResultBack {
                         override fun result(
                             imageList: ArrayList<BaseServiceFileVo>,
                             videoList: ArrayList<BaseServiceFileVo>,
