@@ -16,7 +16,7 @@ class AddRepairReliefCallback(activity: Activity, private val callback: ((String
             callback.let {  callback ->
                 if (AnyUtil.suc(it)) {
                     val data = AnyUtil.data(it)
-                    callback?.invoke(data)
+                    callback?.invoke(data.orEmpty())
                 }
             }
         }

@@ -18,7 +18,7 @@ class AddSignInfoCallback(activity: Activity, private val callback: ((SignInfoBe
                 // Otherwise nothing is invoked.
                 if (AnyUtil.suc(response)) {
                     val data = AnyUtil.data(response)
-                    it?.invoke(data)
+                    it?.invoke(data ?: return)
                 }
             }
         }

@@ -16,7 +16,7 @@ class ApprovalPassCallback(activity: Activity, private val callback: ((String) -
             callback.let {
                 if (AnyUtil.suc(response)) {
                     val data = AnyUtil.data(response)
-                    it?.invoke(data)
+                    it?.invoke(data.orEmpty())
                 }
             }
         }

@@ -12,7 +12,7 @@ class BatchCheckDeviceCallback(private val activity: Activity, private val callb
     override fun onSuccess(response: Response<BaseBean<ArrayList<WxListOfBxId>>>?) {
         response?.let {
             if (it.suc()){
-                callback?.invoke(it.data())
+                callback?.invoke(it.data() ?: arrayListOf())
             }else{
                 // A non-successful response goes to onError with its message. It is not silently
                 // dropped.

@@ -17,7 +17,7 @@ class CreditingAddCallback(activity: Activity, private val callback: ((String) -
             callback.let {  callback ->
                 if (AnyUtil.suc(response)) {
                     val data = AnyUtil.data(response)
-                    callback?.invoke(data)
+                    callback?.invoke(data.orEmpty())
                 }
             }
         }

@@ -16,7 +16,7 @@ class CreditingInsertsCallback(activity: Activity, private val callback: ((Strin
            callback.let {  callback ->
                if (AnyUtil.suc(response)){
                    val data = AnyUtil.data(response)
-                   callback?.invoke(data)
+                   callback?.invoke(data.orEmpty())
                }
            }
         }

@@ -16,7 +16,7 @@ class DeleteReceivableAdjustmentInfoByReceivableAdjustmentIdCallback(activity: A
             callback.let { callback ->
                 if (AnyUtil.suc(it)) {
                     val data = AnyUtil.data(it)
-                    callback?.invoke(data)
+                    callback?.invoke(data.orEmpty())
                 }
             }
         }

@@ -17,7 +17,7 @@ class DeleteRefundCallback(activity: Activity, private val callback: ((String) -
             callback.let {  callback ->
                 if (AnyUtil.suc(it)) {
                     val data = AnyUtil.data(it)
-                    callback?.invoke(data)
+                    callback?.invoke(data.orEmpty())
                 }
             }
         }

@@ -17,7 +17,7 @@ class EditRepairReliefCallback(activity: Activity, private val callback: ((Strin
             callback.let { callback ->
                 if (AnyUtil.suc(it)) {
                     val data = AnyUtil.data(it)
-                    callback?.invoke(data)
+                    callback?.invoke(data.orEmpty())
                 }
             }
         }

@@ -17,7 +17,7 @@ class ElectronicSignatureIdsCallback(activity: Activity, private val callback: (
             callback.let { callback ->
                 if (AnyUtil.suc(it)) {
                     val data = AnyUtil.data(it)
-                    callback?.invoke(data)
+                    callback?.invoke(data.orEmpty())
                 }
             }
         }

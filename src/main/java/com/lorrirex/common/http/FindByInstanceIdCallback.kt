@@ -17,7 +17,7 @@ class FindByInstanceIdCallback(activity: Activity, private val callback: ((ExamA
             callback.let {  callback ->
                 if (AnyUtil.suc(response)) {
                     val data = AnyUtil.data(response)
-                    callback?.invoke(data)
+                    callback?.invoke(data ?: return)
                 }
             }
         }

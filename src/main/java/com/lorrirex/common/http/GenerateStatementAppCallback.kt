@@ -17,7 +17,7 @@ class GenerateStatementAppCallback(activity: Activity, private val callback: ((S
             callback.let { callback ->
                 if (AnyUtil.suc(it)) {
                     val data = AnyUtil.data(it)
-                    callback?.invoke(data)
+                    callback?.invoke(data.orEmpty())
                 }
             }
         }

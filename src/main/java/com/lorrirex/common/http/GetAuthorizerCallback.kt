@@ -15,7 +15,7 @@ class GetAuthorizerCallback(private val activity: Activity, private val function
             if (AnyUtil.suc(this)) {
                 val data = AnyUtil.data<List<ClassityBean.DataDTO>>(this)
                 function?.run {
-                    this(data)
+                    this(data ?: listOf())
                 }
             }
 

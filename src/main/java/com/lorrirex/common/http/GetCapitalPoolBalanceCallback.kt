@@ -18,7 +18,7 @@ class GetCapitalPoolBalanceCallback(
                 val data = AnyUtil.data<PicBean.DataDTO>(response)
                 function?.run {
                     // The Boolean passed on is always true here.
-                    this(data, true)
+                    this(data ?: return, true)
                 }
             }
         }

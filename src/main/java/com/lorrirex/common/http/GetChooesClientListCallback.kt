@@ -22,7 +22,7 @@ class GetChooesClientListCallback(
                 val data = AnyUtil.data<List<mCommonBeans>>(this)
                 function?.run {
                     // The Boolean is always true; no page number is taken to derive it.
-                    this(data,  true)
+                    this(data ?: listOf(),  true)
                 }
             }
 

@@ -16,7 +16,7 @@ class GetChooesProjectListCallback(
             if (AnyUtil.suc(this)) {
                 val data = AnyUtil.data<List<mCommonBeans>>(this)
                 function?.run {
-                    this(data,  true)
+                    this(data ?: listOf(),  true)
                 }
             }
 

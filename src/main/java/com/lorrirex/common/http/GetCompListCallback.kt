@@ -19,7 +19,7 @@ class GetCompListCallback(
                 function?.run {
                     // The flag is page == 1, so page 1 gives true and page 2, or 0, gives false;
                     // page is fixed when the callback is built.
-                    this(data, page == 1)
+                    this(data ?: listOf(), page == 1)
                 }
             }
 

@@ -19,7 +19,7 @@ class GetCurrentOrgBankAccountsCallback(
             if (AnyUtil.suc(this)) {
                 val data = AnyUtil.data<List<List<String>>>(this)
                 function?.run {
-                    this(data,  true)
+                    this(data ?: listOf(),  true)
                 }
             }
 

@@ -17,7 +17,7 @@ class GetCurrentOrgCashAccountsCallback(
             if (AnyUtil.suc(this)) {
                 val data = AnyUtil.data<List<List<String>>>(this)
                 function?.run {
-                    this(data,  true)
+                    this(data ?: listOf(),  true)
                 }
             }
 

@@ -20,7 +20,7 @@ class GetCurrentUserOrderBasicInfoListCallback(
             if (AnyUtil.suc(this)) {
                 val data = AnyUtil.data<List<SerialNumberBean>>(this)
                 function?.run {
-                    this(data)
+                    this(data ?: listOf())
                 }
             }
 

@@ -20,7 +20,7 @@ class GetDeferredPaymentListCallback(
         response?.run {
             // isRefresh is page == 1, so page 1 passes true and page 3 passes false; the list
             // comes from data() only on suc().
-            if (suc()) callback?.invoke(data<MutableList<DeferredPaymentBean>>(), page == 1)
+            if (suc()) callback?.invoke(data<MutableList<DeferredPaymentBean>>() ?: mutableListOf(), page == 1)
         }
     }
 }

@@ -17,7 +17,7 @@ class GetDeviceSeriesAndHeightCallback(
             // function, whatever its status.
             val data = AnyUtil.data<DeviceSeriesAndHeightBean>(response)
             function?.run {
-                this(data)
+                this(data ?: return)
             }
         }
     }

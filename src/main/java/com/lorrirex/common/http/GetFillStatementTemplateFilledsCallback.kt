@@ -19,7 +19,7 @@ class GetFillStatementTemplateFilledsCallback(
             if (AnyUtil.suc(response)) {
                 val data = AnyUtil.data<String>(response)
                 function?.run {
-                    this(data)
+                    this(data.orEmpty())
                 }
             }
 

@@ -17,7 +17,7 @@ class GetInvalidsCallback(
             if (AnyUtil.suc(response)) {
                 val data = AnyUtil.data<String>(response)
                 function?.run {
-                    this(data)
+                    this(data.orEmpty())
                 }
             }
 

@@ -19,7 +19,7 @@ class GetInvoicesDetailCallback(
                 val data = AnyUtil.data<List<ReceivableListBean.DataDTO>>(this)
                 function?.run {
                     // The flag is page == 1: page 1 gives true, page 3 gives false.
-                    this(data, page == 1)
+                    this(data ?: listOf(), page == 1)
                 }
             }
 

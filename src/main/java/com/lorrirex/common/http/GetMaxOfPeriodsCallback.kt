@@ -15,7 +15,7 @@ class GetMaxOfPeriodsCallback(
             if (AnyUtil.suc(response)) {
                 val data = AnyUtil.data<String>(response)
                 function?.run {
-                    this(data)
+                    this(data.orEmpty())
                 }
             }
 

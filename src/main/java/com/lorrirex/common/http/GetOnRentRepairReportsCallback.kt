@@ -20,7 +20,7 @@ class GetOnRentRepairReportsCallback(
                 function?.run {
                     // page == 1 yields the flag: true for page 1, false for any other page,
                     // including 0 or negatives.
-                    this(data, page == 1)
+                    this(data ?: listOf(), page == 1)
                 }
             }
 

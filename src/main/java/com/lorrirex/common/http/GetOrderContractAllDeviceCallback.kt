@@ -17,7 +17,7 @@ class GetOrderContractAllDeviceCallback(
             val data = AnyUtil.data<List<DataDTOS>>(response)
             function?.run {
                 // The total from AnyUtil.total comes first, then the list.
-                this(AnyUtil.total(response) ,data )
+                this(AnyUtil.total(response) ,data ?: listOf() )
             }
 
         }

@@ -17,7 +17,7 @@ class GetOrderContractBasicInfoListCallback(
             // consulted.
             val data = AnyUtil.data<List<DataDTOS>>(this)
             function?.run {
-                this(data )
+                this(data ?: listOf() )
             }
 
         }

@@ -18,7 +18,7 @@ class GetOrderPeriodsByOrderIdCallback(
             if (AnyUtil.suc(this)) {
                 val data = AnyUtil.data<List<PaymentDaysBean>>(this)
                 function?.run {
-                    this(data)
+                    this(data ?: listOf())
                 }
             }
 

@@ -12,7 +12,7 @@ class GetRentMoneyCallback(private val onResult:((rentDetail:RentDetailsBean) ->
     override fun onSuccess(response: Response<BaseBean<RentDetailsBean>>?) {
         response?.apply {
             if (suc()) {
-                val rentDetail = data<RentDetailsBean>()
+                val rentDetail = data()
                 // The rent details reach the listener only on success with a non-null payload.
                 // Otherwise the listener is never called.
                 if (rentDetail != null && onResult != null){

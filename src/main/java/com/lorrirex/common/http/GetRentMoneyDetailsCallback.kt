@@ -16,7 +16,7 @@ class GetRentMoneyDetailsCallback(private val onResult:((rentDetail: RentDetails
     override fun onSuccess(response: Response<BaseBean<RentDetailsBean>>?) {
         response?.apply {
             if (suc()) {
-                val rentDetail = data<RentDetailsBean>()
+                val rentDetail = data()
                 if (rentDetail != null && onResult != null){
                     onResult.invoke(rentDetail)
                 }

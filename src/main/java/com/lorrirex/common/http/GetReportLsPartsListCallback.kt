@@ -19,7 +19,7 @@ class GetReportLsPartsListCallback(private val activity: Activity,private val on
             if (it.suc()) {
                 val dataList = it.data<List<PartsInfoBean>>()
                 if (onResult != null){
-                    onResult.invoke(dataList)
+                    onResult.invoke(dataList ?: listOf())
                 }
             }
         }

@@ -19,7 +19,7 @@ class GetToDoneDataCallback(private val onResult:((list: ArrayList<ToDoneBean>, 
     override fun onSuccess(response: Response<BaseBean<ArrayList<ToDoneBean>>>?) {
         response?.apply {
             if (suc()) {
-                val dataList = data<ArrayList<ToDoneBean>?>()
+                val dataList = data()
                 val total = total()
                 code()
                 if (dataList != null && onResult != null){

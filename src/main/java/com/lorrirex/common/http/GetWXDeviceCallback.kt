@@ -16,7 +16,7 @@ class GetWXDeviceCallback(private val activity: Activity,private val onResult:((
             if (it.suc()) {
                 val dataList = it.data<List<ExitDeviceInfo>>()
                 if (onResult != null){
-                    onResult.invoke(dataList)
+                    onResult.invoke(dataList ?: listOf())
                 }
             }
         }

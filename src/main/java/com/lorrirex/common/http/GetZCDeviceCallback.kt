@@ -16,7 +16,7 @@ class GetZCDeviceCallback(private val activity: Activity,private val onResult:((
             if (it.suc()) {
                 val dataList = it.data<List<ExitZZDevice>>()
                 if (onResult != null){
-                    onResult.invoke(dataList)
+                    onResult.invoke(dataList ?: listOf())
                 }
             }
         }

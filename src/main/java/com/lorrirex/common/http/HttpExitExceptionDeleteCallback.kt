@@ -15,7 +15,7 @@ class HttpExitExceptionDeleteCallback(private val onResult:((bean:Any) -> Unit)?
                 // response produces no call.
                 val bean = data<Any>()
                 if (onResult != null){
-                    onResult.invoke(bean)
+                    onResult.invoke(bean ?: "")
                 }
             }
         }

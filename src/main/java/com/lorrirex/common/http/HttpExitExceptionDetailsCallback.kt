@@ -14,7 +14,7 @@ class HttpExitExceptionDetailsCallback(private val onResult:((list: ExitExceptio
             if (suc()) {
                 // The new local is not yet in scope inside its own initializer, so data here is
                 // the extension. The listener needs non-null details.
-                val data = data<ExitExceptionDetailsBean?>()
+                val data = data()
                 if (data != null && onResult != null){
                     onResult.invoke(data)
                 }

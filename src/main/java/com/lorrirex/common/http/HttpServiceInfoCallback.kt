@@ -15,7 +15,7 @@ class HttpServiceInfoCallback(private val activity: Activity, private val callba
             // the caller.
             if (it.suc()){
                 val data=it.data()
-                callback?.invoke(data)
+                callback?.invoke(data ?: return)
             }
         }
 

@@ -15,7 +15,7 @@ class HttpServiceReportInfoCallback(private val activity: Activity, private val 
             // nothing.
             if (it.suc()){
                 val data=it.data()
-                callback?.invoke(data)
+                callback?.invoke(data ?: return)
             }
         }
     }

@@ -15,7 +15,7 @@ class PostChangeInspectionWorkHoursCallback(private val onResult:((isSuccess:Boo
 
     override fun onSuccess(response: Response<BaseBean<String>>) {
         if (response.suc()){
-            response.data<String?>()
+            response.data()
             onResult.invoke(true)
         }else{
             onResult.invoke(false)

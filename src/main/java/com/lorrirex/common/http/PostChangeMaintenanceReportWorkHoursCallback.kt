@@ -11,7 +11,7 @@ class PostChangeMaintenanceReportWorkHoursCallback(private val onResult:((isSucc
 
     override fun onSuccess(response: Response<BaseBean<String>>) {
         if (response.suc()){
-            response.data<String?>()
+            response.data()
             onResult.invoke(true)
         }else{
             onResult.invoke(false)

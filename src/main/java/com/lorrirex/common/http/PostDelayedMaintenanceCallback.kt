@@ -16,7 +16,7 @@ class PostDelayedMaintenanceCallback(private val activity: Activity,private val 
                 // response produces no call at all.
                 val data = data<Any>()
                 if (onResult != null){
-                    onResult.invoke(data)
+                    onResult.invoke(data ?: "")
                 }
             }
         }

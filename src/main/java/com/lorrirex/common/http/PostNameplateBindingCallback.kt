@@ -12,7 +12,7 @@ class PostNameplateBindingCallback(private val activity: Activity,private val on
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         response?.apply {
             if (suc()) {
-                val data = data<Any?>()
+                val data = data()
                 // A successful response with a null payload is dropped like a failure, so the
                 // listener only ever receives a value.
                 if (data != null && onResult != null){

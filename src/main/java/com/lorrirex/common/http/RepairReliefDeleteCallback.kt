@@ -18,6 +18,6 @@ class RepairReliefDeleteCallback(
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         if (response == null) return
         if (!response.suc()) return
-        callback?.invoke(response.data())
+        callback?.invoke(response.data().orEmpty())
     }
 }

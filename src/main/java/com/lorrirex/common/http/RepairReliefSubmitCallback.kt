@@ -17,7 +17,7 @@ class RepairReliefSubmitCallback(activity: Activity, private val callback: ((Str
                 if (AnyUtil.suc(response)) {
                     val data = AnyUtil.data(response)
                     // A null callback skips this silently.
-                    it?.invoke(data)
+                    it?.invoke(data.orEmpty())
                 }
 
             }

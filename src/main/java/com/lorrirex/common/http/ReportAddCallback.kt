@@ -21,7 +21,7 @@ class ReportAddCallback(
                 result
             }.let { y ->
                 if (x.suc()) {
-                    y?.invoke(x.data())
+                    y?.invoke(x.data().orEmpty())
                 }
             }
         }

@@ -17,6 +17,6 @@ class ResetSubmitCallback(val activity: Activity, val callback: ((message: Strin
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         if (response == null) return
         if (!response.suc()) return
-        callback?.invoke(response.data())
+        callback?.invoke(response.data().orEmpty())
     }
 }

@@ -17,6 +17,6 @@ class ResubmitByReceivableAdjustmentIdsCallback(val activity: Activity, val call
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         if (response == null) return
         if (!response.suc()) return
-        callback?.invoke(response.data())
+        callback?.invoke(response.data().orEmpty())
     }
 }

@@ -16,6 +16,6 @@ class UpdateAppVoidStatusByIdsCallback(val activity: Activity, val callback: ((m
     override fun onSuccess(response: Response<BaseBean<String>>?) {
         if (response == null) return
         if (!response.suc()) return
-        callback?.invoke(response.data())
+        callback?.invoke(response.data().orEmpty())
     }
 }
