@@ -60,10 +60,13 @@ class TgApp : BaseApp() {
             BaseApp.level = Level.NONE // 这样release包就不会看到网络的log信息。
         }
         //Arouter初始化
-        // No dex to scan here: register the route tables first, as the arouter-register plugin does.
+        // No dex to scan here: register the route tables first, as the arouter-register plugin does
+        // (it lists the tables the build holds, so one that is not built in is passed over).
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
-        ROUTE_TABLES.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+        ROUTE_TABLES.forEach {
+            runCatching { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+        }
         ARouter.init(this)
         if (BaseApp.APP_DEBUG) {
             ARouter.openDebug()
