@@ -9,8 +9,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
 import com.lorrirex.common.arouteWmx.BStart
+import com.lorrirex.outinstore.activity.compensate.goCompensateInfo
 import com.lorrirex.common.bean.ClaimListBean
-import com.lorrirex.common.http.XHttpWmx.Companion.getClaim
+import com.lorrirex.common.http.outinstore.getClaim
 import com.lorrirex.common.http.XHttpWmx.Companion.updateExaminationAndApproval
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.CenterDialogUtil

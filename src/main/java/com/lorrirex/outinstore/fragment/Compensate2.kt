@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.lorrirex.common.arouteWmx.BStart
 import com.lorrirex.common.bean.InStoreListBean
-import com.lorrirex.common.http.XHttpWmx.Companion.getClaim
+import com.lorrirex.common.http.outinstore.getClaim
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.outinstore.R
 import com.lorrirex.outinstore.adapter.ClaimListAdapter

@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
 import com.lorrirex.common.arouteWmx.BStart
+import com.lorrirex.outinstore.activity.compensate.goCompensateInfo
 import com.lorrirex.common.bean.ClaimListBean
 import com.lorrirex.common.http.XHttpWmx
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -200,14 +201,14 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     private fun getClaim() {
 
         activity?.let {
-            XHttpWmx.getClaim(
+            com.lorrirex.common.http.outinstore.getClaim(
                 it, pageIndex, size,1,ComMain1.searchName
             ) { list, isReload ->
 
                 if (isReload) {
                 // A reload replaces the list, and a partial first page does not trigger load-more.
                 adapter.setList(list)
-                adapter.loadMoreModule.enableLoadMoreIfNotFullPage = false
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 if (list!!.size == size) {
                     adapter.loadMoreModule.setOnLoadMoreListener(this)
                 }

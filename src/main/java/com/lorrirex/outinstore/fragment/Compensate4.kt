@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.lorrirex.common.arouteWmx.BStart
+import com.lorrirex.outinstore.activity.compensate.goCompensateInfo
 import com.lorrirex.common.bean.ClaimListBean
 import com.lorrirex.common.http.XHttpWmx
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -81,7 +82,7 @@ class Compensate4 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     private fun getClaim() {
 
         activity?.let {
-            XHttpWmx.getClaim(
+            com.lorrirex.common.http.outinstore.getClaim(
                 it, pageIndex, size,2,ComMain1.searchName
             ) { list, isReload ->
 
@@ -89,7 +90,7 @@ class Compensate4 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                     adapter.setList(list)
                     // A reload replaces the list. Load-more is wired only when page 1 holds
                     // exactly 10 items.
-                    adapter.loadMoreModule.enableLoadMoreIfNotFullPage = false
+                    adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                     if (list!!.size == size) {
                         adapter.loadMoreModule.setOnLoadMoreListener(this)
                     }

@@ -3,6 +3,7 @@ package com.lorrirex.outinstore.fragment
 import android.view.LayoutInflater
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.lorrirex.common.arouteWmx.BStart
+import com.lorrirex.outinstore.activity.compensate.goCompensateInfo
 import com.lorrirex.common.bean.ClaimListBean
 import com.lorrirex.common.http.XHttpWmx
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -55,7 +56,7 @@ class Compensate5 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     var pageIndex = 1
     private fun getClaim() {
         activity?.let {
-            XHttpWmx.getClaim(it, pageIndex, 10, 3, ComMain1.searchName) { list, success ->
+            com.lorrirex.common.http.outinstore.getClaim(it, pageIndex, 10, 3, ComMain1.searchName) { list, success ->
                 if (success) {
                     adapter.setList(list)
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false

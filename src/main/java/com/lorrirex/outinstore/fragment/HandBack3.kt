@@ -32,8 +32,8 @@ class HandBack3  : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                     pageIndex=1
                     getHandBack()
                 }
-            ) {  }
-            adapter.setAnimationEnable(true)
+            , {  })
+            adapter.animationEnable = true
             adapter.setEmptyView(LayoutInflater.from(context).inflate(com.lorrirex.common.R.layout.empty_view,null))
             recyclerView?.adapter=adapter
             adapter.setOnItemClickListener { baseQuickAdapter, _, i ->

@@ -54,7 +54,7 @@ class Report1(
                 )
             )
             adapter?.animationEnable = true
-            rv.adapter = adapter
+            rv?.adapter = adapter
             adapter?.setOnItemClickListener { adapter, view, position ->
                 val datum = adapter.data[position] as MaintenanceReportListBean.DataDTO
                 datum.isCheck = !datum.isCheck
@@ -154,7 +154,7 @@ class Report1(
                     // When b is true the list is replaced, otherwise the page is appended.
                     if (b){
                         adapter?.setList(data)
-                        adapter?.loadMoreModule?.enableLoadMoreIfNotFullPage=false
+                        adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage=false
                         // Load-more is registered only when the first page comes back full (10
                         // rows); a shorter page means there is nothing more to fetch.
                         if (data.size == 10) {

@@ -49,7 +49,7 @@ import com.xy.wbbase.base.BaseFragment2
 
             adapter.setOnItemClickListener{adapters,_,i->
                val itemData = adapters.data[i] as findExitApplyBeanDTO
-                adapter.check = i
+                adapter.setCheck(i)
                 adapter.notifyDataSetChanged()
                 if(adapter.data.isNotEmpty()){
                     setCurrentData()

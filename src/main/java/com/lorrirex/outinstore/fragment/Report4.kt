@@ -63,7 +63,7 @@ class Report4(exitOrder: ArrayList<String>) : BaseFragment2<Report4Binding>(),
                     // Replaces the whole list instead of appending, so each reply shows only the
                     // latest result.
                     adapter.setList(it)
-                    adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                    adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 }
             }
         } else {

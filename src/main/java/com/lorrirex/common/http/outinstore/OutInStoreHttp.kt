@@ -3,6 +3,8 @@ package com.lorrirex.common.http.outinstore
 import android.app.Activity
 import com.google.gson.Gson
 import com.lorrirex.common.bean.BaseBean
+import com.lorrirex.common.bean.ClaimListBean
+import com.lorrirex.common.http.ApiWmx
 import com.lorrirex.common.bean.StoreListBean
 import com.lorrirex.common.bean.outinstore.LogisticsInformationBean
 import com.lorrirex.common.bean.outinstore.OutStoreGetDownUrlBean
@@ -90,7 +92,40 @@ fun Activity.getOutInStoreList(
     )
 }
 
+/**
+ * The claim list of the older claim screens (ApiWmx.getClaim): page, page size, the list's query
+ * type and the searched name. Fun gets the rows and whether page 1 was asked (a reload).
+ */
+fun Activity.getClaim(
+    page: Int,
+    pageSize: Int,
+    queryType: Int,
+    condition: String,
+    Fun: (list: List<ClaimListBean.Data>?, isRefresh: Boolean) -> Unit
+) {
+    val map = SingleMap.get()
+    map["page"] = page.toString()
+    map["pageSize"] = pageSize.toString()
+    map["queryType"] = queryType.toString()
+    map["condition"] = condition
+    HttpUtil.get(
+        this,
+        ApiWmx.getClaim,
+        map,
+        object : QCallback<ClaimListBean>(AnyUtil.pk(this, page == 1)) {
+            override fun onSuccess(response: Response<ClaimListBean>?) {
+                val body = response?.body()
+                if (body?.status == 200 && body.success) {
+                    Fun(body.data, page == 1)
+                }
+            }
+        },
+        SpUtil.get().token.toString()
+    )
+}
+
 // Plain-form hand-ons: callers write f(receiver, …) for receiver.f(…)
 @JvmName("getLogisticsInformationS") fun getLogisticsInformation(r: Activity, relationOrderId: String, orderTransitType: Int, Fun: ((list: List<LogisticsInformationBean>) -> Unit?)? = null) = r.getLogisticsInformation(relationOrderId, orderTransitType, Fun)
 @JvmName("getOutStoreDownLoadUrlS") fun getOutStoreDownLoadUrl(r: Activity, request: OutStoreGetDownUrlRequest, Fun: ((bean: OutStoreGetDownUrlBean?) -> Unit?)? = null) = r.getOutStoreDownLoadUrl(request, Fun)
 @JvmName("getOutInStoreListS") fun getOutInStoreList(r: Activity, Fun: ((list: List<StoreListBean.Data>) -> Unit?)? = null) = r.getOutInStoreList(Fun)
+@JvmName("getClaimS") fun getClaim(r: Activity, page: Int, pageSize: Int, queryType: Int, condition: String, Fun: (list: List<ClaimListBean.Data>?, isRefresh: Boolean) -> Unit) = r.getClaim(page, pageSize, queryType, condition, Fun)

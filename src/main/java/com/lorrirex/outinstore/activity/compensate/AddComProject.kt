@@ -125,8 +125,8 @@ class AddComProject : BaseActivity2<ActivityAddComProjectBinding?>() {
                 this,
                 "选择索赔类型",
                 true,
-                projarr
-            ) { which ->
+                projarr,
+                { which: Int ->
                 claimProject = which + 1
                 // The chosen index becomes a project code: 0 gives 1 (手柄) and 1 gives 2 (其他). A
                 // code equal to the first row's code is refused with a toast.
@@ -140,7 +140,7 @@ class AddComProject : BaseActivity2<ActivityAddComProjectBinding?>() {
                 } else {
                     showToast("索赔项目不得相同")
                 }
-            }
+            })
         if (SpDialog != null) SpDialog!!.show()
     }
 

@@ -82,8 +82,8 @@ class AddCompensate : BaseActivity2<ActivityAddCompensateBinding>() {
             tvCuttentTime.setOnClickListener {
                 timeDialog = CenterDialogUtil.datePickerDialog(
                     this@AddCompensate,
-                    start_im = true,
-                    dissmis = true
+                    showCheckTime = true,
+                    dismissDestroy = true
                 ) {
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     val date = sdf.format(it?.time)
@@ -97,8 +97,8 @@ class AddCompensate : BaseActivity2<ActivityAddCompensateBinding>() {
                 if (SpDialog == null) {
                     SpDialog = BottomDUtil.showSimpleBottomSheetList(
                         this@AddCompensate,
-                        itmes = listOf("在租索赔", "退场索赔"),
-                        initItem = { item ->
+                        textItem = listOf("在租索赔", "退场索赔"),
+                        obj = { item ->
                             if (item == 0) {
                                 viewBinding?.chooseSp?.text = "在租索赔"
                                 spType = 1
@@ -107,8 +107,7 @@ class AddCompensate : BaseActivity2<ActivityAddCompensateBinding>() {
                                 spType = 2
                             }
                             upBean.claimType = spType
-                        }, force = false,
-                        canceledOnTouchOutside = false
+                        }, allowDragDismiss = false
                     )
                 }
                 SpDialog?.show()
@@ -191,7 +190,7 @@ class AddCompensate : BaseActivity2<ActivityAddCompensateBinding>() {
 
                 upBean.contactTelephone = etInputPhone.text.toString().trim()
 
-                upBean.signature = isSignature
+                upBean.isSignature = isSignature
 
                 upBean.claimEquipmentRelationDto = deviceList
 

@@ -108,11 +108,11 @@ class AddCompensateDevice : BaseActivity2<ActivityAddDeviceBinding?>(), OnLoadMo
 
     private fun getData() {
         HttpGetClaimDevice(
-            pageIndex = pageIndex,
+            page = pageIndex, pageSize = 10,
             contractId = contractId,
             searchName = searchName,
             flag = flag
-        ) { list: List<DeviceBean>?, isFre: Boolean ->
+        ) { rows: MutableList<DeviceBean?>, isFre: Boolean -> val list: List<DeviceBean>? = rows.filterNotNull()
             if (isFre) {
                 // isFre marks a first page, which replaces the data. Later pages are appended.
                 adapter.setList(list)

@@ -133,7 +133,7 @@ class CashGiveBackTo : BaseActivity2<ActivityNewCashGiveBackToViewBinding>() {
             val sf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             datePopup = CenterDialogUtil.datePickerDialog(
                 this,
-                isDarkTheme = false,
+                false,
                 false,
                 -100,
                 0

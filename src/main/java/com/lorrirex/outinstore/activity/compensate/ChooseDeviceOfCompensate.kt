@@ -79,7 +79,7 @@ class ChooseDeviceOfCompensate : BaseActivity2<ActivityChooseDeviceOfCompensateB
         }
 
         viewBinding?.tvAddCompensateDevice?.setOnClickListener {
-            BStart.goAddCompensateDevice(this,3,contractId,1009)
+            BStart.goAddCompensateDevice(this,3,contractId,requestCode = 1009)
         }
 
         viewBinding?.scan?.setOnClickListener {
@@ -144,9 +144,9 @@ class ChooseDeviceOfCompensate : BaseActivity2<ActivityChooseDeviceOfCompensateB
                                 ClaimEquipmentRelationDto(
                                     arrayListOf<ClaimEquipmentRelationDto.EquipmentClaimProjectRelationDto>(),
                                     i.equipmentCode,
-                                    null,
+                                    "",
                                     i.equipmentInfoId,
-                                    null,
+                                    "",
                                     i.modelName,
                                     0,
                                     i.equipmentNo,
@@ -158,9 +158,9 @@ class ChooseDeviceOfCompensate : BaseActivity2<ActivityChooseDeviceOfCompensateB
                                 ClaimEquipmentRelationDto(
                                     arrayListOf<ClaimEquipmentRelationDto.EquipmentClaimProjectRelationDto>(),
                                     i.equipmentCode,
-                                    null,
+                                    "",
                                     i.equipmentInfoId,
-                                    null,
+                                    "",
                                     i.modelName,
                                     0,
                                     i.equipmentNo,
@@ -240,9 +240,9 @@ class ChooseDeviceOfCompensate : BaseActivity2<ActivityChooseDeviceOfCompensateB
             this.data.add(ClaimEquipmentRelationDto(
                 arrayListOf<ClaimEquipmentRelationDto.EquipmentClaimProjectRelationDto>(),
                 data.equipmentCode,
-                null,
+                "",
                 data.equipmentInfoId,
-                null,
+                "",
                 data.equipmentModel,
                 0,
                 data.equipmentNo,

@@ -74,7 +74,7 @@ class CompensateProjectList : BaseActivity2<ActivityCompenstateProjectListBindin
             claimId,
             page,
             queryData = queryData,
-        ) { bean, isNotify ->
+        ) { rows, isNotify -> val bean = rows.filterNotNull()
             if (isNotify) {
                 // With isNotify the list is replaced; otherwise the rows are appended and the
                 // load-more state is updated from the result.

@@ -114,7 +114,7 @@ class EditCompensate : BaseActivity2<ActivityEditCompensateBinding>() {
         }
         getViewBinding()?.tvCuttentTime?.text = data.claimTime //当前时间
         getViewBinding()?.tvInputProposerName?.text =
-            SpUtil.get().getUserData()!!.getUsername() //申请人输入框
+            SpUtil.get().getUserData()!!.username //申请人输入框
         getViewBinding()?.etInputName?.setText(data.contactsName)
         getViewBinding()?.etInputPhone?.setText(data.contactTelephone)
 
@@ -183,7 +183,7 @@ class EditCompensate : BaseActivity2<ActivityEditCompensateBinding>() {
             val df: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA) //设置日期格式
             val timeD = df.format(curDate)
             tvCuttentTime.text = timeD
-            tvInputProposerName.text = SpUtil.get().getUserData()!!.getUsername()   //当前申请人
+            tvInputProposerName.text = SpUtil.get().getUserData()!!.username   //当前申请人
 
 
             tvCuttentTime.setOnClickListener {
@@ -282,9 +282,8 @@ class EditCompensate : BaseActivity2<ActivityEditCompensateBinding>() {
 
     private fun showTimeDialog() {
         timeDialog = datePickerDialog(
-            isTime = true,
-            isDateTime = true, textColor = 0,
-            onTimeSelectListener = { date ->
+            showCheckTime = true,
+            function = { date ->
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val time = format.format(date?.time)
                 getViewBinding()?.tvCuttentTime?.text = time

@@ -64,7 +64,7 @@ class ReportOfCompensate :  BaseActivity2<ActivityReportBinding>(),Report1.Mylis
         viewBinding.commit.setOnClickListener {
             // The result lists repair-tab selections first, then exit-tab ones. It goes back under
             // the same "reportList" key it came in on.
-            lists.addAll(fragment1!!.getCurrentCheckData())
+            lists.addAll(fragment1!!.currentCheckData)
             lists.addAll(fragment2!!.getCurrentCheckData())
             intent.putExtra("reportList",lists)
             setResult(Activity.RESULT_OK,intent)
