@@ -15,7 +15,11 @@ import com.lorrirex.common.bean.UserDataBean
 import com.lorrirex.common.http.UserDataUtils
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.widget.BaseApprovalLayout
+import cn.jpush.android.api.NotificationMessage
+import com.lorrirex.tgzlos.activity.MainActivity
 import com.lorrirex.tgzlos.activity.NoticeListActivity
+import com.lorrirex.tgzlos.fragment.NewWaitDoneFragment
+import com.lorrirex.tgzlos.push.CallBackJPushMessageService
 import com.lorrirex.tgzlos.adapter.ToDoneNewAdapter
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import org.junit.Assert.assertEquals
@@ -142,5 +146,20 @@ class MainScreenTest {
         AppTestSupport.waitFor("the user") { SpUtil.get().userData?.accessToken?.tokenValue == "t-del" }
         assertEquals(true, SpUtil.get().userData?.hasCollectionBillDel)
         assertFalse(SpUtil.get().userData?.hasCollectionBillEdit == true)
+    }
+
+    @Test
+    fun aToDoPushOpensTheToDoTab() {
+        AppTestSupport.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).clearNextStartedActivities()
+        CallBackJPushMessageService().onNotifyMessageOpened(
+            app, NotificationMessage().apply { notificationExtras = """{"contentType":"todo"}""" })
+        var intent = shadowOf(app).nextStartedActivity
+        while (intent.component?.className != MainActivity::class.java.name) intent = shadowOf(app).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppTestSupport.waitFor("the to-do tab") {
+            main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment && it.isVisible }
+        }
     }
 }
