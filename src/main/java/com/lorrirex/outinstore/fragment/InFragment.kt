@@ -118,7 +118,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
             XHttpWmx.getHttpInStoreList(
                 it,
                 pageIndex,
-                0,
+                10,
                 sta,
                 sto,
                 viewBinding?.bsvSearch?.editText?.text.toString().trim().pk()

@@ -87,7 +87,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
             XHttpWmx.getHttpOutStoreList(
                 activity,
                 pageIndex,
-                0,
+                10,
                 AnyUtil.pk(state),
                 AnyUtil.pk(storeKey),
                 AnyUtil.pk(viewBinding?.bsvSearch?.editText?.text.toString().trim())

@@ -91,6 +91,8 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
 
 
             })
+            // A contact can also be picked from the people list; 1004 hands the pick back.
+            mBinding.commonClaimContact.setContentClick { BStart.goSelectPeople(this, 1004) }
             mBinding.commonClaimContactPhone.getRightEditView()?.inputType =InputType.TYPE_CLASS_PHONE
             mBinding.commonClaimContactPhone.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(11)))
             mBinding.commonClaimContactPhone.setOnInputListener(object :

@@ -143,6 +143,8 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
                 }
             })
 
+            // A contact can also be picked from the people list; 1004 hands the pick back.
+            commonClaimContact.setContentClick { BStart.goSelectPeople(this@RestartClaimActivity, 1004) }
             commonClaimContactPhone.getRightEditView()?.run {
                 inputType = InputType.TYPE_CLASS_PHONE
             }
