@@ -251,7 +251,7 @@ class BottomDUtil {
                     override fun onTimeConfirm(date: Date?, v: View?) {
                         date?.let {
                             val years= arrayListOf("10年","20年","长期")
-                            val builder=showSimpleBottomSheetList(title = "请选择有效期", textItem = years){ poa->
+                            val builder=showSimpleBottomSheetList(title = "请选择有效期", textItem = years, obj = { poa ->
                                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                                 val validBeginCal= Calendar.getInstance(Locale.CHINA)
                                 validBeginCal.time=it
@@ -281,7 +281,7 @@ class BottomDUtil {
                                 val validBegin = sdf.format(validBeginCal.time)
                                 val validEnd = if(isLongTime) "长期" else sdf.format(validEndCal.time)
                                 function?.invoke(validBegin,validEnd,true)
-                            }
+                            })
                             builder?.show()
                         }
 
