@@ -65,8 +65,8 @@ class MaintenanceRecordsActivity : BaseActivity2<ActivityMaintenanceRecordsBindi
         // When c is true the list is replaced and load-more is re-initialised. Otherwise the data
         // is appended and load-more state is updated from it.
         ZHttp.getMaintenanceRecordsList(
-            context = this, page = page, id = id,
-            callBack = { data, c ->
+            this, page = page, maintenancePlanId = id,
+            function = { data, c ->
                 if (c) {
                     if (data != null) {
                         adapter?.setList(null)

@@ -248,7 +248,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
         viewBinding?.apply {
             civStartTime.setRightTextClick {
                 CenterDialogUtil.datePickerDialog(
-                    this@MaintenanceReportAddActivity, true, ttt = 0
+                    this@MaintenanceReportAddActivity, true
                 ) {
                     if (it != null) {
                         val s =
@@ -261,7 +261,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
             }
             civEndTime.setRightTextClick {
                 CenterDialogUtil.datePickerDialog(
-                    this@MaintenanceReportAddActivity, true, ttt = 0
+                    this@MaintenanceReportAddActivity, true
                 ) {
                     if (it != null) {
                         val s =

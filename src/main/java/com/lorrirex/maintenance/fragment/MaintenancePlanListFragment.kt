@@ -67,7 +67,7 @@ class MaintenancePlanListFragment : BaseFragment2<FragmentMaintenancePlanListBin
     }
 
     private fun getData() {
-        ZHttp.getEquipmentMaintenancePlanList(this, page, state = state, deptId = deptId, warehouseId = warehouseId, search = search) { list, isRef, allNum ->
+        ZHttp.getEquipmentMaintenancePlanList(this, page, state = state, deptId = deptId, warehouseId = warehouseId, equipmentNo = search) { list, isRef, allNum ->
             if (isRef) {
                 if (list != null) {
                     // The list is emptied first, so a refresh never keeps rows from an earlier

@@ -118,7 +118,7 @@ class ProceedListActivity : BaseActivity2<ActivityProceedListViewBinding>() {
     fun delectRepairRelie(id:String)
     {
         // On success the list reloads from page 1, so the deleted row disappears.
-        HttpJdo.delCrediting(activity = this,id,completed = {
+        HttpJdo.delCrediting(this, id, function = {
             showToast("删除成功")
             onRefresh()
         })
@@ -135,8 +135,8 @@ class ProceedListActivity : BaseActivity2<ActivityProceedListViewBinding>() {
 
                 // page is incremented after every response, so each later call asks for the next
                 // page. Only onRefresh() sets it back to 1.
-                HttpJdo.checkPaymentList(activity = this, page  ,bean.capitalSummaryId,
-                    completed = { list, isFirst ->
+                HttpJdo.checkPaymentList(this, page, capitalSummaryId = bean.capitalSummaryId,
+                    function = { list, isFirst ->
                     if (isFirst) {
                         adapter?.setList(list)
                         viewBinding!!.tvTitle00.text ="共"+ (list?.size?:0)+"个"

@@ -328,11 +328,11 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                         "收款方式",
                         true,
                         listOf,
-                        select = {index->
+                        obj = {index->
                             refundType = (index+1).toString()
                             tvProjectName7.text = listOf[index]
                         },
-                        isSlideDown = false
+                        allowDragDismiss = false
                 ).show()
             }
 
@@ -342,11 +342,11 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                         "收款账户类型",
                         true,
                         listOf,
-                        select = {index->
+                        obj = {index->
                             refundAccountTpe = (index+1).toString()
                             tvProjectName8.text = listOf[index]
                         },
-                        isSlideDown = false
+                        allowDragDismiss = false
                 ).show()
             }
 
@@ -357,11 +357,11 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                         "核销方式",
                         true,
                         listOf,
-                        select = {index->
+                        obj = {index->
                             writeOffProject = (index+1).toString()
                             tvProjectName15.text = listOf[index]
                         },
-                        isSlideDown = false
+                        allowDragDismiss = false
                 ).show()
             }
 

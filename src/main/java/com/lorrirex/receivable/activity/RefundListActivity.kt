@@ -105,10 +105,10 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                                 this@RefundListActivity,
                                 "",
                                 "确认需要作废该条退款单吗？",
-                                sureListener = {
+                                affirmFun = {
                                     delectRoutePaths(bean.refundId)
                                 },
-                                cancelListener = {
+                                cancelFun = {
 
                                 })
                         }

@@ -107,8 +107,8 @@ class Tab1Fragment: BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
     private fun getConsuming() {
         activity?.let { host ->
             XHttpWmx.getHttpConsumingList(host, pageIndex, 0, state,
-                searchName = ConsumingActivity.searchName,
-                storeKey = ConsumingActivity.storeKey
+                searchContent = ConsumingActivity.searchName,
+                warehouseId = ConsumingActivity.storeKey
             ) { it, isFirst ->
                 if (isFirst) {
                     adapter?.setList(it)

@@ -317,7 +317,7 @@ class AddBacking : BaseActivity2<ActivityAddBackingBinding>(), CheckAdapter.Comp
                 list.add(datum.value)
             }
             storyDialog =
-                BottomDUtil.showSimpleBottomSheetList(this, "选择仓库", true, list, select = {
+                BottomDUtil.showSimpleBottomSheetList(this, "选择仓库", true, list, obj = {
                     viewBinding?.run { chooseStory.text = storeList[it].value }
                     key = storeList[it].key
                     upBean.warehouseId = storeList[it].key
@@ -340,7 +340,7 @@ class AddBacking : BaseActivity2<ActivityAddBackingBinding>(), CheckAdapter.Comp
                 list.add(datum.value)
             }
             areaDialog =
-                BottomDUtil.showSimpleBottomSheetList(this, "选择配件区", true, list, select = {
+                BottomDUtil.showSimpleBottomSheetList(this, "选择配件区", true, list, obj = {
                     viewBinding?.run { chooseArea.text = areaList[it].value }
                     areaKey = areaList[it].key
                     upBean.partitionId = areaList[it].key

@@ -420,7 +420,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
                 getViewBinding()?.commonItemViewPartsSection?.rightText = areaList[it].value
                 areaKey = areaList[it].key
                 upBean.partitionId = areaList[it].key
-            }, onDismissListener = {
+            }, onDismissFun = {
                 areaDialog = null
             })
 

@@ -233,7 +233,7 @@ class DeviceCleanDetailsActivity : BaseActivity2<ActivityDeviceCleanBinding>() {
                                 this@DeviceCleanDetailsActivity,
                                 AnyUtil.pk(bean?.equipmentCheckBillId),
                                 cleanId, AnyUtil.pk(it.grade),"","",
-                                requestSuccess = {
+                                function = {
                                     getData()
                                 })
                         })
@@ -249,7 +249,7 @@ class DeviceCleanDetailsActivity : BaseActivity2<ActivityDeviceCleanBinding>() {
                         AnyUtil.pk(bean?.equipmentCheckBillId),
                         cleanId, "",hour,remark,
 
-                        requestSuccess = {
+                        function = {
                             getData()
                         })
                 }

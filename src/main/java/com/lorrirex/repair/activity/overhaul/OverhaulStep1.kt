@@ -143,7 +143,7 @@ class OverhaulStep1  : BaseActivity2<ActivityOverhaulStep1Binding>() {
     var upPeople="";
     private var checkCooperationPerson=ArrayList<String>()
     private fun showTimeDialog() {
-        timeDialog=CenterDialogUtil.datePickerDialog(this,true,true, selectDate = null) {
+        timeDialog=CenterDialogUtil.datePickerDialog(this,true,true) {
             // Stored as "yyyy-MM-dd HH:mm:ss" with a 24-hour clock, and sent to the save call as
             // shown.
             val sinxg = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(it?.time)

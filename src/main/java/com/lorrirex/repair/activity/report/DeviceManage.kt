@@ -210,9 +210,9 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
         XHttpWmx.queryMaintainByRepairId(
             this,
             page = pageIndex,
-            size = 10,
+            pageSize = 10,
             reportRepairBillId = bean?.reportRepairBillId.pk(""),
-            search = search
+            equipmentCodeNoName = search
         ) { data, flag ->
             if (flag) {
                 // Rows added locally but not yet saved are appended after the server rows, so they

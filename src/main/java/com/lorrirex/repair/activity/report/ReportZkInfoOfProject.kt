@@ -117,7 +117,7 @@ class ReportZkInfoOfProject : BaseActivity2<ActivityReportZkInfo2Binding?>() {
                 // and other states ignore taps.
                 if (bean!!.reportRepairBillState == 2) {
                     CenterDialogUtil.showInputDialog(
-                        activity = this@ReportZkInfoOfProject, title = "远程维修", hint = "请输入", block1 = {
+                        this@ReportZkInfoOfProject, title = "远程维修", hintText = "请输入", function = {
                             XHttpWmx.changeReportState(this@ReportZkInfoOfProject, reportRepairBillId, it) {
                                 // Tells addReportRef observers that a report changed before this
                                 // screen closes.

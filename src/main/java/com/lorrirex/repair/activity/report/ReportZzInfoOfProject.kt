@@ -138,10 +138,10 @@ class ReportZzInfoOfProject :
                     title = "远程维修", hintStr = "请输入",
                     onSureViewClick = { content ->
                         XHttpWmx.changeReportState(
-                            act = this,
-                            repairBillId = reportRepairBillId,
-                            isRemote = content,
-                            clickOk = {
+                            this,
+                            reportRepairBillId = reportRepairBillId,
+                            remoteReason = content,
+                            function = {
                                 LiveDataBus.get().with(
                                     EventBusKey.addReportRef,
                                     Boolean::class.java

@@ -1289,7 +1289,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
             true,
             true,
             dafaultDate,
-            callback = { date: Date? ->
+            function = { date: Date? ->
                 if (date == null) {
                     return@datePickerSetDefaultStartTimeDialog
                 }

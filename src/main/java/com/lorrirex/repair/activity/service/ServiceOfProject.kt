@@ -147,15 +147,15 @@ class ServiceOfProject : BaseActivity2<ActivityServiceOfProjectBinding>(), OnLoa
 
     private fun getList() {
         XHttpWmx.HttpServiceListOfProject(
-            context = this,
-            current = pageIndex,
-            size = 10,
+            this,
+            page = pageIndex,
+            pageSize = 10,
             state = state,
             contractId = contractId,
             startTime = startTime,
             endTime = endTime,
-            createName = searchName,
-            SpUtil.get().userData!!.userId
+            repairCodeAndEquipmentNo = searchName,
+            assignedPerson = SpUtil.get().userData!!.userId
         ) { list, isRef ->
             if (isRef) {
                 adapter.setList(list)
