@@ -81,10 +81,10 @@ class DeviceListFragment : BaseFragment2<FragmentDeviceListLayoutBinding>() {
             if (dataList.isNullOrEmpty()) {
                 // With no types there are no tabs. selectedTabPosition would then be -1, so
                 // refresh and load-more stay off to avoid indexing workHeightList.
-                deviceAdapter?.loadMoreModule?.setEnableLoadMore(false)
+                deviceAdapter?.loadMoreModule?.isEnableLoadMore = false
                 viewBinding?.deviceRefreshRecyclerView?.refreshLayout?.setEnableRefresh(false)
             } else {
-                deviceAdapter?.loadMoreModule?.setEnableLoadMore(true)
+                deviceAdapter?.loadMoreModule?.isEnableLoadMore = true
                 viewBinding?.deviceRefreshRecyclerView?.refreshLayout?.setEnableRefresh(true)
                 viewBinding?.tabLayout!!.removeAllTabs()
                 workHeightList.clear()
@@ -114,7 +114,7 @@ class DeviceListFragment : BaseFragment2<FragmentDeviceListLayoutBinding>() {
                 // Page 1 replaces the list and later pages append to it.
                 if (page == 1) {
                     deviceAdapter?.setList(this)
-                    deviceAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                    deviceAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 } else {
                     deviceAdapter?.addData(this)
                 }

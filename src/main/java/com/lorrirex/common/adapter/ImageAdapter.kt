@@ -19,7 +19,7 @@ class ImageAdapter : BaseQuickAdapter<BaseVideoAudioBean, BaseViewHolder>(R.layo
                 view.findViewById(R.id.image),
                 position,
                 getAllImgPath(),
-                isBottomShow = false
+                isShowSave = false
             )
         }
     }

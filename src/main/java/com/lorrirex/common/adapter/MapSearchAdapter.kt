@@ -21,7 +21,7 @@ class MapSearchAdapter : BaseQuickAdapter<MapPoiItem, BaseViewHolder>(R.layout.i
         Log.e("addressCode","${p?.provinceCode} ---${p?.cityCode} --- ${p?.adCode} ")
     }
 
-    fun setNewList(data: MutableList<MapPoiItem>) {
+    fun setNewList(data: MutableList<MapPoiItem>?) {
         // Old indexes don't apply to the new list. Items keep their own isChecked flags.
         checkIndex = -1
         setList(data)

@@ -104,7 +104,7 @@ class ThreeSixZeroTBAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.
         }
     }
 
-    private val botAdapter: Device360XAdapter by lazy { Device360XAdapter() }
+    private val botAdapter: Device360XAdapter by lazy { Device360XAdapter(type) }
 
     private var botRecycler: RecyclerView? = null
     fun setBotRecycler(rv: RecyclerView) {

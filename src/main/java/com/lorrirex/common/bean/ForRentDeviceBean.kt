@@ -60,7 +60,7 @@ data class ForRentDeviceBean(
     }
 
     fun copy(leftBean: DeviceInventoryCheckBean.CheckResultFoot): ForRentDeviceBean {
-        isSatisfy = AnyUtil.pk(leftBean.isContent(), false)
+        isSatisfy = AnyUtil.pk(leftBean.isContent, false)
 
         val insteadList = leftBean.equipmentInsteadCheckVoList
         // Read into local vals so the null check smart-casts; a mutable property cannot be
@@ -78,7 +78,7 @@ data class ForRentDeviceBean(
                     ) {
                         // Rent items with no matching check result keep their old isSatisfy; if
                         // several results match, the last one wins.
-                        bItem.isSatisfy = AnyUtil.pk(fItem.isContent(), false)
+                        bItem.isSatisfy = AnyUtil.pk(fItem.isContent, false)
                     }
                 }
             }

@@ -358,7 +358,7 @@ class NwLogicDialogUtil {
         fun Context.showSjDialog(function: ((s: String, type: Int) -> Unit)? = null): QMUIBottomSheet =
             BottomDUtil.showSimpleBottomSheetList(
                 this,
-                null,
+                "",
                 true,
                 sjName,
                 { position ->
@@ -391,7 +391,7 @@ class NwLogicDialogUtil {
                     }
                     // Names are built in the same order as cacheData, so the tapped position
                     // indexes straight into cacheData.
-                    BottomDUtil.showSimpleBottomSheetList(this, null, true, names,
+                    BottomDUtil.showSimpleBottomSheetList(this, "", true, names,
                         { position ->
                             function?.let {
                                 it(cacheData[position])
@@ -416,7 +416,7 @@ class NwLogicDialogUtil {
                             data.forEach {
                                 names.add(it.name.toString())
                             }
-                            BottomDUtil.showSimpleBottomSheetList(this, null, true, names,
+                            BottomDUtil.showSimpleBottomSheetList(this, "", true, names,
                                 { position ->
                                     function?.let {
                                         // Position maps into data because names follows the same

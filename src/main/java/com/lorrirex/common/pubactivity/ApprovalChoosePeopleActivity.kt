@@ -44,9 +44,9 @@ class ApprovalChoosePeopleActivity : BaseActivity2<ActivityApprovalChoosePeopleL
                 R.color.white,
                 R.color.color_BC102E
             )
-            TopBarUtil.setTopClick(this.btbTitle.root) {
+            TopBarUtil.setTopClick(this.btbTitle.root, {
                 finish()
-            }
+            })
 
             adapter = ChoosePeopleAdapter(this@ApprovalChoosePeopleActivity)
             this.indexLayout.layoutManager = LinearLayoutManager(this@ApprovalChoosePeopleActivity)
@@ -142,7 +142,7 @@ class ApprovalChoosePeopleActivity : BaseActivity2<ActivityApprovalChoosePeopleL
 
         XHttpWmx.getUserList(this, searchContent) {
             list.clear()
-            list.addAll(it)
+            list.addAll(it.orEmpty())
             // An explicit iterator is needed to remove rows during the traversal without a
             // ConcurrentModificationException.
             val iterator = list.iterator()

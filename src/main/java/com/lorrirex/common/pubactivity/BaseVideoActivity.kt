@@ -39,9 +39,9 @@ class BaseVideoActivity : BaseActivity2<ActivityBaseVideoBinding>() {
             )
             // The title-bar back button goes through onBackPressed, so the player gets the first
             // chance to handle it.
-            TopBarUtil.setTopClick(this.videoTop.root){
+            TopBarUtil.setTopClick(this.videoTop.root, {
                 onBackPressed()
-            }
+            })
         }
     }
 

@@ -64,7 +64,7 @@ class BusinessPeopleCheckActivity : BaseActivity2<ActivityBusinessPeopleCheckBin
 
             val rv = mainBinding.RvView.recyclerView
             adapter = BusinessPeopleAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             rv?.adapter = adapter
             adapter?.setOnItemClickListener { ad, view, position ->

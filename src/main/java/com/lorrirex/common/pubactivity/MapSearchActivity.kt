@@ -129,7 +129,7 @@ class MapSearchActivity : BaseActivity2<ActivityMapSearchBinding>(),  LocationSo
             if (handInput) {
                 if (itemPoiItemList != null && itemPoiItemList!!.size > 0) {
                     for (item in itemPoiItemList!!) {
-                        item.checked = false
+                        item.isChecked = false
                         tempList.add(item)
                     }
                 }
@@ -162,7 +162,7 @@ class MapSearchActivity : BaseActivity2<ActivityMapSearchBinding>(),  LocationSo
                         tempList.add(handPoiItemData)
 
                         for (item in it) {
-                            item.checked = false
+                            item.isChecked = false
                             tempList.add(item)
                         }
                         // A separate checked copy; the row in tempList stays unchecked and only
@@ -207,15 +207,15 @@ class MapSearchActivity : BaseActivity2<ActivityMapSearchBinding>(),  LocationSo
                 var bean = LocationBean.Data(
                         latitude = "${p?.latLonPoint?.latitude}",
                         longitude = "${p?.latLonPoint?.longitude}",
-                        pro_name = "${p?.provinceName}",
-                        city_name = "${p?.cityName}",
-                        area_name = "${p?.adName}",
-                        pro_code = "${p?.provinceCode}",
-                        city_code = getCityCode(p?.adCode),
-                        area_code = "${p?.adCode}",
+                        sheng = "${p?.provinceName}",
+                        shi = "${p?.cityName}",
+                        xian = "${p?.adName}",
+                        shengCode = "${p?.provinceCode}",
+                        shiCode = getCityCode(p?.adCode),
+                        xianCode = "${p?.adCode}",
                         address = p?.provinceName + p?.cityName + p?.adName,
-                        name = "${p?.snippet}" + "${p?.title}",
-                        street = "${p?.title}"
+                        addressName = "${p?.snippet}" + "${p?.title}",
+                        addressDetail = "${p?.title}"
                 )
 
                 Intent().apply {

@@ -100,11 +100,12 @@ class ApprovalProgressView : LinearLayout {
        }
         // Cannot be null here, because the null case returned above.
         ZHttp.approvalProgress(activity, processInstanceId!!){
+            it ?: return@approvalProgress
             orderNo = it.processInstanceId.pk()
             tvOrderNo?.text = "流程编号：$orderNo"
             val instanceList = it.instanceList
             // The state type is applied even when the response carries no steps.
-            adapter?.setType(it.state)
+            adapter?.type = it.state.pk()
             // A null or empty list leaves the adapter's previous items in place instead of
             // clearing them.
             if (instanceList != null && instanceList.isNotEmpty()) {
@@ -132,10 +133,11 @@ class ApprovalProgressView : LinearLayout {
             tvSpTitle?.gone()
         }
         ZHttp.approvalProgress(activity, processInstanceId.pk()) {
+            it ?: return@approvalProgress
             orderNo = it.processInstanceId.pk()
             tvOrderNo?.text = "流程编号：$orderNo"
             val instanceList = it.instanceList
-            adapter?.setType(it.state)
+            adapter?.type = it.state.pk()
             if (instanceList != null && instanceList.isNotEmpty()) {
                 adapter?.setList(instanceList)
             }

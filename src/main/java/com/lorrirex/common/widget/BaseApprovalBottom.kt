@@ -1,5 +1,6 @@
 package com.lorrirex.common.widget
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -66,7 +67,7 @@ class BaseApprovalBottom : LinearLayout {
      * Until this is called none of the three buttons has a listener. Calling it again replaces all
      * three listeners.
      */
-    fun setApprovalClick(activity: Activity, mTaskId: String, approvalClick: ApprovalClick) {
+    fun setApprovalClick(activity: AppCompatActivity, mTaskId: String, approvalClick: ApprovalClick) {
         this.approvalClick = approvalClick
         tvJqClick?.setOnClickListener {
             showToast(activity, "开发中")
@@ -86,7 +87,7 @@ class BaseApprovalBottom : LinearLayout {
                     imList.forEach { d ->
                         list.add(
                             ApproveBean.Attachment(
-                                d.fileName, d.url
+                                d.fileName, d.filePath
                             )
                         )
                     }
@@ -118,7 +119,7 @@ class BaseApprovalBottom : LinearLayout {
                     imList.forEach { d ->
                         list.add(
                             ApproveBean.Attachment(
-                                d.fileName, d.url
+                                d.fileName, d.filePath
                             )
                         )
                     }

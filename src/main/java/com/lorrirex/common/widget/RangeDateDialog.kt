@@ -32,7 +32,7 @@ class RangeDateDialog(context: Context,var onRangeDataSelect: OnRangeDataSelect)
 
         selectMoth.text = "请选择开始日期和结束日期"
 
-        calendarView.setRangeSelectListener(object : RangeCalendarView.RankSelectListener{
+        calendarView.setRangeSelectListener(object : RangeCalendarView.RankSelectListener(){
             override fun onRankSelect(calendar: Calendar?, isEnd: Boolean) {
 
                 if (isEnd){

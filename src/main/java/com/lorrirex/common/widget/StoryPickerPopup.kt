@@ -275,7 +275,7 @@ class StoryPickerPopup(context: Context) : BottomPopupView(context) {
                             val options3Items02: MutableList<String> = ArrayList()
                             if (!it.children.isNullOrEmpty()) {
                                 //添加三级
-                                it.children.forEach {
+                                it.children?.forEach {
                                     options3Items02.add(it.name.pk())
                                 }
                                 options3Items01.add(options3Items02)

@@ -40,7 +40,7 @@ data class ForRentLookBean(
      * alternates "0"/"1", and workHeight runs "4" to "12".
      */
     fun test() = ArrayList<ForRentLookBean>().apply {
-        repeat<Unit>(9) {
+        repeat(9) {
             val w = it + 4
             val height = "${w}"
             val group = if (it == 0) "A" else "B"

@@ -14,9 +14,9 @@ internal class ChoosePaymentDaysAllClick(
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        adapter.isAll = adapter.isAll
+        adapter.setAll(adapter.isAll())
         // imageAll.element may be null; refAll receives it as is.
-        AppDialogUtils.refAll(adapter.isAll, imageAll.element)
+        AppDialogUtils.refAll(adapter.isAll(), imageAll.element)
     }
 
 }

@@ -15,8 +15,8 @@ internal class ChoosePaymentDaysAllSelectClick(
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        adapter.isAll = true
-        AppDialogUtils.refAll(adapter.isAll, imageAll.element)
+        adapter.setAll()
+        AppDialogUtils.refAll(adapter.isAll(), imageAll.element)
         // resetFun runs after isAll is already true, so it sees the new state.
         resetFun.invoke()
     }

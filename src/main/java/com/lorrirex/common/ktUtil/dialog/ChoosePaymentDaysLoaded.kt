@@ -29,7 +29,7 @@ internal class ChoosePaymentDaysLoaded(
                 paymentDaysBean.canEdit = paymentDaysBean.selected.not()
             }
             adapter.setList(data)
-            AppDialogUtils.refAll(adapter.isAll, imageAll.element)
+            AppDialogUtils.refAll(adapter.isAll(), imageAll.element)
             // The dialog is shown only after the data and the "all" icon are in place.
             if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.show()
         } else {

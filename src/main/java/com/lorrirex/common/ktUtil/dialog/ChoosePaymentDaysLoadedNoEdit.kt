@@ -23,7 +23,7 @@ internal class ChoosePaymentDaysLoadedNoEdit(
     override fun invoke(data: List<PaymentDaysBean>?) {
         if (data != null && data.size.pk() > 0) {
             adapter.setList(data)
-            AppDialogUtils.refAll(adapter.isAll, imageAll.element)
+            AppDialogUtils.refAll(adapter.isAll(), imageAll.element)
             if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.show()
         } else {
             // A null or empty list shows a toast, and the dialog is never shown.

@@ -18,9 +18,9 @@ internal class CompanyTypeListShower(
         }
 
         activity.showSimpleBottomSheetList(
-            isCenter = true,
-            list = array,
-            fn = CompanyTypeItemClick(fn, array, list)
+            gravityCenter = true,
+            textItem = array,
+            obj = CompanyTypeItemClick(fn, array, list)
         ).show()
     }
 }

@@ -407,7 +407,7 @@ class ImageSelectLayout : RelativeLayout {
     private val imgUrlList = ArrayList<BaseServiceFileVo>()
     /**
      * The same ArrayList is cleared and refilled on each call, so a list returned earlier changes
-     * with later calls. Every entry gets fileType "1".
+     * with later calls. Every entry gets fileType 1.
      */
     fun getCurrentImgList(): ArrayList<BaseServiceFileVo> {
         val list = mAdapter?.data
@@ -415,10 +415,10 @@ class ImageSelectLayout : RelativeLayout {
         if ((list?.size) ?: 0 > 0) {
             list!!.forEach {
                 val filedata = BaseServiceFileVo(
-                    name = it.fileName.pk(),
-                    path = it.path.pk(),
-                    objectId = it.id.pk().toString(),
-                    fileType = "1"
+                    fileName = it.fileName.pk(),
+                    filePath = it.path.pk(),
+                    fileId = it.id.pk().toString(),
+                    fileType = 1
                 )
                 imgUrlList.add(filedata)
             }

@@ -22,11 +22,11 @@ class BaseUpFileUtils {
                 fileListBody.forEach {
                     list.add(
                         BaseFileUpBody(
-                            _fileId = AnyUtil.pk(it.fileId),
-                            _fileName = AnyUtil.pk(it.fileName),
-                            _filePath = AnyUtil.pk(it.filePath),
-                            _serviceMark = AnyUtil.pk(serviceMark,AnyUtil.pk(it.serviceMark)),
-                            _fileSize = AnyUtil.pk(it.fileSize,"0.0")
+                            fileId = AnyUtil.pk(it.fileId),
+                            fileName = AnyUtil.pk(it.fileName),
+                            filePath = AnyUtil.pk(it.filePath),
+                            serviceMark = AnyUtil.pk(serviceMark,AnyUtil.pk(it.serviceMark)),
+                            fileSize = AnyUtil.pk(it.fileSize,"0.0")
                         )
                     )
                 }

@@ -201,9 +201,8 @@ class CommonImageVAudioLayout : LinearLayoutCompat {
                 activity?.let {
                     NewDownLoadFileUtils.downloadFile(
                         activity = it,
-                        uldPath= uldPath,
-                        uldName = uldName,
-                        isVideo = true,
+                        url = uldPath,
+                        urlName = uldName,
                     )
                 }
             }
@@ -217,8 +216,7 @@ class CommonImageVAudioLayout : LinearLayoutCompat {
             } else {
                 var uldPath = audioAdapter?.data?.get(position)?.filePath.pk()
                 var uldName = audioAdapter?.data?.get(position)?.fileName.pk()
-                // Audio downloads pass isVideo = true as well.
-                activity?.let { NewDownLoadFileUtils.downloadFile(activity = it, uldPath = uldPath, uldName = uldName, isVideo = true) }
+                activity?.let { NewDownLoadFileUtils.downloadFile(activity = it, url = uldPath, urlName = uldName) }
             }
         }
 
@@ -340,12 +338,12 @@ class CommonImageVAudioLayout : LinearLayoutCompat {
         // after setLayoutCallBack still takes effect.
         FileChooseUtils.chooseVideoOrAudio(
             activity = activity,
-            objectType = objectType,
-            videoType = videoType,
-            audioType = audioType,
+            type = objectType,
+            fileVideoType = videoType,
+            fileAudioType = audioType,
             request=request,
-            fileLimit= fileLimit,
-            upServiceType = upServiceType
+            size = fileLimit,
+            mark = upServiceType
         ){
             // Each picked file is appended to both the result list and the adapter as separate
             // objects. Each object takes its own timestamp from getThisDataTime.
