@@ -11,7 +11,9 @@ import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.outinstore.activity.InStoreStep2Activity
 import com.lorrirex.outinstore.activity.OutInStoreActivity
 import com.lorrirex.outinstore.activity.OutStoreStep2Activity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimDetailsActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimManageActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.RestartClaimActivity
 import com.lorrirex.outinstore.fragment.InFragment
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import java.time.Duration
@@ -105,5 +107,17 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the claims") { shows(claims, "SP20261201") && shows(claims, "SP20261203") }
         tap(find(claims.findViewById(R.id.tabLayout), "已驳回")!!)
         AppTestSupport.waitFor("the rejected claims only") { !shows(claims, "SP20261201") && shows(claims, "SP20261203") }
+    }
+
+    @Test
+    fun aRejectedClaimIsRestartedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl003") })
+        AppTestSupport.waitFor("the claim") { shows(detail, "工业园厂房租赁合同") }
+        tap(detail.findViewById(R.id.tvRestart))
+        val restart = AppTestSupport.next<RestartClaimActivity>()
+        AppTestSupport.waitFor("the claim to restart") { shows(restart, "工业园厂房租赁合同") }
+        tap(restart.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the claim sent again") { ShadowToast.getTextOfLatestToast() == "重新提交成功" && restart.isFinishing }
     }
 }
