@@ -22,7 +22,7 @@ class EntrySpotCheckLookAdapter :
     private var zdData: List<DataZdBean.Data>? = null
 
     override fun convert(holder: BaseViewHolder, item: SaveEnterIntoDjBean.ApproachEquipmentCheckDto) {
-        holder.setText(R.id.leftText, zdData?.zd2Text(item.checkCode.toString()).toString())
+        holder.setText(R.id.leftText, zdData?.toMutableList()?.zd2Text(item.checkCode.toString()).toString())
         val tvState = holder.getView<TextView>(R.id.tvState)
         val botLine = holder.getView<View>(R.id.botLine)
 

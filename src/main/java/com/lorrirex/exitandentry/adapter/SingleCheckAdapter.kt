@@ -20,7 +20,7 @@ class SingleCheckAdapter : BaseQuickAdapter<SaveEnterIntoDjBean.ApproachEquipmen
     override fun convert(holder: BaseViewHolder, item: SaveEnterIntoDjBean.ApproachEquipmentCheckDto) {
 
         // If setData has not been called yet, the template renders the text "null" as the label.
-        holder.setText(R.id.leftText, "${zdData?.zd2Text(item.checkCode.toString())}")
+        holder.setText(R.id.leftText, "${zdData?.toMutableList()?.zd2Text(item.checkCode.toString())}")
 
         val radioGroup = holder.getView<RadioGroup>(R.id.checkGroup)
         val zcBtn = holder.getView<RadioButton>(R.id.zcCheck)

@@ -208,7 +208,7 @@ class EnterIntoApplyForDetailActivity : BaseActivity2<ActivityEnterIntoApplyForD
                     //施工
                     civSggk.setRightText(
                         AnyUtil.zd2Text(
-                            sgZd,
+                            sgZd?.toMutableList(),
                             this.constructionConditions.toString()
                         )
                     )

@@ -133,7 +133,7 @@ class EnterIntoDetailActivity : BaseActivity2<ActivityEnterIntoDetailBinding>() 
                             AnyUtil.copyTextIntoClip(this@EnterIntoDetailActivity, d.contractCode.pk())
                         }
                     }
-                    civWork.setRightText(AnyUtil.zd2Text(list,d.constructionConditions.toString()))
+                    civWork.setRightText(AnyUtil.zd2Text(list?.toMutableList(),d.constructionConditions.toString()))
                     civAddress.setRightText(d.provinceName.pk()+d.cityName.pk()+d.districtName.pk()+"-"+d.addressDetails.pk())
                     civAddress.onClick(800) {
                         // A null or zero latitude counts as no location, so tapping the address

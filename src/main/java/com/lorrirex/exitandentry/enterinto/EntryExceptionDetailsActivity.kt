@@ -128,7 +128,7 @@ class EntryExceptionDetailsActivity : BaseActivity2<ActivityEntryExceptionDetail
                     1004,
                     true, maxImageNum = 6,
                     imageFiles = data?.imageList, videoFiles = data?.videoList, audioFiles = data?.audioList,
-                    callBack = CommonImageVAudioLayout.ResultBack { imageList, videoList, audioList ->
+                    callBack = object : CommonImageVAudioLayout.ResultBack { override fun result(imageList: ArrayList<com.lorrirex.common.bean.BaseServiceFileVo>, videoList: ArrayList<com.lorrirex.common.bean.BaseServiceFileVo>, audioList: ArrayList<com.lorrirex.common.bean.BaseServiceFileVo>) {
                         exceptionBody.imageList = BaseUpFileUtils.transitionBaseFile(
                             imageList,
                             BaseServiceMark.APPROACH_ANOMALY_ASSOCIATE_IMAGE
@@ -141,7 +141,7 @@ class EntryExceptionDetailsActivity : BaseActivity2<ActivityEntryExceptionDetail
                             audioList,
                             BaseServiceMark.APPROACH_ANOMALY_ASSOCIATE_AUDIO
                         )
-                    }
+                    } }
                 )
             else
                 binding.civALayout.setLayoutCallBack(

@@ -212,8 +212,8 @@ class TestEiDeviceExamineActivity : BaseActivity2<ActivityEiDeviceExamineTestBin
                         maxImageNum = maxUpSize,
                         imageFiles = it.serviceFileVoList,
                         videoFiles = it.videoList,
-                        audioFiles = it.audioList
-                    ) { t, vl, a ->
+                        audioFiles = it.audioList,
+                        callBack = object : com.lorrirex.common.widget.layout.CommonImageVAudioLayout.ResultBack { override fun result(t: ArrayList<com.lorrirex.common.bean.BaseServiceFileVo>, vl: ArrayList<com.lorrirex.common.bean.BaseServiceFileVo>, a: ArrayList<com.lorrirex.common.bean.BaseServiceFileVo>) {
                         upImageList.clear()
                         upImageList.addAll(
                             BaseUpFileUtils.transitionBaseFile(t)
@@ -226,7 +226,7 @@ class TestEiDeviceExamineActivity : BaseActivity2<ActivityEiDeviceExamineTestBin
                         changeBody.serviceFileAddDtoList = upImageList
                         changeBody.videoList = BaseUpFileUtils.transitionBaseFile(vl)
                         changeBody.audioList = BaseUpFileUtils.transitionBaseFile(a)
-                    }
+                    } })
                 }
             }
         }

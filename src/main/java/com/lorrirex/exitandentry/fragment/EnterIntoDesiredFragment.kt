@@ -159,7 +159,7 @@ class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
                 val gkText = if (mAct?.gkData == null) {
                     "${constructionConditions}"
                 } else {
-                    AnyUtil.zd2Text(mAct?.gkData, "${constructionConditions}")
+                    AnyUtil.zd2Text(mAct?.gkData?.toMutableList(), "${constructionConditions}")
                 }
                 civSgGk.setRightText(gkText)
                 civTransportMode.setRightText(
@@ -198,7 +198,7 @@ class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
 
     fun notifyGk() {
         if (data != null) {
-            val gkText = AnyUtil.zd2Text(mAct?.gkData, "${data?.constructionConditions}")
+            val gkText = AnyUtil.zd2Text(mAct?.gkData?.toMutableList(), "${data?.constructionConditions}")
             viewBinding?.civSgGk?.setRightText(gkText)
         }
     }

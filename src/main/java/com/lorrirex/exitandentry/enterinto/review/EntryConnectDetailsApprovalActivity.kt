@@ -109,24 +109,24 @@ class EntryConnectDetailsApprovalActivity :
           balApproval.infoSet(taskId)
           // Every approval result, whatever its arguments, posts refresh events for the main list
           // and the details screen, then closes this screen.
-          balApproval.setBhResult { upBody, isRequestHttp, isSuccess ->
+          balApproval.setBhResult(object : com.lorrirex.common.widget.BaseApprovalLayout.BhClickBack { override fun result(upBody: com.lorrirex.common.bean.ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
             LiveDataBus.get().with(BusEntryKey.refMainList, Boolean::class.java).postValue(true)
             LiveDataBus.get().with(BusEntryKey.refMainDetails, Boolean::class.java)
               .postValue(true)
             activity.finish()
-          }
-          balApproval.setTgResult { upBody, isRequestHttp, isSuccess ->
+          } })
+          balApproval.setTgResult(object : com.lorrirex.common.widget.BaseApprovalLayout.TgClickBack { override fun result(upBody: com.lorrirex.common.bean.ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
             LiveDataBus.get().with(BusEntryKey.refMainDetails, Boolean::class.java)
               .postValue(true)
             LiveDataBus.get().with(BusEntryKey.refMainList, Boolean::class.java).postValue(true)
             activity.finish()
-          }
-          balApproval.setJqResult { upBody, isRequestHttp, isSuccess ->
+          } })
+          balApproval.setJqResult(object : com.lorrirex.common.widget.BaseApprovalLayout.JqClickBack { override fun result(upBody: com.lorrirex.common.bean.ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
             LiveDataBus.get().with(BusEntryKey.refMainDetails, Boolean::class.java)
               .postValue(true)
             LiveDataBus.get().with(BusEntryKey.refMainList, Boolean::class.java).postValue(true)
             activity.finish()
-          }
+          } })
         } else {
           gone(balApproval)
         }
