@@ -99,6 +99,8 @@ class EntryJobsTest {
         val activity = Robolectric.buildActivity(EnterIntoActivity::class.java).setup().get()
         waitUntil { findText(activity.window.decorView, "进场:JC007") != null }
         assertTrue(posted.toString(), posted.contains("state=1"))
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.lorrirex.common.R.id.linearList)
+        assertTrue("rows: ${list?.adapter?.itemCount} children: ${list?.childCount} h=${list?.height}", findText(activity.window.decorView, "进场:JC007") != null)
         var row = findText(activity.window.decorView, "进场:JC007")!!
         while ((row.parent as View) !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         row.performClick()
