@@ -148,8 +148,8 @@ public class AStart {
      * 代编辑个人信息
      */
     public static void goFirmEditMes(FirmClientBean.Contact contact) {
-        // Shares its route with the firmName overload but sends a Parcelable "bean" and no flags.
-        ARouter.getInstance().build("/client/FirmEditMesActivity").withParcelable("bean", contact).navigation();
+        // Shares its route with the firmName overload but sends a Serializable "bean" and no flags.
+        ARouter.getInstance().build("/client/FirmEditMesActivity").withSerializable("bean", contact).navigation();
     }
 
     /**

@@ -244,6 +244,11 @@ public class ToRouter {
     public static void toReceivableAdjustmentDetails(String receivableAdjustmentId) {
         ARouter.getInstance().build("/receivable/AdjustDetailActivity").withString("receivableAdjustmentId", receivableAdjustmentId).withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
     }
+    /** 编辑应收调整 from a to-do item: the adjustment's edit screen (mode 2 edits, as update says; else 3 resubmits). */
+    public static void toAdjesEdit(String receivableAdjustmentId, Boolean update) {
+        goAdjustNewEditAddActivity(receivableAdjustmentId, Boolean.TRUE.equals(update) ? 2 : 3);
+    }
+
     //带id  是编辑  不带是新增
     public static void goAdjustNewEditAddActivity(String receivableAdjustmentId, int type) {
         // receivableAdjustmentId is put even when null, so the target must treat a null id as the

@@ -15,6 +15,9 @@ data class HandBackListBean(
     var total: Int,
     var totalPage: Int
 ) {
+    /** Another page follows this one (the lists page on). */
+    val hasNext: Boolean get() = page < totalPage
+
     /**
      * Only this row type is Serializable; the wrapper, ErrorDetails and Extension are not, so
      * serializing a whole HandBackListBean throws NotSerializableException.

@@ -13,6 +13,9 @@ data class ServiceListBean(
 	var total: Int,
 	var totalPage: Int
 ){
+	/** Another page follows this one (the lists page on). */
+	val hasNext: Boolean get() = page < totalPage
+
 	data class Data(
 		var assignedPerson: String,
 		var assignedPersonName: String,

@@ -16,6 +16,9 @@ data class ServiceListOfProjectBean(
     var total: Int,
     var totalPage: Int
 ) {
+    /** Another page follows this one (the lists page on). */
+    val hasNext: Boolean get() = page < totalPage
+
     /**
      * Declares no properties, so this object holds none of the error details' contents.
      */

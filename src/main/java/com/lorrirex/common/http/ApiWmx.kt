@@ -173,6 +173,8 @@ class ApiWmx {
         val deviceScanDelete = CommonApi.BASE_URL + "assets-service/api/m/outboundOrder/deleteEquipment"
         val changeOutStoreState = CommonApi.BASE_URL + "assets-service/api/m/outboundOrder/updateOutboundOrderState"
         val goOutStore = CommonApi.BASE_URL + "assets-service/api/m/outboundOrder/confirmOutboundOrder"
+        // 溯源记录 (the trace records of an outbound order; XHttpWmx.HttpSource)
+        val source = CommonApi.BASE_URL + "assets-service/api/m/outboundOrder/source"
         //配件领用
         //配件领用列表
         val consumingList = CommonApi.BASE_URL + "assets-service/api/m/personalRequisition/getPagePersonalRequisition"

@@ -439,7 +439,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khLxr,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -461,7 +461,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khBfTask,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -481,7 +481,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khGlXm,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -501,7 +501,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khSj,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -521,7 +521,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khOrder,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -541,7 +541,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khHt,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -558,7 +558,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khJcOrder,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -575,7 +575,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khTcOrder,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -595,7 +595,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khWxOrder,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -612,7 +612,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khYsTz,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -636,7 +636,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khGsBg  +"/"+ companyCustomerId,
-                SingleMap.get<HashMap<String, String>>(),
+                SingleMap.get(),
                 object : JsonCallback<MutableList<FirmGsChangeDetailBean>>(this@khGsBgX) {
                     override fun onSuccess(data: MutableList<FirmGsChangeDetailBean>) {
                         function?.invoke(data)
@@ -654,7 +654,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khJsOrder,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = AnyUtil.pk(customerId)
                     this["page"] = page.toString()
                     this["pageSize"] = "10"
@@ -674,7 +674,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khDzTopbar,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerId"] = customerId
                 },
                 object : JsonCallback<MutableList<DzOrderTopBarBean>>(this@khDzTopbarX) {
@@ -694,7 +694,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.khDzOrder,
-                SingleMap.get<HashMap<String, String>>().apply {
+                SingleMap.get().apply {
                     // A null or empty id is left out of the query rather than sent blank, so each
                     // filter can be dropped on its own.
                     if (!customerId.isNullOrEmpty()) {
@@ -726,7 +726,7 @@ class XHttp {
             HttpUtil.get(
                 this,
                 Api.contactPhoneVerify,
-                SingleMap.get<MutableMap<String, String>>().apply {
+                SingleMap.get().apply {
                     this["customerPhone"] = contactPhone
                 },
                 object : JsonCallback<ContactPhoneVerifyBean>(this@contactPhoneVerify) {

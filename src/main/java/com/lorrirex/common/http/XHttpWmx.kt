@@ -1,5 +1,6 @@
 package com.lorrirex.common.http
 
+import com.lorrirex.common.bean.BaseBean
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
@@ -3764,7 +3765,7 @@ class XHttpWmx {
             HttpUtil.get(
                 this, ApiWmx.serviceListOfProject,
                 map, object : JsonCallback<ServiceListOfProjectBean>(
-                    activity = AnyUtil.pk(
+                    AnyUtil.pk(
                         this@HttpServiceListOfProject,
                         page == 1
                     )
@@ -3823,7 +3824,7 @@ class XHttpWmx {
             HttpUtil.get(
                 this, ApiWmx.serviceList,
                 map, object : JsonCallback<ServiceListBean>(
-                    activity = AnyUtil.pk(
+                    AnyUtil.pk(
                         this@HttpServiceList,
                         page == 1
                     )
@@ -4044,7 +4045,7 @@ class XHttpWmx {
             HttpUtil.get(
                 this, ApiWmx.getHandBack,
                 map, object : JsonCallback<HandBackListBean>(
-                    activity = AnyUtil.pk(
+                    AnyUtil.pk(
                         this@getHandBack,
                         page == 1
                     )

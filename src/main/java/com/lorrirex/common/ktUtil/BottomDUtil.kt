@@ -218,7 +218,7 @@ class BottomDUtil {
                 // An empty char range, 0 to 0, clears the input field.
                 etInfo.setText("".toCharArray(),0,0)
                 fileList.clear()
-                slIW.data = arrayListOf()
+                slIW.setData(arrayListOf())
             }
             val builder=QMUIBottomSheet(this)
             builder.addContentView(view)

@@ -1069,7 +1069,7 @@ class CenterDialogUtil {
         ): BasePopupView {
             val myLevelCheck = StoryPickerPopup(this)
             myLevelCheck.setDepartmentPickerListener { first, second, third, fourth, fifth, sixth ->
-                function?.invoke(first, second, third, fourth, fifth, sixth)
+                function?.invoke(first, second, third, fourth.orEmpty(), fifth.orEmpty(), sixth.orEmpty())
             }
             // The popup is returned unshown, and the caller calls show().
             val view = XPopup.Builder(this)

@@ -293,7 +293,7 @@ class AppDialogUtils {
             }
             imageAll = view.findViewById(R.id.ivAll)
             view.findViewById<View>(R.id.llAll).onClick {
-                adapter.clearCheck()
+                adapter.setAll(adapter.isAll())
                 refAll(adapter.isAll(), imageAll)
             }
             adapter.setOnItemClickListener { _, _, position ->
@@ -301,7 +301,7 @@ class AppDialogUtils {
                 refAll(adapter.isAll(), imageAll)
             }
             view.findViewById<View>(R.id.resetBut).onClick {
-                adapter.clearCheck()
+                adapter.setAll(true)
                 refAll(adapter.isAll(), imageAll)
                 resetFun.invoke()
             }
@@ -309,7 +309,7 @@ class AppDialogUtils {
                 // Checked items are copied, so the caller can change them without touching the
                 // adapter rows. The cast relies on Kotlin's `map` returning an `ArrayList` on the
                 // JVM. With nothing checked, the callback gets an empty list.
-                affirmFun?.invoke(adapter.data.filter { it.checked }.map { it.copy() } as ArrayList<PaymentDaysBean>)
+                affirmFun?.invoke(adapter.data.filter { it.selected }.map { it.copy() } as ArrayList<PaymentDaysBean>)
                 dialog?.dismiss()
             }
             // The sheet is built here but shown only when period data arrives. If both ids are
@@ -355,7 +355,7 @@ class AppDialogUtils {
                 // A null or empty list shows a toast instead of the dialog. The receiver must be a
                 // `FragmentActivity`, or the cast throws `ClassCastException`.
                 if (!it.isNullOrEmpty()){
-                    ChooseChangeDeviceDialog.newInstance(it).show((this as FragmentActivity).supportFragmentManager)
+                    ChangeDeviceRecordsShow(this)(it)
                 }else{
                     Toast.makeText(this, "暂无可更换设备,请更换项目重新发起提退任务!", Toast.LENGTH_SHORT).show()
                 }
@@ -371,8 +371,7 @@ class AppDialogUtils {
                 // The list is cleared again inside the callback, and a null response leaves it
                 // empty. So each response shows exactly the types it returned.
                 companyTypes.clear()
-                companyTypes.addAll(it ?: emptyList())
-                CompanyTypeDialog.newInstance(companyTypes,function).show((this as FragmentActivity).supportFragmentManager)
+                CompanyTypeListShower(companyTypes, this, function)(it.orEmpty().toMutableList())
             }
 
         }
@@ -404,214 +403,28 @@ class AppDialogUtils {
         }
 
         /**
-         * 审批驳回弹窗
+         * 审批驳回弹窗. The three approval sheets are built by ApproveSheets (from the Approve* pieces).
          */
         fun AppCompatActivity.showApproveBhDialog(
             serviceMark:String=BaseServiceMark.CONTRACT_SERVICE,
             click: ((type: Int, str: String, imageList: ArrayList<BaseServiceFileVo>) -> Unit)? = null
-        ): QMUIBottomSheet {
-            // `type` is 1 for `radioStart` and 2 for `radioLast`. It starts at 1 and goes back to
-            // 1 after reset and after send.
-            var type = 1
-            var content = ""
-            val imageList = ArrayList<BaseServiceFileVo>()
-            val view = View.inflate(this, R.layout.dialog_approve_bh, null)
-            val text = view.findViewById<EditText>(R.id.etInfo)
-            val img = view.findViewById<ImageSelectLayout>(R.id.islImage)
-            val map = view.findViewById<RadioGroup>(R.id.rgBh)
-            val reset = view.findViewById<TextView>(R.id.reSetting)
-            val send = view.findViewById<TextView>(R.id.send)
-            img.initSet(this, serviceMark = serviceMark)
-            img.maxNum = 3
-            map.setOnCheckedChangeListener { group, checkedId ->
-                when (checkedId) {
-                    R.id.radioStart -> type = 1
-                    R.id.radioLast -> type = 2
-                }
-            }
-            img.setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack {
-                override fun getImageData(id: ArrayList<BaseServiceFileVo>) {
-                    imageList.clear()
-                    imageList.addAll(id)
-                }
-            })
-            AnyUtil.changeListener(text, 150) { str, _, _ ->
-                content = str.toString()
-            }
-            // Reset restores the first radio and clears the text. Picked images are kept.
-            reset.setOnClickListener {
-                type = 1
-                map?.check(R.id.radioStart)
-                text.setText("")
-            }
-            // The sheet is returned without being shown, so the caller must call `show()`.
-            val dialog = QMUIBottomSheet(this);
-            dialog.addContentView(view)
-            send.onClick(800) {
-                // The callback receives the same `imageList` object that is cleared on the next
-                // lines. A caller that keeps the images past the callback must copy them.
-                click?.invoke(type, content, imageList)
-                dialog.dismiss()
-                imageList.clear()
-                content = ""
-                type = 1
-            }
-            return dialog
-        }
+        ): QMUIBottomSheet =
+            ApproveSheets.run { showApproveBhDialog(serviceMark, click) }
 
-        /**
-         * 审批提工弹窗
-         */
         fun AppCompatActivity.showApproveTgDialog(
             serviceMark:String=BaseServiceMark.CONTRACT_SERVICE,
             click: ((content: String, ArrayList<BaseServiceFileVo>) -> Unit)? = null
-        ): QMUIBottomSheet {
-            var content = ""
-            val imageList = ArrayList<BaseServiceFileVo>()
-            val view = View.inflate(this, R.layout.dialog_approve_tg, null)
-            val img = view.findViewById<ImageSelectLayout>(R.id.isTglImage)
-            val text = view.findViewById<EditText>(R.id.etInfo)
-            val reset = view.findViewById<TextView>(R.id.reSetting)
-            val send = view.findViewById<TextView>(R.id.send)
-            img?.initSet(this, serviceMark = serviceMark)
-            img?.maxNum=3
-            img?.setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack {
-                override fun getImageData(id: ArrayList<BaseServiceFileVo>) {
-                    imageList.clear()
-                    imageList.addAll(id)
-                }
-            })
-            AnyUtil.changeListener(text, 150) { str, _, _ ->
-                content = str.toString()
-            }
+        ): QMUIBottomSheet =
+            ApproveSheets.run { showApproveTgDialog(serviceMark, click) }
 
-            reset.setOnClickListener {
-                text.setText("")
-            }
-            // The sheet is returned without being shown. Send clears only `content`, so images
-            // picked earlier are still sent on the next send.
-            val dialog = QMUIBottomSheet(this);
-            dialog.addContentView(view)
-            send.onClick(800) {
-                // `imageList` is passed by reference and is also replaced by later image
-                // selections.
-                click?.invoke(content, imageList)
-                dialog.dismiss()
-                content = ""
-            }
-            return dialog
-
-        }
-
-        /**
-         * 通用的审批接口
-         * 传递时设置TaskId()
-         */
         fun AppCompatActivity.showApproveJqDialog(
             serviceMark:String=BaseServiceMark.CONTRACT_SERVICE,
             //必填
             taskId: String,
             click: ((data:ApprovalJqRequestBean) -> Unit)? = null
-        ): QMUIBottomSheet {
-            val data = ApprovalJqRequestBean()
-            data.taskId = taskId
-            val view = View.inflate(this, R.layout.activity_approval_jq_layout, null)
-            val itemView = view.findViewById<CommonItemView>(R.id.commonItemDescTitle)
-            val inputView = view.findViewById<EditText>(R.id.etInput)
-            val upload = view.findViewById<CommonImageVAudioLayout>(R.id.imageVAudioLayout)
-            val jqView = view.findViewById<CommonItemView>(R.id.commonSelectJqPeople)
-            val commitView = view.findViewById<Button>(R.id.btCommit)
+        ): QMUIBottomSheet =
+            ApproveSheets.run { showApproveJqDialog(serviceMark, taskId, click) }
 
-            //限制达到200字停止输入
-            inputView.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(200))
-            inputView.doAfterTextChanged {
-                val len = it?.length ?: 0
-                itemView.setLeftText("${len.toString()}/200")
-                data.opinion = it.toString()
-            }
-            upload.init(this, serviceMark)
-            upload.setLayoutCallBack(
-                1002,
-                false,
-                true,
-                false,
-                false,
-                6,
-                0,
-                0,
-                false,
-                null,
-                null,
-                null,
-                CommonImageVAudioLayout.ResultBack { files, uuid ->
-                    if (uuid?.isNotEmpty() == true) {
-                        if (files?.isNotEmpty() == true) {
-                            if (uuid.isNotEmpty()) {
-                                data.arrVideoDto?.videoPath = uuid
-                            }
-                            val image = ArrayList<ApprovalImageBean.ApprovalImageChildBean>()
-                            // Each entry keeps only the file path and title. Null entries or a
-                            // null `file` produce null fields rather than being skipped.
-                            files.forEach {
-                                image.add(
-                                    ApprovalImageBean.ApprovalImageChildBean(
-                                        fileAddress = it?.file?.filePath, filename = it?.file?.title
-                                    )
-                                )
-                            }
-                            // Each callback replaces `arrImageDto` with the whole current list.
-                            data.arrImageDto = image
-                        }
-
-                    }
-                }
-            )
-            // `lateinit` lets the click lambda below use the launcher. AndroidX's
-            // `registerForActivityResult` throws `IllegalStateException` once the activity is
-            // STARTED, so this function must be called before that, for example in `onCreate`.
-            // Each call registers another launcher.
-            lateinit var jqLauncher: ActivityResultLauncher<Intent>
-            jqLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                // Only the first person in the returned list is used. An empty list or a missing
-                // extra leaves the current choice unchanged.
-                if (it.data?.getSerializableExtra("peopleList") != null) {
-                    val dataList =
-                        it.data?.getSerializableExtra("peopleList") as ArrayList<OwnerUserListBean.Data>
-                    if (dataList.isNotEmpty()) {
-                        jqView.setRightText(dataList[0].name.pk())
-                        data.userId = dataList[0].userId
-                    }
-                }
-
-            }
-
-            jqView.setRightTextClick {
-                FOwnerUsersActivity.start(this, "1", jqLauncher, data.userName.pk())
-            }
-
-            val dialog = QMUIBottomSheet(this);
-            dialog.addContentView(view)
-            // Checks run in order: user first, then opinion type. On a failed check the toast
-            // shows and the sheet stays open with `data` intact.
-            commitView.onClick(500) {
-
-                if (data.userId.toString().isEmpty()) {
-                    Toast.makeText(this, "请选择收货人！", Toast.LENGTH_SHORT).show()
-                    return@onClick
-                }
-                if (data.opinionType.toString().isEmpty()) {
-                    Toast.makeText(this, "请选择审批意见！", Toast.LENGTH_SHORT).show()
-                    return@onClick
-                }
-                // `data` is passed by reference, and later edits in this sheet keep changing the
-                // same object.
-                click?.invoke(data)
-                dialog.dismiss()
-            }
-
-            return dialog
-
-        }
 
         /**
          * 变更时长
@@ -620,9 +433,7 @@ class AppDialogUtils {
             RepairsHttp.getEquipmentHours(this, equipmentSequenceInventoryId) {
                 // A null response means no hours data. The toast is shown in place of the dialog.
                 if (it != null) {
-                    EquipmentHoursDialog.newInstance(data = it, onSuccess = {
-                        Toast.makeText(this@showChangeEquipmentHours, "调整日志成功！", Toast.LENGTH_SHORT).show()
-                    }).show(this@showChangeEquipmentHours)
+                    ChangeEquipmentHoursRecordsShower(this)(it)
                 } else {
                     Toast.makeText(this@showChangeEquipmentHours, "租赁单未到进场试运转阶段！", Toast.LENGTH_SHORT).show()
                 }

@@ -6,7 +6,7 @@ import com.lorrirex.common.adapter.PaymentDaysAdapter
 import kotlin.jvm.internal.Ref
 
 /**
- * Forces the "all" state on, updates its icon, then runs resetFun, in that order.
+ * Clears every editable row (setAll with cancel), updates the "all" icon, then runs resetFun, in that order.
  */
 internal class ChoosePaymentDaysAllSelectClick(
     val adapter: PaymentDaysAdapter,
@@ -15,9 +15,9 @@ internal class ChoosePaymentDaysAllSelectClick(
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        adapter.setAll()
+        adapter.setAll(true)
         AppDialogUtils.refAll(adapter.isAll(), imageAll.element)
-        // resetFun runs after isAll is already true, so it sees the new state.
+        // resetFun runs after the rows are cleared, so it sees the new state.
         resetFun.invoke()
     }
 
