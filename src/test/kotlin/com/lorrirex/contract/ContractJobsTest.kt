@@ -10,13 +10,13 @@ import com.lorrirex.common.bean.ContractPeopleBean
 import com.lorrirex.common.bean.IntermediaryInfo
 import com.lorrirex.common.bean.StoryListBean
 import com.lorrirex.common.bean.contract.ChooseMasterWarehouseBean
-import com.lorrirex.common.viewUtil.RefreshRecyclerView
 import com.lorrirex.contract.activity.AddContract
 import com.lorrirex.contract.activity.ContractActivity
 import com.lorrirex.contract.activity.ContractApprove
 import com.lorrirex.contract.adapter.ContractDetailLeftAdapter
 import com.lorrirex.contract.adapter.SixAdapter
 import com.lorrirex.contract.adapter.ThreeAdapter
+import com.lorrirex.contract.databinding.ActivityContractInfoBinding
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -104,6 +104,7 @@ class ContractJobsTest {
     fun theStoreAndTheDutyWarehousePickersAnswerUnderTheirOwnCodes() {
         val activity = Robolectric.buildActivity(AddContract::class.java).setup().get()
         val bind = activity.viewBinding!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' click guard
         // the store row opens the store picker for 8888, the code its answer is read under
         val layout = bind.civChooseMd.javaClass.getDeclaredField("mCommonLayout").apply { isAccessible = true }
         (layout.get(bind.civChooseMd) as View).performClick()
@@ -136,7 +137,8 @@ class ContractJobsTest {
                     """"contractEquipmentDetailsVoList":[{"equipmentSeriesName":"剪叉","equipmentSeriesId":"s1","numberAmount":1,"dailyRent":100.0,""" +
                     """"monthlyRent":2000.0,"expectLeaseMonth":1,"approachFreight":100.0,"exitFreight":100.0}],""" +
                     """"contractSettlementVo":{"leaseWay":1,"startCondition":1,"payBeforeDeparture":100.0,"fixedSettlementDate":5,"rollType":1,"invoiceType":1},""" +
-                    """"contractContactVoList":[],"files":[]}}""",
+                    """"contractContactVoList":[{"contactName":"王五","phone":"13900000000","authorizedPersonType":1,""" +
+                    """"customerId":"c1","customerContactId":"cc1","contractContactId":"k1"}],"files":[]}}""",
             "/contract-service/api/m/contract/relaunchAdd" to """{"status":200,"success":true,"data":null}""",
             "/contract-service/api/m/contract/add" to """{"status":200,"success":true,"data":null}"""
         )
@@ -148,7 +150,8 @@ class ContractJobsTest {
         posted.setLength(0)
         bind.submit.performClick()
         waitUntil { posted.contains("contract/") }
-        assertTrue(posted.toString(), posted.contains("/contract/relaunchAdd"))
+        val why = "submit=" + bind.submit.text + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " posted=" + posted
+        assertTrue(why, posted.contains("/contract/relaunchAdd"))
         assertTrue(posted.toString(), posted.contains("k9"))
     }
 
@@ -176,8 +179,9 @@ class ContractJobsTest {
     @Test
     fun the360BrokerAndAuthorisedPersonTabsShowTheirOwnRows() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val right = RefreshRecyclerView(activity)
+        val right = ActivityContractInfoBinding.inflate(activity.layoutInflater).rightRecycler
         val left = ContractDetailLeftAdapter()
+        androidx.recyclerview.widget.RecyclerView(activity).adapter = left
         left.setRightList(right)
         left.setNewCheck(2, listOf(IntermediaryInfo.Data("1", "13800000000", "居间人甲")))
         val brokers = right.recyclerView!!.adapter as ThreeAdapter
