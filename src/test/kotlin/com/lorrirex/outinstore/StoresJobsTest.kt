@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.outinstore.activity.InStoreStep2Activity
 import com.lorrirex.outinstore.activity.OutInStoreActivity
@@ -33,12 +34,12 @@ import org.robolectric.shadows.ShadowToast
 class StoresJobsTest {
 
     private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.isShown) return view
+        if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
 
-    private fun shows(a: Activity, text: String) = find(a.window.decorView, text) != null
+    private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
 
     /** The view with [text] on the screen or in the dialog over it. */
     private fun onScreen(a: Activity, text: String) =
@@ -53,6 +54,17 @@ class StoresJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun firstList(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+
+    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    private fun tapInSheet(text: String) {
+        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        tap(find(list, text)!!)
+    }
+
     @Test
     fun theStoreListsShowOutboundAndInboundOrdersAndFilterInboundByState() {
         AppTestSupport.signIn()
@@ -63,7 +75,7 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the inbound orders") { shows(screen, "入库编号：RK20261201") && shows(screen, "入库编号：RK20261202") }
         val inbound = screen.supportFragmentManager.fragments.filterIsInstance<InFragment>().single()
         tap(inbound.requireView().findViewById(R.id.selectStatusBtn))
-        tap(find(ShadowDialog.getLatestDialog().window!!.decorView, "已入库")!!)
+        tapInSheet("已入库")
         AppTestSupport.waitFor("the received orders only") { !shows(screen, "入库编号：RK20261201") && shows(screen, "入库编号：RK20261202") }
     }
 
