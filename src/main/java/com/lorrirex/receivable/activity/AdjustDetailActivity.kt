@@ -47,7 +47,7 @@ class AdjustDetailActivity : BaseActivity2<ActivityAdjustDetailViewBinding>() {
         statusBarTextIsBlack(false)
         viewBinding?.run {
             TopBarUtil.setTopView(blcTop.root, "应收调整详情", R.color.white, R.color.CBC102E)
-            TopBarUtil.setTopClick(blcTop.root, back = { onBackPressed() })
+            TopBarUtil.setTopClick(blcTop.root, retClick = { onBackPressed() })
             baseApprovalLayout.initView(this@AdjustDetailActivity)
             commitBut.setOnClickListener {
                 // This screen closes once the edit screen is opened.
@@ -259,8 +259,8 @@ class AdjustDetailActivity : BaseActivity2<ActivityAdjustDetailViewBinding>() {
             }
             // This replaces the top bar set in initView, because the menu icon depends on the
             // loaded state.
-            TopBarUtil.setTopView(blcTop.root,titleName = "应收调整详情", titleNameColor = R.color.white, topBgColor = R.color.CBC102E, menuImg = iconRepeal)
-            TopBarUtil.setTopClick(blcTop.root, back = { onBackPressed() }, menu1 =  {
+            TopBarUtil.setTopView(blcTop.root,text = "应收调整详情", textColor = R.color.white, backColor = R.color.CBC102E, rightOne = iconRepeal)
+            TopBarUtil.setTopClick(blcTop.root, retClick = { onBackPressed() }, rightOneClick =  {
                 this@AdjustDetailActivity.showCenterDialog("", "确认需要撤回该条应收调整单吗？", {
                     // Revoking works on the process instance, not on the adjustment id.
                     CommonXHttp.cancel(this@AdjustDetailActivity,it.processInstanceId){

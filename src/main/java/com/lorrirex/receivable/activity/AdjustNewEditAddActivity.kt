@@ -17,6 +17,7 @@ import com.lorrirex.common.bean.statement.StatementMethodsBean
 import com.lorrirex.common.bodyBean.receivable.AdjustUpdateBody
 import com.lorrirex.common.http.HttpJdo
 import com.lorrirex.common.http.HttpJdo.Companion.getReceivableAdjustmentDetails
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.changeListener
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.gone
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.inputDoubleNum
@@ -228,7 +229,7 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
                 },
                 R.color.white,
                 R.color.CBC102E,
-                resBottom = R.mipmap.icon_save_info
+                rightOne = R.mipmap.icon_save_info
             )
             // The right-hand top-bar button saves through backHttp; full validation and approval
             // submission happen only from commitBut.
@@ -292,7 +293,7 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
             }
 
             //设置价格输入
-            binding.etInputChangeMoney.inputDoubleNum()
+            AnyUtil.inputDoubleNum(binding.etInputChangeMoney)
 
             //关联订单
             binding.tvCommonOrderNum.setRightTextClick {
@@ -412,11 +413,11 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
         }
     viewBinding?.let {
         it.commonImageVAudioLayout.setLayoutCallBack(selectAudioRequestCode,
-            selectVideo = false,
+            isShowVideoLayout = false,
             //选择图片张数
-            selectImageMax = 6,
-            imageList = baseImageList,
-            audioList = audioImageList,
+            maxImageNum = 6,
+            imageFiles = baseImageList,
+            audioFiles = audioImageList,
             callBack = object : CommonImageVAudioLayout.ResultBack {
                 override fun result(
                     imageList: ArrayList<BaseServiceFileVo>, videoList: ArrayList<BaseServiceFileVo>,
@@ -592,7 +593,7 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
             // adjustmentEquipmentForOld instead.
             maintainBean.adjustmentEquipmentInfoAdds = ArrayList()
         } else {
-            maintainBean.adjustmentEquipmentInfoAdds = aPAdapter?.allUpData!!
+            maintainBean.adjustmentEquipmentInfoAdds = aPAdapter?.getAllUpData()!!
         }
     }
 
@@ -663,7 +664,7 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
         // typesList and the sheet's text list are built from the same response in the same order,
         // so the picked index maps straight back to a method. A null response clears typesList and
         // shows no sheet.
-        HttpJdo.getAdjustmentTypeLists(this) { t: MutableList<StatementMethodsBean>? ->
+        HttpJdo.getAdjustmentTypeLists(this) { t: List<StatementMethodsBean>? ->
             typesList.clear()
             t?.run {
                 typesList.addAll(this)
@@ -672,9 +673,9 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
                     content.add(this[i].adjustmentMethodName.pk())
                 }
                 this@AdjustNewEditAddActivity.showSimpleBottomSheetList(
-                    isCancel = true,
-                    list = content,
-                    callBack = { index: Int ->
+                    addCancelBtn = true,
+                    textItem = content,
+                    obj = { index: Int ->
                         adjustmentMethod = typesList[index].adjustmentMethod.pk()
                         maintainBean.adjustmentMethod = adjustmentMethod.toString()
                         viewBinding?.tvCommonChangeType?.setRightText(content[index])

@@ -261,7 +261,7 @@ class AdjustSelectDeviceActivity : BaseActivity2<ActivityAdjustSelectDeviceLayou
                 page = 1
                 getDataPage(false)
             },
-        ).show()
+        )?.show()
 
     }
 

@@ -28,13 +28,13 @@ class ChooesBankListActivity : BaseActivity2<ActivityBankListBinding>() {
                 R.color.white,
                 R.color.CBC102E
             )
-            TopBarUtil.setTopClick(binding.blcTop.root){onBackPressed()}
+            TopBarUtil.setTopClick(binding.blcTop.root, {onBackPressed()})
 
             // Pull-to-refresh goes back to page 1; the second callback is empty.
             binding.RvView.setCallBack({onRefresh()},{})
 
             adapter = ChooseBankListAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             binding.RvView.recyclerView?.adapter = adapter
             adapter?.let {

@@ -26,13 +26,13 @@ class ChooesCashListActivity : BaseActivity2<ActivityCashListBinding>() {
                 R.color.white,
                 R.color.CBC102E
             )
-            TopBarUtil.setTopClick(binding.blcTop.root){onBackPressed()}
+            TopBarUtil.setTopClick(binding.blcTop.root, {onBackPressed()})
             binding.RvView.setHintText("搜索现金名称")
             // Pull-to-refresh resets page to 1; the load-more callback does nothing.
             binding.RvView.setCallBack({onRefresh()},{})
 
             adapter = ChooseCashListAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             binding.RvView.recyclerView?.adapter = adapter
             adapter?.let {

@@ -37,12 +37,12 @@ class ChooesClientListActivity : BaseActivity2<ActivityClientListBinding>() {
                 R.color.white,
                 R.color.CBC102E
             )
-            TopBarUtil.setTopClick(binding.blcTop.root){onBackPressed()}
+            TopBarUtil.setTopClick(binding.blcTop.root, {onBackPressed()})
 
             binding.RvView.setCallBack({onRefresh()},{})
 
             adapter = ChooseClientListAdapter().apply {
-                    setAnimationEnable(true)
+                    animationEnable = true
                 }
 
                 binding.RvView.recyclerView?.adapter = adapter

@@ -27,16 +27,16 @@ class ChooesManagerListActivity : BaseActivity2<ActivityManagerListBinding>() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(blcTop.root, "选择业务经理列表", R.color.white, R.color.CBC102E)
-            TopBarUtil.setTopClick(blcTop.root) {
+            TopBarUtil.setTopClick(blcTop.root, {
                 onBackPressed()
-            }
+            })
 
             RvView.setHintText("搜索业务经理名称")
             RvView.setCallBack({
                 onRefresh()
             }, {})
             adapter = ChooseManagerListAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             RvView.recyclerView?.adapter = adapter
             adapter?.setOnItemClickListener { _, _, position ->

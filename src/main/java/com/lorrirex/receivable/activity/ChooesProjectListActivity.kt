@@ -37,14 +37,14 @@ class ChooesProjectListActivity : BaseActivity2<ActivityClientListBinding>() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(blcTop.root, "选择项目列表", R.color.white, R.color.CBC102E)
-            TopBarUtil.setTopClick(blcTop.root) {
+            TopBarUtil.setTopClick(blcTop.root, {
                 onBackPressed()
-            }
+            })
             RvView.setCallBack({
                 onRefresh()
             }, {})
             adapter = ChooseProjectListAdapter().apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             RvView.recyclerView?.adapter = adapter
             bsvSearch.setSearchCallBack("搜索项目名称", object : BaseSearchView.SearchListener {

@@ -45,7 +45,7 @@ class ChooseOrderActivitiy : BaseActivity2<ActivityChooseOrderBinding>(),
                 adapter.setList(list)
                 // This stops load-more from firing on its own when page 1 does not fill the
                 // screen.
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             } else {
                 adapter.addData(list)
             }

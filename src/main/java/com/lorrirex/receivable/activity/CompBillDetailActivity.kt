@@ -76,9 +76,9 @@ class CompBillDetailActivity: BaseActivity2<ActivityCompBillDetailBinding>() {
         statusBarTextIsBlack(false)
         getViewBinding()?.apply {
             TopBarUtil.setTopView(blcTop.root, "对账单详情", R.color.white, R.color.CBC102E)
-            TopBarUtil.setTopClick(blcTop.root) {
+            TopBarUtil.setTopClick(blcTop.root, {
                 onBackPressed()
-            }
+            })
 
             tvLookPDf.onClick(800) {
                 ToRouter.toPDFLookActivity(fileUrl, fileName, statementId)
@@ -89,7 +89,7 @@ class CompBillDetailActivity: BaseActivity2<ActivityCompBillDetailBinding>() {
             rvTypeAudio.layoutManager = LinearLayoutManager(this@CompBillDetailActivity)
             rvTypeAudio.adapter = audioAdapter
             audioAdapter?.addChildClickViewIds(com.lorrirex.common.R.id.download_btn)
-            audioAdapter?.isLook = true
+            audioAdapter?.setLook(true)
             // The download uses the file path and name of the tapped row.
             audioAdapter?.setOnItemChildClickListener { _, _, position ->
                 val url = audioAdapter?.data?.get(position)?.filePath.pk()
@@ -246,7 +246,7 @@ class CompBillDetailActivity: BaseActivity2<ActivityCompBillDetailBinding>() {
         list.add("重新生成")
         BottomDUtil.showSimpleBottomSheetList(
             this,
-            null,
+            "",
             true,
             list, { index ->
                 when (list[index]) {

@@ -376,7 +376,7 @@ class MaintainDetailActivity : BaseActivity2<ActivityMaintainDetailViewBinding>(
             if (data?.task?.taskId != null) {
                 taskId = data.task.taskId
                 // Reject and add-signer flags are turned off for this screen.
-                baseApprovalLayout.infoSet(taskId, isShowZb = false, isShowJq = false)
+                baseApprovalLayout.infoSet(taskId)
                 baseApprovalLayout.setTgResult(object : BaseApprovalLayout.TgClickBack {
                     override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                         // Approving runs in three steps. getInput checks the rows, dataDispose
@@ -401,7 +401,7 @@ class MaintainDetailActivity : BaseActivity2<ActivityMaintainDetailViewBinding>(
             //是待审批状态 并且是发起人
             val rightIcon: Int? = if (data.authState == 3 && data.isSponsor) R.mipmap.icon_repeal else null
             //通用标题
-            TopBarUtil.setTopView(blcTop.root, "维修减免详情", R.color.white, R.color.CBC102E, rightIcon = rightIcon)
+            TopBarUtil.setTopView(blcTop.root, "维修减免详情", R.color.white, R.color.CBC102E, rightOne = rightIcon)
             // The second click handler belongs to the right icon. It only appears while approval
             // is in progress and the viewer is the sponsor, and it withdraws the whole process.
             TopBarUtil.setTopClick(blcTop.root,

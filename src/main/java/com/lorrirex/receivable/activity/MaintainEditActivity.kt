@@ -73,7 +73,7 @@ class MaintainEditActivity : BaseActivity2<ActivityAgainMaintainDetailViewBindin
                 if (type) "重新提交维修减免" else "编辑维修减免",
                 R.color.white,
                 R.color.CBC102E,
-                right = R.mipmap.icon_save_info
+                rightOne = R.mipmap.icon_save_info
             )
             // Caps the remark at 200 characters. The counter label shows the current length over
             // 200.
@@ -324,7 +324,7 @@ class MaintainEditActivity : BaseActivity2<ActivityAgainMaintainDetailViewBindin
 
         if (typeDialog == null) {
             typeDialog = showSimpleBottomSheetList(
-                null,
+                "",
                 true,
                 selectTextList,
                 { position ->

@@ -73,7 +73,7 @@ class MaintainNewAddActivity : BaseActivity2<ActivityNewAddMaintainDetailViewBin
             // chosen.
             maintainBean.repairReliefDetailsEditDtoList = arrayListOf()
             views.tvProjectName9.filters = arrayOf<InputFilter>(EditInputFilter())
-            views.tvProjectName9.inputDoubleNum()
+            AnyUtil.inputDoubleNum(views.tvProjectName9)
           views.cancelBut.setOnClickListener {
               finish()
           }
@@ -196,7 +196,7 @@ class MaintainNewAddActivity : BaseActivity2<ActivityNewAddMaintainDetailViewBin
 
     private fun showType(numListData: List<SerialNumberBean>, types: List<String>) {
         if (typeDialog == null) {
-            typeDialog = BottomDUtil.showSimpleBottomSheetList(this, null, true, types, { typepositon ->
+            typeDialog = BottomDUtil.showSimpleBottomSheetList(this, "", true, types, { typepositon ->
                 orderId = AnyUtil.pk(numListData[typepositon].orderId)
                 orderCode = AnyUtil.pk(numListData[typepositon].orderCode)
                 viewBinding?.tvProjectName2?.text = types[typepositon]

@@ -76,7 +76,7 @@ class NewAddClientRefundActivity : BaseActivity2<ActivityNewAddClientRefundDetai
             }
             it.commitBut.onClick {
                 // The remark is read and trimmed only at commit time.
-                remark = it.etRemark.text.toString().trim()
+                remark = viewBinding?.etRemark?.text.toString().trim()
                 getQRCodeInfo()
             }
             it.commonOrderNum.setRightTextClick {

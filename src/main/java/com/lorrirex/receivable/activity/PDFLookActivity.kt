@@ -41,7 +41,7 @@ class PDFLookActivity : BaseActivity2<ActivityPdfLookBinding>() {
                 fileUrl=CommentCor.IMG_HOST+fileUrl
             }
             Log.i("xiaozi","fileUrl="+fileUrl)
-            pdfUtils.showType = false
+            pdfUtils.setShowType(false)
             pdfUtils.setPdfUrl(this,v.pdfView,fileUrl,-1);
         }
     }
@@ -67,7 +67,7 @@ class PDFLookActivity : BaseActivity2<ActivityPdfLookBinding>() {
                             downloadImage(statementId)
                         }
                         1->{
-                            NewDownLoadFileUtils.downloadFile(context = this,fileUrl, fileName,true)
+                            NewDownLoadFileUtils.downloadFile(this, fileUrl, fileName, true)
 
                         }
                     }

@@ -68,9 +68,9 @@ class ProceedListActivity : BaseActivity2<ActivityProceedListViewBinding>() {
                 R.color.white,
                 R.color.CBC102E
             )
-            TopBarUtil.setTopClick(this) {
+            TopBarUtil.setTopClick(this, {
                 onBackPressed()
-            }
+            })
         }
         viewBinding?.apply {
             RvRecyciew .apply {
@@ -92,7 +92,7 @@ class ProceedListActivity : BaseActivity2<ActivityProceedListViewBinding>() {
                     R.id.cancelBut->{
                         // The delete request is sent only from the confirm callback; cancelling
                         // does nothing.
-                        CenterDialogUtil.showCenterDialog(this@ProceedListActivity,"","确认需要删除该条应收调整单吗？",{
+                        CenterDialogUtil.showCenterDialog(this@ProceedListActivity,"","确认需要删除该条收款单吗？",{
                             val item = adapter!!.data[position] as ProceedBean
                             delectRepairRelie(item.collectionBillId)
                         },{})

@@ -121,9 +121,9 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                     imgPath.add(item)
                 }
             }
-            checkImgGrid.data = imgPath
+            checkImgGrid.setData(imgPath)
             // The grid accepts at most 9 attachments, existing ones included.
-            checkImgGrid.maxNum = 9
+            checkImgGrid.setMaxNum(9)
             checkImgGrid.getCuttentImgList {
                 // The list is rebuilt from the grid's current images on every callback, so
                 // removals are reflected too. The grid's url becomes the filePath.

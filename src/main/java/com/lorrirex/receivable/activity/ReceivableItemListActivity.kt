@@ -215,7 +215,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
                     val tvExpectEnd = findViewById<TextView>(R.id.tv_expect_end)
 
                     tvBusinessFollowUp.onClick {
-                        this@ReceivableItemListActivity.showSimpleBottomSheetList(null,true,confirmList,{selectedIndex->
+                        this@ReceivableItemListActivity.showSimpleBottomSheetList("",true,confirmList,{selectedIndex->
                             tvBusinessFollowUp.text = confirmList[selectedIndex]
                             // The confirm state sent to the server is the 1-based position in
                             // confirmList: 0 becomes "1", 1 becomes "2", 2 becomes "3".
@@ -225,7 +225,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
                     tvStratTime.onClick {
                         if (datePopup==null){
                             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                            datePopup = this@ReceivableItemListActivity.datePickerDialog(false, false, -20, 0, null) {
+                            datePopup = this@ReceivableItemListActivity.datePickerDialog(false, false, -20, 0) {
                                 if (it!=null){
                                     val text = simpleDateFormat.format(it);
                                     // The start date is kept only if it is on or before an already
@@ -258,7 +258,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
                     tvEndTime.onClick {
                         if (datePopup==null){
                             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                            datePopup = this@ReceivableItemListActivity.datePickerDialog(false, false, -20, 0, null) {
+                            datePopup = this@ReceivableItemListActivity.datePickerDialog(false, false, -20, 0) {
                                 if (it!=null){
                                     val text = simpleDateFormat.format(it);
                                     // The end date is kept only if it is on or after an already
@@ -365,7 +365,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
     private fun showCheckDate(textview: TextView) {
         if (datePopup==null){
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-            datePopup = datePickerDialog(false, false, -20, 0, null) {
+            datePopup = datePickerDialog(false, false, -20, 0) {
                 if (it!=null){
                     textview.setText(simpleDateFormat.format(it));
                     datePopup = null
@@ -461,7 +461,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
                 listS.add("${i}期")
             }
             showSimpleBottomSheetList(
-                null,
+                "",
                 true,
                 listS, { selectedIndex ->
                     if (endOfPeriods.isNotEmpty()){
@@ -493,7 +493,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
                 listS.add("${i}期")
             }
             showSimpleBottomSheetList(
-                null,
+                "",
                 true,
                 listS, { selectedIndex ->
                     if (beginOfPeriods.isNotEmpty() ){

@@ -33,7 +33,7 @@ class ReceivableItemListDetailActivity : BaseActivity2<ActivityReceivableListDet
         viewBinding?.let {
             val root = it.blcTop.root
             TopBarUtil.setTopView(root, "结算单详情", R.color.white, R.color.CBC102E)
-            TopBarUtil.setTopClick(root){ onBackPressed() }
+            TopBarUtil.setTopClick(root, { onBackPressed() })
         }
     }
 

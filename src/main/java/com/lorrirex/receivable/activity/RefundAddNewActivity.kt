@@ -223,32 +223,29 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
             btnChoose.setOnClickListener { view: View? ->
                 val strings = arrayListOf<String>("现金", "网银", "银行承兑汇票", "微信收款", "支付宝收款", "POS机收款")
                 BottomDUtil.showSimpleBottomSheetList(
-                    this, "退款方式", true, strings
-                )
+                    this, "退款方式", true, strings,
                 { position: Int ->
                     refundType = (position + 1).toString()
                     btnChoose.text = strings[position]
-                }.show()
+                }).show()
             }
             btnChooseAccount.setOnClickListener { view: View? ->
                 val strings = arrayListOf<String>("现金账户", "银行账户")
                 BottomDUtil.showSimpleBottomSheetList(
-                    this, "退款账户类型", true, strings
-                )
+                    this, "退款账户类型", true, strings,
                 { position: Int ->
                     refundAccountTpe = (position + 1).toString()
                     btnChooseAccount.text = strings[position]
-                }.show()
+                }).show()
             }
             btnChooseReason.setOnClickListener { view: View? ->
                 val strings = arrayListOf<String>("退场后退款", "虚拟退款", "其他退款")
                 BottomDUtil.showSimpleBottomSheetList(
-                    this, "退款账户类型", true, strings
-                )
+                    this, "退款账户类型", true, strings,
                 { position ->
                     reason = (position + 1).toString()
                     btnChooseReason.text = strings[position]
-                }.show()
+                }).show()
             }
             // The total refund is the sum of deposit and balance, recomputed whenever either changes
             depositBalance.addTextChangedListener(object : TextWatcher {
@@ -364,7 +361,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                 refundAddInfo()
             }
             // Limits the attachment grid to 9 images.
-            it.checkImgGrid.maxNum = 9
+            it.checkImgGrid.setMaxNum(9)
             // The attachment list is cleared and rebuilt from the grid's current images on every
             // callback, so removed images drop out. Each file takes the deptId held at callback
             // time.
@@ -541,11 +538,11 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
         Log.i(TAG, "saveRefund: ${attachmentInformationDto}")
         HttpJdo.refundAdd(this, attachmentInformationDto) { t ->
             showToast("退款单保存成功")
-            // On success, "refresh" is posted as true on LiveDataBus and the screen closes 500 ms
+            // On success, "refundRefresh" is posted as true on LiveDataBus and the screen closes 500 ms
             // later.
             val handle = Handler()
             val runnable = Runnable {
-                LiveDataBus.get().with("refresh", Boolean::class.java).postValue(true)
+                LiveDataBus.get().with("refundRefresh", Boolean::class.java).postValue(true)
                 finish()
             }
             handle.postDelayed(runnable, 500)
@@ -563,7 +560,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
             // Same success handling as saving: refresh event, then finish after 500 ms.
             val handle = Handler()
             val runnable = Runnable {
-                LiveDataBus.get().with("refresh", Boolean::class.java).postValue(true)
+                LiveDataBus.get().with("refundRefresh", Boolean::class.java).postValue(true)
                 finish()
             }
             handle.postDelayed(runnable, 500)

@@ -320,7 +320,7 @@ class RefundDetailActivity :
         // The posts and finish() run on the main thread after the delay. finish() is called even
         // if the user has already left, so every caller ends up closing this screen.
         Handler().postDelayed({
-            LiveDataBus.get().with("refresh", Boolean::class.java).postValue(true)
+            LiveDataBus.get().with("refundRefresh", Boolean::class.java).postValue(true)
             LiveDataBus.get().with("todoRefresh", Boolean::class.java).postValue(true)
             myLoading?.dismiss()
             finish()

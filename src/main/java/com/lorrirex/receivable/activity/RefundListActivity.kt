@@ -47,8 +47,8 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
     }
 
     override fun initData() {
-        // Any post on the "refresh" channel reloads the list from page 1.
-        LiveDataBus.get().with("refresh", Boolean::class.java).observe(this) {
+        // Any post on the "refundRefresh" channel (the part write-off keeps "refresh" for its own request object) reloads the list from page 1.
+        LiveDataBus.get().with("refundRefresh", Boolean::class.java).observe(this) {
             onRefresh()
         }
     }
@@ -64,8 +64,8 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                     "客户退款列表",
                     com.lorrirex.receivable.R.color.white,
                     R.color.CBC102E,
-                    resLeftID = com.lorrirex.common.R.drawable.sx_icon,
-                    resRightID = com.lorrirex.common.R.drawable.surround_add_small_icon
+                    rightOne = com.lorrirex.common.R.drawable.sx_icon,
+                    rightTwo = com.lorrirex.common.R.drawable.surround_add_small_icon
                 )
                 //事件回调
                 TopBarUtil.setTopClick(root, {
@@ -277,7 +277,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
             val tvStratTime = view?.findViewById<TextView>(R.id.tv_strat_time)!!
             tvStratTime.onClick {
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                datePickerDialog(false, false, -20, 0, null) { selectedDate: Date? ->
+                datePickerDialog(false, false, -20, 0) { selectedDate: Date? ->
                     if (selectedDate != null) {
                         val date = simpleDateFormat.format(selectedDate)
                         tvStratTime.text = date
@@ -290,7 +290,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
             val tvEndTime = view?.findViewById<TextView>(R.id.tv_end_time)!!
             tvEndTime.onClick {
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                datePickerDialog(false, false, -20, 0, null) { selectedDate: Date? ->
+                datePickerDialog(false, false, -20, 0) { selectedDate: Date? ->
                     if (selectedDate != null) {
                         val date = simpleDateFormat.format(selectedDate)
                         tvEndTime.text = date
@@ -303,7 +303,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
             val tvState = view?.findViewById<TextView>(R.id.tv_commit_state)!!
             tvState.onClick {
                 val listData = arrayListOf("未确认", "有异议", "已确认")
-                showSimpleBottomSheetList(null, true, listData, { position: Int ->
+                showSimpleBottomSheetList("", true, listData, { position: Int ->
                     tvState.text = listData[position]
                     // approvalState is the 1-based list position: 未确认 sends "1", 有异议 "2", 已确认 "3".
                     approvalState = (position + 1).toString()
@@ -343,8 +343,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                 false,
                 false,
                 -20,
-                0,
-                null
+                0
             ) { selectedDate: Date? ->
                 if (selectedDate != null) {
                     val date = simpleDateFormat.format(selectedDate)

@@ -117,18 +117,18 @@ class SignInfoTwoViewActivity : BaseActivity2<ActivityElectSignTwoViewBinding>()
                 }
                 it.tvNext.setOnClickListener {
                     val bean = SignAddBean(
-                        statementId = datas?.statementId.pk(),
-                        statementAuthorizer = datas?.statementAuthorizer.pk(),
-                        senderPhone = datas?.senderPhone.pk(),
-                        senderName = datas?.senderName.pk(),
-                        identityNo = datas?.identityNo.pk(),
-                        organizeId = datas?.organizeId.pk(),
-                        settlementType = datas?.settlementType.pk(),
-                        isShowHistory = datas?.isShowHistory.pk(),
-                        receiveRefundDisplayType = datas?.receiveRefundDisplayType.pk(),
-                        ossPdfUrl = datas?.ossPdfUrl.pk(),
-                        ossExcelUrl = datas?.ossExcelUrl.pk(),
-                        externalOrganizeId = datas?.externalOrganizeId.pk()
+                        datas?.statementId.pk(),
+                        datas?.statementAuthorizer.pk(),
+                        datas?.senderPhone.pk(),
+                        datas?.senderName.pk(),
+                        datas?.identityNo.pk(),
+                        datas?.organizeId.pk(),
+                        datas?.settlementType.pk(),
+                        datas?.isShowHistory.pk(),
+                        datas?.receiveRefundDisplayType.pk(),
+                        datas?.ossPdfUrl.pk(),
+                        datas?.ossExcelUrl.pk(),
+                        datas?.externalOrganizeId.pk()
                     )
                         addSignInfo(this,bean) {
 
@@ -178,11 +178,11 @@ class SignInfoTwoViewActivity : BaseActivity2<ActivityElectSignTwoViewBinding>()
 
             // 设置标题样式和按钮文本
             TopBarUtil.setTopView(
-                topView = blcTopView,
-                title = "签署信息",
-                titleTextColor = R.color.white,
-                titleBackgroundCol5 = R.color.CBC102E,
-                rightTextString = "作废"
+                v = blcTopView,
+                text = "签署信息",
+                textColor = R.color.white,
+                backColor = R.color.CBC102E,
+                rightText = "作废"
             )
 
             // 默认隐藏右上角文本
@@ -192,10 +192,10 @@ class SignInfoTwoViewActivity : BaseActivity2<ActivityElectSignTwoViewBinding>()
 
             // 设置点击事件
             TopBarUtil.setTopClick(
-                topView = blcTopView,
-                onLeftViewClick = { onBackPressed() },
-                onRightViewClick = {
-                    showCenterDialog(title = "提示", content = "作废后电子签数据无法恢复，是否确认", onRightClick = {
+                v = blcTopView,
+                retClick = { onBackPressed() },
+                rightOneClick = {
+                    showCenterDialog(title = "提示", content = "作废后电子签数据无法恢复，是否确认", affirmFun = {
                         electronicSignatureIds(this,datas!!.electronicSignatureId) {
                             showToast("作废成功")
                             LiveDataBus.get()

@@ -51,9 +51,9 @@ class SignInfoViewActivity : BaseActivity2<ActivityElectSignViewBinding>(){
             c.add(Calendar.DATE, 3)
             val dt = c.time
 
-            val time = AnyUtil.pk(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(dt),null)
+            val time = AnyUtil.pk(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(dt),"")
 
-            civSignTime.setRightText(AnyUtil.pk(time,null))
+            civSignTime.setRightText(AnyUtil.pk(time,""))
 
 
             tvTitleName.text = "承租方"
@@ -116,11 +116,11 @@ class SignInfoViewActivity : BaseActivity2<ActivityElectSignViewBinding>(){
             getViewBinding()?.apply {
 
 
-                externalOrganizeId = AnyUtil.pk(it?.externalOrganizeId,null)
+                externalOrganizeId = AnyUtil.pk(it?.externalOrganizeId,"")
 
-                civCustomer.setRightText(AnyUtil.pk(it?.customerName,null))
-                civContract.setRightText(AnyUtil.pk(it?.contractName,null))
-                tvProjectName5.text = AnyUtil.pk(bean?.senderName,null) + AnyUtil.pk(bean?.senderPhone,null)
+                civCustomer.setRightText(AnyUtil.pk(it?.customerName,""))
+                civContract.setRightText(AnyUtil.pk(it?.contractName,""))
+                tvProjectName5.text = AnyUtil.pk(bean?.senderName,"") + AnyUtil.pk(bean?.senderPhone,"")
                 // A null customerType becomes 0. Any value other than 1 or 2 leaves tvTitle1
                 // unchanged.
                 if(AnyUtil.pk(it?.customerType,0) == 1){

@@ -64,9 +64,9 @@ class ToConfirmCustomerBillActivity :BaseActivity2<ActivityToConfrimCustomerBind
                 R.color.CBC102E
             )
             //返回键
-            TopBarUtil.setTopClick(blcTop.root) {
+            TopBarUtil.setTopClick(blcTop.root, {
                 onBackPressed()
-            }
+            })
             //查看pdf
             tvDownPdf.onClick(800){
                 ToRouter.toPDFLookActivity(fileUrl,fileName,statementId)
@@ -81,7 +81,7 @@ class ToConfirmCustomerBillActivity :BaseActivity2<ActivityToConfrimCustomerBind
             //图片上传
             checkImgGrid.setmAdapter(this@ToConfirmCustomerBillActivity)
             checkImgGrid.setMaxNum(6)
-            checkImgGrid.UP_ServiceMark = BaseServiceMark.ASSETS_SERVICE
+            checkImgGrid.setUP_ServiceMark(BaseServiceMark.ASSETS_SERVICE)
             checkImgGrid.getCuttentImgList {
                 // The grid reports its whole current image list each time, so the upload list is
                 // rebuilt from scratch rather than appended to.
@@ -114,16 +114,16 @@ class ToConfirmCustomerBillActivity :BaseActivity2<ActivityToConfrimCustomerBind
             llAudioUp.onClick {
                 FileChooseUtils.chooseVideoOrAudio(
                     this@ToConfirmCustomerBillActivity,
-                    flag = 2,
-                    requestCode = 1000,
-                    maxNumber = 50
+                    type = 2,
+                    request = 1000,
+                    size = 50
                 ) { upData, fileSize ->
-                    audioUp.add(BaseFileUpBody(upData?.snowflakesId.pk().toString(), upData?.fileName.pk(), upData?.url.pk(),null,upData?.fileByte.pk()))
+                    audioUp.add(BaseFileUpBody(upData?.snowflakesId.pk().toString(), upData?.fileName.pk(), upData?.url.pk(),"",upData?.fileByte.pk()))
                     audioAdapter?.apply {
                         addData(
                             BaseServiceFileVo(
                                 DateUtils.getThisDataTime("yyyy-MM-dd HH:mm:ss"),
-                                url = upData?.url.pk(),
+                                filePath = upData?.url.pk(),
                                 fileName = upData?.fileName.pk(),
                                 fileSize = fileSize
                             )

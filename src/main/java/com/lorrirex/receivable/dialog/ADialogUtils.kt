@@ -126,9 +126,8 @@ class ADialogUtils {
         ) {
             val list = arrayListOf("是", "否")
             val bottomSheetList = activity.showSimpleBottomSheetList(
-                isIndex = true,
-                items = list,
-                itemClick = {
+                textItem = list,
+                obj = {
                     click?.invoke(it == 0, list[it])
                 })
             if (bottomSheetList.isShowing.pk()) {
@@ -143,9 +142,8 @@ class ADialogUtils {
         ) {
             val list = arrayListOf("不展示", "展示累计", "展示明细")
             val bottomSheetList = activity.showSimpleBottomSheetList(
-                isIndex = true,
-                items = list,
-                itemClick = {
+                textItem = list,
+                obj = {
                     click?.invoke(it.toString(), list[it])
                 })
             if (bottomSheetList.isShowing) {
@@ -170,9 +168,8 @@ class ADialogUtils {
                         list.add(it[i].senderName.pk() + it[i].senderPhone.pk())
                     }
                     val bottomSheetList = activity.showSimpleBottomSheetList(
-                        isIndex = true,
-                        items = list,
-                        itemClick = { index ->
+                                textItem = list,
+                        obj = { index ->
                             click?.invoke(it[index], list[index].pk())
                         })
                     if (bottomSheetList.isShowing) {

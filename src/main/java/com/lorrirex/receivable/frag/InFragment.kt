@@ -112,7 +112,7 @@ class InFragment :
                 if (isOne){
                     adapter?.setList(data)
                     if (data != null) {
-                        adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                        adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                         // only a full page of 10 can be followed by more
                         if (data.size == 10){
                             adapter?.loadMoreModule?.setOnLoadMoreListener(this)

@@ -150,7 +150,7 @@ class ClaimReliefActivity : BaseActivity2<ActivityClaimReliefLayoutBinding>(), O
             // appended.
             if (page == 1) {
                 adapter.setList(it)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
             } else {
                 adapter.addData(it)
@@ -168,7 +168,7 @@ class ClaimReliefActivity : BaseActivity2<ActivityClaimReliefLayoutBinding>(), O
                 arrayListOf("全部状态", "待审批", "审批中", "已完成", "已驳回", "作废")
             sxPop = BottomDUtil.showSimpleBottomSheetList(
                 this@ClaimReliefActivity,
-                null,
+                "",
                 true,
                 arrayListOf,
                 {

@@ -107,16 +107,16 @@ class ClaimReliefDetailsActivity : BaseActivity2<ActivityClaimReliefDetailsLayou
 
                 //图片视频音频
                 it.commonImageVAudioLayout.setLayoutCallBack(
-                    videoLaySize = 100,
+                    request = 0,
                     isEdit = false,//是否可编辑
-                    isImgExe = claimReliefDetails.imageList.size > 0,//图片
-                    isVioExe = claimReliefDetails.videoList.size > 0,//视频
-                    isAudExe = claimReliefDetails.audioList.size > 0,//音频
-                    imgListSize = claimReliefDetails.imageList.size,//图片数量
+                    isShowImageLayout = claimReliefDetails.imageList.size > 0,//图片
+                    isShowVideoLayout = claimReliefDetails.videoList.size > 0,//视频
+                    isShowAudioLayout = claimReliefDetails.audioList.size > 0,//音频
+                    maxImageNum = claimReliefDetails.imageList.size,//图片数量
 
-                    originalImgs = claimReliefDetails.imageList,//原始图片对象
-                    originalVios = claimReliefDetails.videoList,//原始视频对象
-                    originalAuds = claimReliefDetails.audioList,//原始音频对象
+                    imageFiles = claimReliefDetails.imageList,//原始图片对象
+                    videoFiles = claimReliefDetails.videoList,//原始视频对象
+                    audioFiles = claimReliefDetails.audioList,//原始音频对象
                 )
                 //审批进度
                 it.approvalProgressView.setProcessId(
@@ -141,7 +141,7 @@ class ClaimReliefDetailsActivity : BaseActivity2<ActivityClaimReliefDetailsLayou
                         // isRequestHttp and isSuccess flags are not read.
                         it.baseApprovalLayout.setTgResult(object : BaseApprovalLayout.TgClickBack {
                             override fun result(
-                                upBody: ApproveBean,
+                                upBody: ApproveBean?,
                                 isRequestHttp: Boolean,
                                 isSuccess: Boolean
                             ) {
@@ -153,7 +153,7 @@ class ClaimReliefDetailsActivity : BaseActivity2<ActivityClaimReliefDetailsLayou
                         // closing.
                         it.baseApprovalLayout.setBhResult(object : BaseApprovalLayout.BhClickBack {
                             override fun result(
-                                upBody: ApproveBean,
+                                upBody: ApproveBean?,
                                 isRequestHttp: Boolean,
                                 isSuccess: Boolean
                             ) {

@@ -84,11 +84,11 @@ class CreateClaimReliefActivity :
                 }
             })
             commonImageVAudioLayout.init(this@CreateClaimReliefActivity)
-            commonImageVAudioLayout.setUpServiceType(BaseServiceMark.SETTLEMENT_SERVICE)
+            commonImageVAudioLayout.init(this@CreateClaimReliefActivity, BaseServiceMark.SETTLEMENT_SERVICE)
             commonImageVAudioLayout.setLayoutCallBack(
                 1003,
-                maxNum = 25,
-                resultBack = object : CommonImageVAudioLayout.ResultBack {
+                maxImageNum = 25,
+                callBack = object : CommonImageVAudioLayout.ResultBack {
                     override fun result(
                         imageList: ArrayList<BaseServiceFileVo>,
                         videoList: ArrayList<BaseServiceFileVo>,
@@ -241,11 +241,11 @@ class CreateClaimReliefActivity :
                     // branch of onActivityResult.
                     commonImageVAudioLayout.setLayoutCallBack(
                         1003,
-                        maxNum = 25,
-                        imageList = imageList,
-                        videoList = videoList,
-                        audioList = audioList,
-                        resultBack = object : CommonImageVAudioLayout.ResultBack {
+                        maxImageNum = 25,
+                        imageFiles = imageList,
+                        videoFiles = videoList,
+                        audioFiles = audioList,
+                        callBack = object : CommonImageVAudioLayout.ResultBack {
                             override fun result(
                                 imageList: ArrayList<BaseServiceFileVo>,
                                 videoList: ArrayList<BaseServiceFileVo>,

@@ -60,7 +60,7 @@ class SelectClaimOrderActivity : BaseActivity2<ActivitySelectClaimOrderLayoutBin
             // Starts with an empty list so the empty view has data to attach to before the first
             // response.
             adapter.setList(ArrayList())
-            adapter.setShowStatusView(false)
+            adapter.isShowStatusView = false
             adapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)
             refreshRecyclerView.setCallBack(object : RefreshRecyclerView.DataHelper {
                 override fun refreshCallBack(refreshView: RefreshLayout) {

@@ -15,6 +15,8 @@ import com.lorrirex.common.ktUtil.textview.ColorEnum
 import com.lorrirex.common.ktUtil.textview.TextViewShowUtils.Companion.doAuthState
 import com.lorrirex.common.ktUtil.textview.TextViewShowUtils.Companion.doColor
 import com.lorrirex.common.viewUtil.TopBarUtil
+import com.lorrirex.common.bean.ApprovalJqRequestBean
+import com.lorrirex.common.bean.ApproveBean
 import com.lorrirex.common.widget.BaseApprovalLayout
 import com.lorrirex.receivable.R
 import com.lorrirex.receivable.databinding.ActivityDeferredPaymentDetailsBinding
@@ -130,21 +132,21 @@ class DeferredPaymentDetailsActivity : BaseActivity2<ActivityDeferredPaymentDeta
                 binding.bsvAppr.infoSet(apvTaskId)
                 // The three approval results are handled identically. The callback arguments are
                 // ignored, both list refresh events are posted, and the screen closes.
-                binding.bsvAppr.setTgResult { upBody, isRequestHttp, isSuccess ->
+                binding.bsvAppr.setTgResult(object : BaseApprovalLayout.TgClickBack { override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     LiveDataBus.get().with("todoRefresh").postValue(true)
                     LiveDataBus.get().with("refDeferredPaymentList").postValue(true)
-                    this.finish()
-                }
-                binding.bsvAppr.setBhResult { upBody, isRequestHttp, isSuccess ->
+                    finish()
+                } })
+                binding.bsvAppr.setBhResult(object : BaseApprovalLayout.BhClickBack { override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     LiveDataBus.get().with("todoRefresh").postValue(true)
                     LiveDataBus.get().with("refDeferredPaymentList").postValue(true)
-                    this.finish()
-                }
-                binding.bsvAppr.setJqResult { upBody, isRequestHttp, isSuccess ->
+                    finish()
+                } })
+                binding.bsvAppr.setJqResult(object : BaseApprovalLayout.JqClickBack { override fun result(upBody: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     LiveDataBus.get().with("todoRefresh").postValue(true)
                     LiveDataBus.get().with("refDeferredPaymentList").postValue(true)
-                    this.finish()
-                }
+                    finish()
+                } })
             }
         }
     }
@@ -159,7 +161,7 @@ class DeferredPaymentDetailsActivity : BaseActivity2<ActivityDeferredPaymentDeta
                 "延期付款审批",
                 R.color.white,
                 R.color.CBC102E,
-                leftImg = com.lorrirex.common.R.drawable.icon_reback
+                retIcon = com.lorrirex.common.R.drawable.icon_reback
             )
 
             // The image is hidden until getData decides who may cancel.
@@ -169,10 +171,10 @@ class DeferredPaymentDetailsActivity : BaseActivity2<ActivityDeferredPaymentDeta
                     it
                 )
             }
-            TopBarUtil.setTopClick(root = view, onBLeftClick = {
+            TopBarUtil.setTopClick(v = view, retClick = {
                 onBackPressed()
             },
-                onBRightOneClick = {
+                rightOneClick = {
                     if (!TextUtils.isEmpty(processInstanceId)) {
                         // Cancel runs only once processInstanceId is known. On success it posts
                         // the same two refresh events as the approval results, then closes.

@@ -53,10 +53,10 @@ class DeferredPaymentNoDetailsActivity: BaseActivity2<ActivityDeferredPaymentNoD
                 R.color.white,
                 R.color.CBC102E,
             )
-            TopBarUtil.setTopClick(root = view, onBLeftClick = {
+            TopBarUtil.setTopClick(v = view, retClick = {
                 onBackPressed()
             },
-                onBRightOneClick = {
+                rightOneClick = {
                 })
         }
     }

@@ -4,6 +4,7 @@ import android.view.View
 import com.lorrirex.common.bean.ApprovalJqRequestBean
 import com.lorrirex.common.bean.ApproveBean
 import com.lorrirex.common.bean.BaseTask
+import com.lorrirex.common.widget.BaseApprovalLayout
 import com.lorrirex.common.http.ZHttp
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.gone
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
@@ -65,18 +66,18 @@ class LitigationApprovalDetailsActivity : BaseActivity2<ActivityLitigationApprov
                     bsvApprBottom.gone()
                 }
                 bsvApprBottom.infoSet(taskId)
-                bsvApprBottom.bhResult = { t: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean ->
+                bsvApprBottom.setBhResult(object : BaseApprovalLayout.BhClickBack { override fun result(t: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     LiveDataBus.get().with("todoRefresh").postValue(true)
                     finish()
-                }
-                bsvApprBottom.tgResult = { t: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean ->
+                } })
+                bsvApprBottom.setTgResult(object : BaseApprovalLayout.TgClickBack { override fun result(t: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     LiveDataBus.get().with("todoRefresh").postValue(true)
                     finish()
-                }
-                bsvApprBottom.jqResult = { t: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean ->
+                } })
+                bsvApprBottom.setJqResult(object : BaseApprovalLayout.JqClickBack { override fun result(t: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                     LiveDataBus.get().with("todoRefresh").postValue(true)
                     finish()
-                }
+                } })
             }
         }
     }

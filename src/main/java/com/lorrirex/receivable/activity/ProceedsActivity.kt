@@ -1,0 +1,44 @@
+package com.lorrirex.receivable.activity
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
+import com.lorrirex.common.viewUtil.TopBarUtil
+import com.lorrirex.common.widget.ViewPagerAdapter
+import com.lorrirex.receivable.R
+import com.lorrirex.receivable.databinding.ActivityProceedsViewBinding
+import com.lorrirex.receivable.frag.InFragment
+import com.lorrirex.receivable.frag.OutFragment
+import com.xy.wbbase.base.BaseActivity2
+
+/**
+ * 收款管理: the balances per customer and project (InFragment) and the collection vouchers
+ * (OutFragment). A customerId passed in narrows the balances to that customer.
+ */
+class ProceedsActivity : BaseActivity2<ActivityProceedsViewBinding>() {
+    private val inFragment = InFragment()
+    private val outFragment = OutFragment()
+
+    override fun layoutId(): Int = R.layout.activity_proceeds_view
+
+    override fun onClick(v: View?) {
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView() {
+        val customerId = intent.getStringExtra("customerId").pk()
+        statusBarTextIsBlack(false)
+        viewBinding?.apply {
+            TopBarUtil.setTopView(blcTop.root, "收款管理", R.color.white, R.color.CBC102E)
+            TopBarUtil.setTopClick(blcTop.root, { onBackPressed() })
+            vp.adapter = ViewPagerAdapter(supportFragmentManager, listOf<Fragment>(inFragment, outFragment), listOf("收款余额", "收款记录"))
+            vp.offscreenPageLimit = 2
+            tabLayout.setupWithViewPager(vp)
+            if (customerId.isNotEmpty()) {
+                vp.post { inFragment.setParameter(customerId, "", "", "") }
+            }
+        }
+    }
+}
