@@ -721,21 +721,14 @@ class XHttp {
          */
         fun Activity.contactPhoneVerify(contactPhone: String, function: ((Int, ContactPhoneVerifyBean.Data) -> Unit)? = null) {
             // The number goes out under the key "customerPhone", not "contactPhone". The callback
-            // receives the response code alongside data, so callers must branch on the code
-            // themselves.
+            // receives the state code that ContactPhoneVerifyCallback derives from the reply's flags.
             HttpUtil.get(
                 this,
                 Api.contactPhoneVerify,
                 SingleMap.get().apply {
                     this["customerPhone"] = contactPhone
                 },
-                object : JsonCallback<ContactPhoneVerifyBean>(this@contactPhoneVerify) {
-                    override fun onSuccess(data: ContactPhoneVerifyBean) {
-                        // Only code and data are handed on, and any other field of the response is
-                        // not passed to the caller.
-                        function?.invoke(data.code, data.data)
-                    }
-                },
+                ContactPhoneVerifyCallback(this@contactPhoneVerify, function),
                 SpUtil.get().token.toString()
             )
         }

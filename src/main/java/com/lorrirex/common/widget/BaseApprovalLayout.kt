@@ -55,15 +55,15 @@ class BaseApprovalLayout : LinearLayout {
     internal var jqCallBack: JqClickBack? = null
     internal var bhCallBack: BhClickBack? = null
 
-    interface TgClickBack {
+    fun interface TgClickBack {
         fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean)
     }
 
-    interface BhClickBack {
+    fun interface BhClickBack {
         fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean)
     }
 
-    interface JqClickBack {
+    fun interface JqClickBack {
         fun result(upBody: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean)
     }
 

@@ -97,7 +97,7 @@ class CommonImageVAudioLayout : LinearLayoutCompat {
     /**
      * imageList videoList audioList
      */
-    interface ResultBack {
+    fun interface ResultBack {
         fun result(
             imageList: ArrayList<BaseServiceFileVo>,
             videoList: ArrayList<BaseServiceFileVo>,
