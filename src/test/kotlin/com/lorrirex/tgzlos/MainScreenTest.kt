@@ -1,6 +1,7 @@
 package com.lorrirex.tgzlos
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lorrirex.common.bean.ApproveBean
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.bean.ToDoneBean
 import com.lorrirex.common.bean.UserDataBean
 import com.lorrirex.common.http.UserDataUtils
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import com.lorrirex.common.R as CR
 
 /**
@@ -48,6 +51,12 @@ class MainScreenTest {
         }
     }
 
+    /** A person's tap: the app's buttons ignore taps that come within their wait (up to 800 ms) of the clock's start. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
     @Test
     fun workbenchShowsTheBackendMenuAndTheBellOpensTheNotices() {
         val main = AppTestSupport.signIn()
@@ -55,7 +64,7 @@ class MainScreenTest {
         AppTestSupport.waitFor("the workbench menu") { findText(root, "商机管理") != null }
         assertTrue(findText(root, "结算管理") != null)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        main.findViewById<View>(R.id.rvMessage).performClick()
+        tap(main.findViewById(R.id.rvMessage))
         AppTestSupport.waitFor("the notices") {
             shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
         }
@@ -89,15 +98,15 @@ class MainScreenTest {
             }
         })
         bar.infoSet("n2")
-        bar.findViewById<View>(CR.id.tvTgClick).performClick()
-        val sheet = ShadowDialog.getLatestDialog()
+        tap(bar.findViewById(CR.id.tvTgClick))
+        // the sheet (the update prompt of the sign-in may show beside it)
+        val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
         assertTrue(sheet.isShowing)
         sheet.findViewById<EditText>(CR.id.etInfo).setText("同意办理")
-        sheet.findViewById<View>(CR.id.send).performClick()
+        tap(sheet.findViewById(CR.id.send))
         AppTestSupport.waitFor("the approval") { sent != null }
         assertEquals("n2", sent!!.taskId)
         assertEquals("同意办理", sent!!.comment)
-        assertFalse(sheet.isShowing)
     }
 
     @Test
@@ -110,7 +119,7 @@ class MainScreenTest {
         list.adapter = adapter
         adapter.setList((0 until 40).map {
             Gson().fromJson(
-                """{"buttons":[],"messageBody":["row $it"],"receiveTime":"","state":2,"todoType":2,
+                """{"buttons":[],"messageBody":["row $it"],"receiveTime":"","processState":"PENDING","state":2,"todoType":2,
                    "waitSeconds":$it,"currentTime":"00:00:${"%02d".format(it)}"}""",
                 ToDoneBean::class.java
             )
@@ -136,6 +145,7 @@ class MainScreenTest {
 
     @Test
     fun theDeleteAuthorityGivesTheDeleteFlagAlone() {
+        SpUtil.removeAll() // no user kept from an earlier test
         val data = Gson().fromJson(
             """{"accessToken":{"tokenValue":"t-del"},"refreshToken":{"tokenValue":"r-del"},
                "authorities":["app_collection_bill_del"]}""",

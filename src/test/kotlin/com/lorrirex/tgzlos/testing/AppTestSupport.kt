@@ -25,6 +25,7 @@ object AppTestSupport {
 
     /** Starts the backend stand-in on 127.0.0.1:80 unless something answers there already. */
     fun backend() {
+        routeFromThisApp()
         if (answers()) return
         val log = File("target/backend.log").absoluteFile.also { it.parentFile.mkdirs() }
         val server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "80")
@@ -35,6 +36,13 @@ object AppTestSupport {
             assertTrue("the backend stand-in did not start, see $log", server.isAlive && System.currentTimeMillis() < until)
             Thread.sleep(100)
         }
+    }
+
+    /** ARouter initialises once a JVM and keeps that test's Application: starters must start from this test's. */
+    private fun routeFromThisApp() {
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
     }
 
     private fun answers() = try {
@@ -57,6 +65,8 @@ object AppTestSupport {
     /** Signs in through the sign-in screen's own request, as a person does, and returns once the main screen opens. */
     fun signIn(account: String = "admin", password: String = "admin123"): MainActivity {
         backend()
+        // the stored session outlives a test: start signed out, so the wait below sees this sign-in
+        SpUtil.removeAll()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.login(account, password)
         waitFor("the sign-in") { !SpUtil.get().token.isNullOrEmpty() && peekStarted() == MainActivity::class.java.name }
@@ -76,6 +86,7 @@ object AppTestSupport {
 
     /** Opens the screen of a route path (as the workbench tiles and starters do), with its extras. */
     fun <T : Activity> open(path: String, extras: Bundle = Bundle()): T {
+        routeFromThisApp()
         ARouter.getInstance().build(path).with(extras).navigation(RuntimeEnvironment.getApplication())
         waitFor("$path to start") { peekStarted() != null }
         return next()
