@@ -18,6 +18,8 @@ import com.lorrirex.exitandentry.enterinto.review.EntryConnectDetailsApprovalAct
 import com.lorrirex.exitandentry.livedatebus.BusEntryKey
 import com.lorrirex.exitandentry.transfers.TransfersApplyActivity
 import com.lorrirex.exitandentry.transfers.TransfersDispatchingMainActivity
+import com.lorrirex.exitandentry.transfers.TransfersMainActivity
+import org.robolectric.shadows.ShadowDialog
 import com.lorrirex.tgzlos.RouteTo
 import com.sun.net.httpserver.HttpServer
 import com.xy.wbbase.util.LiveDataBus
@@ -26,6 +28,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +43,13 @@ import org.robolectric.Shadows.shadowOf
 class EntryJobsTest {
 
     private val posted = StringBuffer()
+
+    /** ARouter initialises once a JVM and keeps the first test's Application: start from this test's. */
+    @Before
+    fun routeFromThisApp() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
 
     private fun <T> withBackend(answers: Map<String, String>, block: () -> T): T {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -79,6 +89,10 @@ class EntryJobsTest {
         return null
     }
 
+    private fun firstList(v: View): androidx.recyclerview.widget.RecyclerView? =
+        v as? androidx.recyclerview.widget.RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+
     private fun nextStarted(): String? =
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
@@ -103,6 +117,7 @@ class EntryJobsTest {
         assertTrue("rows: ${list?.adapter?.itemCount} children: ${list?.childCount} h=${list?.height}", findText(activity.window.decorView, "进场:JC007") != null)
         var row = findText(activity.window.decorView, "进场:JC007")!!
         while ((row.parent as View) !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))  // a tap as a person's, not at once
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(EnterIntoApplyForDetailActivity::class.java.name, nextStarted())
@@ -192,5 +207,31 @@ class EntryJobsTest {
         val body = posted.toString()
         assertTrue(body, body.contains("\"transferOrderDetailsList\":[{\"equipmentSeriesId\":\"s1\",\"workHeight\":\"12\""))
         assertTrue(body, body.contains("\"outPartitionId\":\"pOut\"") && body.contains("\"inWarehouseId\":\"wIn\""))
+    }
+
+    @Test
+    fun theTransferTypeSheetFiltersTheTransferList() = withBackend(
+        mapOf(
+            "/assets-service/api/m/transfer-order/query/getTransferType" to
+                    """{"status":200,"success":true,"data":[{"name":"跨大区调拨","value":1},{"name":"大区内调拨","value":2}]}""",
+            "/assets-service/api/m/transfer-order/getTransferOrderList" to """{"status":200,"success":true,"data":[]}"""
+        )
+    ) {
+        val activity = Robolectric.buildActivity(TransfersMainActivity::class.java).setup().get()
+        waitUntil { posted.contains("getTransferOrderList") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))  // a tap as a person's, not at once
+        activity.findViewById<View>(R.id.tvTranfersTypeC).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && posted.contains("getTransferType") }
+        // the sheet has no size here: its list is laid out before the tap
+        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        posted.setLength(0)
+        var item = findText(list, "大区内调拨")!!
+        while ((item.parent as View) !is androidx.recyclerview.widget.RecyclerView) item = item.parent as View
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        item.performClick()
+        waitUntil { posted.contains("getTransferOrderList") }
+        assertTrue(posted.toString(), posted.contains("transferType=2"))
     }
 }
