@@ -26,7 +26,7 @@ class SuperFileView2 @JvmOverloads constructor(
     }
 
     fun interface OnGetFilePathListener {
-        fun onGetFilePath(mSuperFileView2: SuperFileView2?)
+        fun onGetFilePath(mSuperFileView2: SuperFileView2)
     }
 
     fun setOnGetFilePathListener(listener: OnGetFilePathListener?) {
