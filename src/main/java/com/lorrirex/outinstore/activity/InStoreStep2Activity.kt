@@ -55,7 +55,7 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
         }
         viewBinding?.etMoney?.filters = filters
         viewBinding?.islImage?.apply {
-            initSet(this@InStoreStep2Activity, 0, BaseServiceMark.ASSETS_SERVICE, 0)
+            initSet(this@InStoreStep2Activity, 4, BaseServiceMark.ASSETS_SERVICE, 0)
             viewBinding?.islImage?.setMaxNum(100)
             setCanEdit(true)
             setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack {

@@ -54,7 +54,7 @@ class OutStoreStep2Activity : BaseActivity2<ActivityOutStoreStep2Binding>(),
             viewBinding?.let { mViewBinding ->
                 mViewBinding.etMoney.filters = filters
                 mViewBinding.islImage.let {
-                    it.initSet(this, 0, BaseServiceMark.ASSETS_SERVICE, 0)
+                    it.initSet(this, 4, BaseServiceMark.ASSETS_SERVICE, 0)
                     mViewBinding.islImage.setMaxNum(100)
                     mViewBinding.islImage.setCanEdit(true)
                 }
