@@ -52,7 +52,7 @@ class AddInspectionReportActivity : BaseActivity2<ActivityAddInspectionReportLay
             }
         }
         viewBinding?.apply {
-            TopBarUtil.setTopView(btbTitle.root,"巡检报告",topbgColor = R.color.white, titleColor = R.color.color_BC102E)
+            TopBarUtil.setTopView(btbTitle.root,"巡检报告",backColor = R.color.white, textColor = R.color.color_BC102E)
             TopBarUtil.setTopClick(btbTitle.root,{onBackPressed()})
             commonStartTime.setRightTextClick {
                  CenterDialogUtil.datePickerSetDefaultStartTimeDialog(this@AddInspectionReportActivity, true,true,null,-1,10,TimePickerPopup.Mode.YMDHM){

@@ -38,13 +38,13 @@ class InspectionDetailsActivity : BaseActivity2<ActivityInspectionDetailsLayoutB
                 }
             }
         viewBinding?.run {
-            TopBarUtil.setTopView(btbTitle.root,"详情",mTextColor = R.color.white,mBgRes = R.color.color_BC102E)
+            TopBarUtil.setTopView(btbTitle.root,"详情",textColor = R.color.white,backColor = R.color.color_BC102E)
             TopBarUtil.setTopClick(btbTitle.root, { finish() })
-            commonDeviceSerialNumber.rightText = AnyUtil.pk(bean.equipmentNo)
-            commonDeviceAssetNumber.rightText = AnyUtil.pk(bean.equipmentCode)
-            commonContractName.rightText = AnyUtil.pk(bean.contractName)
-            commonContractID.rightText = AnyUtil.pk(bean.contractCode)
-            commonDeviceAddress.rightText = AnyUtil.pk(bean.fullAddress)
+            commonDeviceSerialNumber.setRightText(AnyUtil.pk(bean.equipmentNo))
+            commonDeviceAssetNumber.setRightText(AnyUtil.pk(bean.equipmentCode))
+            commonContractName.setRightText(AnyUtil.pk(bean.contractName))
+            commonContractID.setRightText(AnyUtil.pk(bean.contractCode))
+            commonDeviceAddress.setRightText(AnyUtil.pk(bean.fullAddress))
             // The address text and the location icon both open the map. Missing coordinates become
             // 0.0, so goToMap shows the toast.
             commonDeviceAddress.setRightTextClick {
@@ -59,9 +59,9 @@ class InspectionDetailsActivity : BaseActivity2<ActivityInspectionDetailsLayoutB
                     AnyUtil.pk(bean.lat, 0.0)
                 )
             }
-            commonDeviceEnterTime.rightText =
+            commonDeviceEnterTime.setRightText()
                 AnyUtil.pk(bean.approachTime)
-            commonInspectionTime.rightText = AnyUtil.pk(bean.patrolInspectionHours)
+            commonInspectionTime.setRightText(AnyUtil.pk(bean.patrolInspectionHours))
             val userDataBean = SpUtil.get().userData
             // The commit button shows only when the stored user has hasAddInspectionReport; no
             // user data counts as false.

@@ -66,7 +66,7 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
 
 
             imageSelectLayout.initSet(this@InspectionRecordDetailsActivity)
-            imageSelectLayout.canEdit = false
+            imageSelectLayout.setCanEdit(false)
             baseApprovalBottom.initView(this@InspectionRecordDetailsActivity)
         }
 
@@ -216,7 +216,7 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
                 imageSelectLayout.setData(data.fileList)
                 // The cap equals the file count, so the read-only picker holds exactly the files
                 // the record has.
-                imageSelectLayout.maxNum = data.fileList.size
+                imageSelectLayout.setMaxNum(data.fileList.size)
 
 
                 approvalProgressView.setProcessId(

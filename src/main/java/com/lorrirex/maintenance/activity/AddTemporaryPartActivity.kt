@@ -88,15 +88,15 @@ class AddTemporaryPartActivity : BaseActivity2<ActivityAddLsPjBinding>(),
         // Positional arguments: cost price comes before quantity, with 0.0 between them; the other
         // fields are left null.
         bean = PartsInfoBean(
-            null,
-            null,
-            null,
+            "",
+            "",
+            "",
             partsName ,
             partsModel,
            costPrice.toDouble(),
           0.0,
            num.toDouble(),
-            null
+            ""
             )
         // The part goes back on this activity's intent under "LsPjBean" with RESULT_OK, for the
         // launching screen to read.

@@ -37,10 +37,10 @@ class MaintenanceRecordsActivity : BaseActivity2<ActivityMaintenanceRecordsBindi
     override fun initView() {
         statusBarTextIsBlack(false)
         TopBarUtil.setTopView(
-            topView = viewBinding!!.mainRecordsTop.root,
-            title = "保养记录",
-            titleColor = R.color.white,
-            rightTextColor = R.color.color_BC102E
+            v = viewBinding!!.mainRecordsTop.root,
+            text = "保养记录",
+            textColor = R.color.white,
+            rightColor = R.color.color_BC102E
         )
         TopBarUtil.setTopClick(viewBinding!!.mainRecordsTop.root, {
             finish()

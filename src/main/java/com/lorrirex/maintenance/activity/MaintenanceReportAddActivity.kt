@@ -564,7 +564,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
         // the latest saved id.
         if (addDialog == null) {
             addDialog = BottomDUtil.showSimpleBottomSheetList(
-                this, null, true,
+                this, "", true,
                 mutableListOf<String?>(
                     "在库维修", "在租维修"
                 ), { position ->

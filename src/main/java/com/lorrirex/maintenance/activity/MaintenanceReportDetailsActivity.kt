@@ -490,7 +490,7 @@ class MaintenanceReportDetailsActivity :
             val l = mutableListOf<String>("在库维修", "在租维修")
             addDialog = BottomDUtil.showSimpleBottomSheetList(
                 this@MaintenanceReportDetailsActivity,
-                null, true, l,
+                "", true, l,
                 {
                     BStart.goAddReport(it, reportId)
                 }

@@ -27,10 +27,10 @@ class ReportLookPartsActivity : BaseActivity2<ActivityPartsLookBinding>() {
     override fun initView() {
         statusBarTextIsBlack(false)
         TopBarUtil.setTopView(
-            topView = viewBinding!!.chooseLsPjTop.root,
-            title = "使用库存配件",
-            titleColor = R.color.white,
-            rightTextColor = R.color.color_BC102E
+            v = viewBinding!!.chooseLsPjTop.root,
+            text = "使用库存配件",
+            textColor = R.color.white,
+            rightColor = R.color.color_BC102E
         )
         TopBarUtil.setTopClick(viewBinding!!.chooseLsPjTop.root, {
             finish()

@@ -42,7 +42,7 @@ class FirstPlanFragment(
             list.addAll(bean?.firstMaintenanceProjects!!)
         }
         //工时
-        list.add(PlanItemBean(null,null,null,"保养工时",bean?.firstMaintenanceWorkHour.pk(),bean=true))
+        list.add(PlanItemBean("","","","保养工时",bean?.firstMaintenanceWorkHour.pk(),bean=true))
         firstPlanAdapter?.setList(list)
 
         // The recommended section stays hidden unless there is at least one part.

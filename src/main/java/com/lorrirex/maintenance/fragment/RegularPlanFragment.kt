@@ -39,9 +39,9 @@ class RegularPlanFragment(var data: MaintenancePlanDetailsBean?) :
         // list never ends up empty.
         list.add(
             PlanItemBean(
-                null,
-                null,
-                null,
+                "",
+                "",
+                "",
                 "保养工时",
                 bean?.regularMaintenanceWorkHour.pk(),
                 isWorkTime = true

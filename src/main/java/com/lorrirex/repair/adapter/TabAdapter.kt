@@ -27,40 +27,40 @@ class TabAdapter :
 
         AnyUtil.run {
             holder.setText(R.id.name, item.personalRequisitionCode.pk())
-            commonItemWareHouse.rightText = item.warehouseName.pk()
-            commonItemPartsSection.rightText = item.partitionName.pk()
+            commonItemWareHouse.setRightText(item.warehouseName.pk())
+            commonItemPartsSection.setRightText(item.partitionName.pk())
             // The species count gets a unit suffix, so 3 displays as "3种".
-            commonItemReceivingCategory.rightText = "${item.requisitionSpecies}种"
+            commonItemReceivingCategory.setRightText("${item.requisitionSpecies}种")
             // Processed requisitions show the actual quantity, others the requested one
             val returnNum=item.actualRequisitionNumber;
             if( item.authState==2){
-                commonItemQuantityReceived.rightText = returnNum.pk();
+                commonItemQuantityReceived.setRightText(returnNum.pk());
             }else{
-                commonItemQuantityReceived.rightText = item.requisitionNumber.pk();
+                commonItemQuantityReceived.setRightText(item.requisitionNumber.pk());
             }
-            commonItemRecipient.rightText = item.requisitionName.pk()
-            commonItemReceiveTime.leftText = "计划领用时间：" + item.requisitionTime.pk()
+            commonItemRecipient.setRightText(item.requisitionName.pk())
+            commonItemReceiveTime.setLeftText("计划领用时间：" + item.requisitionTime.pk())
             // Only authState 1 to 4 set the receive-time right text and the status badge; any
             // other value leaves whatever a recycled holder showed before.
             when (item.authState) {
                 1 -> {
                     // Cleared rather than skipped because the holder may still show an operator
                     // from an earlier row.
-                    commonItemReceiveTime.rightText = ""
+                    commonItemReceiveTime.setRightText("")
                     approvalStatusView.setTextAndStateColor("待处理", BgColorState.GRAY)
                 }
                 2 -> {
                     // Processed and rejected requisitions both name the operator; only the badge
                     // label and colour differ.
-                    commonItemReceiveTime.rightText = "操作人：" + item.operationName;
+                    commonItemReceiveTime.setRightText("操作人：" + item.operationName);
                     approvalStatusView.setTextAndStateColor("已处理", BgColorState.GREEN)
                 }
                 3 -> {
-                    commonItemReceiveTime.rightText = "操作人：" + item.operationName;
+                    commonItemReceiveTime.setRightText("操作人：" + item.operationName);
                     approvalStatusView.setTextAndStateColor("已驳回", BgColorState.ORANGE)
                 }
                 4 -> {
-                    commonItemReceiveTime.rightText = ""
+                    commonItemReceiveTime.setRightText("")
                     approvalStatusView.setTextAndStateColor("已撤销", BgColorState.ORANGE)
                 }
             }

@@ -61,7 +61,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
                 onRefresh()
             }, {
 
-            }, null)
+            }, "")
 
 
             bsvSearch.setSearchCallBack("请输入设备序列号或设备资产编号或客户名称", object : BaseSearchView.SearchListener {
@@ -222,7 +222,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
                         storeArray.add(it.warehouseName)
                     }
                 }
-                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, null, true,
+                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, "", true,
                     storeArray, { i ->
                         checkStore.text = storeArray[i]
                         // Entry 0 of storeArray is "全部", so entry i maps to storeList[i - 1]; for
@@ -233,7 +233,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
             }
 
             checkDeviceState.onClick {
-                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, null, true,
+                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, "", true,
                     deviceState, { index ->
                         checkDeviceState.text = deviceState[index]
                         when(index){
@@ -260,7 +260,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
                         xlArray.add(it.equipmentSeriesName)
                     }
                 }
-                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, null, true,
+                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, "", true,
                     xlArray, { index ->
                         checkDeviceLx.text = xlArray[index]
                         // Entry 0 of xlArray is "全部", so entry n maps to xlList[n - 1].
@@ -277,7 +277,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
                         hArray.add("${it}m")
                     }
                 }
-                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, null, true,
+                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, "", true,
                     hArray, { index ->
                         checkDeviceHeight.text = hArray[index].toString()
                         // The label shows an "m" suffix, but the raw height string from the height
@@ -288,7 +288,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
             }
 
             checkBindState.onClick {
-                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, null, true,
+                BottomDUtil.showSimpleBottomSheetList(this@DeviceListingListActivity, "", true,
                     bindList, { index ->
                         checkBindState.text = bindList[index]
                         // The bind filter is always sent as position + 1: "全部" sends "1", "已绑定"

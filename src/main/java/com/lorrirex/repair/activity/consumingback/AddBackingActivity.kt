@@ -71,15 +71,15 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
             getViewBinding()!!.state.visibility = View.VISIBLE
             getViewBinding()!!.rlBt.visibility = View.GONE
             bean = getIntent().getSerializableExtra("bean") as BackListBean
-            getViewBinding()!!.commonItemViewSelectWareHouse.rightText =
+            getViewBinding()!!.commonItemViewSelectWareHouse.setRightText()
                 AnyUtil.pk(bean?.warehouseName)
             // When editing, the passed record must have a warehouseId and partitionId, or these !!
             // calls throw.
             key = bean?.warehouseId!!
-            getViewBinding()!!.commonItemViewPartsSection.rightText =
+            getViewBinding()!!.commonItemViewPartsSection.setRightText()
                 AnyUtil.pk(bean?.partitionName)
             areaKey = bean?.partitionId!!
-            getViewBinding()!!.commonItemViewPlannedReturnTime.rightText =
+            getViewBinding()!!.commonItemViewPlannedReturnTime.setRightText()
                 AnyUtil.pk(bean?.refundTime)
             // The counter shows the reason's length out of 100, and the text watcher keeps it
             // updated.
@@ -154,7 +154,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
             BStart.goAddBackingList(this, key, areaKey,upBean.refundAccessoryInfoDtoList)
         }
 
-        getViewBinding()!!.commonItemViewReturner.rightText = AnyUtil.pk(SpUtil.get().userData?.name)
+        getViewBinding()!!.commonItemViewReturner.setRightText(AnyUtil.pk(SpUtil.get().userData?.name))
         // The returner is always the logged-in user, both shown and sent as refundId.
         upBean.refundId = AnyUtil.pk(SpUtil.get().userData?.userId)
 
@@ -184,8 +184,8 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
 
         getViewBinding()!!.islImage.initSet(this, 0, BaseServiceMark.ASSETS_SERVICE)
         // At most 12 images can be attached.
-        getViewBinding()!!.islImage.maxNum = 12
-        getViewBinding()!!.islImage.canEdit = true
+        getViewBinding()!!.islImage.setMaxNum(12)
+        getViewBinding()!!.islImage.setCanEdit(true)
         getViewBinding()!!.islImage.setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack {
             override fun result(list: ArrayList<BaseServiceFileVo>) {
                 // The list is rebuilt from the selector on each change, so removed images drop out
@@ -323,7 +323,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
                 // A single warehouse is chosen without a dialog; choosing a warehouse clears the
                 // area, since areas belong to a warehouse.
                 if (storeList.size == 1) {
-                    getViewBinding()?.commonItemViewSelectWareHouse?.rightText = storeList[0].value
+                    getViewBinding()?.commonItemViewSelectWareHouse?.setRightText(storeList[0].value)
                     key = storeList[0].key
                     upBean.warehouseId = storeList[0].key
                     getViewBinding()?.commonItemViewPartsSection?.setRightText("")
@@ -334,7 +334,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
                     showStoryDialog()
                 }
             } else {
-                getViewBinding()?.commonItemViewSelectWareHouse?.rightText = ""
+                getViewBinding()?.commonItemViewSelectWareHouse?.setRightText("")
             }
         }
 
@@ -355,7 +355,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
             if (it.isNotEmpty()) {
                 // A single area is chosen without a dialog.
                 if (it.size == 1) {
-                    getViewBinding()?.commonItemViewPartsSection?.rightText = it[0].value
+                    getViewBinding()?.commonItemViewPartsSection?.setRightText(it[0].value)
                     areaKey = it[0].key
                     upBean.partitionId = it[0].key
                 } else {
@@ -364,7 +364,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
                     showAreaDialog()
                 }
             } else {
-                getViewBinding()?.commonItemViewPartsSection?.rightText = ""
+                getViewBinding()?.commonItemViewPartsSection?.setRightText("")
                 AnyUtil.toastX(this, "暂无配件区")
             }
         }
@@ -387,10 +387,10 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
 
 
             storyDialog = BottomDUtil.showSimpleBottomSheetList(this, "选择仓库", true, fp, {
-                getViewBinding()?.commonItemViewSelectWareHouse?.rightText = storeList[it].value
+                getViewBinding()?.commonItemViewSelectWareHouse?.setRightText(storeList[it].value)
                 key = storeList[it].key
                 upBean.warehouseId = storeList[it].key
-                getViewBinding()?.commonItemViewPartsSection?.rightText =""
+                getViewBinding()?.commonItemViewPartsSection?.setRightText("")
                 areaKey=""
                 upBean.partitionId = ""
 
@@ -417,7 +417,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
             // Clearing areaDialog on dismiss makes the next call rebuild it from the current
             // areaList.
             areaDialog = BottomDUtil.showSimpleBottomSheetList(this, "选择配件区", true, fp, {
-                getViewBinding()?.commonItemViewPartsSection?.rightText = areaList[it].value
+                getViewBinding()?.commonItemViewPartsSection?.setRightText(areaList[it].value)
                 areaKey = areaList[it].key
                 upBean.partitionId = areaList[it].key
             }, onDismissFun = {
@@ -433,7 +433,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
         timeDialog = CenterDialogUtil.datePickerDialog(this, true, true,0,0, null) { date ->
             var str = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date?.time)
             LogUtils.d(str)
-            getViewBinding()?.commonItemViewPlannedReturnTime?.rightText = str
+            getViewBinding()?.commonItemViewPlannedReturnTime?.setRightText(str)
             upBean.refundTime = str
         }
 

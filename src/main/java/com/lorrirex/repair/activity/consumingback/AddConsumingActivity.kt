@@ -217,8 +217,8 @@ class AddConsumingActivity : BaseActivity2<ActivityAddConsumingBinding>() {
                 }
             }
             islImage.initSet(this@AddConsumingActivity, 0, ASSETS_SERVICE, 0)
-            islImage.maxNum = 12
-            islImage.canEdit = true
+            islImage.setMaxNum(12)
+            islImage.setCanEdit(true)
             islImage.setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack {
                 override fun result(list: ArrayList<BaseServiceFileVo>) {
                     // Rebuilt from the full current selection on each callback, so removed images
@@ -230,7 +230,7 @@ class AddConsumingActivity : BaseActivity2<ActivityAddConsumingBinding>() {
                                 bean.fileId.pk(),
                                 bean.filePath.pk(),
                                 bean.fileName.pk(),
-                                null,
+                                "",
                                 ASSETS_SERVICE
                             )
                         )

@@ -139,10 +139,10 @@ class ConsumingInfoActivity : BaseActivity2<ActivityConsumingInfoBinding>() {
         mad.setMaxImgSize(12)
         viewBinding!!.reBack.setOnClickListener {
             showInputDialog(
-                null,
+                "",
                 "请输入驳回原因(0/30)",
-                null,
-                null,
+                "",
+                "",
                 {
                     XHttpWmx.HttpConsumingReBack(this, bean!!.personalRequisitionId, it) {
                         // Observers of accessoriesGetRef are notified before the screen closes.

@@ -95,7 +95,7 @@ class EquipmentOccupancyListActivity : BaseActivity2<ActivityEquipmentOccupancyL
             list.add(vo.warehouseName)
         }
 
-        BottomDUtil.showSimpleBottomSheetList(this, null,
+        BottomDUtil.showSimpleBottomSheetList(this, "",
             true, list, { i ->
                 val stringBuilder = java.lang.StringBuilder("")
                 // "全部" rebuilds the same comma-joined ids of every warehouse that initData starts

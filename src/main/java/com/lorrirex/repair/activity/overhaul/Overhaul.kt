@@ -151,7 +151,7 @@ class Overhaul: BaseActivity2<ActivityOverhaulBinding>() {
                 }
                   BottomDUtil.showSimpleBottomSheetList(
                     this@Overhaul,
-                    null,
+                    "",
                     true,
                     stringList,
                     { position ->
@@ -186,7 +186,7 @@ class Overhaul: BaseActivity2<ActivityOverhaulBinding>() {
                 }
                  BottomDUtil.showSimpleBottomSheetList(
                     this@Overhaul,
-                    null,
+                    "",
                     true,
                     stringList,
                     { position ->

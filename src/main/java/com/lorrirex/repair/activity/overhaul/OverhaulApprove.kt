@@ -86,8 +86,8 @@ class OverhaulApprove : BaseActivity2<ActivityOverhaulApproveBinding>() {
             qxList.layoutManager = GridLayoutManager(this@OverhaulApprove, 4)
             qxList.adapter = cleanAdapter
             // Each image grid holds at most 20 pictures, laid out four per row.
-            cleanAdapter.maxImgSize = 20
-            imAdapter.maxImgSize = 20
+            cleanAdapter.setMaxImgSize(20)
+            imAdapter.setMaxImgSize(20)
 
             checkMainPerson.setOnClickListener {
                 // With no phone number a toast is shown and no call is started.

@@ -91,7 +91,7 @@ class OverhaulMainActivity : BaseActivity2<ActivityOverhaulMainBinding>() {
                 }
                 BottomDUtil.showSimpleBottomSheetList(
                     this,
-                    null,
+                    "",
                     true,
                     mdData,
                     { position: Int ->
@@ -121,7 +121,7 @@ class OverhaulMainActivity : BaseActivity2<ActivityOverhaulMainBinding>() {
                 }
                 BottomDUtil.showSimpleBottomSheetList(
                     this,
-                    null,
+                    "",
                     true,
                     mdData,
                     { position: Int ->

@@ -47,12 +47,12 @@ class OverhaulStep1  : BaseActivity2<ActivityOverhaulStep1Binding>() {
         AnyUtil.keyboardInputView(this,viewBinding.botFrame,viewBinding.crScroll)
 
         checkCooperationPerson.clear()
-        topAdapter.botFirstLineTextNum=4
-        topAdapter.list = ArrayList<String>().apply {
+        topAdapter.setBotFirstLineTextNum(4)
+        topAdapter.setList(ArrayList<String>().apply {
             add("填写信息"); add("检修项目"); add("性能测试"); add("提交审核")
-        }
+        })
         // Step 0 of the four headings above.
-        topAdapter.nowIndex=0
+        topAdapter.setNowIndex(0)
         viewBinding.topList.adapter=topAdapter
 
         viewBinding.civOverHaulStartTime.setRightTextClick {
@@ -100,7 +100,7 @@ class OverhaulStep1  : BaseActivity2<ActivityOverhaulStep1Binding>() {
 
     private fun getData(equipmentCheckBillId: String) {
 
-        XHttpWmx.HttpOverhaulInfo(this,equipmentCheckBillId){
+        XHttpWmx.HttpOverhaulInfo(this,equipmentCheckBillId){ bean -> val it = bean ?: return@HttpOverhaulInfo
             data=it
           viewBinding?.let {binding->
               binding.civName.setLeftText("设备型号:${AnyUtil.pk(it.equipmentModelName,"-")}")

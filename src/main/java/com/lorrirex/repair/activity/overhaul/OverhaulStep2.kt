@@ -73,7 +73,7 @@ class OverhaulStep2:BaseActivity2<ActivityOverhaulStep2Binding>() {
         }
 
         viewBinding!!.topList.layoutManager = GridLayoutManager(this,4)
-        topAdapter.botFirstLineTextNum = 4
+        topAdapter.setBotFirstLineTextNum(4)
         val topUrl = mutableListOf<String>(
             "填写信息", "检修项目", "性能测试", "提交审核"
         )

@@ -176,18 +176,18 @@ class OverhaulStep4 : BaseActivity2<ActivityOverhaulStep4Binding>() {
             BStart.goChooseHousePeople(
                 this@OverhaulStep4,
                 p1,
-                warehouseId = warehouseId,
-                reqCode = 1111,
-                choosePeopleType = 1
+                id = warehouseId,
+                requestCode = 1111,
+                maxNum = 1
             )
         }
         viewBinding!!.civCleanXzr.setRightTextClick {
             BStart.goChooseHousePeople(
                 this@OverhaulStep4,
                 cleaningHoursAddDto.coordinatorPersons,
-                warehouseId = warehouseId,
-                reqCode = 1112,
-                choosePeopleType = 2
+                id = warehouseId,
+                requestCode = 1112,
+                maxNum = 2
             )
         }
 
@@ -320,7 +320,7 @@ class OverhaulStep4 : BaseActivity2<ActivityOverhaulStep4Binding>() {
     }
 
     private fun getData(id: String) {
-        XHttpWmx.overhaulStep4Info(this, id) {
+        XHttpWmx.overhaulStep4Info(this, id) { bean -> val it = bean ?: return@overhaulStep4Info
             viewBinding?.apply {
                 equipmentInfoId = AnyUtil.pk(it.equipmentInfoId)
                 warehouseId = AnyUtil.pk(it.warehouseId)

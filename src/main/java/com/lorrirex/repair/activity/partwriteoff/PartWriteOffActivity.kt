@@ -46,9 +46,9 @@ class PartWriteOffActivity : BaseActivity2<ActivityPartWriteOffLayoutBinding>() 
 
         viewBinding?.let {
             TopBarUtil.setTopView(it.btsTop.root, "外采配件核销", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(it.btsTop.root) {
+            TopBarUtil.setTopClick(it.btsTop.root, {
                 onBackPressed()
-            }
+            })
             it.chooseArea.onClick {
                 CenterDialogUtil.showQMCStoryAddAllCheck(this, true, 2) { name, orgId, dId, wId ->
                     log(

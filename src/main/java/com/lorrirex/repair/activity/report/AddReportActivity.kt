@@ -181,7 +181,7 @@ class AddReportActivity :
                 //当前日期
                 val now: Calendar = Calendar.getInstance()
                 TimeChooseDialogUtils.showSelectDateTimeDialog(
-                    this, 2, null, cal.time.time, now.time.time
+                    this, 2, "", cal.time.time, now.time.time
                 ) { millis ->
                     s = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(millis))
                     viewBinding?.commonRepairTime?.setRightText(s)
@@ -219,7 +219,7 @@ class AddReportActivity :
             })
             // Phone input is limited to 11 digits, and the number keyboard is shown.
             vb.commonRepairContactPhone.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(11)))
-            vb.commonRepairContactPhone.rightEditView?.inputType = InputType.TYPE_CLASS_NUMBER
+            vb.commonRepairContactPhone.getRightEditView()?.inputType = InputType.TYPE_CLASS_NUMBER
             vb.commonRepairContactPhone.setOnInputListener(object : CommonItemView.OnInputListener{
                 override fun onInput(content: String?) {
                     zzBean.linkPersonMobile = AnyUtil.pk(content)

@@ -43,9 +43,9 @@ class AddReportSelectDeviceActivity : BaseActivity2<ActivityAddReportSelectDevic
         statusBarTextIsBlack(false)
         viewBinding?.let {
             TopBarUtil.setTopView(it.addDeviceTop.root, "添加设备", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(it.addDeviceTop.root) {
+            TopBarUtil.setTopClick(it.addDeviceTop.root, {
                 onBackPressed()
-            }
+            })
             it.tvSearch.setSearchCallBack("搜索资产编号、序列号或型号", object : BaseSearchView.SearchListener {
                 override fun searchResult(result: String) {
                     // A new search starts from page 1, so its results replace the list.

@@ -40,9 +40,9 @@ class AddReportSelectWareHouseActivity : BaseActivity2<ActivityAddReportSelectWa
                 R.color.color_BC102E
             )
 
-            TopBarUtil.setTopClick(flTitle.root) {
+            TopBarUtil.setTopClick(flTitle.root, {
                 onBackPressed()
-            }
+            })
 
 
             tvSearch.setSearchCallBack(

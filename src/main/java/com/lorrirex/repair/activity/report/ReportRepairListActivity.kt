@@ -206,8 +206,8 @@ class ReportRepairListActivity : BaseActivity2<ActivityReportRepairListBinding>(
                         showInputDialog(
                             "远程维修",
                             "请输入",
-                            null,
-                            null,
+                            "",
+                            "",
                             { str ->
                                 XHttpWmx.changeReportState(
                                     this,

@@ -152,7 +152,7 @@ class ReportZkInfo : BaseActivity2<ActivityReportZkInfoBinding>(){
                         AnyUtil.toastX(this, "保修单数据异常，请退出当前界面重试");
                         return@setOnClickListener
                     }
-                    CenterDialogUtil.showInputDialog(this,"维修单作废","请输入作废原因", null, null, {
+                    CenterDialogUtil.showInputDialog(this,"维修单作废","请输入作废原因", "", "", {
                         cd(it)
                     }, null, 500)
                 }
@@ -162,7 +162,7 @@ class ReportZkInfo : BaseActivity2<ActivityReportZkInfoBinding>(){
                         AnyUtil.toastX(this, "保修单数据异常，请退出当前界面重试");
                         return@setOnClickListener
                     }
-                    CenterDialogUtil.showInputDialog(this,"维修单作废","请输入作废原因", null, null, {
+                    CenterDialogUtil.showInputDialog(this,"维修单作废","请输入作废原因", "", "", {
                         cd(it)
                     }, null, 500)
                 }

@@ -79,11 +79,11 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                     it.bt4.visibility = View.GONE
                     it.bt3.visibility = View.GONE
                     it.approvalStatusView.setState(
-                        from = bean?.reportRepairBillState.toString(),
-                        logoSrc = R.mipmap.state1,
-                        stateText = "待派单",
-                        stateTextColor = R.color.gray6,
-                        tipShow = true
+                        authState = bean?.reportRepairBillState.toString(),
+                        leftImage = R.mipmap.state1,
+                        leftText = "待派单",
+                        leftTextColor = R.color.gray6,
+                        isShowLeftImageView = true
                     )
 
                     // Both buttons are shown or removed from layout by permission alone.
@@ -98,11 +98,11 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                     it.bt2.text = "设备管理"
 
                     it.approvalStatusView.setState(
-                        from = bean?.reportRepairBillState.toString(),
-                        logoSrc = R.mipmap.state1,
-                        stateText = "待维修",
-                        stateTextColor = R.color.gray6,
-                        tipShow = true
+                        authState = bean?.reportRepairBillState.toString(),
+                        leftImage = R.mipmap.state1,
+                        leftText = "待维修",
+                        leftTextColor = R.color.gray6,
+                        isShowLeftImageView = true
                     )
 
                     if (hasReportRepairCancel) viewBinding?.bt1?.showx() else viewBinding?.bt1?.gone()
@@ -117,11 +117,11 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                     it.bt2.text = "设备管理"
 
                     it.approvalStatusView.setState(
-                        from = bean?.reportRepairBillState.toString(),
-                        logoSrc = R.mipmap.weixiuzhong,
-                        stateText = "维修中",
-                        stateTextColor = R.color.color_1890FF,
-                        tipShow = true
+                        authState = bean?.reportRepairBillState.toString(),
+                        leftImage = R.mipmap.weixiuzhong,
+                        leftText = "维修中",
+                        leftTextColor = R.color.color_1890FF,
+                        isShowLeftImageView = true
                     )
 
                     // In repair, cancelling also needs the bill's own isShowInvalid flag, not only
@@ -145,11 +145,11 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                     )
 
                     it.approvalStatusView.setState(
-                        from = bean?.reportRepairBillState.toString(),
-                        logoSrc = R.mipmap.state2,
-                        stateText = "维修完成",
-                        stateTextColor = R.color.color_0DC86E,
-                        tipShow = true
+                        authState = bean?.reportRepairBillState.toString(),
+                        leftImage = R.mipmap.state2,
+                        leftText = "维修完成",
+                        leftTextColor = R.color.color_0DC86E,
+                        isShowLeftImageView = true
                     )
 
                     //检修设备
@@ -169,11 +169,11 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                     )
 
                     it.approvalStatusView.setState(
-                        from = bean?.reportRepairBillState.toString(),
-                        logoSrc = R.mipmap.state4,
-                        stateText = "已作废",
-                        stateTextColor = R.color.color_FF5B05,
-                        tipShow = true
+                        authState = bean?.reportRepairBillState.toString(),
+                        leftImage = R.mipmap.state4,
+                        leftText = "已作废",
+                        leftTextColor = R.color.color_FF5B05,
+                        isShowLeftImageView = true
                     )
                 }
             }
@@ -285,9 +285,9 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                             // A remote completion replaces the badge set in initView with the
                             // remote label.
                             approvalStatusView.setState(
-                                from = "1",
-                                stateText = "远程维修完成",
-                                stateTextColor = R.color.grayF
+                                authState = "1",
+                                leftText = "远程维修完成",
+                                leftTextColor = R.color.grayF
                             )
                         }
 

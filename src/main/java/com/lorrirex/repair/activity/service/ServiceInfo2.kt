@@ -189,11 +189,11 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
                 xzrAdapter.removeAt(position)
                 repairList.removeAt(position)
                 if (xzrIdList.size >= 5) {
-                    viewBinding?.civWxXzr?.rightTextHint = ""
-                    viewBinding?.civWxXzr?.isRightViewShow = false
+                    viewBinding?.civWxXzr?.setRightTextHint("")
+                    viewBinding?.civWxXzr?.setRightViewShow(false)
                 } else {
-                    viewBinding?.civWxXzr?.rightTextHint = "请选择"
-                    viewBinding?.civWxXzr?.isRightViewShow = true
+                    viewBinding?.civWxXzr?.setRightTextHint("请选择")
+                    viewBinding?.civWxXzr?.setRightViewShow(true)
                 }
                 // Helper changes are sent to the server at once through updateXzr rather than
                 // waiting for submit.
@@ -201,8 +201,8 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
             }
             recyclerViewXzr.adapter = xzrAdapter
 
-            val et: EditText = civWxScHours.rightEditView
-            civWxScHours.filters = arrayOf<InputFilter>(
+            val et: EditText = civWxScHours.getRightEditView()
+            civWxScHours.setFilters(arrayOf<InputFilter>()
                 MoneyInFilter(
                     this@ServiceInfo2,
                     99999999.9,
@@ -1081,11 +1081,11 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
                 // The add entry is hidden once five helpers are selected, and shown again below
                 // that.
                 if (xzrIdList.size >= 5) {
-                    viewBinding?.civWxXzr?.rightTextHint = ""
-                    viewBinding?.civWxXzr?.isRightViewShow = false
+                    viewBinding?.civWxXzr?.setRightTextHint("")
+                    viewBinding?.civWxXzr?.setRightViewShow(false)
                 } else {
-                    viewBinding?.civWxXzr?.rightTextHint = "请选择"
-                    viewBinding?.civWxXzr?.isRightViewShow = true
+                    viewBinding?.civWxXzr?.setRightTextHint("请选择")
+                    viewBinding?.civWxXzr?.setRightViewShow(true)
                 }
                 updateXzr()
             }

@@ -92,7 +92,7 @@ class ServiceInfo3 : BaseActivity2<ActivityServiceInfo3Binding>() {
 
         // mad is set by its initializer when the activity is constructed, before initView runs, so
         // it can be used here even though it is declared lower in the class.
-        mad.maxImgSize = 20
+        mad.setMaxImgSize(20)
         viewBinding?.imList?.adapter = mad
 
     }

@@ -30,11 +30,11 @@ class CleanHoursAdapter : BaseQuickAdapter<CleanHoursListBean,BaseViewHolder>(R.
         val commonItemViewEquipmentParameter = holder.getView<CommonItemView>(R.id.commonItemViewEquipmentParameter)
         val commonItemViewDeviceOwnership = holder.getView<CommonItemView>(R.id.commonItemViewDeviceOwnership)
 
-        commonItemViewMaintenanceSupervisor.rightText = item.cleanPeopleName.pk("-")
-        commonItemViewRepairNumber.rightText = item.checkCode.pk()
-        commonItemViewEquipmentSerialNumber.rightText = item.equipmentNo.pk()
-        commonItemViewEquipmentParameter.rightText = item.equipmentParams.pk()
-        commonItemViewDeviceOwnership.rightText = item.warehouseName.pk()
+        commonItemViewMaintenanceSupervisor.setRightText(item.cleanPeopleName.pk("-"))
+        commonItemViewRepairNumber.setRightText(item.checkCode.pk())
+        commonItemViewEquipmentSerialNumber.setRightText(item.equipmentNo.pk())
+        commonItemViewEquipmentParameter.setRightText(item.equipmentParams.pk())
+        commonItemViewDeviceOwnership.setRightText(item.warehouseName.pk())
         holder.setText(R.id.name, item.warehousingTime + "(入库" + item.warehousingDay + "天)")
         // Hide the bottom bar on every bind because views are recycled. Only cleanState 1 shows it
         // again, so a row reused from a state-1 item would otherwise keep the bar.
