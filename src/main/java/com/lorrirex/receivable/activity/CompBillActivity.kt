@@ -54,11 +54,10 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
             vp.offscreenPageLimit = fragments.size
             tabLayout.setupWithViewPager(vp)
         }
-        if (customerId.isNotEmpty()) {
-            // The fragments read the filter once they observe it; the bus hands them the last value.
-            LiveDataBus.get().with("refCompBillFragmentList", CompBillEvent::class.java)
-                .postValue(CompBillEvent(customerId = customerId, customernName = customerName))
-        }
+        // The fragments read the filter once they observe it; the bus hands them the last value, so
+        // an opening without a customer clears the one an earlier opening left.
+        LiveDataBus.get().with("refCompBillFragmentList", CompBillEvent::class.java)
+            .postValue(CompBillEvent(customerId = customerId, customernName = customerName))
         getNumber()
     }
 
