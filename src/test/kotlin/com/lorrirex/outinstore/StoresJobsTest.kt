@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
  * (outboundOrder ob001-ob002, inbound-order ib001-ib002, claim cl001-cl003).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // the step screens stack their lists below the form, out of a small screen
 class StoresJobsTest {
 
     private fun find(view: View, text: String): View? {
