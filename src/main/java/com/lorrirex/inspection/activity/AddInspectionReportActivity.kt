@@ -55,7 +55,7 @@ class AddInspectionReportActivity : BaseActivity2<ActivityAddInspectionReportLay
             TopBarUtil.setTopView(btbTitle.root,"巡检报告",backColor = R.color.white, textColor = R.color.color_BC102E)
             TopBarUtil.setTopClick(btbTitle.root,{onBackPressed()})
             commonStartTime.setRightTextClick {
-                 CenterDialogUtil.datePickerSetDefaultStartTimeDialog(this@AddInspectionReportActivity, true,true,null,-1,10,TimePickerPopup.Mode.YMDHM){
+                 CenterDialogUtil.datePickerSetDefaultStartTimeDialog(this@AddInspectionReportActivity, true,true,startDate = -1,endDate = 10,type = TimePickerPopup.Mode.YMDHM){
                     selectStartTime = simpleDateFormat.format(it!!)
                      commonStartTime.setRightText(selectStartTime)
                      // The stored value gets ":00" appended for seconds, so picking 09:30 shows "…
@@ -169,7 +169,7 @@ class AddInspectionReportActivity : BaseActivity2<ActivityAddInspectionReportLay
                     ZHttp.addInspectionReport(this@AddInspectionReportActivity,requestBean){
                         showToast("创建成功")
                         // An empty returned id skips the detail screen, but the form still closes.
-                        if (it.isNotEmpty()){
+                        if (!it.isNullOrEmpty()){
                             BStart.goToInspectionReportDetailsActivity(it)
                         }
                         finish()
@@ -290,7 +290,7 @@ class AddInspectionReportActivity : BaseActivity2<ActivityAddInspectionReportLay
 
     private fun getContractInfo(contractId: String) {
         ZHttp.getContractStatusQuoInfo(this,contractId){
-            viewBinding?.commonContractStatusQuo?.setRightText(it)
+            viewBinding?.commonContractStatusQuo?.setRightText(it.orEmpty())
         }
     }
 
@@ -334,7 +334,7 @@ class AddInspectionReportActivity : BaseActivity2<ActivityAddInspectionReportLay
 
             val ss = "*巡检设备图片(${requestBean.serviceFileSaveDtoList.size}/15)"
             tvShowImageCount.toChangeTextColor(ss,0,1,R.color.color_BC102E)
-            imageSelectLayout.setData(data = requestBean.serviceFileSaveDtoList)
+            imageSelectLayout.setData(pathList = requestBean.serviceFileSaveDtoList)
         }
     }
 

@@ -59,8 +59,8 @@ class InspectionDetailsActivity : BaseActivity2<ActivityInspectionDetailsLayoutB
                     AnyUtil.pk(bean.lat, 0.0)
                 )
             }
-            commonDeviceEnterTime.setRightText()
-                AnyUtil.pk(bean.approachTime)
+            commonDeviceEnterTime.setRightText(
+                AnyUtil.pk(bean.approachTime))
             commonInspectionTime.setRightText(AnyUtil.pk(bean.patrolInspectionHours))
             val userDataBean = SpUtil.get().userData
             // The commit button shows only when the stored user has hasAddInspectionReport; no

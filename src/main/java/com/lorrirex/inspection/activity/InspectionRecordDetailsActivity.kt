@@ -79,7 +79,7 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
     }
 
     override fun initData() {
-        ZHttp.getInspectionRecordDetails(this, recordId) {
+        ZHttp.getInspectionRecordDetails(this, recordId) { bean -> val it = bean ?: return@getInspectionRecordDetails
             data = it
             viewBinding?.apply {
                 // Only states 3, 4 and 5 set the top view. Any other value leaves it untouched.
@@ -88,8 +88,8 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
                         baseApprovalStateTopView.setState(
                             "3",
                             true,
-                            tag = "审批中",
-                            tagColor = R.color.color_1890FF
+                            leftText = "审批中",
+                            leftTextColor = R.color.color_1890FF
                         )
                     }
 
@@ -97,8 +97,8 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
                         baseApprovalStateTopView.setState(
                             "4",
                             true,
-                            tag = "已通过",
-                            tagColor = R.color.color_0DC86E
+                            leftText = "已通过",
+                            leftTextColor = R.color.color_0DC86E
                         )
                     }
 
@@ -106,8 +106,8 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
                         baseApprovalStateTopView.setState(
                             "5",
                             true,
-                            tag = "已驳回",
-                            tagColor = R.color.color_FF5B05
+                            leftText = "已驳回",
+                            leftTextColor = R.color.color_FF5B05
                         )
                         // Re-submission is offered only for a rejected record (state 5) that has
                         // not been restarted (null or 0), and only to the user who created it.
@@ -169,7 +169,7 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
                                         }
                                         collaboratorIdList = newList
                                         collaboratorList = data.collaboratorIdList
-                                        consistent = data.isConsistent.pk()
+                                        isConsistent = data.isConsistent.pk()
                                         remark = data.remark.pk()
                                         serviceFileSaveDtoList = data.fileList
                                     }

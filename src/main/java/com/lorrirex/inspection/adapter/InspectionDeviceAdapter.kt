@@ -40,17 +40,17 @@ class InspectionDeviceAdapter : BaseQuickAdapter<InspectionDeviceData, BaseViewH
             // takes black3.
             getView<TextView>(R.id.tvAssetNumber).toChangeTextColor(
                 "资产编号：${pk(item.equipmentCode)}",
-                start = 5,
+                startIndex = 5,
                 color = R.color.black3
             )
             getView<TextView>(R.id.tvShowAddress).toChangeTextColor(
                 "设备位置：${pk(item.fullAddress)}",
-                start = 5,
+                startIndex = 5,
                 color = R.color.black3
             )
             getView<TextView>(R.id.tvShowEnterTime).toChangeTextColor(
                 "进场时间：${pk(item.approachTime)}",
-                start = 5,
+                startIndex = 5,
                 color = R.color.black3
             )
             // A zero or negative distance removes the view. Below 1000 it stays in metres, e.g.

@@ -26,19 +26,19 @@ class InspectionRecordAdapter :
             when (item.authState) {
                 3 -> {
                     approvalStatusView.setTextAndStateColor(
-                        "审批中", stateColor = BgColorState.BLUE
+                        "审批中", state = BgColorState.BLUE
                     )
                 }
 
                 4 -> {
                     approvalStatusView.setTextAndStateColor(
-                        "已通过", stateColor = BgColorState.GREEN
+                        "已通过", state = BgColorState.GREEN
                     )
                 }
 
                 5 -> {
                     approvalStatusView.setTextAndStateColor(
-                        "已驳回", stateColor = BgColorState.ORANGE
+                        "已驳回", state = BgColorState.ORANGE
                     )
                 }
             }

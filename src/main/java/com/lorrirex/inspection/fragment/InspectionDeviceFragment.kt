@@ -27,8 +27,8 @@ import com.xy.wbbase.util.log
  */
 class InspectionDeviceFragment: BaseFragment2<FragmentInspectionDeviceLayoutBinding>(),OnLoadMoreListener {
 
-    private val mAdapter: InspectionDeviceAdapter<InspectionDeviceData> by lazy {
-        InspectionDeviceAdapter<InspectionDeviceData>()
+    private val mAdapter: InspectionDeviceAdapter by lazy {
+        InspectionDeviceAdapter()
     }
 
     private var selectWareHouseId: String = ""

@@ -38,7 +38,7 @@ class InspectionRecordFragment: BaseFragment2<FragmentInspectionRecordLayoutBind
     private var authState = -1
 
     private val adapter by lazy {
-        InspectionRecordAdapter<InspectionRecordData>()
+        InspectionRecordAdapter()
     }
 
     override fun initData() {

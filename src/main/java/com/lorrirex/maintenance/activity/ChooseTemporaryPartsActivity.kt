@@ -49,7 +49,7 @@ class ChooseTemporaryPartsActivity : BaseActivity2<ActivityChooseTemporaryPartsB
         }else {
             if (list != null) {
                 data =list as ArrayList<PartsInfoBean>
-                adapter.setLook(true)
+                adapter.isLook = true
                 adapter.setList(data)
             }else {
                 // In read-only mode, a missing list still leads to the add page.

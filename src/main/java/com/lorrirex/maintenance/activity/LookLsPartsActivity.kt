@@ -20,7 +20,7 @@ class LookLsPartsActivity : BaseActivity2<ActivityLsPartsLookBinding>() {
         // The adapter is created in initView. If it is not set yet, the ?. calls skip the update.
         ZHttp.getReportLsPartsList(this@LookLsPartsActivity, any){
             // This view is read-only, so rows can't be changed here.
-            adapter?.setLook(true)
+            adapter?.isLook = true
             adapter?.setList(it)
         }
     }

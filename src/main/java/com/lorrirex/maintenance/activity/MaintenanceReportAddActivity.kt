@@ -1,5 +1,6 @@
 package com.lorrirex.maintenance.activity
 
+import com.lorrirex.common.widget.layout.CommonItemView
 import android.content.Intent
 import android.text.Html
 import android.text.InputFilter
@@ -96,7 +97,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                 // Clear first so fields from a previous body cannot survive into the copied
                 // report.
                 upBody.clean()
-                upBody.edit = true
+                upBody.isEdit = true
                 upBody.copy(it)
                 // A restarted report keeps a link to the report it replaces.
                 if (isRestart) {
@@ -333,12 +334,12 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
             isSave = false
         }
 
-        viewBinding?.commonItemViewInputHour?.setOnInputListener { content ->
+        viewBinding?.commonItemViewInputHour?.setOnInputListener(object : CommonItemView.OnInputListener { override fun onInput(content: String?) {
             content.pk().apply {
                 upBody.currentHours = this.pk("0.0").toDouble()
                 isSave = false
             }
-        }
+        } })
 
 
         viewBinding?.checkImgGrid?.setmAdapter(this@MaintenanceReportAddActivity)
@@ -363,8 +364,8 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                 // A restart submission must go out as a resubmit, not an edit. These flags are set
                 // before checkData and sava read upBody.
                 if (isRestart) {
-                    upBody.resubmit = true
-                    upBody.edit = false
+                    upBody.isResubmit = true
+                    upBody.isEdit = false
                 }
                 if (checkData()) {
                     this@MaintenanceReportAddActivity.sava(false, false)
@@ -489,7 +490,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
      */
     internal fun sava(isBackUp: Boolean = false, isFinish: Boolean = false) {
         if (isBackUp.not()) {
-            upBody.approval = isBackUp.not()
+            upBody.isApproval = isBackUp.not()
         } else {
             // Draft flags follow the screen mode. A new report is not an edit, an existing one is
             // an edit, and a restart is a resubmit instead.
@@ -497,10 +498,10 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                 upBody.maintenanceReportId = reportId
             }
             if (reportId.isEmpty()) {
-                upBody.edit = false
+                upBody.isEdit = false
             } else {
-                upBody.edit = isRestart.not()
-                upBody.resubmit = isRestart
+                upBody.isEdit = isRestart.not()
+                upBody.isResubmit = isRestart
             }
         }
         ZHttp.reportAdd(this, upBody) {
@@ -565,7 +566,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
         if (addDialog == null) {
             addDialog = BottomDUtil.showSimpleBottomSheetList(
                 this, "", true,
-                mutableListOf<String?>(
+                mutableListOf<String>(
                     "在库维修", "在租维修"
                 ), { position ->
                     LiveDataBus.get()

@@ -342,7 +342,7 @@ class MaintenanceReportDetailsActivity :
                         imgList.add(t.previewUrl)
                     }
                 }
-                checkImgAdapter.setMyData(imgList as List<String?>?,true)
+                checkImgAdapter.setMyData(imgList,true)
                 var actTemPrice = 0.0
                 // This row's text is written only when temporary parts exist. The sum is formatted
                 // through save2 with a "¥" prefix.

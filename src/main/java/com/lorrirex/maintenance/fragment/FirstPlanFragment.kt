@@ -33,7 +33,7 @@ class FirstPlanFragment(
     private var recommendPartAdapter: RecommendPartsAdapter?=null
     private var recordsAdapter:MaintenanceRecordAdapter?=null
     override fun initData() {
-        val bean=getData()?.maintenancePlanRulesDetailsVo
+        val bean=data?.maintenancePlanRulesDetailsVo
         val list= arrayListOf<PlanItemBean>()
         list.clear()
         // The project list is copied only when it has entries. Otherwise the list holds just the
@@ -42,7 +42,7 @@ class FirstPlanFragment(
             list.addAll(bean?.firstMaintenanceProjects!!)
         }
         //工时
-        list.add(PlanItemBean("","","","保养工时",bean?.firstMaintenanceWorkHour.pk(),bean=true))
+        list.add(PlanItemBean("","","","保养工时",bean?.firstMaintenanceWorkHour.pk(),isEnd=true))
         firstPlanAdapter?.setList(list)
 
         // The recommended section stays hidden unless there is at least one part.
@@ -58,13 +58,13 @@ class FirstPlanFragment(
         // The records block shows only when the total is above zero and a latest report exists. A
         // total of 5 reads "查看更多(5)", and the list holds just that one report.
         if (data?.reportTotal.pk()>0){
-            viewBinding?.tvMaintenanceRecords?.text="查看更多(${getData()?.reportTotal.pk()})"
+            viewBinding?.tvMaintenanceRecords?.text="查看更多(${data?.reportTotal.pk()})"
             val listRecord=arrayListOf<MaintenanceRecordsBean>()
             if (data?.maintenancePlanReportVo!=null){
                 viewBinding?.llRecords?.showx()
                 listRecord.add(data?.maintenancePlanReportVo!!)
                 // Detail mode is set before setList so the rows bind with it.
-                recordsAdapter?.setInDetails(true)
+                recordsAdapter?.isInDetails = true
                 recordsAdapter?.setList(listRecord)
             }else{
                 viewBinding?.llRecords?.gone()
@@ -89,7 +89,7 @@ class FirstPlanFragment(
 
             // The 800 ms interval keeps repeated taps from opening the records screen twice.
             it.tvMaintenanceRecords.onClick(800) {
-                BStart.goMaintenanceRecordsActivity(getData()?.maintenancePlanId.pk())
+                BStart.goMaintenanceRecordsActivity(data?.maintenancePlanId.pk())
             }
             recordsAdapter= MaintenanceRecordAdapter()
             it.rvRecords.adapter=recordsAdapter

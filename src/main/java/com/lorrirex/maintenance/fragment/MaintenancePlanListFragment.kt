@@ -51,8 +51,8 @@ class MaintenancePlanListFragment : BaseFragment2<FragmentMaintenancePlanListBin
         adapter.animationEnable = true
         recyclerView?.adapter = adapter
         viewBinding.rvExit.setCallBack(
-                onRefresh = { refData() },
-                onLoad = { }
+                refresh = { refData() },
+                search = { }
         )
         adapter.setOnItemClickListener { a, v, p ->
             val bean = adapter.data[p] as MaintenancePlanListBean

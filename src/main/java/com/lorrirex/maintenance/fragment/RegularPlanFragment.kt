@@ -44,7 +44,7 @@ class RegularPlanFragment(var data: MaintenancePlanDetailsBean?) :
                 "",
                 "保养工时",
                 bean?.regularMaintenanceWorkHour.pk(),
-                isWorkTime = true
+                isEnd = true
             )
         )
 
@@ -75,7 +75,7 @@ class RegularPlanFragment(var data: MaintenancePlanDetailsBean?) :
                     arrayList.add(it)
                 }
                 // Marks the adapter as used inside the details screen before its data is set.
-                recordsAdapter?.setInDetails(true)
+                recordsAdapter?.isInDetails = true
                 recordsAdapter?.setList(arrayList)
             } else {
                 getViewBinding()?.llRecords?.gone()

@@ -55,10 +55,10 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
         getEquipmentMaintenanceReportList(
             page,
             deptId = deptId,
-            orgId = orgId,
+            orgIds = orgId,
             warehouseId = warehouseId,
-            search = search,
-            state = state
+            searchCriteria = search,
+            authState = state
         ) { data, success, total ->
             if (success) {
                 if (data != null) {

@@ -174,7 +174,7 @@ class ChoosePeople : BaseActivity2<ActivityChooseHousePeopleBinding>() {
     fun getPeople() {
         XHttpWmx.getServiceUserList(this, id, searchContent,serviceSystemCode) {
             list.clear()
-            list.addAll(it)
+            list.addAll(it.orEmpty())
             // Removal stops after the first match. Going on iterating after list.remove would
             // throw ConcurrentModificationException.
             if (!isShowMySelf){

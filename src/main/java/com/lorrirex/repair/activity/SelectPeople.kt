@@ -50,7 +50,7 @@ class SelectPeople : BaseActivity2<ActivitySelectPeopleWmxBinding>() {
                     getPeople()
                 }
             })
-            bsvSearch.getEditText()?.addTextChangedListener(object : TextWatcher {
+            bsvSearch.editText?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     i: Int,
@@ -127,7 +127,7 @@ class SelectPeople : BaseActivity2<ActivitySelectPeopleWmxBinding>() {
         // `list` entirely, so earlier checks are lost.
         XHttpWmx.getUserList(this, id, searchContent) {
             list.clear()
-            list.addAll(it)
+            list.addAll(it.orEmpty())
             refData(list)
         }
     }

@@ -199,7 +199,7 @@ class DeviceListingDetailsNewActivity : BaseActivity2<ActivityDeviceListingDetai
     var id = ""
     private var nameplateBindBody = NameplateBindBody()
     private fun addBind(code: String, type: Int) {
-        nameplateBindBody.addNameplateBinding = isFirstBind
+        nameplateBindBody.isAddNameplateBinding = isFirstBind
         nameplateBindBody.nameplateCode = code
         nameplateBindBody.nameplateType = type
         ZHttp.postNameplateBinding(this, nameplateBindBody) {

@@ -51,7 +51,7 @@ class Back1Fragment : BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
                 getConsuming()
             }, {})
             adapter = BackAdapter()
-            adapter?.setAnimationEnable(true)
+            adapter?.animationEnable = true
             val view = LayoutInflater.from(context).inflate(com.lorrirex.common.R.layout.empty_view, null)
             adapter?.setEmptyView(view)
             recyclerView?.adapter = adapter
@@ -94,7 +94,7 @@ class Back1Fragment : BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
                             adapter?.addData(d)
                         }
                     }
-                    adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                    adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                     // A short page means no more data, so load-more is not armed.
                     if (data.size == 10) {
                         adapter?.loadMoreModule?.setOnLoadMoreListener(this)

@@ -140,7 +140,7 @@ class Overhaul1 : BaseFragment2<Overhaul1Binding>(),OnLoadMoreListener{
            XHttpWmx.HttpOverhaulList(it, pageIndex, 10,
                type,storeKey,searchName) { total, ls, isReload ->
                if (isReload) {
-                   adapter.setList(ls)
+                   adapter.setList(ls.filterNotNull())
                    adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                    // Load-more is attached only when the first page is full. For example, 7
                    // results means there is no second page to ask for.

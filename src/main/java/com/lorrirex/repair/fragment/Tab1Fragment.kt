@@ -42,7 +42,7 @@ class Tab1Fragment: BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
 
     override fun initView() {
         viewBinding?.apply {
-            val rv = list.getRecyclerView()
+            val rv = list.recyclerView
             list.setCallBack({
                 pageIndex = 1
                 // Refresh is finished at once, not when the data returns.

@@ -71,16 +71,16 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
             getViewBinding()!!.state.visibility = View.VISIBLE
             getViewBinding()!!.rlBt.visibility = View.GONE
             bean = getIntent().getSerializableExtra("bean") as BackListBean
-            getViewBinding()!!.commonItemViewSelectWareHouse.setRightText()
-                AnyUtil.pk(bean?.warehouseName)
+            getViewBinding()!!.commonItemViewSelectWareHouse.setRightText(
+                AnyUtil.pk(bean?.warehouseName))
             // When editing, the passed record must have a warehouseId and partitionId, or these !!
             // calls throw.
             key = bean?.warehouseId!!
-            getViewBinding()!!.commonItemViewPartsSection.setRightText()
-                AnyUtil.pk(bean?.partitionName)
+            getViewBinding()!!.commonItemViewPartsSection.setRightText(
+                AnyUtil.pk(bean?.partitionName))
             areaKey = bean?.partitionId!!
-            getViewBinding()!!.commonItemViewPlannedReturnTime.setRightText()
-                AnyUtil.pk(bean?.refundTime)
+            getViewBinding()!!.commonItemViewPlannedReturnTime.setRightText(
+                AnyUtil.pk(bean?.refundTime))
             // The counter shows the reason's length out of 100, and the text watcher keeps it
             // updated.
             getViewBinding()!!.tvNum.text="退还原因("+bean!!.refundReason.length+"/100)"
@@ -430,7 +430,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
     }
 
     private fun showTimeDialog() {
-        timeDialog = CenterDialogUtil.datePickerDialog(this, true, true,0,0, null) { date ->
+        timeDialog = CenterDialogUtil.datePickerDialog(this, true, true,0,0) { date ->
             var str = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date?.time)
             LogUtils.d(str)
             getViewBinding()?.commonItemViewPlannedReturnTime?.setRightText(str)

@@ -400,7 +400,7 @@ class AddConsumingActivity : BaseActivity2<ActivityAddConsumingBinding>() {
                 data.add(bean!!.value)
             }
             storyDialog = this@AddConsumingActivity.showSimpleBottomSheetList(
-                "选择仓库", true, data,
+                "选择仓库", true, data.filterNotNull(),
                 { i ->
                     viewBinding?.commonItemViewSelectWareHouse?.setRightText(storeList[i]!!.value.pk())
                     key = storeList[i]!!.key
@@ -431,7 +431,7 @@ class AddConsumingActivity : BaseActivity2<ActivityAddConsumingBinding>() {
                 data.add(bean!!.value)
             }
             areaDialog = this@AddConsumingActivity.showSimpleBottomSheetList(
-                "选择配件区", true, data,
+                "选择配件区", true, data.filterNotNull(),
                 { i ->
                     viewBinding?.commonItemViewSelectPartsSection?.setRightText(areaList[i]!!.value.pk())
                     areaKey = areaList[i]!!.key
@@ -453,7 +453,7 @@ class AddConsumingActivity : BaseActivity2<ActivityAddConsumingBinding>() {
      * HH:mm:ss" form as the default.
      */
     private fun showTimeDialog() {
-        timeDialog = datePickerDialog(this@AddConsumingActivity, true, true, 0, 0, null,
+        timeDialog = datePickerDialog(this@AddConsumingActivity, true, true, 0, 0,
             { date ->
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val time: String = simpleDateFormat.format(date?.time)

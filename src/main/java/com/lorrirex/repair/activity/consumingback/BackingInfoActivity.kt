@@ -137,8 +137,8 @@ class BackingInfoActivity : BaseActivity2<ActivityBackingInfoBinding>() {
             approvalStateTopView.setState(
                 state.toString(),
                 true,
-                state = s,
-                stateColor = color
+                leftText = s,
+                leftTextColor = color
             )
 
             // Only a pending record (authState 1) shows the submit and remark rows, and only when
@@ -193,8 +193,8 @@ class BackingInfoActivity : BaseActivity2<ActivityBackingInfoBinding>() {
             }
             reBack.setOnClickListener {
                 this@BackingInfoActivity.showInputDialog(
-                    hint = "请输入驳回原因(0/30)",
-                    inputCallBack = {
+                    hintText = "请输入驳回原因(0/30)",
+                    function = {
 
                         XHttpWmx.HttpBackingReBack(
                             this@BackingInfoActivity,
@@ -233,7 +233,7 @@ class BackingInfoActivity : BaseActivity2<ActivityBackingInfoBinding>() {
             this,
             position,
             adapter?.data?.get(position)?.accessoryName.pk(),
-            title = "可退回数量",
+            "可退回数量",
             adapter?.data?.get(position)?.allowUsableRefundCount.pk().toString()
         ) { it, index ->
             upBean.refundAccessoryInfoDtoList[index].refundCount =

@@ -126,9 +126,9 @@ class StoreOfPersonal : BaseActivity2<ActivityStoreOfPersonalBinding>(), OnLoadM
         // Page size 10 must match the full-page check below, or load-more is never attached.
         XHttpWmx.HttpGetPjList(this, pageIndex, 10, id, searchName) { list, refresh ->
             if (refresh) {
-                adapter?.setList(list)
+                adapter?.setList(list.filterNotNull())
                 // Load-more is not triggered automatically when the rows don't fill the screen.
-                adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 // a full page means more data may follow
                 if (list?.size == 10) {
                     // The listener is attached only when the first page comes back full. A shorter

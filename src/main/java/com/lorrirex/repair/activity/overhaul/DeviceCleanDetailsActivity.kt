@@ -52,8 +52,8 @@ class DeviceCleanDetailsActivity : BaseActivity2<ActivityDeviceCleanBinding>() {
                     }
                 bstView.setState(
                     AnyUtil.pk(data.authState).toString(), false,
-                    0, 0, topString = "当前审批人：${AnyUtil.pk(data.approvalName)}",
-                    endResId = 0, centerString = AnyUtil.pk(data.cleanAuthStateName), color
+                    0, -1, rightText = "当前审批人：${AnyUtil.pk(data.approvalName)}",
+                    leftText = AnyUtil.pk(data.cleanAuthStateName), leftTextColor = color
                 )
                 civDeviceNo.setRightText(AnyUtil.pk(data.equipmentNo))
                 civInTime.setRightText(AnyUtil.pk(data.warehousingTime))
@@ -160,17 +160,17 @@ class DeviceCleanDetailsActivity : BaseActivity2<ActivityDeviceCleanBinding>() {
                 baseApprovalLayout.setBhResult(object : BaseApprovalLayout.BhClickBack {
                     // All approval outcomes do the same thing: refresh the to-do list and this
                     // list, then close the screen.
-                    override fun result(upBody: ApproveBean, isRequestHttp: Boolean, isSuccess: Boolean) {
+                    override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                         notifyItem(true)
                     }
                 })
                 baseApprovalLayout.setTgResult(object : BaseApprovalLayout.TgClickBack {
-                    override fun result(upBody: ApproveBean, isRequestHttp: Boolean, isSuccess: Boolean) {
+                    override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                         notifyItem(true)
                     }
                 })
                 baseApprovalLayout.setJqResult(object : BaseApprovalLayout.JqClickBack {
-                    override fun result(upBody: ApprovalJqRequestBean, isRequestHttp: Boolean, isSuccess: Boolean) {
+                    override fun result(upBody: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                         notifyItem(true)
                     }
                 })

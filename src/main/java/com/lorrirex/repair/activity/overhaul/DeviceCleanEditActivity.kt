@@ -322,7 +322,7 @@ class DeviceCleanEditActivity : BaseActivity2<ActivityDeviceCleanEditBinding>() 
                     }
                 }
                 upBody.coordinatorPersons = ids
-                viewBinding?.civCleanXz?.setRightText(names)
+                viewBinding?.civCleanXz?.setRightText(names.orEmpty())
             }
         }
     }

@@ -62,7 +62,7 @@ class Overhaul: BaseActivity2<ActivityOverhaulBinding>() {
     var eventBusBean = EventOverBean()
     override fun initView() {
         statusBarTextIsBlack(false)
-        val topView = viewBinding.overhaulTop.root
+        val topView = viewBinding!!.overhaulTop.root
         TopBarUtil.setTopView(
             topView,
             "设备检修",
@@ -95,11 +95,11 @@ class Overhaul: BaseActivity2<ActivityOverhaulBinding>() {
         }
 
         val adapter = ViewPagerAdapter(supportFragmentManager, fragments, titles.toMutableList())
-        viewBinding.vp.adapter = adapter
-        viewBinding.vp.offscreenPageLimit = 2
+        viewBinding!!.vp.adapter = adapter
+        viewBinding!!.vp.offscreenPageLimit = 2
 
-        viewBinding.tabLayout.setupWithViewPager(viewBinding.vp)
-        viewBinding.bsvSearch.setSearchCallBack("搜索设备型号、设备序列号、姓名",object :BaseSearchView.SearchListener{
+        viewBinding!!.tabLayout.setupWithViewPager(viewBinding!!.vp)
+        viewBinding!!.bsvSearch.setSearchCallBack("搜索设备型号、设备序列号、姓名",object :BaseSearchView.SearchListener{
             override fun searchResult(result: String) {
                 eventBusBean.searchName = result
                 LiveDataBus.get().with(EventBusKey.maintenanceRef).value =eventBusBean

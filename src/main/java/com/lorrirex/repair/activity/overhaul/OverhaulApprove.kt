@@ -215,8 +215,7 @@ class OverhaulApprove : BaseActivity2<ActivityOverhaulApproveBinding>() {
                         b.tvChangeWs.gone()
                     }
                     b.baseApprovalLayout.infoSet(
-                        taskId, false, isCw = false,
-                        isQw = false, isBy = false
+                        taskId, false
                     )
                     b.baseApprovalLayout.setTgResult(object : BaseApprovalLayout.TgClickBack {
                         override fun result(

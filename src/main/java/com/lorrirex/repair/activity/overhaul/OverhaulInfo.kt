@@ -37,7 +37,7 @@ class OverhaulInfo:BaseActivity2<ActivityOverhaulInfoBinding>() {
             }else{
                 CenterDialogUtil.showCenterDialog(
                     this,
-                    null,
+                    "",
                     "点击上传报告后，该检修单移至您个人名下，其他工程师不可见，请您尽快完成检修",
                     "我已知晓",
                     "返回",
@@ -59,7 +59,7 @@ class OverhaulInfo:BaseActivity2<ActivityOverhaulInfoBinding>() {
     }
 
     private fun getData(id:String) {
-        XHttpWmx.HttpOverhaulInfo(this,id){
+        XHttpWmx.HttpOverhaulInfo(this,id){ bean -> val it = bean ?: return@HttpOverhaulInfo
            // Overwrites the intent value; clicks made before this response still use the intent's
            // state.
            this.state=it.state

@@ -66,7 +66,7 @@ class OverhaulStep1  : BaseActivity2<ActivityOverhaulStep1Binding>() {
                 BStart.goChooseHousePeople(this, checkCooperationPerson,data!!.warehouseId,1007)
             }
         }
-        viewBinding.civThisHours.filters= arrayOf<InputFilter>(MoneyInFilter(this, 999999999.99))
+        viewBinding.civThisHours.setFilters(arrayOf<InputFilter>(MoneyInFilter(this, 999999999.99)))
 
         viewBinding.submit.setOnClickListener {
             val overHaulStartTime = viewBinding.civOverHaulStartTime.getRightText()

@@ -1,5 +1,6 @@
 package com.lorrirex.repair.activity.overhaul
 
+import com.lorrirex.common.viewUtil.TopBarUtil
 import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -48,8 +49,8 @@ class OverhaulStep2:BaseActivity2<ActivityOverhaulStep2Binding>() {
         equipmentTestType = intent.getIntExtra("equipmentTestType",1)
 
         val root = viewBinding!!.overhaulStep2Top.root
-        root.setTopView("检修报告",R.color.white,R.color.color_BC102E)
-        root.setTopClick({
+        TopBarUtil.setTopView(root, "检修报告",R.color.white,R.color.color_BC102E)
+        TopBarUtil.setTopClick(root, {
                 finish()
             },{
 
@@ -96,7 +97,7 @@ class OverhaulStep2:BaseActivity2<ActivityOverhaulStep2Binding>() {
 
     private fun getItem(s: String) {
         XHttpWmx.HttpGetCheckItem(this,s){
-            adapter.setList(it)
+            adapter.setList(it.filterNotNull())
         }
     }
 

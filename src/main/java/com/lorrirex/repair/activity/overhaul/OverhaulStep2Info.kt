@@ -1,5 +1,6 @@
 package com.lorrirex.repair.activity.overhaul
 
+import com.lorrirex.common.viewUtil.TopBarUtil
 import android.text.TextUtils
 import android.view.View
 
@@ -34,8 +35,8 @@ class OverhaulStep2Info: BaseActivity2<ActivityOverhaulStep2InfoBinding>() {
             return
         }
         val root = viewBinding!!.overhaulStep2InfoTop.root
-        root.setTopView("检修项目",R.color.white,R.color.color_BC102E)
-        root.setTopClick({
+        TopBarUtil.setTopView(root, "检修项目",R.color.white,R.color.color_BC102E)
+        TopBarUtil.setTopClick(root, {
                 finish()
             },{
 
@@ -51,7 +52,7 @@ class OverhaulStep2Info: BaseActivity2<ActivityOverhaulStep2InfoBinding>() {
 
     private fun getItem(id: String) {
         XHttpWmx.HttpGetCheckItem(this,id){
-            adapter.setList(it)
+            adapter.setList(it.filterNotNull())
         }
     }
 

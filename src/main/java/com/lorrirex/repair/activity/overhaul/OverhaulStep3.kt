@@ -32,9 +32,9 @@ class OverhaulStep3:BaseActivity2<ActivityOverhaulStep3Binding>() {
         type = intent.getIntExtra("equipmentTestType", 1)
         viewBinding!!.overhaulStep3Top.root.run {
             TopBarUtil.setTopView(this, "检修报告", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(this, leftClick = {
+            TopBarUtil.setTopClick(this, retClick = {
                 finish()
-            }, rightClick = {
+            }, rightOneClick = {
             })
         }
         viewBinding!!.run {

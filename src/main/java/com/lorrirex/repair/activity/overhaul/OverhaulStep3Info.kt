@@ -26,9 +26,9 @@ class OverhaulStep3Info:BaseActivity2<ActivityOverhaulStep3InfoBinding>() {
         type = intent.getIntExtra("equipmentTestType", 1)
         viewBinding!!.overhaulStep3InfoTop.root.run {
             TopBarUtil.setTopView(this, "性能测试", R.color.white, R.color.color_BC102E)
-            TopBarUtil.setTopClick(this, leftClick = {
+            TopBarUtil.setTopClick(this, retClick = {
                 finish()
-            }, rightClick = {
+            }, rightOneClick = {
             })
         }
 

@@ -83,7 +83,7 @@ class PartWriteOffActivity : BaseActivity2<ActivityPartWriteOffLayoutBinding>() 
                 }.show()
             }
             // Search input is capped at 30 characters.
-            it.bsvSearch.getEditText()?.filters = arrayOf(InputFilter.LengthFilter(30))
+            it.bsvSearch.editText?.filters = arrayOf(InputFilter.LengthFilter(30))
             it.bsvSearch.setSearchCallBack(
                 "服务报告单号、服务工程师、核销仓库",
                 object : BaseSearchView.SearchListener {
@@ -92,7 +92,7 @@ class PartWriteOffActivity : BaseActivity2<ActivityPartWriteOffLayoutBinding>() 
                         sendLiveDataBus()
                     }
                 })
-            it.bsvSearch.getEditText()?.let { view ->
+            it.bsvSearch.editText?.let { view ->
                 view.addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         // Keeps searchContent in step with typing, so an area change also sends
@@ -122,10 +122,10 @@ class PartWriteOffActivity : BaseActivity2<ActivityPartWriteOffLayoutBinding>() 
     }
 
     override fun layoutId() = R.layout.activity_part_write_off_layout
-    fun getSearchInputContent() = viewBinding?.bsvSearch?.getEditText()?.text.toString().trim().pk()
+    fun getSearchInputContent() = viewBinding?.bsvSearch?.editText?.text.toString().trim().pk()
 
     fun sendLiveDataBus(){
-        LiveDataBus.get().with("refresh").setValue(PartWriteOffPageListRequest(depId = depId, searchContent = searchContent.pk()))
+        LiveDataBus.get().with("refresh").setValue(PartWriteOffPageListRequest(deptId = depId, compositelySearch = searchContent.pk()))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -78,8 +78,8 @@ class PartWriteOffCommitActivity : BaseActivity2<ActivityPartWriteOffCommitLayou
         viewBinding?.apply {
             TopBarUtil.setTopView(
                 btsTop.root,
-                msg = if (type == 1) "外采配件核销" else "核销信息",
-                bgColor = R.color.white,
+                text = if (type == 1) "外采配件核销" else "核销信息",
+                backColor = R.color.white,
                 textColor = R.color.color_BC102E
             )
             TopBarUtil.setTopClick(btsTop.root, {
@@ -203,7 +203,7 @@ class PartWriteOffCommitActivity : BaseActivity2<ActivityPartWriteOffCommitLayou
 
                 tvShowWriteOffQuantity.isShowRightEtView(true)
                 tvShowWriteOffQuantity.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
-                tvShowWriteOffQuantity.setFilters(arrayOf(10.getInputLengthAndNumberDecimalFilter(2)))
+                tvShowWriteOffQuantity.setFilters(arrayOf(getInputLengthAndNumberDecimalFilter(10, 2)!!))
                 tvShowWriteOffQuantity.setOnInputListener(object : CommonItemView.OnInputListener {
                     override fun onInput(content: String?) {
                         // An empty field stores 0.0. checkData rejects only values below zero, so
@@ -217,7 +217,7 @@ class PartWriteOffCommitActivity : BaseActivity2<ActivityPartWriteOffCommitLayou
                 })
                 tvShowTotalPrice.isShowRightEtView(true)
                 tvShowTotalPrice.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
-                tvShowTotalPrice.setFilters(arrayOf(10.getInputLengthAndNumberDecimalFilter(2)))
+                tvShowTotalPrice.setFilters(arrayOf(getInputLengthAndNumberDecimalFilter(10, 2)!!))
                 tvShowTotalPrice.setOnInputListener(object : CommonItemView.OnInputListener {
                     override fun onInput(content: String?) {
                         if (content.isNullOrEmpty() || TextUtils.isEmpty(content)) {

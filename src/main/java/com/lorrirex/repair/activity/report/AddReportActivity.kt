@@ -58,7 +58,7 @@ class AddReportActivity :
     var wxf = arrayListOf<String>()
     var wxfList = arrayListOf<ExitSpotPartBean>()
     private fun loadWxfList() {
-        XHttpWmx.getHttpWxf(this) { data ->
+        XHttpWmx.getHttpWxf(this) { list -> val data = list.filterNotNull()
             wxfList.clear()
             wxfList.addAll(data)
             // wxf holds the display names, in the same order as wxfList. chooseWxf and getData
@@ -88,7 +88,7 @@ class AddReportActivity :
                         zzBean.repairAddress = "${AnyUtil.pk(it?.provinceName,"")}${AnyUtil.pk(it?.cityName,"")}${AnyUtil.pk(it?.districtName,"")}"
                         vb.commonSelectPlanRepairTime.setRightText(AnyUtil.pk(it?.endTime,""))
                         zzBean.plannedRepairTime = AnyUtil.pk(it?.endTime,"")
-                        zzBean.selfRepair = false
+                        zzBean.isSelfRepair = false
                     }
                     vb.commonSelectAddress.setRightText("${AnyUtil.pk(it?.provinceName,"")}${AnyUtil.pk(it?.cityName,"")}${AnyUtil.pk(it?.districtName,"")}")
                     zzBean.addressDetails = AnyUtil.pk(it?.addressDetails,"")
@@ -239,9 +239,9 @@ class AddReportActivity :
             }
             vb.radioGroup.setOnCheckedChangeListener { group, checkedId ->
                 if (checkedId == R.id.zxYes){
-                    zzBean.selfRepair = true
+                    zzBean.isSelfRepair = true
                 }else if (checkedId == R.id.zxNo){
-                    zzBean.selfRepair = false
+                    zzBean.isSelfRepair = false
                 }
             }
             // The plus button has no upper limit. Empty or non-numeric text is read as 0, so the
@@ -380,15 +380,13 @@ class AddReportActivity :
                     // in the same order and length.
                     zzBean.repairParty = wxfList[it].code
                     zkBean.repairParty = wxfList[it].code
-                },false,null,false,
-                isBlack = false,
-                settingGravity = null
+                },false,null,false
             )
         }
         addDialog?.show()
     }
     private fun showTimeDialog() {
-        timeDialog = CenterDialogUtil.datePickerDialog(this, true, true, 0, 0, null) { date ->
+        timeDialog = CenterDialogUtil.datePickerDialog(this, true, true, 0, 0) { date ->
             val s = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date?.time)
             viewBinding?.commonSelectPlanRepairTime?.setRightText(s)
             zzBean.plannedRepairTime = s

@@ -57,11 +57,11 @@ class AddReportSelectDeviceActivity : BaseActivity2<ActivityAddReportSelectDevic
             it.smartRefreshLayout.setRefreshFooter(ClassicsFooter(this))
             it.smartRefreshLayout.setOnRefreshListener { _ ->
                 pageIndex = 1
-                getData(it.tvSearch.getEditText()?.text.toString().pk())
+                getData(it.tvSearch.editText?.text.toString().pk())
             }
             it.smartRefreshLayout.setOnLoadMoreListener{ _ ->
                 ++pageIndex
-                getData(it.tvSearch.getEditText()?.text.toString().pk())
+                getData(it.tvSearch.editText?.text.toString().pk())
 
             }
             adapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)

@@ -36,7 +36,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
 
     private var searchName: String = ""
 
-    var bean = BatchAddDto(null, 1, null)
+    var bean = BatchAddDto()
 
     private var flag = 1
 
@@ -153,7 +153,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
                                     equipmentInfoId = item.equipmentInfoId.pk(),
                                     equipmentCode = item.equipmentCode.pk(),
                                     equipmentNo = item.equipmentNo.pk(),
-                                    modelName = item.modelName.pk(),
+                                    equipmentModelName = item.modelName.pk(),
                                     nearestWarehouse = bxBean?.nearestWarehouse.pk()
 
                                 )
@@ -212,7 +212,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
             flag = flag,
             contractId = bxBean?.contractId.pk(),
             searchName = searchName,
-            wareHouseId = wareHouseId,
+            warehouseId = wareHouseId,
             equipmentInfoIdList = equipmentInfoIdList
         ) { list, isClear ->
             if (isClear) {

@@ -55,8 +55,8 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
             TopBarUtil.setTopView(
                 it.deviceManageTop.root,
                 "设备管理",
-                cBack = com.lorrirex.common.R.color.white,
-                cText = com.lorrirex.common.R.color.color_BC102E
+                backColor = com.lorrirex.common.R.color.white,
+                textColor = com.lorrirex.common.R.color.color_BC102E
             )
             TopBarUtil.setTopClick(it.deviceManageTop.root, {
                 onBackPressed()
@@ -74,7 +74,7 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
             }
             val emptyView = LayoutInflater.from(this).inflate(com.lorrirex.common.R.layout.empty_view,null)
             adapter.setEmptyView(emptyView)
-            adapter.setAnimationEnable(true)
+            adapter.animationEnable = true
 
             adapter.addChildClickViewIds(R.id.fix, R.id.delete)
             adapter.setOnItemChildClickListener { bindingAdapter, view, position ->
@@ -170,12 +170,12 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
                         list.add(
                             BatchAddDto.BatchAddUp(
                                 contractId = it.contractId.pk(),
-                                customState = it.equipmentCode,
+                                equipmentCode = it.equipmentCode,
                                 equipmentInfoId = it.equipmentInfoId,
-                                modelName = it.equipmentModelName.pk(),
-                                serialNo = it.equipmentNo,
-                                stockInTime = bean?.nearestWarehouse.pk(),
-                                supplierTo = bean?.orgId.pk(""),
+                                equipmentModelName = it.equipmentModelName.pk(),
+                                equipmentNo = it.equipmentNo,
+                                nearestWarehouse = bean?.nearestWarehouse.pk(),
+                                orgId = bean?.orgId.pk(""),
                                 repairType = bean?.repairType.pk(0),
                                 reportRepairBillId = bean?.reportRepairBillId.pk()
                             )
@@ -213,7 +213,7 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
             pageSize = 10,
             reportRepairBillId = bean?.reportRepairBillId.pk(""),
             equipmentCodeNoName = search
-        ) { data, flag ->
+        ) { list, flag -> val data = list?.toMutableList()
             if (flag) {
                 // Rows added locally but not yet saved are appended after the server rows, so they
                 // stay visible across reloads until submit.
@@ -224,7 +224,7 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
                 }
                 adapter.setList(data)
                 // Load-more is not triggered while the rows do not fill the screen.
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 // The load-more listener is attached only when this page came back with exactly
                 // the requested 10 rows.
                 if (data!!.size == 10) {

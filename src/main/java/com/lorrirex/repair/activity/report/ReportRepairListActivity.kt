@@ -359,7 +359,7 @@ class ReportRepairListActivity : BaseActivity2<ActivityReportRepairListBinding>(
             val list = mutableListOf("全部状态", "待派单", "待维修", "维修中", "维修完成", "已作废")
             stateDialog = showSimpleBottomSheetList(
                 "选择状态",
-                isCancelBtn = true,
+                true,
                 list,
                 {
                     viewBinding?.textStatus?.text = list[it]

@@ -148,7 +148,7 @@ class ReportZkInfoOfProject : BaseActivity2<ActivityReportZkInfo2Binding?>() {
     }
 
     private fun getData(id: String?) {
-        XHttpWmx.HttpGetBxInfo(this, id) { data: BxInfoBean ->
+        XHttpWmx.HttpGetBxInfo(this, id.orEmpty()) { data: BxInfoBean ->
             viewBinding?.also {
                 reportRepairBillId = data.reportRepairBillId
                 // Empty or null names are stored as "", so these fields never hold null.

@@ -186,7 +186,7 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                             AnyUtil.toastX(this@ReportZzInfo, "报修单数据异常，请退出当前界面重试")
                             return@setOnClickListener
                         }
-                        this@ReportZzInfo.showInputDialog("维修作废", "请输入作废原因", null, null, { str: String ->
+                        this@ReportZzInfo.showInputDialog("维修作废", "请输入作废原因", "", "", { str: String ->
                             cd(str)
                         }, null, 500)
                     }
@@ -240,7 +240,7 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
             }
 
             it.bt4.setOnClickListener {
-                this@ReportZzInfo.showInputDialog("远程维修", "请输入", null, null, { str: String ->
+                this@ReportZzInfo.showInputDialog("远程维修", "请输入", "", "", { str: String ->
                     XHttpWmx.changeReportState(this@ReportZzInfo, reportRepairBillId, str) {
                         // Observers of addReportRef can reload before this screen finishes.
                         LiveDataBus.get().with(EventBusKey.addReportRef, Boolean::class.java)

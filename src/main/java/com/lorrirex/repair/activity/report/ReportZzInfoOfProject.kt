@@ -135,8 +135,8 @@ class ReportZzInfoOfProject :
             // getData's response, so it is empty until that response arrives.
             if (bean?.reportRepairBillState == 2) {
                 showInputDialog(
-                    title = "远程维修", hintStr = "请输入",
-                    onSureViewClick = { content ->
+                    title = "远程维修", hintText = "请输入",
+                    function = { content ->
                         XHttpWmx.changeReportState(
                             this,
                             reportRepairBillId = reportRepairBillId,

@@ -45,7 +45,7 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
                 checkList = c
             // The caller's previously chosen items are passed to the adapter so earlier selections
             // stay marked when results load.
-            adapter.oldList = checkList
+            adapter.setOldList(checkList)
         }
         onRefresh()
     }
@@ -81,7 +81,7 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
             submit.onClick(500) {
                 // A fresh intent is built, so only "data" goes back to the caller.
                 intent = Intent()
-                intent.putExtra("data", adapter.checkedData)
+                intent.putExtra("data", adapter.getCheckedData())
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }

@@ -49,7 +49,7 @@ class RepairApprovalWorkHourInputActivity: BaseActivity2<ActivityRepairApprovalW
 
             })
 
-            refreshLayout.callBack = object : RefreshRecyclerView.DataHelper {
+            refreshLayout.setCallBack(object : RefreshRecyclerView.DataHelper {
                 override fun refreshCallBack(refreshView: RefreshLayout) {
 
                 }
@@ -57,7 +57,7 @@ class RepairApprovalWorkHourInputActivity: BaseActivity2<ActivityRepairApprovalW
                 override fun searchCallBack(text: String) {
 
                 }
-            }
+            })
             refreshLayout.recyclerView?.layoutManager = LinearLayoutManager(this@RepairApprovalWorkHourInputActivity)
             refreshLayout.recyclerView?.adapter = adapter
 
@@ -114,17 +114,17 @@ class RepairApprovalWorkHourInputActivity: BaseActivity2<ActivityRepairApprovalW
             maintenanceDtoList.add(RelevanceMaintenanceItemsDto(
                 maintenanceItemsId = it.maintenanceItemsId.pk(),
                 categoryId = it.categoryId,
-                type = repairType,
+                repairType = repairType,
                 jobType = it.jobType,
-                content =  it.eventsInOperation,
-                hours = it.manHours,
-                quantity = it.unit,
-                totalHours =  it.total
+                eventsInOperation =  it.eventsInOperation,
+                manHours = it.manHours,
+                unit = it.unit,
+                total =  it.total
             ))
         }
 
         // If saved before the load returns, the list is empty and isSpecial is false.
-        val request = SaveMaintenanceItemsRequest(maintenanceItemsDto = maintenanceDtoList, repairEquipmentsBillId = repairEquipmentsBillId.pk(), isSpecial = isContentSpecial)
+        val request = SaveMaintenanceItemsRequest(maintenanceItemsList = maintenanceDtoList, repairEquipmentsBillId = repairEquipmentsBillId.pk(), isContentSpecial = isContentSpecial)
         XHttpWmx.saveSelectProject(this@RepairApprovalWorkHourInputActivity,request) {
             showToast("操作成功")
             //保存成功后带结果返回

@@ -64,7 +64,7 @@ class RepairListActivity : BaseActivity2<ActivityRepairListBinding>(){
         viewBinding?.apply {
             statusBarTextIsBlack(false)
             TopBarUtil.setTopView(reportTop.root,"维修管理",R.color.white,R.color.color_BC102E,
-                rightImg = com.lorrirex.common.R.drawable.surround_add_small_icon)
+                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon)
             // The add button shows only for users allowed to create repair orders.
             if (AnyUtil.pk(SpUtil.get().userData?.hasAddRepairOrder)) {
                 reportTop.root.findViewById<ImageView>(com.lorrirex.common.R.id.rightOneImg)?.let { AnyUtil.showx(it) }

@@ -53,10 +53,10 @@ class ServiceInfo1 : BaseActivity2<ActivityServiceInfo1Binding>() {
             )
             TopBarUtil.setTopClick(
                     serviceInfo1Top.root,
-                clickLeft = {
+                retClick = {
                     onBackPressed()
                 },
-                clickRight = {
+                rightOneClick = {
                 }
             )
             submit.setOnClickListener {

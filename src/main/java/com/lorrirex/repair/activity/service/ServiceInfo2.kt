@@ -1,5 +1,6 @@
 package com.lorrirex.repair.activity.service
 
+import com.lorrirex.common.widget.layout.CommonItemView
 import ando.file.selector.FileSelectCallBack
 import ando.file.selector.FileSelectResult
 import ando.file.selector.FileSelector
@@ -201,18 +202,17 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
             }
             recyclerViewXzr.adapter = xzrAdapter
 
-            val et: EditText = civWxScHours.getRightEditView()
-            civWxScHours.setFilters(arrayOf<InputFilter>()
+            val et: EditText = civWxScHours.getRightEditView()!!
+            civWxScHours.setFilters(arrayOf<InputFilter>(
                 MoneyInFilter(
                     this@ServiceInfo2,
                     99999999.9,
                     1
-                )
-            )
+                ))
             // Trial hours are kept as the raw text of the field.
-            civWxScHours.setOnInputListener {
+            civWxScHours.setOnInputListener(object : CommonItemView.OnInputListener { override fun onInput(content: String?) {
                 upBean.trialHours = et.text.toString()
-            }
+            } })
             commonGz.setRightTextClick {
                 if (data0!!.myCreate) {
                     BStart.goChooseGz(
@@ -304,9 +304,9 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
             //是否索赔
             claimGroup.setOnCheckedChangeListener { group, checkedId ->
                 if (checkedId == R.id.isClaim) {
-                    upBean.claim = (true)
+                    upBean.isClaim = (true)
                 } else if (checkedId == R.id.isNoClaim) {
-                    upBean.claim = (false)
+                    upBean.isClaim = (false)
                 }
             }
             //是否按时签字
@@ -324,9 +324,9 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
             signGroup.setOnCheckedChangeListener { group, checkedId ->
                 // 通过checkedId判断选择了哪个RadioButton
                 if (checkedId == R.id.isSign) {
-                    upBean.sign = (true)
+                    upBean.isSign = (true)
                 } else if (checkedId == R.id.isNoSign) {
-                    upBean.sign = (false)
+                    upBean.isSign = (false)
                 }
             }
             //项目
@@ -1263,7 +1263,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
      * the matching code in chooseWxf.
      */
     private fun requestWxf() {
-        XHttpWmx.getHttpWxf(this) { data: List<ExitSpotPartBean> ->
+        XHttpWmx.getHttpWxf(this) { list -> val data = list.filterNotNull()
             wxfList.clear()
             wxfList.addAll(data)
             data.forEach {

@@ -169,7 +169,7 @@ class ServiceOfProject : BaseActivity2<ActivityServiceOfProjectBinding>(), OnLoa
                 }
             } else {
                 adapter.addData(list!!)
-                notifyType(adapter.loadMoreModule, list, num = 0)
+                notifyType(adapter.loadMoreModule, list, length = 0)
             }
             // The next request asks for the following page. Every reload path resets pageIndex to
             // 1 first, so a refresh fetches page one again.

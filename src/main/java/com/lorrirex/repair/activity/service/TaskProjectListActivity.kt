@@ -74,7 +74,7 @@ class TaskProjectListActivity : BaseActivity2<ActivityTaskProjectListBinding>() 
                     calculationTotalWorkTime()
                 }
             }
-            adapter?.setOnSubOrAddListener(object : TaskProjectAdapter.OnSubOrAddListener {
+            adapter?.onSubOrAddListener = (object : TaskProjectAdapter.OnSubOrAddListener {
                 override fun onSubOrAdd() {
                     calculationTotalWorkTime()
                 }
@@ -150,7 +150,7 @@ class TaskProjectListActivity : BaseActivity2<ActivityTaskProjectListBinding>() 
             list.add(RelevanceMaintenanceItemsDto(
                     maintenanceItemsId = item.maintenanceItemsId.pk(),
                     categoryId = item.categoryId,
-                    type = repairType,
+                    repairType = repairType,
                     jobType = item.jobType,
                     eventsInOperation = item.eventsInOperation,
                     manHours = item.manHours,
@@ -160,7 +160,7 @@ class TaskProjectListActivity : BaseActivity2<ActivityTaskProjectListBinding>() 
         // Every item is saved with this screen's repairType; on success the list is handed back
         // under "dataList".
         XHttpWmx.saveSelectProject(this, SaveMaintenanceItemsRequest(
-                items = list,
+                maintenanceItemsList = list,
                 repairEquipmentsBillId = repairEquipmentsBillId.pk(),
                 isContentSpecial = isContentSpecial)) {
             showToast("操作成功")

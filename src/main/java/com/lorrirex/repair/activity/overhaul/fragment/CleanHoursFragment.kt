@@ -1,5 +1,6 @@
 package com.lorrirex.repair.activity.overhaul.fragment
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.lorrirex.common.arouteWmx.BStart
 import com.lorrirex.common.http.repairs.RepairsHttp
@@ -29,9 +30,9 @@ class CleanHoursFragment: BaseFragment2<FragmentCleanHoursBinding>(), OnLoadMore
     override fun initView() {
         viewBinding?.apply {
             val recyclerView = listM.recyclerView
-            listM.setCallBack({
+            listM.setCallBack({ rl: RefreshLayout ->
                 // Stop the pull indicator at once, then restart from page 1.
-                it.finishRefresh();reLoad()}){}
+                rl.finishRefresh();reLoad()}, {})
             recyclerView?.adapter = adapter
             adapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)
 
