@@ -1,6 +1,7 @@
 package com.lorrirex.client
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -23,6 +24,7 @@ import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.xy.wbbase.util.LiveDataBus
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +85,8 @@ class ClientJobsTest {
         form.viewBinding!!.siteEdit.setText("世纪大道100号")
         CreateVisitActivity::class.java.getDeclaredField("estimatedVisitTime").apply { isAccessible = true }
             .set(form, "2026-12-20 10:00:00")
+        // the button takes one tap in 800 ms of the clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         form.viewBinding!!.commitBut.performClick()
         AppTestSupport.waitFor("the visit list to reload") { reloaded }
     }
