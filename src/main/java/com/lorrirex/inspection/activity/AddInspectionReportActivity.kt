@@ -140,7 +140,7 @@ class AddInspectionReportActivity : BaseActivity2<ActivityAddInspectionReportLay
 
 
             })
-            imageSelectLayout.initSet(this@AddInspectionReportActivity,0,BaseServiceMark.ASSETS_SERVICE,0)
+            imageSelectLayout.initSet(this@AddInspectionReportActivity,4,BaseServiceMark.ASSETS_SERVICE,0)
             imageSelectLayout.setMaxNum(15)
             imageSelectLayout.setFileMaxSize(20480)
             var ss = "*巡检设备图片(${0}/15)"

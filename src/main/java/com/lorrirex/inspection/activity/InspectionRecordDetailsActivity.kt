@@ -263,36 +263,36 @@ class InspectionRecordDetailsActivity : BaseActivity2<ActivityInspectionRecordDe
 
                     baseApprovalBottom.setTgResult(object : BaseApprovalLayout.TgClickBack {
                         override fun result(
-                            upBody: ApproveBean,
+                            upBody: ApproveBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
                             // The list refresh and the finish happen whatever isSuccess and
                             // isRequestHttp are. The same applies to the reject and the third
                             // action below.
-                            LiveDataBus.get().with("InspectionRecordFragmentRefreshData", Boolean::class.java).postValue(true)
+                            LiveDataBus.get().with("InspectionFragmentRefreshData", Boolean::class.java).postValue(true)
                             finish()
                         }
                     })
 
                     baseApprovalBottom.setBhResult(object : BaseApprovalLayout.BhClickBack {
                         override fun result(
-                            upBody: ApproveBean,
+                            upBody: ApproveBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
-                            LiveDataBus.get().with("InspectionRecordFragmentRefreshData", Boolean::class.java).postValue(true)
+                            LiveDataBus.get().with("InspectionFragmentRefreshData", Boolean::class.java).postValue(true)
                             finish()
                         }
                     })
 
                     baseApprovalBottom.setJqResult(object : BaseApprovalLayout.JqClickBack {
                         override fun result(
-                            upBody: ApprovalJqRequestBean,
+                            upBody: ApprovalJqRequestBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
-                            LiveDataBus.get().with("InspectionRecordFragmentRefreshData", Boolean::class.java).postValue(true)
+                            LiveDataBus.get().with("InspectionFragmentRefreshData", Boolean::class.java).postValue(true)
                             finish()
                         }
                     })

@@ -443,7 +443,7 @@ class MaintenanceReportDetailsActivity :
                 "保养报告详情",
                 com.lorrirex.repair.R.color.white,
                 com.lorrirex.repair.R.color.color_BC102E,
-                tgLeftImg = com.lorrirex.common.R.drawable.icon_reback)
+                retIcon = com.lorrirex.common.R.drawable.icon_reback)
 
             rightView = reportDetailsTop.root.findViewById(com.lorrirex.common.R.id.rightOneImg)
             rightTextView = reportDetailsTop.root.findViewById(com.lorrirex.common.R.id.tvRightText)

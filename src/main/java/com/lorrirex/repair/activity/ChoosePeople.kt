@@ -161,6 +161,7 @@ class ChoosePeople : BaseActivity2<ActivityChooseHousePeopleBinding>() {
             maxNum = AnyUtil.pk(getIntExtra("maxNum",2),2)
             isShowMySelf = getBooleanExtra("isShowMySelf",true)
             serviceSystemCode = AnyUtil.pk(getStringExtra("serviceSystemCode"),"SERVICE")
+            this@ChoosePeople.id = AnyUtil.pk(getStringExtra("id"))
         }
 
         getPeople()

@@ -109,7 +109,7 @@ class Overhaul1 : BaseFragment2<Overhaul1Binding>(),OnLoadMoreListener{
                 }
                 R.id.llAbandon->{
                     requireActivity().showCenterDialog(
-                        null,
+                        "",
                         "您确认放弃该检修单确认后该检修单回退至检修公共池",
                         {
                             // The list is reloaded only when the abandon call reports success.
@@ -148,7 +148,7 @@ class Overhaul1 : BaseFragment2<Overhaul1Binding>(),OnLoadMoreListener{
                        adapter.loadMoreModule.setOnLoadMoreListener(this)
                    }
                }else{
-                   adapter.addData(ls)
+                   adapter.addData(ls.filterNotNull())
                    adapter.loadMoreModule.notifyType(ls)
                }
                // Runs after every response, so pageIndex always points at the page after the one

@@ -182,7 +182,7 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
             }
         }
 
-        getViewBinding()!!.islImage.initSet(this, 0, BaseServiceMark.ASSETS_SERVICE)
+        getViewBinding()!!.islImage.initSet(this, 4, BaseServiceMark.ASSETS_SERVICE)
         // At most 12 images can be attached.
         getViewBinding()!!.islImage.setMaxNum(12)
         getViewBinding()!!.islImage.setCanEdit(true)

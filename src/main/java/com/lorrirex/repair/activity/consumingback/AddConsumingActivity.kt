@@ -216,7 +216,7 @@ class AddConsumingActivity : BaseActivity2<ActivityAddConsumingBinding>() {
                     sxShowNew(i)
                 }
             }
-            islImage.initSet(this@AddConsumingActivity, 0, ASSETS_SERVICE, 0)
+            islImage.initSet(this@AddConsumingActivity, 4, ASSETS_SERVICE, 0)
             islImage.setMaxNum(12)
             islImage.setCanEdit(true)
             islImage.setImageSelectCallBack(object : ImageSelectLayout.ImageSelectCallBack {
@@ -453,8 +453,8 @@ class AddConsumingActivity : BaseActivity2<ActivityAddConsumingBinding>() {
      * HH:mm:ss" form as the default.
      */
     private fun showTimeDialog() {
-        timeDialog = datePickerDialog(this@AddConsumingActivity, true, true, 0, 0,
-            { date ->
+        timeDialog = CenterDialogUtil.datePickerDialog(this@AddConsumingActivity, true, true, 0, 0,
+            function = { date ->
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val time: String = simpleDateFormat.format(date?.time)
                 viewBinding?.commonItemViewPlanReceiveTime?.setRightText(time)

@@ -136,7 +136,7 @@ class StoreOfPersonal : BaseActivity2<ActivityStoreOfPersonalBinding>(), OnLoadM
                     adapter?.loadMoreModule?.setOnLoadMoreListener(this@StoreOfPersonal)
                 }
             } else {
-                adapter?.addData(list!!)
+                adapter?.addData(list!!.filterNotNull())
                 adapter?.loadMoreModule?.notifyType(list)
             }
             // Advances only after a response, so the next load asks for the following page. For

@@ -219,7 +219,7 @@ class OverhaulApprove : BaseActivity2<ActivityOverhaulApproveBinding>() {
                     )
                     b.baseApprovalLayout.setTgResult(object : BaseApprovalLayout.TgClickBack {
                         override fun result(
-                            upBody: ApproveBean,
+                            upBody: ApproveBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
@@ -245,7 +245,7 @@ class OverhaulApprove : BaseActivity2<ActivityOverhaulApproveBinding>() {
                     })
                     b.baseApprovalLayout.setBhResult(object : BaseApprovalLayout.BhClickBack {
                         override fun result(
-                            upBody: ApproveBean,
+                            upBody: ApproveBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {
@@ -254,7 +254,7 @@ class OverhaulApprove : BaseActivity2<ActivityOverhaulApproveBinding>() {
                     })
                     b.baseApprovalLayout.setJqResult(object : BaseApprovalLayout.JqClickBack {
                         override fun result(
-                            upBody: ApprovalJqRequestBean,
+                            upBody: ApprovalJqRequestBean?,
                             isRequestHttp: Boolean,
                             isSuccess: Boolean
                         ) {

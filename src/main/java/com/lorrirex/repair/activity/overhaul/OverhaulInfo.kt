@@ -52,7 +52,7 @@ class OverhaulInfo:BaseActivity2<ActivityOverhaulInfoBinding>() {
                                 finish()
                         })
 
-                    }, null)
+                    })
             }
             }
         getData(id)

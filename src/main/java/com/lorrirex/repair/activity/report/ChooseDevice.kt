@@ -81,7 +81,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
                 pageIndex = 1
                 rl.finishRefresh()
                 getData()
-            }) { }
+            }, { })
             it.bsvSearch.setSearchCallBack("搜索资产编号、序列号或型号", object : BaseSearchView.SearchListener {
                 override fun searchResult(str: String) {
                     // A new search term restarts paging from page 1.

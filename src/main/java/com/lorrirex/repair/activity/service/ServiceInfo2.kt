@@ -208,7 +208,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
                     this@ServiceInfo2,
                     99999999.9,
                     1
-                ))
+                )))
             // Trial hours are kept as the raw text of the field.
             civWxScHours.setOnInputListener(object : CommonItemView.OnInputListener { override fun onInput(content: String?) {
                 upBean.trialHours = et.text.toString()
