@@ -14,6 +14,7 @@ import com.lorrirex.client.livedatebus.ClientEventKey
 import com.lorrirex.client.visit.AddNewImgCallback
 import com.lorrirex.client.visit.CreateVisitActivity
 import com.lorrirex.client.visit.RecordVisitResultActivity
+import com.lorrirex.client.visit.VisitDetailActivity
 import com.lorrirex.common.base.BaseServiceMark
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lorrirex.common.bean.BottomDialogBean
@@ -43,6 +44,12 @@ import com.lorrirex.common.R as CR
 class ClientJobsTest {
 
     private fun started() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun findEdit(view: View): android.widget.EditText? {
+        if (view is android.widget.EditText) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findEdit(view.getChildAt(i))?.let { return it }
+        return null
+    }
 
     private fun findGrid(view: View): RecyclerView? {
         if (view is RecyclerView) return view
@@ -89,6 +96,22 @@ class ClientJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         form.viewBinding!!.commitBut.performClick()
         AppTestSupport.waitFor("the visit list to reload") { reloaded }
+    }
+
+    @Test
+    fun aVisitTaskIsStoppedWithItsReason() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<VisitDetailActivity>(
+            "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
+        var reloaded = false
+        LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        detail.viewBinding!!.cancelBut.performClick()
+        AppTestSupport.waitFor("the reason box") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val box = ShadowDialog.getLatestDialog()
+        findEdit(box.window!!.decorView)!!.setText("客户暂停施工")
+        findText(box.window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.waitFor("the stop") { reloaded && detail.isFinishing }
     }
 
     @Test
