@@ -1,5 +1,6 @@
 package com.lorrirex.exitandentry
 
+import com.xy.wbbase.okgo.OkGo
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -66,11 +67,14 @@ class EntryJobsTest {
         server.start()
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", server.address.port.toString())
+        // Pooled connections to the stand-in would skip the proxy: start each server's test without them.
+        OkGo.getInstance().okHttpClient.connectionPool.evictAll()
         try {
             return block()
         } finally {
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")
+            OkGo.getInstance().okHttpClient.connectionPool.evictAll()
             server.stop(0)
         }
     }
