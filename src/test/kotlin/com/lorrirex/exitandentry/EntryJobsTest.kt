@@ -225,7 +225,10 @@ class EntryJobsTest {
         waitUntil { posted.contains("getTransferOrderList") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))  // a tap as a person's, not at once
         activity.findViewById<View>(R.id.tvTranfersTypeC).performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && posted.contains("getTransferType") }
+        waitUntil {
+            val sheet = ShadowDialog.getLatestDialog()
+            sheet?.isShowing == true && posted.contains("getTransferType") && firstList(sheet.window!!.decorView) != null
+        }
         // the sheet has no size here: its list is laid out before the tap
         val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
