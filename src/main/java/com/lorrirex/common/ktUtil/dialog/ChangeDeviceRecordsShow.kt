@@ -39,7 +39,7 @@ internal class ChangeDeviceRecordsShow(
             }
         }
 
-        val mClose = dialog.findViewById<FrameLayout>(R.id.dialogClose)
+        val mClose = dialog.findViewById<View>(R.id.dialogClose)
         mClose.onClick(block = ChangeDeviceCloseClick(sxDialog))
         // Assigned before show so both handlers find the sheet when they dismiss it.
         sxDialog.element = BottomDUtil.showBottomSheet(activity, dialog)
