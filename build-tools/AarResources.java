@@ -287,6 +287,8 @@ public class AarResources {
     List<Path> files = new ArrayList<>(aars); files.addAll(test); files.add(manifest);
     files.add(Paths.get("build-tools/AarResources.java"));
     for (Path r : res) try (Stream<Path> s = Files.walk(r)) { s.filter(Files::isRegularFile).sorted().forEach(files::add); }
+    Path assets = Paths.get(a.getOrDefault("assets", "-"));
+    if (Files.isDirectory(assets)) try (Stream<Path> s = Files.walk(assets)) { s.filter(Files::isRegularFile).sorted().forEach(files::add); }
     for (Path f : files) {
       md.update(f.toString().getBytes(StandardCharsets.UTF_8));
       if (Files.exists(f)) md.update((Files.getLastModifiedTime(f) + ":" + Files.size(f)).getBytes(StandardCharsets.UTF_8));

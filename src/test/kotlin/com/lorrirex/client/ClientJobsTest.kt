@@ -73,7 +73,9 @@ class ClientJobsTest {
         detail.viewBinding!!.addBut.performClick()
         // the "+" sheet: a grid of the permitted entries (the sheet is not laid out here, so its row is tapped through
         // the grid's own click listener)
-        AppTestSupport.waitFor("the menu") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppTestSupport.waitFor("the menu") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) } != null
+        }
         val grid = findGrid(ShadowDialog.getLatestDialog().window!!.decorView)!!
         @Suppress("UNCHECKED_CAST")
         val menu = grid.adapter as BaseQuickAdapter<BottomDialogBean, *>
@@ -107,7 +109,9 @@ class ClientJobsTest {
         LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         detail.viewBinding!!.cancelBut.performClick()
-        AppTestSupport.waitFor("the reason box") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppTestSupport.waitFor("the reason box") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findEdit(it.window!!.decorView) } != null
+        }
         val box = ShadowDialog.getLatestDialog()
         findEdit(box.window!!.decorView)!!.setText("客户暂停施工")
         findText(box.window!!.decorView, "确定")!!.performClick()

@@ -80,7 +80,8 @@ class ImageSelectLayout : RelativeLayout {
         maxFileSize: Long = 20L
     ) {
         this.activity = activity
-        this.lineSize = lineSize
+        // callers pass 0 for "the default grid": the grid and its spacing need one column at least
+        this.lineSize = if (lineSize > 0) lineSize else 4
         this.serviceMark = serviceMark
         this.maxFileSize = maxFileSize
         initSelect(activity) { upBackList ->
