@@ -1,5 +1,6 @@
 package com.lorrirex.common.ktUtil
 
+import com.lorrirex.common.http.UserDataUtils
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
@@ -222,6 +223,8 @@ class AnyUtil {
                 if (!TextUtils.isEmpty(refToken)) {
                     ZHttp.refTokenHttp(BaseApp.context, refToken) {
                         Log.i("xiaozi", HttpUtil.ignoreUrl.toString())
+                        // the new tokens are stored, as the start's refresh stores them, so later requests carry them
+                        UserDataUtils.doUserData(it)
                         if (it.changePasswordType == 1) {
                             showUpdatePwdDialog(
                                 BaseApp.context,
