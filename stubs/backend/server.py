@@ -189,6 +189,9 @@ class Backend:
         special = self.notices(path, params)
         if special is not None:
             return special
+        special = self.checks(path, params)
+        if special is not None:
+            return special
         return self.generic(method, path, params, body)
 
     def fixed(self, path):
@@ -261,6 +264,24 @@ class Backend:
             rows, meta = self.page(rows, params)
             return env(copy.deepcopy(rows), extension=counts, **meta)
         return None
+
+    def checks(self, path, params):
+        """Phone and name checks of a new client or contact, answered from the customer store (never null)."""
+        key = {"crm-service/api/m/customer/getByCustomerPhone": ("customerPhone", "customerPhone"),
+               "crm-service/api/m/customer/getByCustomerName": ("customerName", "customerName"),
+               "crm-service/api/m/contact/getByContactPhone": ("customerPhone", "customerPhone")}.get(path)
+        if key is None:
+            return None
+        value = params.get(key[0], "")
+        _, rec = self.find(value, key=key[1], within="customer") if value else (None, None)
+        ids = {"certificationState": rec.get("certificationState", 0), "customerId": rec.get("customerId", ""),
+               "contactId": rec.get("contactId", ""), "organizeId": rec.get("organizeId", "")} if rec else {}
+        if path.endswith("contact/getByContactPhone"):
+            return env(dict({"isInContactList": False, "isInCustomerList": rec is not None,
+                             "isContractContact": False, "contactName": rec.get("customerName", "") if rec else ""}, **ids))
+        if rec is None:
+            return env({"isExistence": False})
+        return env(dict({"isExistence": True, "customerIdentify": 1, "isSync": False}, **ids))
 
     def generic(self, method, path, params, body):
         shape, suffix = self.shape_of(path)
