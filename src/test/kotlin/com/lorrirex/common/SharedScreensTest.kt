@@ -1,0 +1,77 @@
+package com.lorrirex.common
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrirex.common.pubactivity.ApprovalChoosePeopleActivity
+import com.lorrirex.common.pubactivity.PyActivity
+import com.lorrirex.common.pubactivity.WebActivity
+import com.lorrirex.common.pubactivity.WebNoTitleActivity
+import com.lorrirex.tgzlos.testing.AppTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 16: the shared screens open through their routes with the extras their starters put, and show them. */
+@RunWith(RobolectricTestRunner::class)
+class SharedScreensTest {
+
+    private fun <T : View> all(v: View, c: Class<T>): List<T> =
+        (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), c) } else emptyList())
+
+    private fun texts(a: Activity) = all(a.window.decorView, TextView::class.java).map { it.text.toString() }
+
+    private fun loaded(a: Activity) = shadowOf(all(a.window.decorView, WebView::class.java).first()).lastLoadedUrl
+
+    /** Every row text of the screen's list, scrolling it through (the test screen shows only a few rows at once). */
+    private fun listed(a: Activity): Set<String> {
+        val list = all(a.window.decorView, RecyclerView::class.java).first()
+        AppTestSupport.waitFor("the list") { (list.adapter?.itemCount ?: 0) > 0 }
+        return (0 until list.adapter!!.itemCount).flatMap { i ->
+            list.scrollToPosition(i)
+            AppTestSupport.waitFor { true }
+            texts(a)
+        }.toSet()
+    }
+
+    private fun extras(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
+
+    @Test fun webPageShowsItsTitleAndLoadsItsPath() {
+        val path = "http://mapi.example/h5/notice.html"
+        // as BStart.goWeb(title, path) puts them
+        val web = AppTestSupport.open<WebActivity>("/common/WebActivity", extras("path" to path, "title" to "公告详情"))
+        assertTrue(texts(web).toString(), "公告详情" in texts(web))
+        AppTestSupport.waitFor("the page to load") { loaded(web) == path }
+    }
+
+    @Test fun webPageWithoutTitleLoadsItsPath() {
+        val path = "http://mapi.example/h5/menu.html"
+        val web = AppTestSupport.open<WebNoTitleActivity>("/common/WebNoTitleActivity", extras("path" to path))
+        AppTestSupport.waitFor("the page to load") { loaded(web) == path }
+    }
+
+    @Test fun approvalPeoplePickerListsThePeopleButTheSignedInOne() {
+        AppTestSupport.signIn()
+        val pick = AppTestSupport.open<ApprovalChoosePeopleActivity>(
+            "/pubactivity/ApprovalChoosePeopleActivity", extras("selectPeopleId" to "u002"))
+        val rows = listed(pick)
+        assertTrue(rows.toString(), "赵敏(13800000002)" in rows && "李四(13800000003)" in rows)
+        assertTrue(rows.toString(), rows.none { it.startsWith("张伟(") })
+    }
+
+    @Test fun letterPickerListsTheEngineers() {
+        AppTestSupport.signIn()
+        val py = AppTestSupport.open<PyActivity>("/common/PyActivity", extras("warehouseId" to "wh01"))
+        assertEquals(true, "指派工程师" in texts(py))
+        val rows = listed(py)
+        assertTrue(rows.toString(), listOf("张伟(13800000001)", "赵敏(13800000002)", "李四(13800000003)").all { it in rows })
+    }
+}
