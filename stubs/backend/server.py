@@ -49,6 +49,10 @@ class Backend:
         self.lock = threading.RLock()
         self.users = {u["username"]: copy.deepcopy(u) for u in load("users.json")}
         seed = load("seed.json")
+        for name in sorted(n for n in os.listdir(HERE) if n.startswith("seed-") and n.endswith(".json")):
+            for key, part in load(name).items():   # a part's own seed: records join, other maps add keys
+                for k, v in part.items():
+                    seed.setdefault(key, {})[k] = seed.get(key, {}).get(k, []) + v if key == "resources" else v
         self.shapes = load("shapes.json")
         self.endpoints = seed.get("endpoints", {})
         self.dictionaries = seed.get("dictionaries", {})
