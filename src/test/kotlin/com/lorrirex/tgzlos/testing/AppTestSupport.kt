@@ -23,12 +23,16 @@ import java.time.Duration
  */
 object AppTestSupport {
 
+    /** -Dbackend.port=N: a stand-in of one's own on N, reached as a proxy (several builds at once); else port 80. */
+    private val port = System.getProperty("backend.port")?.toInt() ?: 80
+
     /** Starts the backend stand-in on 127.0.0.1:80 unless something answers there already. */
     fun backend() {
         routeFromThisApp()
+        if (port != 80) System.setProperty("http.proxyHost", "127.0.0.1").also { System.setProperty("http.proxyPort", "$port") }
         if (answers()) return
         val log = File("target/backend.log").absoluteFile.also { it.parentFile.mkdirs() }
-        val server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "80")
+        val server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
             .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start()
         Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
         val until = System.currentTimeMillis() + 15_000
@@ -46,7 +50,7 @@ object AppTestSupport {
     }
 
     private fun answers() = try {
-        Socket("127.0.0.1", 80).close(); true
+        Socket("127.0.0.1", port).close(); true
     } catch (e: IOException) {
         false
     }
