@@ -9,7 +9,8 @@ Standard library only. Answers in the app's BaseBean envelope
 - Everything else is a per-resource store, seeded from seed.json: what the app posts is kept and
   comes back from that resource's list, page and detail addresses. shapes.json tells, per address,
   whether the app's callback reads `data` as a list (L), an object (O), a string (S), a boolean (B)
-  or a number (N); it was read off the app's http callbacks.
+  or a number (N), or reads the whole body as the record (R: its fields beside the envelope's);
+  it was read off the app's http callbacks.
 Start: python3 stubs/backend/server.py --port 80   (or PORT=8080 python3 stubs/backend/server.py)
 The JVM reaches it with -Djdk.net.hosts.file=stubs/backend/hosts.
 """
@@ -314,6 +315,9 @@ class Backend:
                     print("[backend] empty list for %s %s" % (method, path), file=sys.stderr, flush=True)
                 rows, meta = self.page(rows, fields)
                 return env(copy.deepcopy(rows), **meta)
+            if method == "GET" and shape == "R":  # a callback that reads the whole body as the record
+                rec = self.lookup(resource, path_id, fields)
+                return dict(env(copy.deepcopy(rec)), **copy.deepcopy(rec or {}))
             if method == "GET" and shape in ("O", None):
                 rec = self.lookup(resource, path_id, fields)
                 if rec is None:
