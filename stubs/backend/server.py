@@ -60,6 +60,7 @@ class Backend:
         self.aliases = seed.get("aliases", {})
         self.ids = seed.get("ids", {})       # resource -> the field that holds its records' id
         self.beans = seed.get("beans", {})   # resource -> the list beans its records fill
+        self.extensions = seed.get("extensions", {})  # resource -> {count: {field: value}}, counted over a list's rows
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -188,6 +189,8 @@ class Backend:
             return self.upload(path, params)
         fixed = self.fixed(path)
         if fixed is not None:
+            if self.shape_of(path)[0] == "R" and isinstance(fixed, dict):  # read as the whole body
+                return dict(env(copy.deepcopy(fixed)), **copy.deepcopy(fixed))
             return env(copy.deepcopy(fixed))
         if path.endswith("dictionaryItem/queryOrdinaryByCode") or path.endswith("dictionaryItem/queryTreeOrdinaryByCode"):
             return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
@@ -271,14 +274,18 @@ class Backend:
         return None
 
     def checks(self, path, params):
-        """Phone and name checks of a new client or contact, answered from the customer store (never null)."""
+        """Phone and name checks of a new client, contact or project, answered from its store (never null)."""
         key = {"crm-service/api/m/customer/getByCustomerPhone": ("customerPhone", "customerPhone"),
                "crm-service/api/m/customer/getByCustomerName": ("customerName", "customerName"),
-               "crm-service/api/m/contact/getByContactPhone": ("customerPhone", "customerPhone")}.get(path)
+               "crm-service/api/m/contact/getByContactPhone": ("customerPhone", "customerPhone"),
+               "crm-service/api/m/project/getProjectByName": ("projectName", "projectName")}.get(path)
         if key is None:
             return None
         value = params.get(key[0], "")
-        _, rec = self.find(value, key=key[1], within="customer") if value else (None, None)
+        store = "project" if key[1] == "projectName" else "customer"
+        _, rec = self.find(value, key=key[1], within=store) if value else (None, None)
+        if path.endswith("project/getProjectByName"):
+            return env({"projectInfo": rec is not None, "projectId": rec.get("projectId", "") if rec else ""})
         ids = {"certificationState": rec.get("certificationState", 0), "customerId": rec.get("customerId", ""),
                "contactId": rec.get("contactId", ""), "organizeId": rec.get("organizeId", "")} if rec else {}
         if path.endswith("contact/getByContactPhone"):
@@ -313,8 +320,10 @@ class Backend:
                     rows = [r for r in rows if any(str(v) == path_id for v in r.values())]
                 if not rows:
                     print("[backend] empty list for %s %s" % (method, path), file=sys.stderr, flush=True)
+                ext = {name: sum(1 for r in rows if all(str(r.get(k)) == str(v) for k, v in cond.items()))
+                       for name, cond in self.extensions.get(source, {}).items()} or None
                 rows, meta = self.page(rows, fields)
-                return env(copy.deepcopy(rows), **meta)
+                return env(copy.deepcopy(rows), extension=ext, **meta)
             if method == "GET" and shape == "R":  # a callback that reads the whole body as the record
                 rec = self.lookup(resource, path_id, fields)
                 return dict(env(copy.deepcopy(rec)), **copy.deepcopy(rec or {}))
