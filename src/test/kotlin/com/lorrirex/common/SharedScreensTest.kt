@@ -7,17 +7,27 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lorrirex.common.bean.BusinessPeopleMesBean
 import com.lorrirex.common.pubactivity.ApprovalChoosePeopleActivity
+import com.lorrirex.common.pubactivity.BaseVideoActivity
+import com.lorrirex.common.pubactivity.BusinessPeopleCheckActivity
+import com.lorrirex.common.pubactivity.ContractContactActivity
+import com.lorrirex.common.viewUtil.RefreshRecyclerView
 import com.lorrirex.common.pubactivity.PyActivity
 import com.lorrirex.common.pubactivity.WebActivity
 import com.lorrirex.common.pubactivity.WebNoTitleActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import xyz.doikki.videoplayer.player.BaseVideoView
+import xyz.doikki.videoplayer.player.VideoView
 
 /** Issue 16: the shared screens open through their routes with the extras their starters put, and show them. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +83,40 @@ class SharedScreensTest {
         assertEquals(true, "指派工程师" in texts(py))
         val rows = listed(py)
         assertTrue(rows.toString(), listOf("张伟(13800000001)", "赵敏(13800000002)", "李四(13800000003)").all { it in rows })
+    }
+
+    @Test fun businessPeopleCheckReturnsThePersonTicked() {
+        AppTestSupport.signIn()
+        val check = AppTestSupport.open<BusinessPeopleCheckActivity>("/common/BusinessPeopleCheckActivity", extras("deptID" to "dept01"))
+        assertTrue("选择业务经理" in texts(check))
+        val list = check.findViewById<RefreshRecyclerView>(R.id.RvView).recyclerView!!
+        AppTestSupport.waitFor("the people") { list.childCount > 0 }
+        var row: View = all(list, TextView::class.java).first { it.text.toString() == "李四" }
+        while (row.parent !== list) row = row.parent as View
+        row.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        check.findViewById<View>(R.id.commitBut).performClick()
+        val picked = shadowOf(check).resultIntent.getSerializableExtra("data") as BusinessPeopleMesBean
+        assertEquals("李四", picked.name)
+    }
+
+    @Test fun contractContactsListTheContractsContacts() {
+        AppTestSupport.signIn()
+        val contacts = AppTestSupport.open<ContractContactActivity>("/common/ContractContactActivity", extras("contractId" to "k001"))
+        val rows = listed(contacts)
+        assertTrue(rows.toString(), "授权人" in rows && listOf("王五", "13900000005", "钱六").all { it in rows })
+    }
+
+    @Test fun videoScreenShowsItsTitleAndPlaysItsPath() {
+        val path = "http://mapi.example/files/demo.mp4"
+        // the device's player: Robolectric's plays a clip it is told of
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val video = AppTestSupport.open<BaseVideoActivity>("/common/BaseVideoActivity",
+            extras("path" to path, "title" to "设备演示"))
+        assertTrue(texts(video).toString(), "设备演示" in texts(video))
+        assertFalse(video.isFinishing)
+        AppTestSupport.waitFor("the clip to play") {
+            video.findViewById<VideoView>(R.id.player).currentPlayState in BaseVideoView.STATE_PREPARED..BaseVideoView.STATE_PLAYING
+        }
     }
 }

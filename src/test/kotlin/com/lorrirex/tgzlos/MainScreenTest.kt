@@ -21,6 +21,8 @@ import cn.jpush.android.api.NotificationMessage
 import com.lorrirex.tgzlos.activity.MainActivity
 import com.lorrirex.tgzlos.activity.NoticeListActivity
 import com.lorrirex.tgzlos.fragment.NewWaitDoneFragment
+import com.lorrirex.common.pubactivity.WebFragment
+import com.lorrirex.common.viewUtil.RefreshRecyclerView
 import com.lorrirex.tgzlos.push.CallBackJPushMessageService
 import com.lorrirex.tgzlos.adapter.ToDoneNewAdapter
 import com.lorrirex.tgzlos.testing.AppTestSupport
@@ -171,5 +173,67 @@ class MainScreenTest {
         AppTestSupport.waitFor("the to-do tab") {
             main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment && it.isVisible }
         }
+    }
+
+    private fun tab(main: MainActivity, index: Int) = tap(main.findViewById<ViewGroup>(R.id.tab_group).getChildAt(index))
+
+    private fun started() = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className
+
+    @Test
+    fun theToDoTabListsWhatWaitsAndARowOpensItsDetail() {
+        val main = AppTestSupport.signIn()
+        tab(main, 2)
+        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
+            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        AppTestSupport.waitFor("the to-do rows") { (list.adapter?.itemCount ?: 0) > 0 && findText(list, "退场申请待处理") != null }
+        // the badge counts what waits for me: the rows of the first tab
+        assertEquals("${list.adapter!!.itemCount}", main.findViewById<TextView>(R.id.tvUnDo).text.toString())
+        var row = findText(list, "退场申请待处理")!!
+        while (row.parent !== list) row = row.parent as View
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(findText(row, "去处理")!!)
+        AppTestSupport.waitFor("the detail screen") { started() != null }
+        assertEquals("com.belsara.exitfield.ui.ExitDetailsActivity", started())
+    }
+
+    @Test
+    fun noticesOpenOneAndMarkAllRead() {
+        AppTestSupport.signIn()
+        val notices = AppTestSupport.open<NoticeListActivity>("/app/NoticeListActivitys")
+        val title = notices.findViewById<TextView>(R.id.tvMsgTitle)
+        val root = notices.window.decorView
+        AppTestSupport.waitFor("the unread notices") { findText(root, "退场单已指派") != null }
+        val unread = Regex("\\((\\d+)\\)").find(title.text)!!.groupValues[1].toInt()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        var row = findText(root, "退场单已指派")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        tap(row)
+        AppTestSupport.waitFor("the notice's screen") { started() != null }
+        assertEquals("com.belsara.exitfield.ui.ExitDetailsActivity", started())
+        AppTestSupport.waitFor("one notice fewer unread") { title.text.toString() == if (unread > 1) "消息列表(${unread - 1})" else "消息列表" }
+        tap(notices.findViewById(R.id.tvReadAll))
+        tap(findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!)
+        AppTestSupport.waitFor("all read") { title.text.toString() == "消息列表" && findText(root, "系统维护通知") == null }
+    }
+
+    @Test
+    fun theBoardTabLoadsTheBoardPageWithTheToken() {
+        val main = AppTestSupport.signIn()
+        tab(main, 0)
+        AppTestSupport.waitFor("the board tab") { main.supportFragmentManager.fragments.any { it is WebFragment } }
+        val board = main.supportFragmentManager.fragments.filterIsInstance<WebFragment>().single()
+        AppTestSupport.waitFor("the board page") {
+            board.agentWeb?.let { shadowOf(it.webCreator.webView).lastLoadedUrl } == "http://mapi.example/board.html?token=" + SpUtil.get().token
+        }
+    }
+
+    @Test
+    fun myTabShowsTheUserAndTheVersion() {
+        val main = AppTestSupport.signIn()
+        tab(main, 3)
+        AppTestSupport.waitFor("the user") { main.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
+        assertEquals("区域经理", main.findViewById<TextView>(R.id.tv_job).text.toString())
+        assertEquals("当前版本号: v3.8.0", main.findViewById<TextView>(R.id.tv_current_version).text.toString())
     }
 }
