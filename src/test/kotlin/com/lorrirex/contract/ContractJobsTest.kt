@@ -1,83 +1,41 @@
 package com.lorrirex.contract
 
-import com.xy.wbbase.okgo.OkGo
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import com.lorrirex.common.bean.ContractPeopleBean
-import com.lorrirex.common.bean.IntermediaryInfo
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lorrirex.common.bean.BottomDialogBean
 import com.lorrirex.common.bean.StoryListBean
 import com.lorrirex.common.bean.contract.ChooseMasterWarehouseBean
 import com.lorrirex.contract.activity.AddContract
+import com.lorrirex.contract.activity.ChangeContract
+import com.lorrirex.contract.activity.ContractNum
 import com.lorrirex.contract.activity.ContractActivity
 import com.lorrirex.contract.activity.ContractApprove
-import com.lorrirex.contract.adapter.ContractDetailLeftAdapter
-import com.lorrirex.contract.adapter.SixAdapter
-import com.lorrirex.contract.adapter.ThreeAdapter
-import com.lorrirex.contract.databinding.ActivityContractInfoBinding
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.lorrirex.contract.activity.ContractInfo
+import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
+import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.xy.wbbase.util.LiveDataBus
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The contract part's jobs, run in the app's own Application (TgApp) against a local answering server.
+ * The contract part's jobs, signed in, on the backend stand-in's data (stubs/backend, seed-contract.json).
  */
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
 
-    private val posted = StringBuffer()
-
-    private fun <T> withBackend(answers: Map<String, String>, block: () -> T): T {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        for ((path, answer) in answers) {
-            server.createContext(path) { exchange ->
-                posted.append(exchange.requestURI.toString()).append(' ')
-                posted.append(exchange.requestBody.readBytes().toString(Charsets.UTF_8)).append('\n')
-                val body = answer.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-        }
-        server.start()
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", server.address.port.toString())
-        // Pooled connections to the stand-in would skip the proxy: start each server's test without them.
-        OkGo.getInstance().okHttpClient.connectionPool.evictAll()
-        try {
-            return block()
-        } finally {
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
-            OkGo.getInstance().okHttpClient.connectionPool.evictAll()
-            server.stop(0)
-        }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString().contains(text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun result(activity: Activity, requestCode: Int, data: Intent) {
         val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
@@ -85,30 +43,39 @@ class ContractJobsTest {
         m.invoke(activity, requestCode, Activity.RESULT_OK, data)
     }
 
+    /** The contract list, signed in, once its first rows are there. */
+    private fun contractList(): ContractActivity {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<ContractActivity>("/contract/ContractActivity")
+        AppTestSupport.waitFor("the contracts") { findText(list.window.decorView, "浦东商业中心租赁合同") != null }
+        idle(1000) // past the rows' click guard
+        return list
+    }
+
+    /** Taps the row of a list that shows [text] (the row's own view takes the click). */
+    private fun tapRow(root: View, text: String) {
+        var v: View = findText(root, text) ?: throw AssertionError("no row $text")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+    }
+
     @Test
-    fun theListFilterSendsTheSignWayAndTheSignStateUnderTheirOwnKeys() = withBackend(
-        mapOf(
-            "/contract-service/api/m/contract/queryPageContract" to
-                    """{"status":200,"success":true,"total":1,"data":[{"contractId":"k1","contractName":"一号合同",""" +
-                    """"contractCode":"HT001","contractState":4,"signedWay":1,"electronicTag":0}]}"""
-        )
-    ) {
-        val activity = Robolectric.buildActivity(ContractActivity::class.java).setup().get()
-        waitUntil { findText(activity.window.decorView, "一号合同") != null }
-        posted.setLength(0)
-        activity.mstSignType = "2"   // 签署方式: 纸质签署
-        activity.mstSignState = "6"  // 签署状态: 已签署
-        activity.getContract()
-        waitUntil { posted.isNotEmpty() }
-        assertTrue(posted.toString(), posted.contains("signedWay=2"))
-        assertTrue(posted.toString(), posted.contains("electronicTag=6"))
+    fun theListFilterSendsTheSignWayAndTheSignStateUnderTheirOwnKeys() {
+        val list = contractList()
+        list.mstSignType = "1"   // 签署方式: 电子签署
+        list.mstSignState = "6"  // 签署状态: 已签署
+        list.pageIndex = 1
+        list.getContract()
+        AppTestSupport.waitFor("the filtered list") { findText(list.window.decorView, "浦东商业中心租赁合同") == null }
+        assertTrue(findText(list.window.decorView, "十号电子合同") != null)
     }
 
     @Test
     fun theStoreAndTheDutyWarehousePickersAnswerUnderTheirOwnCodes() {
-        val activity = Robolectric.buildActivity(AddContract::class.java).setup().get()
+        AppTestSupport.signIn()
+        val activity = AppTestSupport.open<AddContract>("/contract/AddContract")
         val bind = activity.viewBinding!!
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' click guard
+        idle(1000) // past the rows' click guard
         // the store row opens the store picker for 8888, the code its answer is read under
         val layout = bind.civChooseMd.javaClass.getDeclaredField("mCommonLayout").apply { isAccessible = true }
         (layout.get(bind.civChooseMd) as View).performClick()
@@ -126,72 +93,105 @@ class ContractJobsTest {
     }
 
     @Test
-    fun reopeningARejectedContractSubmitsItAgainAsARelaunch() = withBackend(
-        mapOf(
-            "/contract-service/api/m/contract/queryContractExamineById/k9" to
-                    """{"status":200,"success":true,"data":{"contractExamineVo":{"authState":5,"isResubmit":true,""" +
-                    """"contractId":"k9","contractName":"九号合同","projectId":"p1","projectName":"工地","customerId":"c1","customerName":"张三",""" +
-                    """"commissionSharingDivided":80.0,"commissionSharingPartner":20.0},""" +
-                    """"contractTransportExamineVo":{"approachTransportWay":1,"exitTransportWay":1,"constructionSiteProvince":"11",""" +
-                    """"constructionSiteAddressDetails":"人民路1号","deliveryPlaceProvince":"11","deliveryPlaceAddressDetails":"人民路1号",""" +
-                    """"returnLocationProvince":"11","returnLocationAddressDetails":"人民路1号","contractBreaksVo":[]},""" +
-                    """"contractBrokerFeeVo":{},"contractBrokerVoList":[],""" +
-                    """"contractEquipmentVo":{"workScenario":1,"workScenarioName":"室内","constructionConditions":1,"constructionConditionsName":"平地",""" +
-                    """"equipmentUsage":"高空作业","rentAdvanceEquipment":1},""" +
-                    """"contractEquipmentDetailsVoList":[{"equipmentSeriesName":"剪叉","equipmentSeriesId":"s1","numberAmount":1,"dailyRent":100.0,""" +
-                    """"monthlyRent":2000.0,"expectLeaseMonth":1,"approachFreight":100.0,"exitFreight":100.0}],""" +
-                    """"contractSettlementVo":{"leaseWay":1,"startCondition":1,"payBeforeDeparture":100.0,"fixedSettlementDate":5,"rollType":1,"invoiceType":1},""" +
-                    """"contractContactVoList":[{"contactName":"王五","phone":"13900000000","authorizedPersonType":1,""" +
-                    """"customerId":"c1","customerContactId":"cc1","contractContactId":"k1"}],"files":[]}}""",
-            "/contract-service/api/m/contract/relaunchAdd" to """{"status":200,"success":true,"data":null}""",
-            "/contract-service/api/m/contract/add" to """{"status":200,"success":true,"data":null}"""
-        )
-    ) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AddContract::class.java).putExtra("contractId", "k9")
-        val activity = Robolectric.buildActivity(AddContract::class.java, intent).setup().get()
-        val bind = activity.viewBinding!!
-        waitUntil { bind.submit.text.toString() == "重新提交" }
-        posted.setLength(0)
+    fun reopeningARejectedContractSubmitsItAgainAsARelaunch() {
+        tapRow(contractList().window.decorView, "九号驳回合同")
+        val add = AppTestSupport.next<AddContract>()
+        val bind = add.viewBinding!!
+        AppTestSupport.waitFor("the rejected contract") { bind.submit.text.toString() == "重新提交" }
+        idle(1000)
+        val todo = LiveDataBus.get().with("todoRefresh", Boolean::class.java).apply { value = false }
         bind.submit.performClick()
-        waitUntil { posted.contains("contract/") }
-        val why = "submit=" + bind.submit.text + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " posted=" + posted
-        assertTrue(why, posted.contains("/contract/relaunchAdd"))
-        assertTrue(posted.toString(), posted.contains("k9"))
+        // only the relaunch (contract/relaunchAdd) refreshes the to-do list as it closes the form
+        AppTestSupport.waitFor("the relaunch") { add.isFinishing }
+        idle(100)
+        assertEquals(true, todo.value)
     }
 
     @Test
-    fun theApprovalScreenShowsTheContractAndItsApprovalBar() = withBackend(
-        mapOf(
-            "/contract-service/api/m/contract/queryContractExamineById/k2" to
-                    """{"status":200,"success":true,"data":{"contractExamineVo":{"authState":2,"hasAuditTask":true,"task":{"taskId":"t1"},""" +
-                    """"contractId":"k2","contractName":"二号合同","customerName":"李四","dutyRepositoryName":"一号仓"},""" +
-                    """"contractTransportExamineVo":{"approachTransportWay":1,"exitTransportWay":2},""" +
-                    """"contractBrokerFeeVo":{},"contractBrokerVoList":[],"contractEquipmentVo":{},"contractEquipmentDetailsVoList":[],""" +
-                    """"contractSettlementVo":{"leaseWay":1},"contractContactVoList":[{"contactName":"王五","phone":"13900000000"}],"files":[]}}"""
-        )
-    ) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContractApprove::class.java).putExtra("contractId", "k2")
-        val activity = Robolectric.buildActivity(ContractApprove::class.java, intent).setup().get()
-        waitUntil { findText(activity.window.decorView, "二号合同") != null }
-        val bind = activity.viewBinding!!
-        assertEquals("二号合同", bind.civContractName.getRightText())
+    fun theApprovalScreenShowsTheContractAndApprovingClosesIt() {
+        tapRow(contractList().window.decorView, "二号审批合同")
+        val approve = AppTestSupport.next<ContractApprove>()
+        val bind = approve.viewBinding!!
+        AppTestSupport.waitFor("the contract") { bind.civContractName.getRightText() == "二号审批合同" }
         assertEquals("审批中", bind.state.text.toString())
         assertEquals(View.VISIBLE, bind.baseApprovalLayout.visibility)
         assertEquals(1, bind.sqList.adapter!!.itemCount)
+        idle(1000)
+        bind.baseApprovalLayout.findViewById<View>(com.lorrirex.common.R.id.tvTgClick).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<android.widget.EditText>(R.id.etInfo).setText("同意")
+        sheet.findViewById<View>(R.id.send).performClick()
+        AppTestSupport.waitFor("the approval") { approve.isFinishing }
+    }
+
+    /** The 360 screen of the contract that the list shows as [name], once its header is there. */
+    private fun contract360(name: String): ContractInfo {
+        tapRow(contractList().window.decorView, name)
+        val info = AppTestSupport.next<ContractInfo>()
+        AppTestSupport.waitFor("the contract") { info.viewBinding!!.topLayout.contractName.text.toString() == name }
+        idle(1000)
+        return info
+    }
+
+    /** Opens the 360 screen's "+" sheet and picks [title] through its grid's own click listener. */
+    private fun pick(info: ContractInfo, title: String) {
+        info.viewBinding!!.addBut.performClick()
+        val grid = findGrid(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        @Suppress("UNCHECKED_CAST")
+        val menu = grid.adapter as BaseQuickAdapter<BottomDialogBean, *>
+        menu.getOnItemClickListener()!!.onItemClick(menu, grid, menu.data.indexOfFirst { it.tit == title })
+    }
+
+    private fun findGrid(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findGrid(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun tab(info: ContractInfo, position: Int) {
+        val left = info.viewBinding!!.leftList
+        left.scrollToPosition(position)
+        AppTestSupport.waitFor("tab $position") { left.findViewHolderForAdapterPosition(position) != null }
+        left.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     @Test
     fun the360BrokerAndAuthorisedPersonTabsShowTheirOwnRows() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val right = ActivityContractInfoBinding.inflate(activity.layoutInflater).rightRecycler
-        val left = ContractDetailLeftAdapter()
-        androidx.recyclerview.widget.RecyclerView(activity).adapter = left
-        left.setRightList(right)
-        left.setNewCheck(2, listOf(IntermediaryInfo.Data("1", "13800000000", "居间人甲")))
-        val brokers = right.recyclerView!!.adapter as ThreeAdapter
-        assertEquals("居间人甲", brokers.data[0].brokerUserId)
-        left.setNewCheck(5, listOf(ContractPeopleBean.Data("授权人乙", "13900000000")))
-        val people = right.recyclerView!!.adapter as SixAdapter
-        assertEquals("授权人乙", people.data[0].contactName)
+        val info = contract360("十号电子合同")
+        val right = info.viewBinding!!.rightRecycler
+        tab(info, 2)
+        AppTestSupport.waitFor("the brokers") { findText(right, "居间人甲") != null }
+        tab(info, 5)
+        AppTestSupport.waitFor("the authorised persons") { findText(right, "授权人乙") != null }
+    }
+
+    @Test
+    fun voidingAContractFromIts360MenuClosesIt() {
+        val info = contract360("十号电子合同")
+        pick(info, "作废合同")
+        idle(1000)
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.waitFor("the void") { info.isFinishing }
+        assertEquals("合同已作废", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aContractNumberChangeIsSubmittedWithTheChosenNumberAndItsReason() {
+        pick(contract360("十号电子合同"), "合同号变更")
+        val change = AppTestSupport.next<ChangeContract>()
+        val bind = change.viewBinding!!
+        idle(1000)
+        bind.rl1.chooseNum.performClick()
+        val numbers = AppTestSupport.next<ContractNum>()
+        AppTestSupport.waitFor("the free numbers") { findText(numbers.window.decorView, "前缀:HTZL") != null }
+        idle(1000)
+        tapRow(numbers.window.decorView, "前缀:HTZL")
+        numbers.viewBinding!!.submit.performClick()
+        result(change, 1006, shadowOf(numbers).resultIntent)
+        assertEquals("HTZL-0011", bind.rl1.chooseNum.text.toString())
+        bind.rl1.etContractNum.setText("客户要求")
+        bind.submit.performClick()
+        AppTestSupport.waitFor("the change") { change.isFinishing }
+        assertEquals("已提交", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -40,6 +40,11 @@ class ContractApprove : BaseActivity2<ActivityContractApproveBinding>() {
     private val sqAdapter = SqPeopleInfoAdapter()
     private val jjAdapter = JjPeopleInfoAdapter()
     private val fileAdapter = FileAdapter()
+    private var tgSheet: com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet? = null
+    // the 签报审批 sheet is built after the screen started: its image picker answers through this launcher
+    private val imagePicked = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
+        tgSheet?.findViewById<com.lorrirex.common.widget.image.ImageSelectLayout>(R.id.imageSelect)?.fragmentResult(it)
+    }
 
     override fun layoutId(): Int = R.layout.activity_contract_approve
 
@@ -160,14 +165,15 @@ class ContractApprove : BaseActivity2<ActivityContractApproveBinding>() {
         ll.infoSet(mTaskId, isShowTgDialog = false)
         ll.setTgResult(object : BaseApprovalLayout.TgClickBack {
             override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
-                showTgApproveDialog(
+                tgSheet = showTgApproveDialog(
                     this@ContractApprove, vo.spannedDeptId.pk(), vo.dutyRepositoryName, contractId,
-                    vo.isChangeDutyRepository.pk(), vo.isSpanned
+                    vo.isChangeDutyRepository.pk(), vo.isSpanned, imagePicked
                 ) { _, info, files ->
                     val bean = ApproveBean(comment = info, taskId = mTaskId)
                     files.forEach { bean.attachmentList.add(ApproveBean.Attachment(it.fileName, it.filePath)) }
                     CommonXHttp.approveOk(this@ContractApprove, bean) { done() }
-                }.show()
+                }
+                tgSheet?.show()
             }
         })
         ll.setBhResult(object : BaseApprovalLayout.BhClickBack {

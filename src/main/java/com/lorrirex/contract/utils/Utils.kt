@@ -60,6 +60,7 @@ class Utils {
             contractId:String="",
             isChangeStore:Boolean=false,
             isKQ:Boolean=true,
+            launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>? = null,
             click: ((String, String, List<BaseServiceFileVo>) -> Unit)? = null
         ): QMUIBottomSheet {
             // Registers this companion so the selection made in ChooseXtPeople arrives in
@@ -78,6 +79,8 @@ class Utils {
             val tvStoreName: TextView = view.findViewById(R.id.tvStoreName) as TextView
             val llXt: LinearLayoutCompat = view.findViewById(R.id.llXT) as LinearLayoutCompat
             val imageSelect: ImageSelectLayout = view.findViewById(R.id.imageSelect)
+            // a screen that has started can no longer register the picker's launcher: it hands its own
+            if (launcher != null) imageSelect.initFragment(launcher)
             imageSelect.initSet(
                 activity,
                 0, BaseServiceMark.WORKFLOW_SERVICE,0
