@@ -7,6 +7,34 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lorrirex.client.activity.AddClientActivity
+import com.lorrirex.client.activity.AddNoClientContactActivity
+import com.lorrirex.client.activity.BusinessDetailActivity
+import com.lorrirex.client.activity.BusinessListActivity
+import com.lorrirex.client.activity.CProjectCreateActivity
+import com.lorrirex.client.activity.CProjectDetailActivity
+import com.lorrirex.client.activity.CProjectYzActivity
+import com.lorrirex.client.activity.CreateBusinessActivity
+import com.lorrirex.client.activity.OrderDetailCRMActivity
+import com.lorrirex.client.activity.CProjectsActivity
+import com.lorrirex.client.activity.FirmEditMesActivity
+import com.lorrirex.client.activity.OrderListActivity
+import com.lorrirex.client.activity.PerfectInvoiceMesActivity
+import com.lorrirex.client.activity.PersonMessActivity
+import com.lorrirex.client.activity.SelectClientActivity
+import com.lorrirex.client.businessTransfer.BusinessTransferActivity
+import com.lorrirex.client.businessTransfer.BusinessTransferDetailsNew2Activity
+import com.lorrirex.client.businessTransfer.TransferOrderListActivity
+import com.lorrirex.client.businessTransfer.fragment.ExitDebtFragment
+import com.lorrirex.client.businessTransfer.fragment.OnLineDeviceFragment
+import com.lorrirex.client.visit.CallOnsActivity
+import com.lorrirex.common.bean.BasePassBean
+import com.lorrirex.common.bean.DataZdBean
+import com.lorrirex.common.bean.LocationBean
+import com.lorrirex.common.bean.ProjectBean
+import com.lorrirex.common.bean.UpFileBean
+import com.lorrirex.common.bodyBean.FirmClientBean
 import com.lorrirex.client.activity.ClientActivity
 import com.lorrirex.client.activity.ClientDetailActivity
 import com.lorrirex.client.adapter.SelectClientAdapter
@@ -57,6 +85,333 @@ class ClientJobsTest {
         return null
     }
 
+    private fun findWith(view: View, text: String): View? {
+        if (view is android.widget.TextView && view.isShown && view.text.toString().contains(text)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findWith(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The view showing [text] on the screen or in the dialog over it. */
+    private fun onScreen(a: android.app.Activity, text: String) = findWith(a.window.decorView, text)
+        ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { findWith(it, text) }
+
+    /** A person's tap: a moment after the screen showed (the buttons drop taps within 800 ms). */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    /** Opens a 360 screen's "+" sheet and picks [title] (the sheet is not laid out here, so its row is tapped
+     * through its grid's own click listener). */
+    private fun pick(addBut: View, title: String) {
+        addBut.performClick()
+        AppTestSupport.waitFor("the menu") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) } != null
+        }
+        val grid = findGrid(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        @Suppress("UNCHECKED_CAST")
+        val menu = grid.adapter as BaseQuickAdapter<BottomDialogBean, *>
+        menu.getOnItemClickListener()!!.onItemClick(menu, grid, menu.data.indexOfFirst { it.tit == title })
+    }
+
+    private fun <T : android.app.Activity> listShows(path: String, text: String, extras: Bundle = Bundle()) {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<T>(path, extras)
+        AppTestSupport.waitFor("$text on $path") { onScreen(screen, text) != null }
+    }
+
+    @Test
+    fun aNewPhoneNumberLeadsToAddingAPersonClientWhoJoinsTheClientList() {
+        AppTestSupport.signIn()
+        val check = AppTestSupport.open<AddClientActivity>("/client/AddClientActivity", Bundle().apply { putInt("type", 0) })
+        check.viewBinding!!.clientEdit.setText("13900000088")
+        tap(check.viewBinding!!.nextBut)
+        AppTestSupport.waitFor("the person form") { started().peekNextStartedActivity() != null }
+        val form = AppTestSupport.next<PersonMessActivity>()
+        assertEquals("13900000088", form.viewBinding!!.phoneEdit.text.toString())
+        form.viewBinding!!.topXwLayout.performClick() // no real-name check
+        form.viewBinding!!.nameEdit.setText("王五")
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the client saved") { form.isFinishing }
+        val list = AppTestSupport.open<ClientActivity>("/client/ClientActivity").window.decorView
+        AppTestSupport.waitFor("the new client") { findText(list, "王五 13900000088") != null }
+    }
+
+    @Test
+    fun aNewCompanyNameLeadsToTheCompanyFormWhichSavesTheCompany() {
+        AppTestSupport.signIn()
+        val check = AppTestSupport.open<AddClientActivity>("/client/AddClientActivity", Bundle().apply { putInt("type", 1) })
+        check.viewBinding!!.firmEdit.setText("杭州新建设有限公司")
+        tap(check.viewBinding!!.nextBut)
+        AppTestSupport.waitFor("the company form") { started().peekNextStartedActivity() != null }
+        val form = AppTestSupport.next<FirmEditMesActivity>()
+        assertEquals("杭州新建设有限公司", form.viewBinding!!.firmNameEdit.text.toString())
+        // what the licence upload, date and type pickers hand back
+        form.zzFileBean = UpFileBean.Data(fileName = "licence.jpg", url = "http://mapi.example/files/licence.jpg")
+        form.clDate = "2020-01-01"
+        form.companyType = 1
+        form.frData = FirmClientBean.Contact(name = "李四", phone = "13900000077", legal = true)
+        form.viewBinding!!.firmNumEdit.setText("913300001234567890")
+        form.viewBinding!!.siteEdit.setText("杭州市滨江区江南大道1号")
+        var saved: String? = null
+        LiveDataBus.get().with("ACTIVITY_END", String::class.java).observeForever { saved = it }
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the company saved") { form.isFinishing && saved != null }
+        assertTrue(saved!!, Gson().fromJson(saved, FirmClientBean.Contact::class.java).contactCustomerId.isNotEmpty())
+    }
+
+    @Test
+    fun aNewNumberLeadsToAddingANonClientContact() {
+        AppTestSupport.signIn()
+        val check = AppTestSupport.open<AddClientActivity>(
+            "/client/AddClientActivity", Bundle().apply { putInt("type", 5); putBoolean("isContact", true) })
+        check.viewBinding!!.clientEdit.setText("13900000099")
+        tap(check.viewBinding!!.nextBut)
+        AppTestSupport.waitFor("the contact form") { started().peekNextStartedActivity() != null }
+        val next = started().peekNextStartedActivity()
+        assertEquals(AddNoClientContactActivity::class.java.name, next.component!!.className)
+        assertEquals("13900000099", next.getStringExtra("phone"))
+    }
+
+    @Test
+    fun theOpportunityListShowsEachOpportunity() = listShows<BusinessListActivity>("/client/BusinessListActivity", "SJ20261201")
+
+    @Test
+    fun theProjectListShowsEachProject() = listShows<CProjectsActivity>("/client/CProjectsActivity", "浦东新区商业中心")
+
+    @Test
+    fun theVisitListShowsEachVisit() = listShows<CallOnsActivity>("/client/CallOnsActivity", "上海宏达建设有限公司")
+
+    @Test
+    fun theOrderListShowsEachOrder() = listShows<OrderListActivity>("/client/OrderListActivity", "DD20261201")
+
+    @Test
+    fun theHandoverListShowsEachReceipt() =
+        listShows<BusinessTransferActivity>("/client/BusinessTransferActivity", "JJ20261201")
+
+    /** The view of the handover detail's tab [T], once it is there. */
+    private inline fun <reified T : androidx.fragment.app.Fragment> tab(detail: BusinessTransferDetailsNew2Activity) =
+        detail.supportFragmentManager.fragments.firstOrNull { it is T }?.view
+
+    @Test
+    fun aHandedOverDeviceIsConfirmed() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
+            "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
+        AppTestSupport.waitFor("the devices to hand over") { tab<OnLineDeviceFragment>(detail)?.let { findWith(it, "DD20261201") } != null }
+        val count = { id: Int -> tab<OnLineDeviceFragment>(detail)!!.findViewById<android.widget.TextView>(id).text.toString() }
+        assertEquals("1", count(R.id.tvDjj))
+        tap(findWith(tab<OnLineDeviceFragment>(detail)!!, "确认交接")!!)
+        AppTestSupport.waitFor("the confirm box") { onScreen(detail, "确认交接无异议") != null }
+        tap(onScreen(detail, "确定")!!)
+        AppTestSupport.waitFor("the device confirmed") { findWith(tab<OnLineDeviceFragment>(detail)!!, "确认交接") == null }
+        assertEquals(listOf("0", "1"), listOf(count(R.id.tvDjj), count(R.id.tvYjj)))
+    }
+
+    @Test
+    fun anOpportunityIsMarkedFailedWithItsReason() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<BusinessDetailActivity>(
+            "/client/BusinessDetailActivity", Bundle().apply { putString("id", "b001") })
+        AppTestSupport.waitFor("the opportunity") { onScreen(detail, "SJ20261201") != null }
+        var reloaded = false
+        LiveDataBus.get().with("BusinessListRefresh", Boolean::class.java).observeForever { reloaded = true }
+        pick(detail.viewBinding!!.addBut, "商机失败")
+        AppTestSupport.waitFor("the reason box") { onScreen(detail, "请输入失败原因") != null || findEditIn() != null }
+        findEditIn()!!.setText("客户选择了其他供应商")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.findViewById(R.id.sure))
+        AppTestSupport.waitFor("the opportunity failed") { reloaded && detail.isFinishing }
+    }
+
+    private fun findEditIn() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findEdit(it.window!!.decorView) }
+
+    @Test
+    fun theProjectDetailShowsTheProject() = listShows<CProjectDetailActivity>(
+        "/client/CProjectDetailActivity", "浦东新区商业中心", Bundle().apply { putString("projectId", "p001") })
+
+    @Test
+    fun theOrderDetailShowsItsProjectAndClient() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<OrderDetailCRMActivity>(
+            "/client/OrderDetailCRMActivity", Bundle().apply { putString("orderId", "o001") })
+        AppTestSupport.waitFor("the order") { onScreen(detail, "浦东新区商业中心") != null }
+        assertTrue(onScreen(detail, "上海宏达建设有限公司") != null)
+    }
+
+    @Test
+    fun aHandoverDebtShowsItsBreakdown() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
+            "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
+        detail.viewBinding!!.vp.currentItem = 1
+        AppTestSupport.waitFor("the debts") { tab<ExitDebtFragment>(detail)?.let { findWith(it, "12500.00") } != null }
+        tap(findWith(tab<ExitDebtFragment>(detail)!!, "12500.00")!!)
+        AppTestSupport.waitFor("the breakdown") { onScreen(detail, "1500.0") != null }
+    }
+
+    @Test
+    fun anOpportunityCreatedFromClientDetailCarriesTheClientAndTheProjectPicked() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClientDetailActivity>(
+            "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
+        AppTestSupport.waitFor("the client") { findText(detail.window.decorView, "上海宏达建设有限公司") != null }
+        started().clearNextStartedActivities()
+        pick(detail.viewBinding!!.addBut, "创建商机")
+        AppTestSupport.waitFor("the opportunity form") { started().peekNextStartedActivity() != null }
+        val form = AppTestSupport.next<CreateBusinessActivity>()
+        assertEquals("上海宏达建设有限公司", form.viewBinding!!.clientNameText.text.toString())
+        tap(form.viewBinding!!.projectNameText)
+        val picker = started().nextStartedActivity
+        shadowOf(form).receiveResult(picker, android.app.Activity.RESULT_OK, android.content.Intent().putExtra(
+            "data", ProjectBean.Data(projectId = "p001", projectName = "浦东新区商业中心", addressDetails = "世纪大道100号")))
+        assertEquals("世纪大道100号", form.viewBinding!!.siteEdit.text.toString())
+        CreateBusinessActivity::class.java.getDeclaredField("userCarDate").apply { isAccessible = true }.set(form, "2027-01-01")
+        var reloaded = false
+        LiveDataBus.get().with("BusinessListRefresh", Boolean::class.java).observeForever { reloaded = true }
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the opportunity created") { reloaded && form.isFinishing }
+    }
+
+    @Test
+    fun theInvoiceInformationIsSavedAndShownAgain() {
+        AppTestSupport.signIn()
+        val path = "/client/PerfectInvoiceMesActivity"
+        val form = AppTestSupport.open<PerfectInvoiceMesActivity>(path, Bundle().apply { putString("id", "c002") })
+        form.viewBinding!!.firmPhoneEdit.setText("021-55550000")
+        form.viewBinding!!.firmKhhEdit.setText("工商银行上海分行")
+        form.viewBinding!!.firmZhEdit.setText("6222000011112222")
+        tap(form.viewBinding!!.qrBut)
+        AppTestSupport.waitFor("the invoice saved") { form.isFinishing }
+        val again = AppTestSupport.open<PerfectInvoiceMesActivity>(path, Bundle().apply { putString("id", "c002") })
+        AppTestSupport.waitFor("the saved bank") { again.viewBinding!!.firmKhhEdit.text.toString() == "工商银行上海分行" }
+    }
+
+    /** The row (the list's child) that holds [view]. */
+    private fun rowOf(view: View): View = if (view.parent is RecyclerView) view else rowOf(view.parent as View)
+
+    @Test
+    fun aClientIsPickedAndHandedBack() {
+        AppTestSupport.signIn()
+        val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity")
+        AppTestSupport.waitFor("the clients") { onScreen(picker, "王建国") != null }
+        tap(rowOf(onScreen(picker, "王建国")!!))
+        tap(picker.viewBinding!!.affirmBut)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).resultCode)
+        val picked = shadowOf(picker).resultIntent.getParcelableArrayListExtra<ClientBean.Data>("data")!!
+        assertEquals(listOf("王建国"), picked.map { it.customerName })
+    }
+
+    @Test
+    fun aNewProjectNameLeadsToTheProjectFormWhichAddsTheProjectToTheList() {
+        AppTestSupport.signIn()
+        val check = AppTestSupport.open<CProjectYzActivity>("/client/CProjectYzActivity")
+        CProjectYzActivity::class.java.getDeclaredField("siteStr").apply { isAccessible = true }.set(check, "上海市")
+        check.viewBinding!!.civProjectName.setRightText("新城广场")
+        tap(check.viewBinding!!.nextBut)
+        AppTestSupport.waitFor("the project form") { started().peekNextStartedActivity() != null }
+        val form = AppTestSupport.next<CProjectCreateActivity>()
+        assertEquals("上海市新城广场", form.viewBinding!!.projectName.text.toString())
+        // what the building-type sheet and the map picker hand back
+        form.dataJzType = DataZdBean.Data(code = 1, name = "商业建筑")
+        val place = LocationBean.Data(latitude = "31.2", longitude = "121.5", sheng = "上海市", shi = "上海市", xian = "浦东新区",
+            shengCode = "310000", shiCode = "310100", xianCode = "310115").apply { addressDetail = "张江路1号" }
+        CProjectCreateActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java,
+            android.content.Intent::class.java).apply { isAccessible = true }
+            .invoke(form, 9666, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("data", place))
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the project added") { form.isFinishing }
+        val list = AppTestSupport.open<CProjectsActivity>("/client/CProjectsActivity")
+        AppTestSupport.waitFor("the new project") { onScreen(list, "上海市新城广场") != null }
+    }
+
+    @Test
+    fun aPersonClientIsEditedAndTheChangeKept() {
+        AppTestSupport.signIn()
+        val pass = Bundle().apply { putInt("type", 2); putParcelable("bean", BasePassBean("c101")) }
+        val form = AppTestSupport.open<PersonMessActivity>("/client/PersonMessActivity", pass)
+        AppTestSupport.waitFor("the person") { form.viewBinding!!.nameEdit.text.toString() == "李明" }
+        form.viewBinding!!.siteEdit.setText("上海市黄浦区南京东路2号")
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the change saved") { form.isFinishing }
+        val again = AppTestSupport.open<PersonMessActivity>("/client/PersonMessActivity", pass)
+        AppTestSupport.waitFor("the saved address") { again.viewBinding!!.siteEdit.text.toString() == "上海市黄浦区南京东路2号" }
+    }
+
+    @Test
+    fun aProjectIsEditedFromItsDetail() {
+        AppTestSupport.signIn()
+        val project = Bundle().apply { putString("projectId", "p003") }
+        val detail = AppTestSupport.open<CProjectDetailActivity>("/client/CProjectDetailActivity", project)
+        AppTestSupport.waitFor("the project") { onScreen(detail, "苏州工业园厂房") != null }
+        started().clearNextStartedActivities()
+        pick(detail.viewBinding!!.addBut, "编辑项目信息")
+        AppTestSupport.waitFor("the project form") { started().peekNextStartedActivity() != null }
+        val form = AppTestSupport.next<CProjectCreateActivity>()
+        AppTestSupport.waitFor("the project loaded") { form.viewBinding!!.projectName.text.toString() == "苏州工业园厂房" }
+        form.viewBinding!!.remarkEdit.setText("二期扩建")
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the project saved") { form.isFinishing }
+        val again = AppTestSupport.open<CProjectCreateActivity>("/client/CProjectCreateActivity", project)
+        AppTestSupport.waitFor("the saved remark") { again.viewBinding!!.remarkEdit.text.toString() == "二期扩建" }
+    }
+
+    @Test
+    fun aHandoverOpensItsLinkedOrders() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
+            "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
+        tap(detail.viewBinding!!.tvLookAll)
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        AppTestSupport.waitFor("the linked documents") { sheet()?.let { findWith(it, "订单(1)") } != null }
+        started().clearNextStartedActivities()
+        tap(findWith(sheet()!!.findViewById(R.id.civOrder), "查看")!!)
+        val orders = AppTestSupport.next<TransferOrderListActivity>()
+        AppTestSupport.waitFor("the linked order") { onScreen(orders, "DD20261201") != null }
+    }
+
+    @Test
+    fun aVisitResultIsRecordedFromTheVisitDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<VisitDetailActivity>(
+            "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
+        AppTestSupport.waitFor("the visit") { detail.viewBinding!!.botLayout.isShown }
+        started().clearNextStartedActivities()
+        tap(detail.viewBinding!!.commitBut)
+        val form = AppTestSupport.next<RecordVisitResultActivity>()
+        // what the scene, date and result pickers and the photo upload hand back
+        form.data.constructionScene = "1"
+        form.data.estimatedVisitTime = "2026-12-11 10:00:00"
+        form.data.visitResult = 1
+        form.arrayImgList = arrayListOf()
+        val photo = File.createTempFile("visit", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        CommonXHttp.HttpUpFile(form, photo, BaseServiceMark.CRM_SERVICE, AddNewImgCallback(form))
+        AppTestSupport.waitFor("the upload") { form.arrayImgList!!.isNotEmpty() }
+        var reloaded = false
+        LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the result recorded") { reloaded && form.isFinishing }
+    }
+
+    @Test
+    fun aPersonClientIsCertifiedWithTheIdCard() {
+        AppTestSupport.signIn()
+        val pass = Bundle().apply { putInt("type", 1); putParcelable("bean", BasePassBean("c002")) }
+        val form = AppTestSupport.open<PersonMessActivity>("/client/PersonMessActivity", pass)
+        AppTestSupport.waitFor("the person") { form.viewBinding!!.nameEdit.text.toString() == "王建国" }
+        // what the two ID-card photo uploads and the validity picker hand back
+        form.zmPath = "http://mapi.example/files/c002_front.jpg"
+        form.fmPath = "http://mapi.example/files/c002_back.jpg"
+        form.smData!!.identityExpireStart = "2021-05-01"
+        form.smData!!.identityExpireEnd = "2041-05-01"
+        form.viewBinding!!.IDCardEdit.setText("330101198505051234")
+        form.viewBinding!!.siteEdit.setText("杭州市滨江区江南大道2号")
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the certification") { form.isFinishing }
+        val again = AppTestSupport.open<PersonMessActivity>(
+            "/client/PersonMessActivity", Bundle().apply { putInt("type", 2); putParcelable("bean", BasePassBean("c002")) })
+        AppTestSupport.waitFor("the kept ID number") { again.viewBinding!!.IDCardEdit.text.toString() == "330101198505051234" }
+    }
+
     @Test
     fun theClientListShowsEachClientWithItsPhone() {
         AppTestSupport.signIn()
@@ -70,18 +425,8 @@ class ClientJobsTest {
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
         AppTestSupport.waitFor("the client") { findText(detail.window.decorView, "上海宏达建设有限公司") != null }
-        detail.viewBinding!!.addBut.performClick()
-        // the "+" sheet: a grid of the permitted entries (the sheet is not laid out here, so its row is tapped through
-        // the grid's own click listener)
-        AppTestSupport.waitFor("the menu") {
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) } != null
-        }
-        val grid = findGrid(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        @Suppress("UNCHECKED_CAST")
-        val menu = grid.adapter as BaseQuickAdapter<BottomDialogBean, *>
-        val entry = menu.data.indexOfFirst { it.tit == "创建拜访任务" }
         started().clearNextStartedActivities()
-        menu.getOnItemClickListener()!!.onItemClick(menu, grid, entry)
+        pick(detail.viewBinding!!.addBut, "创建拜访任务")
         AppTestSupport.waitFor("the visit form") { started().peekNextStartedActivity() != null }
         val handed = started().peekNextStartedActivity().getParcelableArrayListExtra<ClientBean.Data>("data")!![0]
         assertEquals("c001", handed.customerId)
