@@ -3,53 +3,348 @@ package com.lorrirex.repair
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.LocationManager
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrirex.common.widget.BaseSearchView
+import com.lorrirex.common.widget.layout.CommonItemView
+import com.lorrirex.inspection.activity.InspectionManageActivity
 import com.lorrirex.maintenance.EquipmentMaintenanceMainActivity
+import com.lorrirex.maintenance.activity.MaintenanceReportAddActivity
+import com.lorrirex.maintenance.activity.MaintenanceReportDetailsActivity
+import com.lorrirex.repair.activity.consumingback.BackingActivity
+import com.lorrirex.repair.activity.consumingback.ChooseStorePeople
+import com.lorrirex.repair.activity.consumingback.ConsumingActivity
+import com.lorrirex.repair.activity.inventorystatistics.LookStoreActivity
+import com.lorrirex.repair.activity.overhaul.Overhaul
+import com.lorrirex.repair.activity.overhaul.OverhaulMainActivity
+import com.lorrirex.repair.activity.partwriteoff.PartWriteOffActivity
+import com.lorrirex.repair.activity.report.AddReportActivity
+import com.lorrirex.repair.activity.report.ReportRepairListActivity
 import com.lorrirex.repair.activity.service.RepairListActivity
+import com.lorrirex.repair.activity.service.ServiceInfo1
+import com.lorrirex.repair.activity.service.ServiceInfo2
+import com.lorrirex.repair.devicelisting.DeviceListingListActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The repair and maintenance jobs, from their routes, against the backend stand-in's seed (repair order rb001
- * WX20261201, maintenance plans mp001/mp002).
+ * The repair, maintenance and inspection jobs, from their routes, against the backend stand-in's seed (repair orders
+ * rb001-rb002, repair requests bx001-bx002, overhaul bills ck001-ck002, requisitions pr001-pr002, returns ar001-ar002,
+ * write-offs wo001-wo002, devices eq001-eq003, maintenance plans mp001-mp002 and reports mr001-mr002, inspections).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // the list screens stack their filters above the list, out of a small screen
 class RepairJobsTest {
 
     private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
+        if (view is TextView && view.text.toString() == text && view.isShown) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
 
     private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
 
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is RecyclerView -> listOf("(${v.adapter?.itemCount} rows, ${v.height} high)") + (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits until [a] shows every text of [all]; else fails with what it shows. */
+    private fun see(a: Activity, vararg all: String) = try {
+        AppTestSupport.waitFor(all.joinToString()) { all.all { shows(a, it) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}: ${a.javaClass.simpleName} shows ${texts(a.window.decorView)}")
+    }
+
+    /** The view with [text] on the screen or in the dialog over it. */
+    private fun onScreen(a: Activity, text: String) =
+        find(a.window.decorView, text) ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text) }
+
+    /** Taps a view as a person does: a moment after the screen showed (the app drops taps that come too soon). */
+    private fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        var c = v
+        while (!c.isClickable && c.parent is View) c = c.parent as View
+        c.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tap(a: Activity, text: String) = tap(onScreen(a, text) ?: throw AssertionError("no \"$text\" on ${a.javaClass.simpleName}"))
+
+    private fun right(a: Activity, id: Int) = a.findViewById<CommonItemView>(id).getRightTextView()!!
+
+    private fun firstList(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+
+    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    private fun tapInSheet(text: String) {
+        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        tap(find(list, text)!!)
+    }
+
+    /** Approves through the screen's approval bar: 通过, a comment, send. */
+    private fun approve(bar: View) {
+        AppTestSupport.waitFor("the approval bar") { bar.isShown }
+        tap(bar.findViewById(com.lorrirex.common.R.id.tvTgClick))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.etInfo).setText("同意")
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.send))
+    }
+
+    /** Hands the result a picker finished with back to the screen that opened it. */
+    private fun handBack(picker: Activity, to: Activity) {
+        AppTestSupport.waitFor("${picker.javaClass.simpleName} to finish") { picker.isFinishing }
+        shadowOf(to).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private fun toastSays(text: String) = try {
+        AppTestSupport.waitFor("the toast $text") { toast() == text }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}, the last toast says ${toast()}")
+    }
+
+    /** Searches as a person does: the text, then the keyboard's search key. */
+    private fun search(a: Activity, text: String) {
+        val field = a.findViewById<BaseSearchView>(R.id.bsvSearch).editText!!
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    /** The screens that look for devices near the user build their pages once location may be used and GPS is on. */
+    private fun locationOn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    private fun extras(vararg pairs: Pair<String, Any>) = Bundle().apply {
+        for ((k, v) in pairs) when (v) { is Int -> putInt(k, v); is Boolean -> putBoolean(k, v); else -> putString(k, v.toString()) }
+    }
+
     @Test
-    fun theRepairOrdersAreListed() {
+    fun aRepairOrderIsDeletedFromTheList() {
         AppTestSupport.signIn()
-        val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", Bundle().apply { putString("contractID", "") })
-        AppTestSupport.waitFor("the repair orders") { shows(screen, "WX20261201") && shows(screen, "TGZL-0001") }
+        val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
+        see(screen, "WX20261201", "TGZL-0001")
+        tap(screen, "删除")
+        tap(screen, "确定")
+        toastSays("已删除")
+    }
+
+    @Test
+    fun aRepairOrderIsStartedFromItsDetail() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ServiceInfo1>("/repair/ServiceInfo1", extras("repairEquipmentsBillId" to "rb003"))
+        see(screen, "WX20261203", "TGZL-0003", "上海浦东仓")
+        tap(screen.findViewById(R.id.submit))
+        see(AppTestSupport.next<ServiceInfo2>(), "WX20261203")
+    }
+
+    @Test
+    fun aNewRepairOrderIsSubmittedForAStoredDevice() {
+        AppTestSupport.signIn()
+        val form = AppTestSupport.open<AddReportActivity>("/repair/AddReport", extras("type" to 0))
+        see(form, "新增维修单")
+        tap(right(form, R.id.commonWxf))
+        tapInSheet("我方")
+        tap(right(form, R.id.commonSelectWareHouse))
+        val warehouses = AppTestSupport.next<Activity>()
+        see(warehouses, "上海浦东仓")
+        tap(warehouses, "上海浦东仓")
+        handBack(warehouses, form)
+        tap(right(form, R.id.commonSelectDevice))
+        val devices = AppTestSupport.next<Activity>()
+        see(devices, "TGZL-0003")
+        tap(devices, "TGZL-0003")
+        tap(devices.findViewById(R.id.submit))
+        handBack(devices, form)
+        tap(form.findViewById(R.id.up))
+        AppTestSupport.waitFor("the new repair order") { toast() == "提交成功" && form.isFinishing }
+    }
+
+    @Test
+    fun aRepairRequestIsDispatched() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
+        see(screen, "BX20261201")
+        tap(screen, "派单")
+        val people = AppTestSupport.next<Activity>()
+        see(people, "李四(13800000003)")
+        search(people, "赵敏")
+        see(people, "赵敏(13800000002)")
+        tap(people, "赵敏(13800000002)")
+        tap(people.findViewById(R.id.affirm))
+        handBack(people, screen)
+        AppTestSupport.waitFor("the dispatch") { toast() == "派单成功" }
+    }
+
+    @Test
+    fun anOverhaulIsStartedFromTheList() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<Overhaul>("/repair/Overhaul")
+        see(screen, "JX20261201")
+        tap(screen, "开始检修")
+        val info = AppTestSupport.next<Activity>()
+        see(info, "JX20261201", "GS-1932")
+        tap(info.findViewById(R.id.submit))
+        tap(info, "我已知晓")
+        AppTestSupport.waitFor("the check taken") { info.isFinishing }
+        see(AppTestSupport.next<Activity>(), "TGZL-0001")
+    }
+
+    @Test
+    fun theOverhaulWorkbenchListsCleaningHours() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<OverhaulMainActivity>("/repair/OverhaulMainActivity")
+        see(screen, "JX20261201")
+        tap(screen, "设备清洗")
+        see(screen, "未清洗")
+    }
+
+    @Test
+    fun aRejectedCleaningIsSentAgain() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<Activity>("/repair/DeviceCleanEditActivity", extras("cleanId" to "cn003", "isRestart" to true))
+        see(screen, "JX20261201", "张伟")
+        tap(screen.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the cleaning sent again") { toast() == "请求成功" && screen.isFinishing }
+    }
+
+    @Test
+    fun aPartsRequisitionIsIssued() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ConsumingActivity>("/repair/Consuming")
+        see(screen, "LY20261201", "LY20261203")
+        tap(screen, "LY20261203")
+        val info = AppTestSupport.next<Activity>()
+        see(info, "液压油管")
+        tap(info.findViewById(R.id.out))
+        AppTestSupport.waitFor("the parts issued") { info.isFinishing }
+    }
+
+    @Test
+    fun aPartsReturnIsTakenIn() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<BackingActivity>("/repair/Backing")
+        see(screen, "TH20261201", "TH20261203")
+        tap(screen, "TH20261203")
+        val info = AppTestSupport.next<Activity>()
+        see(info, "液压油管")
+        tap(info.findViewById(R.id.toIn))
+        AppTestSupport.waitFor("the parts taken back in") { info.isFinishing }
+    }
+
+    @Test
+    fun anOutsourcedPartIsWrittenOff() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<PartWriteOffActivity>("/repair/partwriteoff/PartwriteoffActivity")
+        see(screen, "WX20261201")
+        tap(screen, "配件核销")
+        val commit = AppTestSupport.next<Activity>()
+        see(commit, "PJ0001")
+        tap(commit.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the write-off") { toast() == "核销成功" }
+        handBack(commit, screen)
+    }
+
+    @Test
+    fun aLedgerDeviceGetsItsNameplateBound() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<DeviceListingListActivity>("/repair/DeviceListingListActivity")
+        see(screen, "TGZL-0001", "TGZL-0003")
+        tap(screen, "TGZL-0003")
+        val details = AppTestSupport.next<Activity>()
+        see(details, "Z-45")
+        tap(details.findViewById(R.id.ivScan))
+        // The scanner's camera cannot run here: the code it reads comes back as its result.
+        val scan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        shadowOf(details).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("code", "NP0003"))
+        tap(details, "确定")
+        see(details, "NP0003")
+    }
+
+    @Test
+    fun theInventoryStatisticsLeadToADevicesOccupancy() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<LookStoreActivity>("/repair/inventorystatistics/LookStoreActivity")
+        see(screen, "剪叉式-10m-电动", "50%")
+        tap(screen.findViewById(R.id.llOccupy))
+        see(AppTestSupport.next<Activity>(), "JC20261201", "张伟")
+    }
+
+    @Test
+    fun thePersonalInventoryIsListed() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ChooseStorePeople>("/repair/ChooseStoryPeople")
+        see(screen, "赵敏(13800000002)")
+        tap(screen, "赵敏(13800000002)")
+        see(AppTestSupport.next<Activity>(), "液压油管")
     }
 
     @Test
     fun theMaintenancePlansAreListed() {
         AppTestSupport.signIn()
-        // The screen builds its pages once location may be used and GPS is on.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locationOn()
         val screen = AppTestSupport.open<EquipmentMaintenanceMainActivity>("/repair/EquipmentMaintenanceMainActivity")
-        AppTestSupport.waitFor("the maintenance plans") { shows(screen, "TGZL-0001") && shows(screen, "TGZL-0002") }
+        see(screen, "TGZL-0001", "TGZL-0002")
+    }
+
+    @Test
+    fun aRejectedMaintenanceReportIsSavedAgain() {
+        AppTestSupport.signIn()
+        locationOn()
+        val screen = AppTestSupport.open<MaintenanceReportAddActivity>("/repair/MaintenanceReportAddActivity",
+            extras("MaintenanceReportId" to "mr003", "isRestart" to true))
+        see(screen, "2026-12-11 08:00:00", "浦东新区商业中心")
+        tap(screen.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's 保存
+        toastSays("保存成功")
+    }
+
+    @Test
+    fun aMaintenanceReportIsApproved() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<MaintenanceReportDetailsActivity>("/repair/MaintenanceReportDetailsActivity", extras("reportId" to "mr004"))
+        see(detail, "BY20261204")
+        approve(detail.findViewById(R.id.baseApprovalLayout))
+        AppTestSupport.waitFor("the approval closes it") { detail.isFinishing }
+    }
+
+    @Test
+    fun theInspectionDevicesAreListed() {
+        AppTestSupport.signIn()
+        locationOn()
+        val screen = AppTestSupport.open<InspectionManageActivity>("/inspection/InspectionManageActivity")
+        see(screen, "设备序列号：TGZL-0001")
+    }
+
+    @Test
+    fun anInspectionRecordIsApproved() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<Activity>("/inspection/InspectionReportDetailsActivity", extras("recordId" to "pr-r003"))
+        see(detail, "TGZL-0003")
+        approve(detail.findViewById(R.id.baseApprovalBottom))
+        AppTestSupport.waitFor("the approval closes it") { detail.isFinishing }
     }
 }

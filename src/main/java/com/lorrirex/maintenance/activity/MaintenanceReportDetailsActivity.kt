@@ -89,7 +89,7 @@ class MaintenanceReportDetailsActivity :
                         }
                         // State "1" is not yet submitted. Only the sponsor gets the submit button.
                         // No approver, hours or approval actions are shown.
-                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_dby,0,"待提交",
+                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_dby,-1,"待提交",
                             com.lorrirex.common.R.color.grayF)
                     }
                     "2"->{
@@ -111,7 +111,7 @@ class MaintenanceReportDetailsActivity :
                         }
                         rightView?.gone()
 
-                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_dby,0,"待审批",
+                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_dby,-1,"待审批",
                             com.lorrirex.common.R.color.grayF)
                     }
                     "3"->{
@@ -157,7 +157,7 @@ class MaintenanceReportDetailsActivity :
                             rightView?.gone()
                         }
 
-                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_spz,0,"审批中",
+                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_spz,-1,"审批中",
                             com.lorrirex.common.R.color.color_1890FF)
                     }
                     "4"->{
@@ -168,7 +168,7 @@ class MaintenanceReportDetailsActivity :
                         llBtm.showx()
                         rvRestartEdit.gone()
                         rightView?.gone()
-                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_ywc,0,"已通过",
+                        approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_ywc,-1,"已通过",
                             com.lorrirex.common.R.color.color_0DC86E)
                     }
                     "5", "6"->{
@@ -189,10 +189,10 @@ class MaintenanceReportDetailsActivity :
                         }
 
                         if (it?.authState.pk()=="5"){
-                            approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_ybh,0,"已驳回",
+                            approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_ybh,-1,"已驳回",
                                 com.lorrirex.common.R.color.color_FF5B05)
                         }else{
-                            approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_ych,0,"已撤回",
+                            approvalStatusView.setState(it?.authState,true,com.lorrirex.common.R.drawable.icon_state_ych,-1,"已撤回",
                                 com.lorrirex.common.R.color.color_FF5B05)
                         }
                     }
