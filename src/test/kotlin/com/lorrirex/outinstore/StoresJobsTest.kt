@@ -1,29 +1,46 @@
 package com.lorrirex.outinstore
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.outinstore.activity.InStoreStep2Activity
 import com.lorrirex.outinstore.activity.OutInStoreActivity
 import com.lorrirex.outinstore.activity.OutStoreStep2Activity
+import com.lorrirex.common.ktUtil.SpUtil
+import com.lorrirex.common.widget.layout.CommonItemView
+import com.lorrirex.outinstore.activity.OutStoreStep1Activity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddDeviceClaimActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddNewClaimActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimChooseRelatedDocumentsActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimDetailsActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimManageActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.RestartClaimActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimSelectWareHouseActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.SelectClaimDeviceActivity
+import com.lorrirex.outinstore.activity.compensate.returninkind.AddReturnInfoActivity
+import com.lorrirex.outinstore.activity.compensate.returninkind.ReturnChooseDeviceActivity
+import com.lorrirex.outinstore.activity.compensate.returninkind.ReturnInKindActivity
+import com.lorrirex.repair.activity.SelectPeople
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.outinstore.fragment.InFragment
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -32,7 +49,6 @@ import org.robolectric.shadows.ShadowToast
  * (outboundOrder ob001-ob002, inbound-order ib001-ib002, claim cl001-cl003).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // the step screens stack their lists below the form, out of a small screen
 class StoresJobsTest {
 
     private fun find(view: View, text: String): View? {
@@ -65,6 +81,43 @@ class StoresJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 800)
         tap(find(list, text)!!)
+    }
+
+    /** The row of a list that holds [v], tapped as a person taps a row. */
+    private fun tapRow(v: View) {
+        var c = v
+        while (c.parent !is RecyclerView) c = c.parent as View
+        tap(c)
+    }
+
+    /** The tappable right-hand text of a CommonItemView row. */
+    private fun right(v: View, id: Int): View = v.findViewById<CommonItemView>(id).getRightTextView()!!
+    private fun right(a: Activity, id: Int) = right(a.window.decorView, id)
+
+    /** The first row of the list [id] once it is laid out. */
+    private fun firstRow(a: Activity, id: Int): View {
+        AppTestSupport.waitFor("the rows of the list") { a.findViewById<RecyclerView>(id).childCount > 0 }
+        return a.findViewById<RecyclerView>(id).getChildAt(0)
+    }
+
+    /** The screen the app started, once its request has answered. */
+    private fun <T : Activity> started(): T {
+        AppTestSupport.waitFor("the next screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return AppTestSupport.next()
+    }
+
+    /** Hands a picker's result back to the screen that started it (the test drives each screen itself). */
+    private fun result(caller: Activity, code: Int, picker: Activity) {
+        val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+        m.isAccessible = true
+        m.invoke(caller, code, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** What the stand-in answers at [path] (its records, as the signed-in user sees them). */
+    private fun kept(path: String): String = URL("http://mapi.example/$path").openConnection().run {
+        setRequestProperty("Authorization", SpUtil.get().token)
+        getInputStream().reader().readText()
     }
 
     @Test
@@ -133,5 +186,98 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the claim to restart") { shows(restart, "工业园厂房租赁合同") }
         tap(restart.findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the claim sent again") { ShadowToast.getTextOfLatestToast() == "重新提交成功" && restart.isFinishing }
+    }
+
+    @Test
+    fun anOutboundOrderIsStartedFromItsFirstStep() {
+        AppTestSupport.signIn()
+        val step1 = AppTestSupport.open<OutStoreStep1Activity>("/outinstore/OutStoreStep1", Bundle().apply { putString("id", "ob001") })
+        AppTestSupport.waitFor("the order") { shows(step1, "CK20261201") }
+        tap(step1.findViewById(R.id.commit))
+        val step2 = started<OutStoreStep2Activity>()
+        AppTestSupport.waitFor("the scanned devices") { shows(step2, "TGZL-0101") }
+    }
+
+    @Test
+    fun aClaimUnderReviewIsApprovedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl001") })
+        AppTestSupport.waitFor("the approval bar") { detail.findViewById<View>(R.id.balApproval).isShown }
+        tap(detail.findViewById(R.id.tvTgClick))
+        val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
+        sheet.findViewById<EditText>(R.id.etInfo).setText("同意索赔")
+        tap(sheet.findViewById(R.id.send))
+        AppTestSupport.waitFor("the approval kept") { kept("workflow-service/api/m/runtime/task/list?taskId=tk001").contains("同意索赔") }
+        AppTestSupport.waitFor("the detail closed") { detail.isFinishing }
+    }
+
+    @Test
+    fun aNewClaimIsSentWithItsExitDeviceWarehouseAndContact() {
+        AppTestSupport.signIn()
+        val form = AppTestSupport.open<AddNewClaimActivity>("/outinstore/AddNewCompensate")
+        tap(right(form, R.id.commonRelatedDocuments))
+        tapInSheet("退场索赔")
+        val docs = AppTestSupport.next<ClaimChooseRelatedDocumentsActivity>()
+        AppTestSupport.waitFor("the exit orders") { shows(docs, "TC20261201") }
+        tapRow(find(docs.window.decorView, "TC20261201")!!)
+        result(form, 1001, docs)
+        tap(right(form, R.id.commonEquipmentClaim))
+        val device = AppTestSupport.next<AddDeviceClaimActivity>()
+        tap(right(device, R.id.commonChooseDevice))
+        val devices = AppTestSupport.next<SelectClaimDeviceActivity>()
+        AppTestSupport.waitFor("the exit's devices") { shows(devices, "TGZL-0001") }
+        tapRow(find(devices.window.decorView, "TGZL-0001")!!)
+        result(device, 1001, devices)
+        AppTestSupport.waitFor("the device's details") { device.newDataBean.equipmentId == "eq001" }
+        tap(right(firstRow(device, R.id.recyclerViewClaimProject), R.id.commonChooseProject))
+        tapInSheet("手柄")
+        tap(right(firstRow(device, R.id.recyclerViewClaimProject), R.id.commonChooseWareHouse))
+        val stores = AppTestSupport.next<ClaimSelectWareHouseActivity>()
+        AppTestSupport.waitFor("the warehouses") { shows(stores, "A区") }
+        tapRow(find(stores.window.decorView, "A区")!!)
+        result(device, 1004, stores)
+        val project = firstRow(device, R.id.recyclerViewClaimProject)
+        project.findViewById<CommonItemView>(R.id.commonClaimMoney).getRightEditView()!!.setText("300")
+        project.findViewById<EditText>(R.id.etInputDescribe).setText("手柄损坏")
+        tap(device.findViewById(R.id.tvCommit))
+        result(form, 1002, device)
+        tap(form.findViewById<View>(R.id.commonClaimContact).findViewById(R.id.mCommonLayout))
+        val people = AppTestSupport.next<SelectPeople>()
+        AppTestSupport.waitFor("the people") { shows(people, "李四(13800000003)") }
+        tapRow(find(people.window.decorView, "李四(13800000003)")!!)
+        tap(people.findViewById(R.id.affirm))
+        result(form, 1004, people)
+        form.findViewById<RadioButton>(R.id.isCheckSelect).performClick()
+        tap(form.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the claim sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
+        val claims = kept("settlement-service/api/m/claim/claimAppTabulationQuery?pageSize=50")
+        assertTrue(claims.contains("13800000003") && claims.contains("\"pt01\"") && claims.contains("\"eq001\""))
+    }
+
+    @Test
+    fun anApprovedClaimIsReturnedInKind() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl002") })
+        AppTestSupport.waitFor("the return button") { detail.findViewById<View>(R.id.tvInKindReturn).isShown }
+        tap(detail.findViewById(R.id.tvInKindReturn))
+        val form = started<ReturnInKindActivity>()
+        tap(right(form, R.id.commonChooseTime))
+        tap(onScreen(form, "确定")!!)
+        tap(form.findViewById(R.id.rlAddDevice))
+        val info = AppTestSupport.next<AddReturnInfoActivity>()
+        tap(info.findViewById(R.id.commonChooseDevice))
+        val devices = AppTestSupport.next<ReturnChooseDeviceActivity>()
+        AppTestSupport.waitFor("the devices to return") { shows(devices, "TGZL-0002") }
+        tapRow(find(devices.window.decorView, "TGZL-0002")!!)
+        result(info, 1001, devices)
+        tap(right(info, R.id.commonAddProject))
+        tapInSheet("其他")
+        firstRow(info, R.id.recyclerViewReturnProject).findViewById<CommonItemView>(R.id.commonInputMoney).getRightEditView()!!.setText("200")
+        info.findViewById<RadioButton>(R.id.isCheckPriceDifferenceNoSelect).performClick()
+        tap(info.findViewById(R.id.tvCommit))
+        result(form, 1001, info)
+        tap(form.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the return sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
+        assertTrue(kept("settlement-service/api/m/repay/getRepayEquipmentList?claimId=cl002").contains("\"repayAmount\": 200.0"))
     }
 }
