@@ -168,9 +168,10 @@ class Backend:
             return self.login(params)
         if path == "api/login/refreshToken":
             # The app keeps using the token it stored at sign-in, so earlier tokens stay valid.
+            # A refused refresh is no 401 (a 401 would make the app refresh again): it signs in anew.
             name = self.refresh.get(params.get("refreshToken", ""), (None, None))[0]
             if name not in self.users:
-                return env(None, status=401, success=False, message="refreshToken无效", errorCode="GSE_401")
+                return env(None, success=False, message="登录已过期，请重新登录", errorCode="GSE_401")
             return env(self.issue(self.users[name]))
         user = self.user_of(headers)
         if user is None:

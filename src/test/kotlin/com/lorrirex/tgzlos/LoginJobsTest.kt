@@ -8,8 +8,12 @@ import android.widget.TextView
 import com.lorrirex.common.custom.TabButton
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.ktUtil.ZSharedPreferencesUtils
+import com.lorrirex.common.pubactivity.BusinessPeopleCheckActivity
+import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
 import com.lorrirex.tgzlos.activity.LoginActivity
 import com.lorrirex.tgzlos.activity.MainActivity
+import com.lorrirex.tgzlos.activity.TipUpdatePasswordActivity
+import com.lorrirex.tgzlos.activity.UpdatePasswordActivity
 import com.lorrirex.tgzlos.activity.WelcomeActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import org.junit.Assert.assertEquals
@@ -18,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Bundle
+import com.lorrirex.common.viewUtil.RefreshRecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -116,5 +122,82 @@ class LoginJobsTest {
         tap(text(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!)
         AppTestSupport.waitFor("the sign-in screen") { startedName() == LoginActivity::class.java.name }
         assertTrue(SpUtil.get().token.isNullOrEmpty())
+    }
+
+    /** The prompt that the sign-in shows when the password must or should change, and its button of [text]. */
+    private fun promptButton(text: String): View {
+        AppTestSupport.waitFor("the password prompt") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findText(it.window!!.decorView, text) } != null
+        }
+        return findText(ShadowDialog.getLatestDialog().window!!.decorView, text)!!
+    }
+
+    @Test
+    fun aDefaultPasswordMustChangeAndTheNewOneSignsIn() {
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().login("zhaomin", "123456")
+        assertEquals("forced: no 不用", View.GONE, promptButton("不用").visibility)
+        tap(promptButton("去修改"))
+        val tip = AppTestSupport.next<TipUpdatePasswordActivity>()
+        assertEquals(View.GONE, tip.findViewById<View>(R.id.btBreak).visibility)
+        tip.findViewById<EditText>(R.id.etPassword1).setText("abc123")
+        tip.findViewById<EditText>(R.id.etPassword2).setText("abc124")
+        tap(tip.findViewById(R.id.btCommit))
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast())
+        tip.findViewById<EditText>(R.id.etPassword2).setText("abc123")
+        tap(tip.findViewById(R.id.btCommit))
+        AppTestSupport.waitFor("the sign-in screen") { startedName() == LoginActivity::class.java.name }
+        assertEquals("密码修改成功，请重新登录", ShadowToast.getTextOfLatestToast())
+        AppTestSupport.signIn("zhaomin", "abc123")
+    }
+
+    @Test
+    fun anOldPasswordMayStayAndIsChangedLaterFromMyTab() {
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().login("lisi", "lisi1234")
+        val stay = promptButton("不用")
+        assertTrue(findText(ShadowDialog.getLatestDialog().window!!.decorView, "检测到您的密码已超过90天未修改，建议修改密码") != null)
+        tap(stay)
+        AppTestSupport.waitFor("the main screen") { startedName() == MainActivity::class.java.name }
+        val main = AppTestSupport.next<MainActivity>()
+        tap(main.findViewById<android.view.ViewGroup>(R.id.tab_group).getChildAt(3))
+        AppTestSupport.waitFor("the my tab") { main.findViewById<View>(R.id.llUpdatePassword) != null }
+        tap(main.findViewById(R.id.llUpdatePassword))
+        val change = AppTestSupport.next<UpdatePasswordActivity>()
+        change.findViewById<EditText>(R.id.etInputOldPw).setText("lisi1234")
+        change.findViewById<EditText>(R.id.etInputNewPw1).setText("lisi5678")
+        change.findViewById<EditText>(R.id.etInputNewPw2).setText("lisi5678")
+        tap(change.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the sign-in screen") { startedName() == LoginActivity::class.java.name }
+        AppTestSupport.signIn("lisi", "lisi5678")
+    }
+
+    /** Signs in, lets the main screen's first requests answer, then makes the stored access token stale. */
+    private fun staleToken(refreshToken: String? = null) {
+        AppTestSupport.signIn()
+        val settled = System.currentTimeMillis() + 1500
+        AppTestSupport.waitFor("the main screen's requests") { System.currentTimeMillis() > settled }
+        SpUtil.get().token = "stale"
+        refreshToken?.let { SpUtil.get().refToken = it }
+        SpUtil.notifyValue()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+    }
+
+    /** The business people check: one request, answered through AnyUtil.suc. */
+    private val peopleCheck = "/common/BusinessPeopleCheckActivity"
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheCallReplayed() {
+        staleToken()
+        val check = AppTestSupport.open<BusinessPeopleCheckActivity>(peopleCheck, Bundle().apply { putString("deptID", "dept01") })
+        val list = check.findViewById<RefreshRecyclerView>(com.lorrirex.common.R.id.RvView).recyclerView!!
+        AppTestSupport.waitFor("the replayed list") { (list.adapter?.itemCount ?: 0) > 0 }
+        AppTestSupport.waitFor("the new token") { SpUtil.get().token != "Bearer stale" && !SpUtil.get().token.isNullOrEmpty() }
+    }
+
+    @Test
+    fun aRefusedRefreshGoesBackToSignIn() {
+        staleToken("not-a-refresh-token")
+        AppTestSupport.open<BusinessPeopleCheckActivity>(peopleCheck, Bundle().apply { putString("deptID", "dept01") })
+        AppTestSupport.waitFor("the sign-in screen") { startedName() == LoginActivity::class.java.name }
+        AppTestSupport.waitFor("the cleared session") { SpUtil.get().refToken.isNullOrEmpty() }
     }
 }

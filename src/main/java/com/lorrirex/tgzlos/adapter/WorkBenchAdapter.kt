@@ -1,6 +1,7 @@
 package com.lorrirex.tgzlos.adapter
 
 import android.text.TextUtils
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -29,6 +30,8 @@ class WorkBenchAdapter :
     override fun convert(holder: BaseViewHolder, item: WorkMenuBean) {
         holder.setText(R.id.topTit, item.menuName)
         val rv = holder.getView<RecyclerView>(R.id.sonGrid)
+        // Each adapter set on a grid wraps the span lookup it finds there and asks the older adapters: start plain
+        (rv.layoutManager as? GridLayoutManager)?.spanSizeLookup = GridLayoutManager.DefaultSpanSizeLookup()
         // A new child adapter on every bind keeps the click listener below reading this item's
         // children, not the children of a recycled row.
         val adapter = WorkBenchSonAdapter()
