@@ -34,7 +34,7 @@ PAGE_KEYS = {"page", "pageNum", "current", "pageNo", "pageSize", "size", "limit"
 NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "keyword", "condition", "searchContent",
              "searchCriteria", "searchName", "isOnlyUnread", "dictionaryCode", "latitude", "longitude"}
 LIST_WORDS = re.compile(r"(list|page|getall|queryall|findall|records|tree)", re.I)
-DELETE_WORDS = re.compile(r"^(delete|del|remove)", re.I)
+DELETE_WORDS = re.compile(r"^(delete|del(?!ay)|remove)", re.I)  # "delayed…" is no delete
 CREATE_WORDS = re.compile(r"(add|save|create|submit|insert|new|commit|apply|launch|restart|again|relaunch|repay|claim|binding|upload|send|join|report)", re.I)
 WRITE_WORDS = re.compile(CREATE_WORDS.pattern[:-1] + r"|update|edit|modify|change|approv|reject|cancel|invalid|nullify|confirm|abolish|delete)", re.I)
 TOKEN_LIFE = 7 * 24 * 3600 * 1000
