@@ -16,11 +16,14 @@ import com.lorrirex.outinstore.activity.OutInStoreActivity
 import com.lorrirex.outinstore.activity.OutStoreStep2Activity
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.widget.layout.CommonItemView
+import com.lorrirex.outinstore.activity.InStoreStep1Activity
 import com.lorrirex.outinstore.activity.OutStoreStep1Activity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddDeviceClaimActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddNewClaimActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimChooseRelatedDocumentsActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimDetailsActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimDeviceDetailsActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.NewEditDeviceClaimActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimManageActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.RestartClaimActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimSelectWareHouseActivity
@@ -30,6 +33,7 @@ import com.lorrirex.outinstore.activity.compensate.returninkind.ReturnChooseDevi
 import com.lorrirex.outinstore.activity.compensate.returninkind.ReturnInKindActivity
 import com.lorrirex.repair.activity.SelectPeople
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.xy.wbbase.util.LiveDataBus
 import com.lorrirex.outinstore.fragment.InFragment
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import java.net.URL
@@ -201,6 +205,8 @@ class StoresJobsTest {
     @Test
     fun aClaimUnderReviewIsApprovedFromItsDetail() {
         AppTestSupport.signIn()
+        // The bus keeps the last value: a restart earlier in this JVM would close the detail at once (requests/stores.md S5).
+        LiveDataBus.get().with("refClaimRestart", Boolean::class.java).value = false
         val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl001") })
         AppTestSupport.waitFor("the approval bar") { detail.findViewById<View>(R.id.balApproval).isShown }
         tap(detail.findViewById(R.id.tvTgClick))
@@ -279,5 +285,39 @@ class StoresJobsTest {
         tap(form.findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the return sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
         assertTrue(kept("settlement-service/api/m/repay/getRepayEquipmentList?claimId=cl002").contains("\"repayAmount\": 200.0"))
+    }
+
+    @Test
+    fun anInboundOrderIsOpenedFromItsFirstStep() {
+        AppTestSupport.signIn()
+        val step1 = AppTestSupport.open<InStoreStep1Activity>("/outinstore/InStoreStep1", Bundle().apply { putString("id", "ib001") })
+        AppTestSupport.waitFor("the order") { shows(step1, "RK20261201") }
+        tap(step1.findViewById(R.id.commit))
+        val step2 = started<InStoreStep2Activity>()
+        AppTestSupport.waitFor("the order's devices") { shows(step2, "应入库：1台  实际录入：1台") }
+    }
+
+    @Test
+    fun aClaimOpensTheClaimOfEachOfItsDevices() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl004") })
+        AppTestSupport.waitFor("the claimed device") { shows(detail, "TGZL-0001") }
+        tap(firstRow(detail, R.id.recyclerViewDevice).findViewById<View>(R.id.commonTitle).findViewById(R.id.mCommonLayout))
+        val device = started<ClaimDeviceDetailsActivity>()
+        AppTestSupport.waitFor("the device's claim") { shows(device, "手柄断裂") && shows(device, "A区") && shows(device, "300.00元") }
+    }
+
+    @Test
+    fun aRejectedClaimsDeviceIsEditedBeforeTheClaimIsSentAgain() {
+        AppTestSupport.signIn()
+        val restart = AppTestSupport.open<RestartClaimActivity>("/outinstore/RestartClaimActivity", Bundle().apply { putString("claimID", "cl004") })
+        AppTestSupport.waitFor("the claimed device") { shows(restart, "300.00") }
+        tap(right(firstRow(restart, R.id.recyclerViewDevice), R.id.commonTitle))
+        val edit = started<NewEditDeviceClaimActivity>()
+        firstRow(edit, R.id.recyclerViewClaimProject).findViewById<CommonItemView>(R.id.commonClaimMoney).getRightEditView()!!.setText("350")
+        tap(edit.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the device updated") { ShadowToast.getTextOfLatestToast() == "更新成功" && edit.isFinishing }
+        result(restart, 1008, edit)
+        AppTestSupport.waitFor("the new amount") { shows(restart, "350.00") }
     }
 }
