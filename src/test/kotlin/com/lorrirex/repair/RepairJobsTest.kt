@@ -163,6 +163,17 @@ class RepairJobsTest {
     }
 
     @Test
+    fun aFilledRepairOrderIsSubmitted() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ServiceInfo2>("/repair/ServiceInfo2", extras("repairEquipmentsBillId" to "rb004"))
+        see(screen, "WX20261204", "平台无法上升")
+        screen.findViewById<EditText>(R.id.etCurrentHours).setText("305")
+        tap(screen.findViewById(R.id.submit))
+        toastSays("提交成功")
+        AppTestSupport.waitFor("the form closes") { screen.isFinishing }
+    }
+
+    @Test
     fun aNewRepairOrderIsSubmittedForAStoredDevice() {
         AppTestSupport.signIn()
         val form = AppTestSupport.open<AddReportActivity>("/repair/AddReport", extras("type" to 0))
@@ -309,6 +320,21 @@ class RepairJobsTest {
         locationOn()
         val screen = AppTestSupport.open<EquipmentMaintenanceMainActivity>("/repair/EquipmentMaintenanceMainActivity")
         see(screen, "TGZL-0001", "TGZL-0002")
+    }
+
+    @Test
+    fun aMaintenancePlanIsDeferred() {
+        AppTestSupport.signIn()
+        locationOn()
+        val details = AppTestSupport.open<Activity>("/repair/MaintenancePlanDetailsActivity", extras("planId" to "mp003"))
+        see(details, "预计下次保养时间：2026-12-25")
+        tap(details.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's 延期
+        val defer = AppTestSupport.next<Activity>()
+        defer.findViewById<EditText>(R.id.etInputHours).setText("220")
+        defer.findViewById<TextView>(R.id.tvChooseTime).text = "2026-12-30" // as its date picker writes it
+        tap(defer.findViewById(R.id.tvSure))
+        AppTestSupport.waitFor("the deferral") { defer.isFinishing }
+        see(details, "预计下次保养时间：2026-12-30")
     }
 
     @Test
