@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lorrirex.common.bean.ApproveBean
+import com.lorrirex.common.bean.ApprovalJqRequestBean
+import com.lorrirex.common.pubactivity.ApprovalChoosePeopleActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.bean.ToDoneBean
 import com.lorrirex.common.bean.UserDataBean
@@ -235,5 +237,37 @@ class MainScreenTest {
         AppTestSupport.waitFor("the user") { main.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
         assertEquals("区域经理", main.findViewById<TextView>(R.id.tv_job).text.toString())
         assertEquals("当前版本号: v3.8.0", main.findViewById<TextView>(R.id.tv_current_version).text.toString())
+    }
+
+    @Test
+    fun addingASignerPicksThePersonAndSendsTheRequest() {
+        AppTestSupport.signIn()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
+        val activity = controller.get()
+        val bar = BaseApprovalLayout(activity)
+        activity.setContentView(bar)
+        bar.initView(activity)
+        controller.start().resume().visible()
+        var sent: ApprovalJqRequestBean? = null
+        bar.setJqResult { upBody, _, isSuccess -> if (isSuccess) sent = upBody as? ApprovalJqRequestBean }
+        bar.infoSet("n2")
+        tap(bar.findViewById(CR.id.tvMoreClick))
+        tap(findText(ShadowDialog.getLatestDialog().window!!.decorView, "加签")!!)
+        val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
+        tap(sheet.findViewById<View>(CR.id.commonSelectJqPeople).findViewById(CR.id.tvCommonRightText))
+        // the picker, started for its result
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ApprovalChoosePeopleActivity::class.java, pick.intent).setup().get()
+        AppTestSupport.waitFor("the people") { findText(picker.window.decorView, "李四(13800000003)") != null }
+        var row = findText(picker.window.decorView, "李四(13800000003)")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        tap(findText(picker.window.decorView, "确定")!!)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        sheet.findViewById<EditText>(CR.id.etInput).setText("请李四会签")
+        tap(sheet.findViewById(CR.id.btCommit))
+        AppTestSupport.waitFor("the add-signer request") { sent != null }
+        assertEquals("u003", sent!!.userId)
+        assertEquals("请李四会签", sent!!.comment)
     }
 }
