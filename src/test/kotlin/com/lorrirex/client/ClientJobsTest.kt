@@ -19,14 +19,17 @@ import com.lorrirex.client.activity.CreateBusinessActivity
 import com.lorrirex.client.activity.OrderDetailCRMActivity
 import com.lorrirex.client.activity.CProjectsActivity
 import com.lorrirex.client.activity.FirmEditMesActivity
+import com.lorrirex.client.activity.FirmLxrManageActivity
 import com.lorrirex.client.activity.OrderListActivity
 import com.lorrirex.client.activity.PerfectInvoiceMesActivity
 import com.lorrirex.client.activity.PersonMessActivity
 import com.lorrirex.client.activity.SelectClientActivity
 import com.lorrirex.client.businessTransfer.BusinessTransferActivity
+import com.lorrirex.client.device.RentDetailsActivity
 import com.lorrirex.client.businessTransfer.BusinessTransferDetailsNew2Activity
 import com.lorrirex.client.businessTransfer.TransferOrderListActivity
 import com.lorrirex.client.businessTransfer.fragment.ExitDebtFragment
+import com.lorrirex.client.businessTransfer.fragment.NoConfirmBillFragment
 import com.lorrirex.client.businessTransfer.fragment.OnLineDeviceFragment
 import com.lorrirex.client.visit.CallOnsActivity
 import com.lorrirex.common.bean.BasePassBean
@@ -112,6 +115,12 @@ class ClientJobsTest {
         @Suppress("UNCHECKED_CAST")
         val menu = grid.adapter as BaseQuickAdapter<BottomDialogBean, *>
         menu.getOnItemClickListener()!!.onItemClick(menu, grid, menu.data.indexOfFirst { it.tit == title })
+    }
+
+    /** What a picker the screen started for [code] hands back (the picker itself is not driven here). */
+    private fun handBack(screen: android.app.Activity, code: Int, data: android.content.Intent) {
+        screen.javaClass.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, android.content.Intent::class.java)
+            .apply { isAccessible = true }.invoke(screen, code, android.app.Activity.RESULT_OK, data)
     }
 
     private fun <T : android.app.Activity> listShows(path: String, text: String, extras: Bundle = Bundle()) {
@@ -315,9 +324,7 @@ class ClientJobsTest {
         form.dataJzType = DataZdBean.Data(code = 1, name = "商业建筑")
         val place = LocationBean.Data(latitude = "31.2", longitude = "121.5", sheng = "上海市", shi = "上海市", xian = "浦东新区",
             shengCode = "310000", shiCode = "310100", xianCode = "310115").apply { addressDetail = "张江路1号" }
-        CProjectCreateActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java,
-            android.content.Intent::class.java).apply { isAccessible = true }
-            .invoke(form, 9666, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("data", place))
+        handBack(form, 9666, android.content.Intent().putExtra("data", place))
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the project added") { form.isFinishing }
         val list = AppTestSupport.open<CProjectsActivity>("/client/CProjectsActivity")
@@ -410,6 +417,43 @@ class ClientJobsTest {
         val again = AppTestSupport.open<PersonMessActivity>(
             "/client/PersonMessActivity", Bundle().apply { putInt("type", 2); putParcelable("bean", BasePassBean("c002")) })
         AppTestSupport.waitFor("the kept ID number") { again.viewBinding!!.IDCardEdit.text.toString() == "330101198505051234" }
+    }
+
+    @Test
+    fun aHandedOverBillIsFlaggedWithItsRemark() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
+            "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
+        detail.viewBinding!!.vp.currentItem = 3
+        val bills = { tab<NoConfirmBillFragment>(detail) }
+        AppTestSupport.waitFor("the bills to hand over") { bills()?.let { findWith(it, "DZ20261101") } != null }
+        tap(findWith(bills()!!, "异议")!!)
+        AppTestSupport.waitFor("the remark box") { findEditIn() != null }
+        val box = ShadowDialog.getLatestDialog().window!!.decorView
+        box.findViewById<android.widget.EditText>(R.id.edit).setText("账单金额有误")
+        tap(box.findViewById(R.id.sure))
+        AppTestSupport.waitFor("the bill flagged") { findWith(bills()!!, "账单金额有误") != null }
+        assertEquals("1", bills()!!.findViewById<android.widget.TextView>(R.id.tvJjyc).text.toString())
+    }
+
+    @Test
+    fun anOpportunityRentIsBrokenDownByModel() {
+        AppTestSupport.signIn()
+        val rent = AppTestSupport.open<RentDetailsActivity>("/client/RentDetailsActivity", Bundle().apply { putString("id", "b001") })
+        AppTestSupport.waitFor("the rent") { rent.viewBinding!!.tvTotalMoney.text.toString() == "12000.0" }
+        AppTestSupport.waitFor("the model's rent") { onScreen(rent, "2000元/台") != null }
+    }
+
+    @Test
+    fun aCompanyContactIsAddedBesideTheLegalPerson() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<FirmLxrManageActivity>("/client/FirmLxrManageActivity", Bundle().apply { putString("id", "c001") })
+        AppTestSupport.waitFor("the legal person") { onScreen(screen, "李明") != null }
+        val picked = arrayListOf(ClientBean.Data(customerId = "c002", customerName = "王建国", customerPhone = "13900000002"))
+        handBack(screen, 1002, android.content.Intent().putParcelableArrayListExtra("data", picked))
+        AppTestSupport.waitFor("the new contact") { onScreen(screen, "王建国") != null }
+        tap(screen.viewBinding!!.affirmBut)
+        AppTestSupport.waitFor("the contacts saved") { screen.isFinishing }
     }
 
     @Test
