@@ -1,104 +1,97 @@
 package com.lorrirex.exitandentry
 
-import com.xy.wbbase.okgo.OkGo
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.recyclerview.widget.RecyclerView
 import com.lorrirex.common.bean.BaseServiceFileVo
-import com.lorrirex.common.bean.ChooseStorageBean
 import com.lorrirex.common.bean.ForRentDeviceBean
-import com.lorrirex.common.bean.TransfersApplyDeviceBean
-import com.lorrirex.exitandentry.enterinto.ClientContractCheckxActivity
+import com.lorrirex.common.bean.GcsZpBean
+import com.lorrirex.common.ktUtil.SpUtil
+import com.lorrirex.common.widget.image.ImageSelectLayout
 import com.lorrirex.exitandentry.enterinto.EnterIntoActivity
+import com.lorrirex.exitandentry.enterinto.approachScheme.ForRentInActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoApplyForDetailActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoBillsActivity
+import com.lorrirex.exitandentry.enterinto.EnterIntoConnectActivity
+import com.lorrirex.exitandentry.enterinto.EnterIntoDetailActivity
 import com.lorrirex.exitandentry.enterinto.review.EntryConnectDetailsApprovalActivity
+import com.lorrirex.exitandentry.fragment.DeviceSpotCheckFragment
+import com.lorrirex.exitandentry.fragment.DeviceTrainFragment
+import com.lorrirex.exitandentry.fragment.DeviceTurnUpFragment
+import com.lorrirex.exitandentry.fragment.EnterIntoConnectaFragment
 import com.lorrirex.exitandentry.livedatebus.BusEntryKey
+import com.lorrirex.exitandentry.transfers.ChooseOutInStoreActivity
+import com.lorrirex.exitandentry.transfers.ChooseTransfersDeviceActivity
 import com.lorrirex.exitandentry.transfers.TransfersApplyActivity
+import com.lorrirex.exitandentry.transfers.TransfersDetailsActivity
 import com.lorrirex.exitandentry.transfers.TransfersDispatchingMainActivity
 import com.lorrirex.exitandentry.transfers.TransfersMainActivity
-import org.robolectric.shadows.ShadowDialog
 import com.lorrirex.tgzlos.RouteTo
-import com.sun.net.httpserver.HttpServer
+import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.xy.wbbase.util.LiveDataBus
-import java.net.InetSocketAddress
+import java.io.File
+import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The entry part's jobs, run in the app's own Application (TgApp) against a local answering server.
+ * The entry part's jobs, from the route a tile, a row or a to-do opens, against the backend stand-in's seed
+ * (approach a001-a005, handover aa005 and its to-do, transfer-order t001-t004; stubs/backend/seed-entry.json).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")  // a phone's height: the handover's device rows need room below its fields
 class EntryJobsTest {
 
-    private val posted = StringBuffer()
-
-    /** ARouter initialises once a JVM and keeps the first test's Application: start from this test's. */
-    @Before
-    fun routeFromThisApp() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-
-    private fun <T> withBackend(answers: Map<String, String>, block: () -> T): T {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        for ((path, answer) in answers) {
-            server.createContext(path) { exchange ->
-                posted.append(exchange.requestURI.toString()).append(' ')
-                posted.append(exchange.requestBody.readBytes().toString(Charsets.UTF_8)).append('\n')
-                val body = answer.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-        }
-        server.start()
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", server.address.port.toString())
-        // Pooled connections to the stand-in would skip the proxy: start each server's test without them.
-        OkGo.getInstance().okHttpClient.connectionPool.evictAll()
-        try {
-            return block()
-        } finally {
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
-            OkGo.getInstance().okHttpClient.connectionPool.evictAll()
-            server.stop(0)
-        }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun findText(view: View, text: String): View? {
+    private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString().contains(text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
 
-    private fun firstList(v: View): androidx.recyclerview.widget.RecyclerView? =
-        v as? androidx.recyclerview.widget.RecyclerView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+    private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
 
-    private fun nextStarted(): String? =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+    /** Taps a view as a person does: a moment after the screen showed (the app drops taps that come too soon). */
+    private fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        var c = v
+        while (!c.isClickable && c.parent is View) c = c.parent as View
+        c.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun firstList(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+
+    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    private fun tapInSheet(text: String) {
+        AppTestSupport.waitFor("the sheet's $text") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) }?.adapter?.itemCount ?: 0 > 0 }
+        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        tap(find(list, text)!!)
+    }
+
+    private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
     private fun result(activity: Activity, requestCode: Int, data: Intent) {
         val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
@@ -106,37 +99,33 @@ class EntryJobsTest {
         m.invoke(activity, requestCode, Activity.RESULT_OK, data)
     }
 
-    @Test
-    fun theEntryListShowsTheBillsAndABillUnderApprovalOpensItsApplication() = withBackend(
-        mapOf(
-            "/contract-service/api/m/approach/apply/synopsis/list" to
-                    """{"status":200,"success":true,"total":1,"data":[{"approachApplyId":"a7","approachCode":"JC007",""" +
-                    """"contractName":"七号合同","equipmentTotal":3,"approachDetailState":3}]}"""
-        )
-    ) {
-        val activity = Robolectric.buildActivity(EnterIntoActivity::class.java).setup().get()
-        waitUntil { findText(activity.window.decorView, "进场:JC007") != null }
-        assertTrue(posted.toString(), posted.contains("state=1"))
-        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.lorrirex.common.R.id.linearList)
-        assertTrue("rows: ${list?.adapter?.itemCount} children: ${list?.childCount} h=${list?.height}", findText(activity.window.decorView, "进场:JC007") != null)
-        var row = findText(activity.window.decorView, "进场:JC007")!!
-        while ((row.parent as View) !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))  // a tap as a person's, not at once
-        row.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(EnterIntoApplyForDetailActivity::class.java.name, nextStarted())
+    /** What the stand-in keeps at an address (the signed-in user's view of it). */
+    private fun kept(path: String): String = URL("http://mapi.example/$path").openConnection().run {
+        setRequestProperty("Authorization", SpUtil.get().token)
+        getInputStream().readBytes().toString(Charsets.UTF_8)
     }
 
     @Test
-    fun theContractPickerAsksForEntryContractsWithTheSearchText() = withBackend(
-        mapOf(
-            "/contract-service/api/m/approach/apply/contract/list" to
-                    """{"status":200,"success":true,"total":1,"data":[{"contractId":"k1","contractName":"一号合同","contractCode":"HT001"}]}"""
-        )
-    ) {
-        val activity = Robolectric.buildActivity(ClientContractCheckxActivity::class.java).setup().get()
-        waitUntil { findText(activity.window.decorView, "一号合同") != null }
-        assertTrue(posted.toString(), posted.contains("serviceType=1"))
+    fun theEntryListShowsTheBillsAndOpensEachByItsState() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<EnterIntoActivity>("/entryfield/EnterIntoActivity")
+        AppTestSupport.waitFor("the bills") { shows(list, "进场:JC20261201") && shows(list, "进场:JC20261202") }
+        started()
+        tap(find(list.window.decorView, "进场:JC20261202")!!)
+        assertEquals(EnterIntoApplyForDetailActivity::class.java.name, started())
+        tap(find(list.window.decorView, "进场:JC20261201")!!)
+        assertEquals(EnterIntoDetailActivity::class.java.name, started())
+    }
+
+    @Test
+    fun theContractPickerListsTheContractsAndAContractStartsABill() {
+        AppTestSupport.signIn()
+        val picker = AppTestSupport.open<Activity>("/entryfield/ClientContractCheckxActivity")
+        AppTestSupport.waitFor("the contracts") { shows(picker, "浦东商业中心租赁合同") }
+        tap(find(picker.window.decorView, "浦东商业中心租赁合同")!!)
+        val bill = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(EnterIntoBillsActivity::class.java.name, bill.component!!.className)
+        assertEquals("k001", bill.getStringExtra("id"))
     }
 
     @Test
@@ -156,89 +145,158 @@ class EntryJobsTest {
     }
 
     @Test
-    fun confirmingASchemeSendsTheChosenStoreAndForScheme9TheApprovalFiles() = withBackend(
-        mapOf("/contract-service/api/m/approach/apply/confirmSchemeInProcess" to """{"status":200,"success":true,"data":null}""")
-    ) {
-        val activity = Robolectric.buildActivity(EnterIntoApplyForDetailActivity::class.java, Intent().putExtra("id", "a7"))
-            .setup().get()
+    fun anEntryBillShowsItsDetailsGetsAnEngineerAndIsVoided() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<EnterIntoDetailActivity>("/entryfield/EnterIntoDetailActivity", Bundle().apply { putString("id", "a004") })
+        AppTestSupport.waitFor("the bill") { shows(detail, "JC20261204") }
+        tap(detail.findViewById(R.id.cancelBut))
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(picker.component!!.className, picker.component!!.className.endsWith("PyActivity"))
+        result(detail, 3666, Intent().putExtra("data", GcsZpBean(userId = "u002")))
+        AppTestSupport.waitFor("the engineer assigned") { ShadowToast.getTextOfLatestToast() == "交接人员已指派!" }
+
+        tap(detail.findViewById(R.id.CANBut))
+        val reason = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.edit) != null }
+        reason.findViewById<EditText>(com.lorrirex.common.R.id.edit).setText("客户取消")
+        tap(reason.findViewById(com.lorrirex.common.R.id.sure))
+        AppTestSupport.waitFor("the bill voided") { detail.isFinishing }
+        assertTrue(kept("contract-service/api/m/approach/apply/detail/a004").contains("客户取消"))
+    }
+
+    @Test
+    fun confirmingASchemeOpensThePickerAndKeepsTheChosenStoreAndForScheme9TheApprovalFiles() {
+        AppTestSupport.signIn()
+        val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
+        AppTestSupport.waitFor("the scheme to confirm") { activity.findViewById<View>(R.id.qdFa).isShown }
+        tap(activity.findViewById(R.id.qdFa))
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ForRentInActivity::class.java.name, picker.component!!.className)
+        assertEquals(9, picker.getIntExtra("from", 0))
         val devices = arrayListOf(ForRentDeviceBean(equipmentSeriesId = "s1", demandNum = "2"))
-        // scheme 8: the picker sends no approval files
-        result(activity, 7777, Intent().putExtra("forRentResult1", devices).putExtra("partitionId", "p8").putExtra("warehouseId", "w8"))
-        waitUntil { posted.contains("p8") }
-        assertTrue(posted.toString(), posted.contains("w8"))
+        val picked = Intent().putExtra("forRentResult1", devices).putExtra("partitionId", "p8").putExtra("warehouseId", "w8")
+        // without the approval's remark and files (as the picker answers below scheme 9)
+        result(activity, 7777, picked)
+        AppTestSupport.waitFor("the store kept") { kept("contract-service/api/m/approach/apply/detail/a006").contains("w8") }
         // scheme 9: the approval's remark and files come as BaseServiceFileVo
-        posted.setLength(0)
         val files = arrayListOf(BaseServiceFileVo(fileName = "a.png", filePath = "http://img/a.png"))
-        result(
-            activity, 7777, Intent().putExtra("forRentResult1", devices).putExtra("partitionId", "p9")
-                .putExtra("warehouseId", "w9").putExtra("info", "同意").putExtra("imgList", files)
-        )
-        waitUntil { posted.contains("p9") }
-        assertTrue(posted.toString(), posted.contains("http://img/a.png"))
-        assertTrue(posted.toString(), posted.contains("同意"))
+        result(activity, 7777, picked.putExtra("info", "同意").putExtra("imgList", files))
+        AppTestSupport.waitFor("the files kept") { kept("contract-service/api/m/approach/apply/detail/a006").contains("http://img/a.png") }
     }
 
     @Test
-    fun theHandoverReviewToDoOpensTheReviewScreenAndTheRejectedApplicationItsBill() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouteTo().toRouteUrl(activity, "approach/myNeedDo/underApproval/jumpDetailsPage?approachApplyId=a7")
-        assertEquals(EntryConnectDetailsApprovalActivity::class.java.name, nextStarted())
-        RouteTo().toRouteUrl(activity, "approach/myNeedDo/getApprovalActualStatus/jumpDetailsPage?approachId=a7")
-        assertEquals("com.lorrirex.exitandentry.enterinto.EnterIntoDetailActivity", nextStarted())
+    fun anEntryApplicationsSchemeIsRejectedWithARemark() {
+        AppTestSupport.signIn()
+        val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
+        AppTestSupport.waitFor("the scheme to confirm") { activity.findViewById<View>(R.id.fanbhBut).isShown }
+        tap(activity.findViewById(R.id.fanbhBut))
+        val sheet = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.etInfo) != null }
+        sheet.findViewById<EditText>(R.id.etInfo).setText("方案不符")
+        tap(sheet.findViewById(R.id.send))
+        AppTestSupport.waitFor("the rejection") { ShadowToast.getTextOfLatestToast() == "驳回成功" && activity.isFinishing }
     }
 
     @Test
-    fun theDispatchListAsksForPagesOfTen() = withBackend(
-        mapOf("/assets-service/api/m/transfer-order/queryTransferOrderList" to """{"status":200,"success":true,"data":[]}""")
-    ) {
-        Robolectric.buildActivity(TransfersDispatchingMainActivity::class.java).setup().get()
-        waitUntil { posted.isNotEmpty() }
-        assertTrue(posted.toString(), posted.contains("pageSize=10"))
+    fun theSeededReviewToDoOpensTheHandoverReviewWhichIsApproved() {
+        val main = AppTestSupport.signIn()
+        RouteTo().toRouteUrl(main, "approach/myNeedDo/underApproval/jumpDetailsPage?approachApplyId=a007")
+        val review = AppTestSupport.next<EntryConnectDetailsApprovalActivity>()
+        AppTestSupport.waitFor("the handover to review") { shows(review, "2026-12-27 09:30:00") && review.findViewById<View>(R.id.balApproval).isShown }
+        tap(review.findViewById(com.lorrirex.common.R.id.tvTgClick))
+        val sheet = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.etInfo) != null }
+        sheet.findViewById<EditText>(com.lorrirex.common.R.id.etInfo).setText("复核无误")
+        tap(sheet.findViewById(com.lorrirex.common.R.id.send))
+        AppTestSupport.waitFor("the review approved") { review.isFinishing }
     }
 
     @Test
-    fun aTransferApplicationSendsItsDevicesUnderTheBodysKeys() = withBackend(
-        mapOf("/assets-service/api/m/transfer-order/add" to """{"status":200,"success":true,"data":null}""")
-    ) {
-        val activity = Robolectric.buildActivity(TransfersApplyActivity::class.java).setup().get()
-        result(activity, 1111, Intent().putExtra("resultData", ChooseStorageBean(warehouseId = "wOut", partitionId = "pOut")))
-        result(activity, 2222, Intent().putExtra("resultData", ChooseStorageBean(warehouseId = "wIn", partitionId = "pIn")))
-        result(activity, 66668, Intent().putExtra("deviceInfo", TransfersApplyDeviceBean("剪叉", "s1", "12", 2, 1, 5)))
-        TransfersApplyActivity::class.java.getDeclaredField("requiredArrivalTime").apply { isAccessible = true }
-            .set(activity, "2026-12-20 10:00")
-        TransfersApplyActivity::class.java.getDeclaredMethod("commitData").apply { isAccessible = true }.invoke(activity)
-        waitUntil { posted.isNotEmpty() }
-        val body = posted.toString()
-        assertTrue(body, body.contains("\"transferOrderDetailsList\":[{\"equipmentSeriesId\":\"s1\",\"workHeight\":\"12\""))
-        assertTrue(body, body.contains("\"outPartitionId\":\"pOut\"") && body.contains("\"inWarehouseId\":\"wIn\""))
+    fun theSeededHandoverToDoGoesThroughTheFourSteps() {
+        val main = AppTestSupport.signIn()
+        RouteTo().toRouteUrl(main, "approach/myNeedDo/getApprovalActualStatus/jumpDetailsPage?approachId=a005")
+        val detail = AppTestSupport.next<EnterIntoDetailActivity>()
+        AppTestSupport.waitFor("the bill") { shows(detail, "JC20261205") }
+        tap(detail.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("the handover") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val handover = AppTestSupport.next<EnterIntoConnectActivity>()
+        val step = { handover.supportFragmentManager.fragments.lastOrNull { it.isVisible && it.javaClass.name.startsWith("com.lorrirex") } }
+        AppTestSupport.waitFor("step 1, the device on site") { step() is DeviceTurnUpFragment && shows(handover, "TGZL-0005") }
+        tap(handover.findViewById(R.id.nextBut))
+        AppTestSupport.waitFor("step 2, the spot check") { step() is DeviceSpotCheckFragment }
+        tap(handover.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("step 3, the signing") { step() is EnterIntoConnectaFragment }
+        tap(handover.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("step 4, the training") { step() is DeviceTrainFragment }
+        tap(handover.findViewById(R.id.commitBut))
+        assertEquals("请上传培训照片", ShadowToast.getTextOfLatestToast())
+        // the image picker's answer: one photo taken
+        val photo = File.createTempFile("train", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val taken = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { isCompressed = true; compressPath = photo.path }))
+        step()!!.requireView().findViewById<ImageSelectLayout>(R.id.islChoose).fragmentResult(ActivityResult(Activity.RESULT_OK, taken))
+        AppTestSupport.waitFor("the photo uploaded") { shows(handover, "(1/6)") }
+        tap(handover.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("the handover done") { handover.isFinishing }
     }
 
     @Test
-    fun theTransferTypeSheetFiltersTheTransferList() = withBackend(
-        mapOf(
-            "/assets-service/api/m/transfer-order/query/getTransferType" to
-                    """{"status":200,"success":true,"data":[{"name":"跨大区调拨","value":1},{"name":"大区内调拨","value":2}]}""",
-            "/assets-service/api/m/transfer-order/getTransferOrderList" to """{"status":200,"success":true,"data":[]}"""
-        )
-    ) {
-        val activity = Robolectric.buildActivity(TransfersMainActivity::class.java).setup().get()
-        waitUntil { posted.contains("getTransferOrderList") }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))  // a tap as a person's, not at once
-        activity.findViewById<View>(R.id.tvTranfersTypeC).performClick()
-        waitUntil {
-            val sheet = ShadowDialog.getLatestDialog()
-            sheet?.isShowing == true && posted.contains("getTransferType") && firstList(sheet.window!!.decorView) != null
+    fun theDispatchListShowsTheOrdersToDispatchOrDispatchedAndOpensOne() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<TransfersDispatchingMainActivity>("/entryfield/TransfersDispatchingMainActivity")
+        AppTestSupport.waitFor("the orders to dispatch") { shows(list, "调拨单:DB20261201") && !shows(list, "调拨单:DB20261202") }
+        tap(list.findViewById(R.id.state))
+        tapInSheet("已派单")
+        AppTestSupport.waitFor("the dispatched orders") { shows(list, "调拨单:DB20261202") && !shows(list, "调拨单:DB20261201") }
+        started()
+        tap(find(list.window.decorView, "调拨单:DB20261202")!!)
+        assertEquals(TransfersDetailsActivity::class.java.name, started())
+    }
+
+    @Test
+    fun aTransferIsShownAndVoided() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<TransfersDetailsActivity>("/entryfield/TransfersDetailsActivity", Bundle().apply { putString("id", "t004") })
+        AppTestSupport.waitFor("the transfer") { shows(detail, "跨大区") && shows(detail, "补货") }
+        assertTrue(detail.findViewById<View>(R.id.tvOutPeople).isShown)
+        tap(detail.findViewById(R.id.tvZf))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etInputResult).setText("不再需要")
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure))
+        AppTestSupport.waitFor("the transfer voided") { ShadowToast.getTextOfLatestToast() == "作废成功" && detail.isFinishing }
+        assertTrue(kept("assets-service/api/m/transfer-order/queryById/t004").contains("不再需要"))
+    }
+
+    @Test
+    fun aTransferIsAppliedForThroughItsStoreAndDevicePickers() {
+        AppTestSupport.signIn()
+        val apply = AppTestSupport.open<TransfersApplyActivity>("/entryfield/TransfersApplyActivity")
+        pick<ChooseOutInStoreActivity>(apply, apply.findViewById(R.id.chooseOut), "A区")
+        pick<ChooseOutInStoreActivity>(apply, apply.findViewById(R.id.chooseIn), "B区")
+        pick<ChooseTransfersDeviceActivity>(apply, apply.findViewById<View>(R.id.civChooseDev).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "剪叉式", "12m", "电动")
+        TransfersApplyActivity::class.java.getDeclaredField("requiredArrivalTime").apply { isAccessible = true }.set(apply, "2026-12-20 10:00")
+        tap(apply.findViewById(R.id.tvCommitTransfers))
+        AppTestSupport.waitFor("the application") { ShadowToast.getTextOfLatestToast() == "添加成功" }
+        val kept = kept("assets-service/api/m/transfer-order/getTransferOrderList?page=1&pageSize=10")
+        assertTrue(kept, kept.contains("\"transferOrderDetailsList\": [{\"equipmentSeriesId\": \"s1\", \"workHeight\": \"12\""))
+        assertTrue(kept, kept.contains("\"outPartitionId\": \"pt01\"") && kept.contains("\"inWarehouseId\": \"wh02\""))
+    }
+
+    /** Opens a picker from [from], taps [rows] in it in turn (then its submit button, if it has one) and hands its answer back. */
+    private inline fun <reified T : Activity> pick(from: Activity, opener: View, vararg rows: String) {
+        tap(opener)
+        val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val picker = AppTestSupport.next<T>()
+        for (row in rows) {
+            AppTestSupport.waitFor(row) { shows(picker, row) }
+            tap(find(picker.window.decorView, row)!!)
         }
-        // the sheet has no size here: its list is laid out before the tap
-        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
-        posted.setLength(0)
-        var item = findText(list, "大区内调拨")!!
-        while ((item.parent as View) !is androidx.recyclerview.widget.RecyclerView) item = item.parent as View
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        item.performClick()
-        waitUntil { posted.contains("getTransferOrderList") }
-        assertTrue(posted.toString(), posted.contains("transferType=2"))
+        if (!picker.isFinishing) tap(picker.findViewById(R.id.submit))
+        shadowOf(from).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun theTransferTypeSheetFiltersTheTransferList() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<TransfersMainActivity>("/entryfield/TransfersMainActivity")
+        AppTestSupport.waitFor("the transfers") { shows(list, "调拨单:DB20261201") && shows(list, "调拨单:DB20261202") }
+        tap(list.findViewById(R.id.tvTranfersTypeC))
+        tapInSheet("大区内调拨")
+        AppTestSupport.waitFor("the transfers within a region") { shows(list, "调拨单:DB20261202") && !shows(list, "调拨单:DB20261201") }
     }
 }
