@@ -2,6 +2,29 @@ package com.belsara.exitfield
 
 import android.app.Activity
 import android.view.View
+import android.content.ContextWrapper
+import android.content.Intent
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import android.widget.EditText
+import com.belsara.exitfield.ui.ChooseDeviceActivity
+import com.belsara.exitfield.ui.ExitApplyForActivity
+import com.belsara.exitfield.ui.ExitApplySuccessActivity
+import com.belsara.exitfield.ui.ExitChangeApplyDeviceActivity
+import com.belsara.exitfield.ui.ExitChangeDeviceDetailsActivity
+import com.belsara.exitfield.ui.ExitContractListActivity
+import com.belsara.exitfield.ui.exception.ExitHistoryConnectRecordsActivity
+import com.belsara.exitfield.ui.exception.ExitHistoryRecordsActivity
+import com.belsara.exitfield.ui.exception.ExitExceptionDetailsActivity
+import com.belsara.exitfield.ui.exception.ExitExceptionAddAndEditActivity
+import com.belsara.exitfield.ui.logistics.ExitChooseStoreListActivity
+import com.belsara.exitfield.ui.logistics.LogisticsSubmitActivity
+import com.belsara.exitfield.ui.logistics.ChooseLogisticsActivity
+import com.belsara.exitfield.ui.logistics.LogisticsInfoActivity
+import com.belsara.exitfield.ui.ExitConnectActivity
+import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
+import com.belsara.exitfield.ui.ExitSignInfoActivity
+import com.belsara.exitfield.ui.review.ExitReviewEditActivity
+import com.lorrirex.common.bean.GcsZpBean
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +41,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -57,6 +81,60 @@ class ExitJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 800)
         tap(find(list, text)!!)
+    }
+
+    /** Hands the result [picker] set to [caller] as its request [code] (what Android does when the picker closes). */
+    private fun result(caller: Activity, code: Int, picker: Activity) = result(caller, code, shadowOf(picker).resultIntent, shadowOf(picker).resultCode)
+
+    private fun result(caller: Activity, code: Int, data: Intent, resultCode: Int = Activity.RESULT_OK) {
+        val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+        m.isAccessible = true
+        m.invoke(caller, code, resultCode, data)
+    }
+
+    /** Taps [text] in the dialog just shown (a confirm or input popup), after typing [input] into its box if given. */
+    private fun inDialog(text: String, input: String? = null) {
+        AppTestSupport.waitFor("the dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView, text) } != null }
+        val box = ShadowDialog.getLatestDialog().window!!.decorView
+        if (input != null) firstEdit(box)!!.setText(input)
+        tap(find(box, text)!!)
+    }
+
+    private fun firstEdit(v: View): EditText? =
+        v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
+
+    /** Waits until [a] shows every one of [texts]; a failure tells what it showed instead. */
+    private fun waitShows(a: Activity, vararg texts: String) = try {
+        AppTestSupport.waitFor(texts.joinToString()) { texts.all { shows(a, it) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; shown: ${visible(a.window.decorView)}")
+    }
+
+    private fun visible(v: View): List<String> = if (v is TextView) listOfNotNull(v.text.toString().takeIf { v.isShown && it.isNotEmpty() })
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visible(g.getChildAt(it)) } } ?: emptyList()
+
+    /** The activity the app starts next, once a request it waits for has answered. */
+    private fun <T : Activity> started(): T {
+        try {
+            AppTestSupport.waitFor("a screen to start") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        } catch (e: AssertionError) {
+            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { visible(it.window!!.decorView) }
+            throw AssertionError("${e.message}; toast: ${ShadowToast.getTextOfLatestToast()}; dialog: $dialog")
+        }
+        return AppTestSupport.next()
+    }
+
+    /** Waits until every request [a] made has answered (each shows its loading popup until then). */
+    private fun loaded(a: Activity) = AppTestSupport.waitFor("${a.javaClass.simpleName}'s requests") {
+        ShadowDialog.getShownDialogs().none { d ->
+            d is QMUITipDialog && d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === a }
+        }
+    }
+
+    private fun detail(id: String): ExitDetailsActivity {
+        val detail = AppTestSupport.open<ExitDetailsActivity>("/exitfield/ExitDetailsActivity", Bundle().apply { putString("exitDetailsId", id) })
+        AppTestSupport.waitFor("the exit") { detail.bean != null }
+        return detail
     }
 
     @Test
@@ -104,5 +182,181 @@ class ExitJobsTest {
         tap(detail.findViewById(R.id.tcjj))
         assertEquals("请在截租时间之后执行退场", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(detail).peekNextStartedActivity())
+    }
+
+    @Test
+    fun anExitIsAppliedForFromAContractWithItsDevicesAndShowsItsSuccessPage() {
+        AppTestSupport.signIn()
+        val contracts = AppTestSupport.open<ExitContractListActivity>("/exitfield/ExitContractListActivity")
+        AppTestSupport.waitFor("the contracts") { shows(contracts, "浦东商业中心租赁合同") }
+        tap(find(contracts.window.decorView, "浦东商业中心租赁合同")!!)
+        val form = AppTestSupport.next<ExitApplyForActivity>()
+        waitShows(form, "上海浦东仓")
+        loaded(form)
+        tap(form.findViewById(R.id.addModelBut))
+        val picker = started<ChooseDeviceActivity>()
+        AppTestSupport.waitFor("the leased devices") { find(picker.window.decorView, "共计2台，报停0台 查看") != null }
+        tap(picker.findViewById(R.id.iv_add))
+        tap(picker.findViewById(R.id.tv_sub_dev))
+        result(form, 555, picker)
+        form.exitTime = "2026-12-20 09:00:00"
+        tap(form.findViewById(R.id.tvSubmit))
+        inDialog("确定")
+        AppTestSupport.waitFor("the success page") { form.isFinishing }
+        val done = AppTestSupport.next<ExitApplySuccessActivity>()
+        tap(done.findViewById(R.id.nextBut))
+        val exit = AppTestSupport.next<ExitDetailsActivity>()
+        AppTestSupport.waitFor("the new exit") { exit.bean?.exitPlannedTime == "2026-12-20 09:00:00" && shows(exit, "浦东商业中心租赁合同") }
+    }
+
+    @Test
+    fun anExitGetsAnEngineerAndIsVoidedWithAReason() {
+        AppTestSupport.signIn()
+        val detail = detail("e001")
+        result(detail, 6663, Intent().putExtra("data", GcsZpBean(userId = "u002", name = "赵敏")))
+        AppTestSupport.waitFor("the assignment") { ShadowToast.getTextOfLatestToast() == "交接人员已指派" }
+        tap(detail.findViewById(R.id.CANBut))
+        inDialog("确定", "客户延期")
+        AppTestSupport.waitFor("the void") { ShadowToast.getTextOfLatestToast() == "作废成功" && detail.isFinishing }
+    }
+
+    @Test
+    fun theExitLogisticsAreSetToAStoreAndTime() {
+        AppTestSupport.signIn()
+        val detail = detail("e001")
+        tap(detail.findViewById(R.id.tcjj))
+        inDialog("确定")
+        val form = AppTestSupport.next<LogisticsSubmitActivity>()
+        AppTestSupport.waitFor("the exit's devices") { form.findViewById<RecyclerView>(R.id.rvOneNeed).adapter!!.itemCount == 1 }
+        tap(form.findViewById<View>(R.id.civMd).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
+        val stores = AppTestSupport.next<ExitChooseStoreListActivity>()
+        AppTestSupport.waitFor("the stores") { shows(stores, "A区") }
+        tap(find(stores.window.decorView, "A区")!!)
+        result(form, 1666, stores)
+        form.oneItem.requireArrivalTime = "2026-12-20 09:00:00"
+        tap(form.findViewById<RecyclerView>(R.id.rvOneNeed).findViewById(com.lorrirex.common.R.id.ivAddBt))
+        tap(form.findViewById(R.id.tvSubmit))
+        inDialog("确定")
+        AppTestSupport.waitFor("the setting") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
+    }
+
+    @Test
+    fun anExitsDevicesAreChangedAndItsChangeRecordsOpenTheirDetails() {
+        AppTestSupport.signIn()
+        val detail = detail("e004")
+        AppTestSupport.waitFor("the change button") { shows(detail, "退场修改") }
+        tap(detail.findViewById(com.lorrirex.common.R.id.rightOneBut))
+        val change = started<ExitChangeApplyDeviceActivity>()
+        AppTestSupport.waitFor("the exit's devices") { change.findViewById<RecyclerView>(R.id.rvDev).adapter!!.itemCount == 1 }
+        tap(change.findViewById(R.id.commitBut))
+        inDialog("确定")
+        AppTestSupport.waitFor("the change") { ShadowToast.getTextOfLatestToast() == "修改成功" && change.isFinishing }
+
+        val records = detail("e002")
+        tap(records.findViewById<View>(R.id.civChange).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
+        AppTestSupport.waitFor("the change records") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tapInSheet("Go records")
+        val changed = AppTestSupport.next<ExitChangeDeviceDetailsActivity>()
+        AppTestSupport.waitFor("the change") { shows(changed, "延后截租") && shows(changed, "2026-12-06 09:00:00") }
+    }
+
+    @Test
+    fun aReviewedExitShowsItsHandoverHistoryDownToTheDevices() {
+        AppTestSupport.signIn()
+        val detail = detail("e003")
+        tap(detail.findViewById(R.id.tvReview))
+        val history = AppTestSupport.next<ExitHistoryRecordsActivity>()
+        waitShows(history, "纸质签署", "3台")
+        tap(find(history.window.decorView, "纸质签署")!!)
+        val devices = AppTestSupport.next<ExitHistoryConnectRecordsActivity>()
+        AppTestSupport.waitFor("the handed over devices") { shows(devices, "TGZL-0001") && shows(devices, "2个") }
+    }
+
+    @Test
+    fun theExitHandoverGoesFromTheConfirmedDevicesToTheSpotCheckAndTheSigning() {
+        AppTestSupport.signIn()
+        val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
+        AppTestSupport.waitFor("the confirmed devices") { shows(handover, "TGZL-0011") && shows(handover, "申请退场：1台 已选择：1台") }
+        tap(handover.findViewById(R.id.nextBut))
+        AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "TGZL-0011") }
+        tap(handover.findViewById(R.id.commitBut2))
+        AppTestSupport.waitFor("the signing step") { handover.findViewById<View>(R.id.botLayoutThree).isShown }
+    }
+
+    @Test
+    fun theExitDevicesAreDisposedOfWithTheChosenLogistics() {
+        AppTestSupport.signIn()
+        val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity",
+            Bundle().apply { putString("exitApplyID", "e002"); putBoolean("isDoEquipment", true) })
+        AppTestSupport.waitFor("the devices to dispose of") { shows(handover, "待处置设备：1台") }
+        tap(handover.findViewById(R.id.tvDoAll))
+        tap(handover.findViewById<View>(R.id.civChooseWl).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
+        val choose = AppTestSupport.next<ChooseLogisticsActivity>()
+        AppTestSupport.waitFor("the exit's logistics") { shows(choose, "WL20261202") }
+        tap(find(choose.window.decorView, "WL20261202")!!)
+        tap(choose.findViewById(R.id.tvSub))
+        result(handover, 1111, choose)
+        AppTestSupport.waitFor("the destination") { shows(handover, "杭州滨江仓-B区") }
+        tap(handover.findViewById(R.id.commitBut4))
+        AppTestSupport.waitFor("the disposal") { ShadowToast.getTextOfLatestToast() == "设备处置完成" && handover.isFinishing }
+    }
+
+    @Test
+    fun theExitsLogisticsAreListed() {
+        AppTestSupport.signIn()
+        val info = AppTestSupport.open<LogisticsInfoActivity>("/exitfield/LogisticsInfoActivity", Bundle().apply { putString("exitApplyId", "e002") })
+        waitShows(info, "WL20261201", "已完成")
+        assertEquals(2, info.findViewById<RecyclerView>(R.id.rvLogistics).adapter!!.itemCount)
+    }
+
+    @Test
+    fun anExitExceptionIsReportedWithItsCauseAndRangeAndThenShown() {
+        AppTestSupport.signIn()
+        val form = AppTestSupport.open<ExitExceptionAddAndEditActivity>("/exitfield/ExitExceptionAddAndEditActivity",
+            Bundle().apply { putString("exitApplyId", "e001"); putString("exitAssociateId", "ea001") })
+        loaded(form)
+        tap(form.findViewById(R.id.mainWhy))
+        tapInSheet("客户原因")
+        tap(form.findViewById(R.id.NextWhy))
+        tapInSheet("客户未备好场地")
+        tap(form.findViewById(R.id.tvAllOrPart))
+        tapInSheet("全部设备退场异常")
+        form.findViewById<EditText>(R.id.etIput).setText("客户场地未清理")
+        tap(form.findViewById(R.id.tvSubmit))
+        inDialog("确定")
+        AppTestSupport.waitFor("the report") { form.isFinishing }
+
+        val exception = AppTestSupport.open<ExitExceptionDetailsActivity>("/exitfield/ExitExceptionDetailsActivity", Bundle().apply { putString("exitApplyId", "e001") })
+        waitShows(exception, "结束退场,继续收取租金", "客户场地未清理")
+    }
+
+    @Test
+    fun anExitESignIsStartedForTheLesseeChosenFromTheContract() {
+        AppTestSupport.signIn()
+        val sign = AppTestSupport.open<ExitSignInfoActivity>("/exitfield/ExitSignInfoActivity", Bundle().apply {
+            putString("ExitAssociateID", "ea001"); putString("contractId", "k001")
+            putString("FilePath", "http://mapi.example/files/exit.pdf"); putString("templetId", "t01")
+        })
+        waitShows(sign, "浦东商业中心租赁合同")
+        tap(sign.findViewById(R.id.tvLesseeName))
+        val lessees = AppTestSupport.next<ExitChooseLesseeMemberActivity>()
+        waitShows(lessees, "李雷  13900000001")
+        tap(find(lessees.window.decorView, "李雷  13900000001")!!)
+        tap(lessees.findViewById(R.id.commitBut))
+        result(sign, 222, lessees)
+        waitShows(sign, "李雷  13900000001")
+        tap(sign.findViewById(R.id.tv_next))
+        AppTestSupport.waitFor("the e-sign") { ShadowToast.getTextOfLatestToast() == "发起电子签成功" }
+    }
+
+    @Test
+    fun aReviewEditOfAnExitIsSubmitted() {
+        AppTestSupport.signIn()
+        val detail = detail("e003")
+        tap(detail.findViewById(R.id.tvChangeReview))
+        val edit = AppTestSupport.next<ExitReviewEditActivity>()
+        waitShows(edit, "2026-12-03 15:00", "3台")
+        tap(edit.findViewById(R.id.tvSubmit))
+        AppTestSupport.waitFor("the review to be sent") { edit.isFinishing }
     }
 }
