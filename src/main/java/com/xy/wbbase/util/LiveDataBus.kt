@@ -1,10 +1,12 @@
 package com.xy.wbbase.util
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 /**
- * Events between screens by key: each key keeps one LiveData, so an observer that comes later
- * still sees the last value posted under it.
+ * Events between screens by key: each key keeps one LiveData. An observer gets only what is posted
+ * after it registered (an event such as "refClaimRestart" must not close the next screen that listens).
  */
 class LiveDataBus private constructor() {
 
@@ -16,7 +18,22 @@ class LiveDataBus private constructor() {
     @Suppress("UNCHECKED_CAST")
     @Synchronized
     fun <T> with(key: String, type: Class<T>?): MutableLiveData<T> =
-        bus.getOrPut(key) { MutableLiveData() } as MutableLiveData<T>
+        bus.getOrPut(key) { EventLiveData() } as MutableLiveData<T>
+
+    /** Counts what is set, so that an observer skips the value that was there before it came. */
+    private class EventLiveData<T> : MutableLiveData<T>() {
+        private var version = 0
+
+        override fun setValue(value: T) {
+            version++
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+            val since = version
+            super.observe(owner, Observer { if (version > since) observer.onChanged(it) })
+        }
+    }
 
     companion object {
         private val instance = LiveDataBus()

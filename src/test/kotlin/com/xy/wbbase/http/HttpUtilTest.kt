@@ -5,16 +5,14 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 
 import com.lorrirex.common.bean.BaseBean
-import com.sun.net.httpserver.HttpServer
+import com.lorrirex.common.bean.UserDataBean
+import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.xy.wbbase.BaseApp
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-import java.net.InetSocketAddress
-
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +23,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A screen's request, as the app sends it: HttpUtil with a QCallback, to a server on this machine.
+ * A screen's requests, as the app sends them: HttpUtil with a QCallback, to the backend stand-in
+ * (a form post that signs in, then a get that carries the token it gave).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HttpUtilTest.App::class)
@@ -36,56 +35,42 @@ class HttpUtilTest {
 
     class Board(var url: String = "")
 
+    /** Sends one request through [send] and returns the reply once its callback has it (reified: the callback reads T). */
+    private inline fun <reified T> reply(send: (AppCompatActivity, QCallback<T>) -> Unit): Response<T> {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var reply: Response<T>? = null
+        send(activity, object : QCallback<T>(activity) {
+            override fun onSuccess(response: Response<T>?) {
+                reply = response
+            }
+        })
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+        AppTestSupport.waitFor("the reply") { reply != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(loading.isShowing)
+        return reply!!
+    }
+
     @Test
     fun qCallbackGetsTheReplyParsedIntoItsBaseBean() {
-        var query: String? = null
-        var authorization: String? = null
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/analysis-service/api/m/board/getBoardH5Url") { exchange ->
-            query = exchange.requestURI.query
-            authorization = exchange.requestHeaders.getFirst("Authorization")
-            val body = """{"status":200,"success":true,"data":{"url":"http://h5.example/board"},"message":"ok","total":0}"""
-                .toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            var reply: BaseBean<Board>? = null
-            val map = SingleMap.get()
-            map["page"] = "1"
-            HttpUtil.get(
-                activity,
-                "http://127.0.0.1:${server.address.port}/analysis-service/api/m/board/getBoardH5Url",
-                map,
-                object : QCallback<BaseBean<Board>>(activity) {
-                    override fun onSuccess(response: Response<BaseBean<Board>>?) {
-                        reply = response?.body()
-                    }
-                },
-                "Bearer token-1"
-            )
-            val loading = ShadowDialog.getLatestDialog()
-            assertTrue(loading.isShowing)
+        AppTestSupport.backend()
+        val form = SingleMap.get().apply { put("username", "admin"); put("password", "admin123") }
+        val signIn = reply<BaseBean<UserDataBean.Data>> { a, cb -> HttpUtil.post(a, "http://mapi.example/api/login", form, cb) }
+        val token = signIn.body().data.accessToken.tokenValue
 
-            val deadline = System.currentTimeMillis() + 10_000
-            while (reply == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-
-            val bean = reply
-            assertNotNull(bean)
-            assertEquals(200, bean!!.status)
-            assertTrue(bean.success)
-            assertEquals("http://h5.example/board", bean.data.url)
-            assertEquals("page=1", query)
-            assertEquals("Bearer token-1", authorization)
-            assertFalse(loading.isShowing)
-        } finally {
-            server.stop(0)
+        val board = reply<BaseBean<Board>> { a, cb ->
+            HttpUtil.get(a, "http://mapi.example/analysis-service/api/m/board/getBoardH5Url", SingleMap.get(), cb, "Bearer $token")
         }
+        assertEquals(200, board.body().status)
+        assertTrue(board.body().success)
+        assertEquals("http://mapi.example/board.html", board.body().data.url)
+
+        // refused (no valid token): the 401 envelope still reaches onSuccess, parsed, for AnyUtil.suc to refresh
+        val refused = reply<BaseBean<Board>> { a, cb ->
+            HttpUtil.get(a, "http://mapi.example/analysis-service/api/m/board/getBoardH5Url", SingleMap.get(), cb, "Bearer stale")
+        }
+        assertEquals(401, refused.code())
+        assertEquals(401, refused.body().status)
     }
 }
