@@ -2,6 +2,7 @@ package com.lorrirex.contract
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,10 @@ import com.lorrirex.common.bean.StoryListBean
 import com.lorrirex.common.bean.contract.ChooseMasterWarehouseBean
 import com.lorrirex.contract.activity.AddContract
 import com.lorrirex.contract.activity.ChangeContract
+import com.lorrirex.contract.activity.ChangeContractInfo
+import com.lorrirex.contract.activity.ChooseSignPeople
+import com.lorrirex.contract.activity.Sign
+import com.lorrirex.contract.activity.SingInfo
 import com.lorrirex.contract.activity.ContractNum
 import com.lorrirex.contract.activity.ContractActivity
 import com.lorrirex.contract.activity.ContractApprove
@@ -193,5 +198,53 @@ class ContractJobsTest {
         bind.submit.performClick()
         AppTestSupport.waitFor("the change") { change.isFinishing }
         assertEquals("已提交", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun tapItem(adapter: BaseQuickAdapter<*, *>, position: Int) =
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, adapter.recyclerView, position)
+
+    @Test
+    fun eSigningSendsTheTemplateWithTheLesseeAndTheLessorSigners() {
+        AppTestSupport.signIn()
+        val sign = AppTestSupport.open<Sign>("/contract/Sign",
+            Bundle().apply { putInt("signType", 1); putString("id", "k010"); putString("contractName", "十号电子合同") })
+        AppTestSupport.waitFor("the template's preview") { sign.mPdfUrl.isNotEmpty() }
+        assertEquals("标准租赁合同", sign.viewBinding!!.chooseMb.text.toString())
+        sign.viewBinding!!.next.performClick()
+        val info = AppTestSupport.next<SingInfo>()
+        AppTestSupport.waitFor("the signers' rows") { info.adapter.data.size == 2 }
+        for (row in 0..1) { // the lessee's signer, then the lessor's
+            tapItem(info.adapter, row)
+            val people = AppTestSupport.next<ChooseSignPeople>()
+            val list: BaseQuickAdapter<*, *> = if (row == 0) people.adapter1 else people.adapter2
+            AppTestSupport.waitFor("the people") { list.data.isNotEmpty() }
+            tapItem(list, 0)
+            idle(1000)
+            people.viewBinding!!.affirmBut.performClick()
+            result(info, 1011, shadowOf(people).resultIntent)
+        }
+        assertEquals("赵六", info.data[0].name)
+        assertEquals("张伟", info.data[1].name)
+        info.viewBinding!!.submit.performClick()
+        AppTestSupport.waitFor("the signing") { info.isFinishing }
+    }
+
+    @Test
+    fun aWithdrawnNumberChangeIsVoidedFromItsChangeRecord() {
+        val info = contract360("十号电子合同")
+        val right = info.viewBinding!!.rightRecycler
+        tab(info, 6)
+        AppTestSupport.waitFor("the change records") { findText(right, "时间:2026-12-12 10:00:00") != null }
+        idle(1000)
+        tapRow(right, "时间:2026-12-12 10:00:00")
+        val change = AppTestSupport.next<ChangeContractInfo>()
+        val bind = change.viewBinding!!
+        AppTestSupport.waitFor("the withdrawn change") { bind.llZf.visibility == View.VISIBLE }
+        assertEquals("HTZL-0010", bind.rl1.contractNum.text.toString())
+        idle(1000)
+        bind.zf.performClick()
+        idle(1000)
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.waitFor("the void") { change.isFinishing }
     }
 }

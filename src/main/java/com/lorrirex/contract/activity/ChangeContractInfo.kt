@@ -176,9 +176,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                         // The void listener is always attached, but its container llZf is shown
                         // only for the person in charge.
                         viewBinding?.zf?.setOnClickListener {
-                            CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?") {
+                            CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?", {
                                 cancelInfo1Case5(this, id)
-                            }
+                            })
                         }
                         // Resubmitting passes the existing change id, then closes this screen so
                         // going back does not return to the stale detail.
@@ -211,9 +211,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                 )
                                 // back, 撤回 (the i_ch icon) and 作废
                                 TopBarUtil.setTopClick(topView, NumberChangeBackPressed(this), NumberChangeRevokeDialog(this, it), {
-                                    CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?") {
+                                    CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?", {
                                         cancelInfo1Case1(this, AnyUtil.pk(it.appContractProcessId))
-                                    }
+                                    })
                                 })
                             }
                         }
@@ -244,9 +244,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                             viewBinding?.llZf?.visibility = View.VISIBLE
                         }
                         viewBinding?.zf?.setOnClickListener {
-                            CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?") {
+                            CenterDialogUtil.showCenterDialog(this, "合同号变更作废", "是否作废当前合同号变更?", {
                                 cancelInfo1Case5(this, id)
-                            }
+                            })
                         }
 
                         viewBinding?.reUp?.setOnClickListener {
@@ -347,9 +347,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                             viewBinding?.llZf?.visibility = View.VISIBLE
                         }
                         viewBinding?.zf?.setOnClickListener {
-                            CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?") {
+                            CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?", {
                                 cancelInfo4Case6(this, id)
-                            }
+                            })
                         }
 
                         viewBinding?.reUp?.setOnClickListener {
@@ -377,9 +377,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                 )
                                 // back, 撤回 (the i_ch icon) and 作废
                                 TopBarUtil.setTopClick(topView, AuthorizerChangeBackPressed(this), AuthorizerChangeRevokeDialog(this, it), {
-                                    CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?") {
+                                    CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?", {
                                         cancelInfo4Case1(this, AnyUtil.pk(it.appContractProcessId))
-                                    }
+                                    })
                                 })
                             }
                         }
@@ -409,9 +409,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                             viewBinding?.llZf?.visibility = View.VISIBLE
                         }
                         viewBinding?.zf?.setOnClickListener {
-                            CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?") {
+                            CenterDialogUtil.showCenterDialog(this, "授权人变更作废", "是否作废当前授权人变更?", {
                                 cancelInfo4Case5(this, id)
-                            }
+                            })
                         }
                         viewBinding?.reUp?.setOnClickListener {
                             BStart.goChangeContract(ContractInfo.contractId, "授权人变更", id)
@@ -507,9 +507,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                 )
                                 // back, 撤回 (the i_ch icon) and 作废
                                 TopBarUtil.setTopClick(topView, AddCarChangeBackPressed(this), AddCarChangeRevokeDialog(this, it), {
-                                    CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?") {
+                                    CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?", {
                                         cancelInfo6Case1(this, AnyUtil.pk(it.appContractProcessId))
-                                    }
+                                    })
                                 })
                             }
                         }
@@ -542,9 +542,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                             viewBinding?.llZf?.visibility = View.VISIBLE
                         }
                         viewBinding?.zf?.setOnClickListener {
-                            CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?") {
+                            CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?", {
                                 cancelInfo6Case5(this, id)
-                            }
+                            })
                         }
                         viewBinding?.reUp?.setOnClickListener {
                             BStart.goChangeContract(ContractInfo.contractId, "发起加车", id)
@@ -559,9 +559,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                             viewBinding?.llZf?.visibility = View.VISIBLE
                         }
                         viewBinding?.zf?.setOnClickListener {
-                            CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?") {
+                            CenterDialogUtil.showCenterDialog(this, "加车变更作废", "是否作废当前加车变更?", {
                                 cancelInfo6Case6(this, id)
-                            }
+                            })
                         }
 
                         viewBinding?.reUp?.setOnClickListener {

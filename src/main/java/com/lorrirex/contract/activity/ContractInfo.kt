@@ -580,7 +580,7 @@ class ContractInfo :
         // When b is true the result replaces the list; otherwise it is appended. page6 is advanced
         // after every response, so the next call asks for the following page (1, 2, 3...).
         XHttpWmx.HttpContractChangeList(this, page6, 10, contractId) { data, b ->
-            if (b) {
+            if (page6 == 1) { // the request hands on whether more pages follow, not whether this is the first
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getSevenAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -606,7 +606,7 @@ class ContractInfo :
      */
     private fun getData8(position: Int) {
         XHttpWmx.getApproachInfo(this, page8, 10, contractId) { data, b ->
-            if (b) {
+            if (page8 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getNineAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -627,7 +627,7 @@ class ContractInfo :
      */
     private fun getData9(position: Int) {
         XHttpWmx.getExitApproachInfo(this, page9, 10, contractId) { data, b ->
-            if (b) {
+            if (page9 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getTenAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -648,7 +648,7 @@ class ContractInfo :
      */
     private fun getData10(position: Int) {
         XHttpWmx.getRepairInfo(this, page10, 10, contractId) { data, b ->
-            if (b) {
+            if (page10 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getElevenAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -685,7 +685,7 @@ class ContractInfo :
      */
     private fun getData12(position: Int) {
         XHttpWmx.getContract360Claim(this, page12, 10, contractId) { data, b ->
-            if (b) {
+            if (page12 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getTwelveAdapter()!!.let { adapter ->
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false

@@ -133,9 +133,9 @@ class ContractMainChangeActivity : BaseActivity2<ActivityContractMainChangeBindi
                             goPost()
                         }
                         1, 2 -> {
-                            this@ContractMainChangeActivity.showCenterDialog("提示", it.errorMessage.pk() + "\n请确认是否仍要变更") {
+                            this@ContractMainChangeActivity.showCenterDialog("提示", it.errorMessage.pk() + "\n请确认是否仍要变更", {
                                 goPost()
-                            }
+                            })
                         }
                         3 -> {
                             this@ContractMainChangeActivity.showCenterDialog("提示", it.errorMessage.pk().toString(), isHindCancel = true, affirmFun = {})
