@@ -118,6 +118,12 @@ class StoresJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A claim's detail; the bus keeps its last value, so a restart earlier in this JVM would close it at once (requests/stores.md S5). */
+    private fun claimDetail(id: String): ClaimDetailsActivity {
+        LiveDataBus.get().with("refClaimRestart", Boolean::class.java).value = false
+        return AppTestSupport.open("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", id) })
+    }
+
     /** What the stand-in answers at [path] (its records, as the signed-in user sees them). */
     private fun kept(path: String): String = URL("http://mapi.example/$path").openConnection().run {
         setRequestProperty("Authorization", SpUtil.get().token)
@@ -183,7 +189,7 @@ class StoresJobsTest {
     @Test
     fun aRejectedClaimIsRestartedFromItsDetail() {
         AppTestSupport.signIn()
-        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl003") })
+        val detail = claimDetail("cl003")
         AppTestSupport.waitFor("the claim") { shows(detail, "工业园厂房租赁合同") }
         tap(detail.findViewById(R.id.tvRestart))
         val restart = AppTestSupport.next<RestartClaimActivity>()
@@ -205,10 +211,8 @@ class StoresJobsTest {
     @Test
     fun aClaimUnderReviewIsApprovedFromItsDetail() {
         AppTestSupport.signIn()
-        // The bus keeps the last value: a restart earlier in this JVM would close the detail at once (requests/stores.md S5).
-        LiveDataBus.get().with("refClaimRestart", Boolean::class.java).value = false
-        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl001") })
-        AppTestSupport.waitFor("the approval bar") { detail.findViewById<View>(R.id.balApproval).isShown }
+        val detail = claimDetail("cl001")
+        AppTestSupport.waitFor("the approval bar") { shows(detail, "浦东商业中心租赁合同") && detail.findViewById<View>(R.id.balApproval).isShown }
         tap(detail.findViewById(R.id.tvTgClick))
         val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
         sheet.findViewById<EditText>(R.id.etInfo).setText("同意索赔")
@@ -263,8 +267,8 @@ class StoresJobsTest {
     @Test
     fun anApprovedClaimIsReturnedInKind() {
         AppTestSupport.signIn()
-        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl002") })
-        AppTestSupport.waitFor("the return button") { detail.findViewById<View>(R.id.tvInKindReturn).isShown }
+        val detail = claimDetail("cl002")
+        AppTestSupport.waitFor("the return button") { shows(detail, "滨江住宅租赁合同") && detail.findViewById<View>(R.id.tvInKindReturn).isShown }
         tap(detail.findViewById(R.id.tvInKindReturn))
         val form = started<ReturnInKindActivity>()
         tap(right(form, R.id.commonChooseTime))
@@ -300,7 +304,7 @@ class StoresJobsTest {
     @Test
     fun aClaimOpensTheClaimOfEachOfItsDevices() {
         AppTestSupport.signIn()
-        val detail = AppTestSupport.open<ClaimDetailsActivity>("/outinstore/ClaimDetails", Bundle().apply { putString("claimId", "cl004") })
+        val detail = claimDetail("cl004")
         AppTestSupport.waitFor("the claimed device") { shows(detail, "TGZL-0001") }
         tap(firstRow(detail, R.id.recyclerViewDevice).findViewById<View>(R.id.commonTitle).findViewById(R.id.mCommonLayout))
         val device = started<ClaimDeviceDetailsActivity>()
@@ -319,5 +323,36 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the device updated") { ShadowToast.getTextOfLatestToast() == "更新成功" && edit.isFinishing }
         result(restart, 1008, edit)
         AppTestSupport.waitFor("the new amount") { shows(restart, "350.00") }
+    }
+
+    @Test
+    fun anInRentRepairClaimTakesTheDeviceOfItsRepairOrder() {
+        AppTestSupport.signIn()
+        val form = AppTestSupport.open<AddNewClaimActivity>("/outinstore/AddNewCompensate")
+        tap(right(form, R.id.commonRelatedDocuments))
+        tapInSheet("在租维修索赔")
+        val docs = AppTestSupport.next<ClaimChooseRelatedDocumentsActivity>()
+        AppTestSupport.waitFor("the repair orders") { shows(docs, "WX20261201") }
+        tapRow(find(docs.window.decorView, "WX20261201")!!)
+        result(form, 1001, docs)
+        AppTestSupport.waitFor("the order's contract") { shows(form, "滨江住宅租赁合同") }
+        tap(right(form, R.id.commonEquipmentClaim))
+        val device = AppTestSupport.next<AddDeviceClaimActivity>()
+        tap(right(device, R.id.commonChooseDevice))
+        val devices = AppTestSupport.next<SelectClaimDeviceActivity>()
+        AppTestSupport.waitFor("the repaired device") { shows(devices, "TGZL-0003") }
+        tapRow(find(devices.window.decorView, "TGZL-0003")!!)
+        result(device, 1001, devices)
+        assertEquals("eq003", device.newDataBean.equipmentId)
+    }
+
+    @Test
+    fun aClaimShowsItsReturnsAndOpensOne() {
+        AppTestSupport.signIn()
+        val detail = claimDetail("cl004")
+        AppTestSupport.waitFor("the return record") { shows(detail, "GH20261201") }
+        tapRow(find(detail.window.decorView, "GH20261201")!!)
+        val repay = started<ReturnInKindActivity>()
+        AppTestSupport.waitFor("the return") { shows(repay, "TGZL-0001") && shows(repay, "2026-12-12") && shows(repay, "总计：150.0元") }
     }
 }
