@@ -46,7 +46,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The entry part's jobs, from the route a tile, a row or a to-do opens, against the backend stand-in's seed
- * (approach a001-a005, handover aa005 and its to-do, transfer-order t001-t004; stubs/backend/seed-entry.json).
+ * (approach a001-a007, handovers aa005/aa007 and their to-dos, transfer-order t001-t005; stubs/backend/seed-entry.json).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")  // a phone's height: the handover's device rows need room below its fields
@@ -130,7 +129,8 @@ class EntryJobsTest {
 
     @Test
     fun theSubmitButtonOfABillIsRedOnlyWhileTheSchemeIsMet() {
-        val activity = Robolectric.buildActivity(EnterIntoBillsActivity::class.java, Intent().putExtra("id", "k1")).setup().get()
+        AppTestSupport.signIn()
+        val activity = AppTestSupport.open<EnterIntoBillsActivity>("/entryfield/EnterIntoBillsActivity", Bundle().apply { putString("id", "k001") })
         val button = activity.findViewById<View>(R.id.commitBut)
         val bus = LiveDataBus.get().with(BusEntryKey.exitSubmitBtShowColor, Boolean::class.java)
         bus.postValue(true)
@@ -250,16 +250,32 @@ class EntryJobsTest {
     }
 
     @Test
-    fun aTransferIsShownAndVoided() {
+    fun aTransferIsShownDispatchedAndVoided() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<TransfersDetailsActivity>("/entryfield/TransfersDetailsActivity", Bundle().apply { putString("id", "t004") })
         AppTestSupport.waitFor("the transfer") { shows(detail, "跨大区") && shows(detail, "补货") }
-        assertTrue(detail.findViewById<View>(R.id.tvOutPeople).isShown)
+        tap(detail.findViewById(R.id.tvOutPeople))
+        assertTrue(started()!!.endsWith("PyActivity"))
+        result(detail, 8888, Intent().putExtra("data", GcsZpBean(userId = "u003")))
+        AppTestSupport.waitFor("the out dispatch kept") { kept("assets-service/api/m/transfer-order/queryById/t004").contains("\"assignedEngineerUserId\": \"u003\"") }
         tap(detail.findViewById(R.id.tvZf))
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etInputResult).setText("不再需要")
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure))
         AppTestSupport.waitFor("the transfer voided") { ShadowToast.getTextOfLatestToast() == "作废成功" && detail.isFinishing }
         assertTrue(kept("assets-service/api/m/transfer-order/queryById/t004").contains("不再需要"))
+    }
+
+    @Test
+    fun aTransferUnderApprovalIsApproved() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<TransfersDetailsActivity>("/entryfield/TransfersDetailsActivity", Bundle().apply { putString("id", "t005") })
+        AppTestSupport.waitFor("the transfer to approve") { shows(detail, "旺季补充") && detail.findViewById<View>(R.id.baseApproval).isShown }
+        val todo = LiveDataBus.get().with("todoRefresh", Boolean::class.java).apply { value = false }
+        tap(detail.findViewById(com.lorrirex.common.R.id.tvTgClick))
+        val sheet = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.etInfo) != null }
+        sheet.findViewById<EditText>(com.lorrirex.common.R.id.etInfo).setText("同意调拨")
+        tap(sheet.findViewById(com.lorrirex.common.R.id.send))
+        AppTestSupport.waitFor("the transfer approved") { detail.isFinishing && todo.value == true }
     }
 
     @Test
