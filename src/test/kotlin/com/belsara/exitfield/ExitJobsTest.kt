@@ -21,6 +21,8 @@ import com.belsara.exitfield.ui.logistics.LogisticsSubmitActivity
 import com.belsara.exitfield.ui.logistics.ChooseLogisticsActivity
 import com.belsara.exitfield.ui.logistics.LogisticsInfoActivity
 import com.belsara.exitfield.ui.ExitConnectActivity
+import com.belsara.exitfield.ui.ExitAddClaimActivity
+import com.belsara.exitfield.ui.ExitDeviceSpotCheckNewActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.belsara.exitfield.ui.ExitSignInfoActivity
 import com.belsara.exitfield.ui.review.ExitReviewEditActivity
@@ -273,12 +275,18 @@ class ExitJobsTest {
     }
 
     @Test
-    fun theExitHandoverGoesFromTheConfirmedDevicesToTheSpotCheckAndTheSigning() {
+    fun theExitHandoverGoesFromTheConfirmedDevicesThroughADevicesSpotCheckToTheSigning() {
         AppTestSupport.signIn()
         val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
         AppTestSupport.waitFor("the confirmed devices") { shows(handover, "TGZL-0011") && shows(handover, "申请退场：1台 已选择：1台") }
         tap(handover.findViewById(R.id.nextBut))
         AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "TGZL-0011") }
+        tap(find(handover.window.decorView, "已点检")!!)
+        val check = AppTestSupport.next<ExitDeviceSpotCheckNewActivity>()
+        waitShows(check, "设备序列号：TGZL-0011", "120.5")
+        check.findViewById<EditText>(R.id.timeHourEdit).setText("130")
+        tap(check.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("the device's spot check to be kept") { check.isFinishing }
         tap(handover.findViewById(R.id.commitBut2))
         AppTestSupport.waitFor("the signing step") { handover.findViewById<View>(R.id.botLayoutThree).isShown }
     }
@@ -358,5 +366,23 @@ class ExitJobsTest {
         waitShows(edit, "2026-12-03 15:00", "3台")
         tap(edit.findViewById(R.id.tvSubmit))
         AppTestSupport.waitFor("the review to be sent") { edit.isFinishing }
+    }
+
+    @Test
+    fun aSpotCheckedDeviceGetsAClaimWithItsAmountAndReason() {
+        AppTestSupport.signIn()
+        val claim = AppTestSupport.open<ExitAddClaimActivity>("/exitfield/ExitAddClaimActivity", Bundle().apply {
+            putString("exitApplyId", "e001"); putString("ExitAssociateEquipmentDetailsId", "ead11"); putString("equipmentInfoId", "eq11")
+        })
+        tap(claim.findViewById(R.id.flAddClaim))
+        val rows = claim.findViewById<RecyclerView>(R.id.rvClaim)
+        tap(rows.getChildAt(0).findViewById<View>(R.id.commonClaimProject).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
+        inDialog("其他")
+        val row = rows.getChildAt(0)
+        row.findViewById<View>(R.id.commonClaimMoney).findViewById<EditText>(com.lorrirex.common.R.id.etCommonRightText).apply { requestFocus(); setText("200") }
+        row.findViewById<EditText>(R.id.bzEdit).setText("护栏变形")
+        waitShows(claim, "¥200.0元")
+        tap(claim.findViewById(R.id.tv_sub_sp))
+        AppTestSupport.waitFor("the claim") { ShadowToast.getTextOfLatestToast() == "添加索赔成功" && claim.isFinishing }
     }
 }
