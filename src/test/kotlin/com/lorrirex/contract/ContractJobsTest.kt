@@ -1,7 +1,9 @@
 package com.lorrirex.contract
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -14,8 +16,10 @@ import com.lorrirex.common.bean.contract.ChooseMasterWarehouseBean
 import com.lorrirex.contract.activity.AddContract
 import com.lorrirex.contract.activity.ChangeContract
 import com.lorrirex.contract.activity.ChangeContractInfo
+import com.lorrirex.contract.activity.ChooseMasterWarehouseActivity
 import com.lorrirex.contract.activity.ChooseSignPeople
 import com.lorrirex.contract.activity.Sign
+import com.lorrirex.contract.activity.SignFile
 import com.lorrirex.contract.activity.SingInfo
 import com.lorrirex.contract.activity.ContractNum
 import com.lorrirex.contract.activity.ContractActivity
@@ -24,6 +28,7 @@ import com.lorrirex.contract.activity.ContractInfo
 import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.xy.wbbase.util.LiveDataBus
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -246,5 +251,42 @@ class ContractJobsTest {
         idle(1000)
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
         AppTestSupport.waitFor("the void") { change.isFinishing }
+    }
+
+    @Test
+    fun theDutyWarehouseChosenFromTheBasicInfoTabIsKept() {
+        val info = contract360("十号电子合同")
+        val change = { info.viewBinding!!.rightRecycler.findViewById<View>(R.id.tvChangeStore).performClick() }
+        change()
+        val chooser = AppTestSupport.next<ChooseMasterWarehouseActivity>()
+        AppTestSupport.waitFor("the warehouses") { findText(chooser.window.decorView, "苏州园区仓") != null }
+        tapRow(chooser.window.decorView, "苏州园区仓")
+        idle(1000)
+        chooser.viewBinding!!.tvSure.performClick()
+        AppTestSupport.waitFor("the change") { chooser.isFinishing }
+        idle(1000)
+        // the basic info reloads: the picker opens again on the warehouse now kept
+        change()
+        assertEquals("wh02", shadowOf(info.application).nextStartedActivity.getStringExtra("warehouseId"))
+    }
+
+    @Test
+    fun anElectronicArchiveIsSubmittedWithItsUploadedPdf() {
+        val list = contractList()
+        var row = findText(list.window.decorView, "十一号纸质合同")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.btn).performClick() // 电子归档
+        val archive = AppTestSupport.next<SignFile>()
+        shadowOf(archive.application).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        idle(1000)
+        archive.viewBinding!!.llPDFUp.performClick()
+        AppTestSupport.waitFor("the file picker") { archive.mFileSelector != null }
+        val pdf = File.createTempFile("contract", ".pdf").apply { writeText("%PDF-1.4") }
+        result(archive, 1580, Intent().setData(Uri.fromFile(pdf)))
+        AppTestSupport.waitFor("the upload") { archive.pdfList.isNotEmpty() }
+        archive.viewBinding!!.submit.performClick()
+        AppTestSupport.waitFor("the archive") { archive.isFinishing }
+        assertEquals("电子归档已提交", ShadowToast.getTextOfLatestToast())
     }
 }
