@@ -197,6 +197,10 @@ class MainScreenTest {
         tap(findText(row, "去处理")!!)
         AppTestSupport.waitFor("the detail screen") { started() != null }
         assertEquals("com.belsara.exitfield.ui.ExitDetailsActivity", started())
+        // 我的已办 lists what I have done
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(2)!!.select()
+        AppTestSupport.waitFor("my done rows") { findText(list, "维修减免审批") != null && findText(list, "退场申请待处理") == null }
     }
 
     @Test
