@@ -201,6 +201,9 @@ class Backend:
         special = self.checks(path, params)
         if special is not None:
             return special
+        special = self.exit_device_code(path, body)
+        if special is not None:
+            return special
         return self.generic(method, path, params, body)
 
     def fixed(self, path):
@@ -295,6 +298,29 @@ class Backend:
         if rec is None:
             return env({"isExistence": False})
         return env(dict({"isExistence": True, "customerIdentify": 1, "isSync": False}, **ids))
+
+    def exit_device_code(self, path, body):
+        """Exit handover, step 1: a typed or scanned code joins the exit's confirmed devices of its series.
+        dataType 1 added, 2 no such device, 4 its series is not on the exit's list, 5 that series is full."""
+        if not path.endswith("exitDeviceConfirm/affirmEquipment") or not isinstance(body, dict):
+            return None
+        code = str(body.get("code", "")).strip()
+        _, dev = self.find(code, key="equipmentNo", within="equipment-info") if code else (None, None)
+        if dev is None:
+            return env({"dataType": "2"})
+        _, confirm = self.find(body.get("exitAssociateId", ""), key="exitAssociateId", within="exitDeviceConfirm")
+        answer = {k: dev.get(k, "") for k in ("equipmentSeriesName", "workHeight", "energyType")}
+        for series in (confirm or {}).get("normalApplyVos", []):
+            if series.get("equipmentSeriesId") != dev.get("equipmentSeriesId"):
+                continue
+            chosen = series.setdefault("repairApplyVos", [])
+            if len(chosen) >= int(series.get("expectExitNumber") or 0):
+                return env(dict(answer, dataType="5"))
+            chosen.append(dict(dev, exitAssociateEquipmentDetailsId="%d" % next(self.seq), isConfirm=True))
+            series["actualExitNumber"] = str(len(chosen))
+            confirm["actualExitTotalNumber"] = str(sum(len(s.get("repairApplyVos") or []) for s in confirm["normalApplyVos"]))
+            return env(dict(answer, dataType="1"))
+        return env(dict(answer, dataType="4"))
 
     def generic(self, method, path, params, body):
         shape, suffix = self.shape_of(path)

@@ -275,10 +275,14 @@ class ExitJobsTest {
     }
 
     @Test
-    fun theExitHandoverGoesFromTheConfirmedDevicesThroughADevicesSpotCheckToTheSigning() {
+    fun theExitHandoverConfirmsATypedDeviceThenSpotChecksADeviceAndReachesTheSigning() {
         AppTestSupport.signIn()
         val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
-        AppTestSupport.waitFor("the confirmed devices") { shows(handover, "TGZL-0011") && shows(handover, "申请退场：1台 已选择：1台") }
+        waitShows(handover, "TGZL-0011", "申请退场：2台 已选择：1台")
+        tap(handover.findViewById(R.id.editNub))
+        inDialog("确定", "TGZL-0002")
+        AppTestSupport.waitFor("the typed device") { ShadowToast.getTextOfLatestToast() == "设备已添加" }
+        waitShows(handover, "TGZL-0002", "申请退场：2台 已选择：2台")
         tap(handover.findViewById(R.id.nextBut))
         AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "TGZL-0011") }
         tap(find(handover.window.decorView, "已点检")!!)
