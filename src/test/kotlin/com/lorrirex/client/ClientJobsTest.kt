@@ -65,6 +65,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.lorrirex.common.R as CR
 
@@ -73,6 +74,10 @@ import com.lorrirex.common.R as CR
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientJobsTest {
+
+    companion object {
+        const val PHONE = "w411dp-h891dp"
+    }
 
     private fun started() = shadowOf(RuntimeEnvironment.getApplication())
 
@@ -195,8 +200,15 @@ class ClientJobsTest {
     fun theOrderListShowsEachOrder() = listShows<OrderListActivity>("/client/OrderListActivity", "DD20261201")
 
     @Test
-    fun theHandoverListShowsEachReceipt() =
-        listShows<BusinessTransferActivity>("/client/BusinessTransferActivity", "JJ20261201")
+    fun theHandoverListShowsEachReceiptAndFiltersByState() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<BusinessTransferActivity>("/client/BusinessTransferActivity")
+        AppTestSupport.waitFor("the receipts") { onScreen(list, "JJ20261201") != null && onScreen(list, "JJ20261202") != null }
+        tap(findText(list.window.decorView, "交接中")!!.parent as View)
+        AppTestSupport.waitFor("the receipt in handover alone") {
+            onScreen(list, "JJ20261202") == null && onScreen(list, "JJ20261201") != null
+        }
+    }
 
     /** The view of the handover detail's tab [T], once it is there. */
     private inline fun <reified T : androidx.fragment.app.Fragment> tab(detail: BusinessTransferDetailsNew2Activity) =
@@ -454,6 +466,28 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the new contact") { onScreen(screen, "王建国") != null }
         tap(screen.viewBinding!!.affirmBut)
         AppTestSupport.waitFor("the contacts saved") { screen.isFinishing }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
+    fun theClientDetailContactsTabShowsTheClientsContacts() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClientDetailActivity>(
+            "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
+        AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "联系人") != null }
+        tap(rowOf(findText(detail.window.decorView, "联系人")!!))
+        AppTestSupport.waitFor("the contacts") { onScreen(detail, "13900000101") != null }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
+    fun theOrderDetailContractsTabShowsTheOrdersContracts() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<OrderDetailCRMActivity>(
+            "/client/OrderDetailCRMActivity", Bundle().apply { putString("orderId", "o001") })
+        AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "合同") != null }
+        tap(rowOf(findText(detail.window.decorView, "合同")!!))
+        AppTestSupport.waitFor("the contracts") { onScreen(detail, "HT2026120001") != null }
     }
 
     @Test
