@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The entry part's jobs, from the route a tile, a row or a to-do opens, against the backend stand-in's seed
- * (approach a001-a007, handovers aa005/aa007 and their to-dos, transfer-order t001-t005; stubs/backend/seed-entry.json).
+ * (approach a001-a007, handovers aa005/aa007 (and their to-dos)/aa008, transfer-order t001-t005; stubs/backend/seed-entry.json).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")  // a phone's height: the handover's device rows need room below its fields
@@ -168,8 +168,11 @@ class EntryJobsTest {
         AppTestSupport.signIn()
         val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
         AppTestSupport.waitFor("the scheme to confirm") { activity.findViewById<View>(R.id.qdFa).isShown }
+        val toasts = ShadowToast.shownToastCount()
         tap(activity.findViewById(R.id.qdFa))
+        AppTestSupport.waitFor("the scheme picker", 3000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts }
         val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue("${ShadowToast.getTextOfLatestToast()}", picker != null)
         assertEquals(ForRentInActivity::class.java.name, picker.component!!.className)
         assertEquals(9, picker.getIntExtra("from", 0))
         val devices = arrayListOf(ForRentDeviceBean(equipmentSeriesId = "s1", demandNum = "2"))
@@ -193,6 +196,18 @@ class EntryJobsTest {
         sheet.findViewById<EditText>(R.id.etInfo).setText("方案不符")
         tap(sheet.findViewById(R.id.send))
         AppTestSupport.waitFor("the rejection") { ShadowToast.getTextOfLatestToast() == "驳回成功" && activity.isFinishing }
+    }
+
+    @Test
+    fun anEntryExceptionShowsOnItsHandoverAndIsVoided() {
+        AppTestSupport.signIn()
+        val handover = AppTestSupport.open<EnterIntoConnectActivity>("/entryfield/EnterIntoConnectActivity", Bundle().apply { putString("id", "a008") })
+        AppTestSupport.waitFor("the exception on the handover") { shows(handover, "您已申请部分设备进场锁机") }
+        tap(find(handover.window.decorView, "点击修改")!!)
+        val onScreen = { text: String -> find(handover.window.decorView, text) ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text) } }
+        AppTestSupport.waitFor("the exception's choices") { onScreen("作废申请") != null }
+        tap(onScreen("作废申请")!!)
+        AppTestSupport.waitFor("the exception voided") { ShadowToast.getTextOfLatestToast() == "作废成功" }
     }
 
     @Test
