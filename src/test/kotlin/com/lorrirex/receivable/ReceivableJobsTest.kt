@@ -1,20 +1,32 @@
 package com.lorrirex.receivable
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import com.lorrirex.receivable.activity.AdjustListActivity
-import com.lorrirex.receivable.activity.ReceivableActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrirex.receivable.activity.*
+import com.lorrirex.receivable.activity.claimrelief.ClaimReliefActivity
+import com.lorrirex.receivable.activity.claimrelief.ClaimReliefDetailsActivity
+import com.lorrirex.receivable.deferredPayment.DeferredPaymentListActivity
+import com.lorrirex.receivable.deferredPayment.ui.AddDeferredPaymentActivity
+import com.lorrirex.receivable.deferredPayment.ui.DeferredPaymentDetailsActivity
+import com.lorrirex.receivable.deferredPayment.ui.LitigationApprovalDetailsActivity
+import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import java.time.Duration
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.lorrirex.common.R as CR
+import com.contrarywind.view.WheelView
 
 /**
  * The receivable jobs, from their routes, against the backend stand-in's seed (summaries s001-s003,
@@ -29,6 +41,10 @@ class ReceivableJobsTest {
         return null
     }
 
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
+
     private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
 
     private fun tap(v: View) {
@@ -37,6 +53,62 @@ class ReceivableJobsTest {
         while (!c.isClickable && c.parent is View) c = c.parent as View
         c.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The list row (the child of its RecyclerView) that shows [text]. */
+    private fun row(a: Activity, text: String): View =
+        generateSequence(find(a.window.decorView, text)) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    private fun toast(text: String) = ShadowToast.getTextOfLatestToast() == text
+
+    private fun args(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
+
+    /** Waits until [a] shows every one of [texts]; a failure names what it shows. */
+    private fun see(a: Activity, vararg texts: String) = try {
+        AppTestSupport.waitFor(texts.joinToString()) { texts.all { shows(a, it) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${texts.joinToString()} not all on ${a.javaClass.simpleName}: ${texts(a.window.decorView)}; lists " +
+            all(a.window.decorView).filterIsInstance<RecyclerView>().map { "${it.adapter?.itemCount}/${it.childCount}/${it.height}" } +
+            "; toast ${ShadowToast.getTextOfLatestToast()}")
+    }
+
+    /** Taps the button or list row with [text] in the latest dialog (or the screen); a sheet's list is laid out first. */
+    private fun tapIn(a: Activity, text: String) {
+        val d = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: a.window.decorView }
+        val laidOut = {
+            all(d()).filterIsInstance<RecyclerView>().forEach {
+                it.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+                it.layout(0, 0, 480, 800)
+            }
+            d()
+        }
+        try { AppTestSupport.waitFor(text) { find(laidOut(), text) != null } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(d())}") }
+        tap(find(d(), text)!!)
+    }
+
+    /** Picks the row with [text] on the list screen [picker] that [from] opened for a result, and hands it back. */
+    private fun pickRow(from: Activity, picker: Activity, text: String) {
+        see(picker, text)
+        tap(row(picker, text))
+        if (!picker.isFinishing) tap(picker.findViewById(R.id.commitBut))
+        shadowOf(from).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Confirms the one-wheel picker on its first row, once its rows are in. */
+    private fun pickWheel(a: Activity) {
+        AppTestSupport.waitFor("the wheel's rows") {
+            (ShadowDialog.getLatestDialog()?.findViewById<WheelView>(CR.id.options11)?.getItemsCount() ?: 0) > 0
+        }
+        tapIn(a, "Confirm")
+    }
+
+    /** Approves through the screen's approval bar: 通过, a comment, send. */
+    private fun approve(bar: View) {
+        tap(bar.findViewById(CR.id.tvTgClick))
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(CR.id.etInfo).setText("同意")
+        tap(sheet.findViewById(CR.id.send))
     }
 
     @Test
@@ -58,5 +130,215 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the confirm dialog") { find(dialog, "确定") != null || find(list.window.decorView, "确定") != null }
         tap(find(dialog, "确定") ?: find(list.window.decorView, "确定")!!)
         AppTestSupport.waitFor("the adjustment deleted") { ShadowToast.getTextOfLatestToast() == "删除成功" && !shows(list, "TZ20261201") }
+    }
+
+    @Test
+    fun aSummaryOpensItsSettlementBillsAndTheTickedBillMakesAStatement() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ReceivableActivity>("/receivable/ReceivableActivity")
+        AppTestSupport.waitFor("the summaries") { shows(screen, "上海宏达建设有限公司") }
+        tap(row(screen, "上海宏达建设有限公司"))
+        val bills = AppTestSupport.next<ReceivableItemListActivity>()
+        AppTestSupport.waitFor("the settlement bills") { shows(bills, "ZD20261201") }
+        tap(row(bills, "ZD20261201").findViewById(R.id.leftCheck))
+        tap(bills.findViewById(R.id.commitBut))
+        tapIn(bills, "确定")
+        AppTestSupport.waitFor("the statement") { toast("对账单发起成功") }
+    }
+
+    @Test
+    fun myStatementsCountByStateAndAStatementShowsItsDetail() {
+        AppTestSupport.signIn()
+        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
+        see(bills, "全部 3", "未发起 1", "待确认 1", "已确认 1")
+        val detail = AppTestSupport.open<CompBillDetailActivity>("/receivable/CompBillDetailActivity", args("statementId" to "st001"))
+        AppTestSupport.waitFor("the statement's detail") { shows(detail, "上海宏达建设有限公司") && shows(detail, "+8000.00") }
+    }
+
+    @Test
+    fun anAdjustmentUnderApprovalIsApprovedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<AdjustDetailActivity>("/receivable/AdjustDetailActivity", args("receivableAdjustmentId" to "ra003"))
+        AppTestSupport.waitFor("the adjustment") { shows(detail, "TZ20261203") && detail.viewBinding!!.baseApprovalLayout.isShown }
+        approve(detail.viewBinding!!.baseApprovalLayout)
+        AppTestSupport.waitFor("the approval closes it") { detail.isFinishing }
+    }
+
+    @Test
+    fun theProceedsShowTheBalancesAndARowListsItsCollectionBills() {
+        AppTestSupport.signIn()
+        val proceeds = AppTestSupport.open<ProceedsActivity>("/receivable/ProceedsActivity")
+        AppTestSupport.waitFor("the balances") { shows(proceeds, "上海宏达建设有限公司") }
+        tap(row(proceeds, "上海宏达建设有限公司").findViewById(R.id.con_comp_bill_item_all_))
+        val bills = AppTestSupport.next<ProceedListActivity>()
+        AppTestSupport.waitFor("the collection bills") { shows(bills, "2026-12-01") && shows(bills, "2026-12-02") }
+    }
+
+    @Test
+    fun aRefundIsEditedFromTheListAndSaved() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<RefundListActivity>("/receivable/RefundListActivity")
+        AppTestSupport.waitFor("the refunds") { shows(list, "上海宏达建设有限公司") && shows(list, "王建国") }
+        tap(row(list, "上海宏达建设有限公司").findViewById(R.id.commitBut))
+        val edit = AppTestSupport.next<RefundEditActivity>()
+        val form = edit.viewBinding!!
+        AppTestSupport.waitFor("the refund") { form.tvProjectName1.text.toString() == "TK20261201" }
+        form.tvProjectName16.setText("宏达财务部")
+        tap(form.blcTop.root.findViewById(CR.id.rightOneBut))
+        AppTestSupport.waitFor("the save") { toast("退款单保存成功") && edit.isFinishing }
+    }
+
+    @Test
+    fun aRefundIsVoidedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<RefundDetailActivity>("/receivable/RefundDetailActivity", args("refundId" to "rf003"))
+        AppTestSupport.waitFor("the refund") { detail.viewBinding!!.cancelBut.isShown }
+        tap(detail.viewBinding!!.cancelBut)
+        AppTestSupport.waitFor("the void") { toast("作废成功") }
+    }
+
+    @Test
+    fun theRepairReliefsListAndARowOpensItsDetail() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<MaintainListActivity>("/receivable/MaintainListActivity")
+        AppTestSupport.waitFor("the reliefs") { shows(list, "JM20261201") && shows(list, "JM20261202") }
+        tap(row(list, "JM20261201"))
+        val detail = AppTestSupport.next<MaintainDetailActivity>()
+        AppTestSupport.waitFor("the relief") { detail.viewBinding!!.tvProjectName2.text.toString() == "JM20261201" }
+    }
+
+    @Test
+    fun theClaimReliefsListAndOneIsApproved() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<ClaimReliefActivity>("/receivable/ClaimReliefActivity")
+        AppTestSupport.waitFor("the claim reliefs") { shows(list, "SPJM20261201") && shows(list, "SPJM20261203") }
+        val detail = AppTestSupport.open<ClaimReliefDetailsActivity>("/receivable/ClaimReliefDetailsActivity", args("claimReliefId" to "cr003"))
+        AppTestSupport.waitFor("the approval bar") { detail.viewBinding!!.baseApprovalLayout.isShown }
+        approve(detail.viewBinding!!.baseApprovalLayout)
+        AppTestSupport.waitFor("the approval") { toast("审核成功") }
+    }
+
+    @Test
+    fun aTickedBillIsDeferredWithADateAndAmount() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<DeferredPaymentListActivity>("/receivable/DeferredPaymentListActivity")
+        AppTestSupport.waitFor("the bills") { shows(list, "JS20261202") }
+        tap(row(list, "JS20261202").findViewById(R.id.leftCheck))
+        tap(list.viewBinding!!.tvNext)
+        val add = AppTestSupport.next<AddDeferredPaymentActivity>()
+        tap(add.viewBinding!!.tvYqData)
+        tap(ShadowDialog.getLatestDialog().findViewById(CR.id.dialog_submit))
+        add.viewBinding!!.etYqMoney.setText("4000")
+        tap(add.viewBinding!!.tvSubmit)
+        AppTestSupport.waitFor("the deferral") { add.isFinishing }
+    }
+
+    @Test
+    fun aDeferredPaymentIsApprovedFromItsDetail() {
+        RouteTo().toRouteUrl(AppTestSupport.signIn(), "deferredPaymentApproval/myNeedDo/jumpDetailsPage?deferredPaymentId=dp003")
+        val detail = AppTestSupport.next<DeferredPaymentDetailsActivity>()
+        AppTestSupport.waitFor("the approval bar") { shows(detail, "杭州远景工程有限公司") && detail.viewBinding!!.bsvAppr.isShown }
+        approve(detail.viewBinding!!.bsvAppr)
+        AppTestSupport.waitFor("the approval") { detail.isFinishing }
+    }
+
+    @Test
+    fun anAdjustmentIsEditedFromTheListAndSaved() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<AdjustListActivity>("/receivable/AdjustListActivity")
+        AppTestSupport.waitFor("the adjustments") { shows(list, "TZ20261204") }
+        tap(row(list, "TZ20261204").findViewById(R.id.commitBut))
+        val edit = AppTestSupport.next<AdjustNewEditAddActivity>()
+        AppTestSupport.waitFor("the adjustment") { shows(edit, "TZ20261204") }
+        edit.viewBinding!!.etInputChangeMoney.setText("90.00")
+        tap(edit.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        AppTestSupport.waitFor("the save") { toast("应收调整信息保存成功") }
+    }
+
+    @Test
+    fun aCollectionCodeIsMadeForAChosenOrder() {
+        AppTestSupport.signIn()
+        val code = AppTestSupport.open<NewAddClientRefundActivity>("/receivable/NewAddClientRefundActivity")
+        tap(code.viewBinding!!.commonOrderNum.findViewById(CR.id.tvCommonRightText))
+        pickRow(code, AppTestSupport.next<ChooseOrderActivitiy>(), "DD20261201")
+        AppTestSupport.waitFor("the order's amounts") { shows(code, "4000.00") }
+        tap(code.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the code") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvUserName)?.text == "张伟" }
+    }
+
+    @Test
+    fun theAdjustmentFilterNarrowsTheListToATypedCode() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<AdjustListActivity>("/receivable/AdjustListActivity")
+        AppTestSupport.waitFor("the adjustments") { shows(list, "TZ20261202") }
+        tap(list.viewBinding!!.blcTops.root.findViewById(CR.id.rightTwoBut))
+        val sheet = ShadowDialog.getLatestDialog()
+        assertNotNull("the filter sheet: ${texts(sheet.window!!.decorView)}", sheet.findViewById(R.id.ev_input_num))
+        sheet.findViewById<EditText>(R.id.ev_input_num).setText("TZ20261204")
+        tap(sheet.findViewById(R.id.affirmBut))
+        AppTestSupport.waitFor("the filtered list") { shows(list, "TZ20261204") && !shows(list, "TZ20261202") }
+    }
+
+    @Test
+    fun aCollectionIsRecordedForABalance() {
+        AppTestSupport.signIn()
+        val proceeds = AppTestSupport.open<ProceedsActivity>("/receivable/ProceedsActivity")
+        AppTestSupport.waitFor("the balances") { shows(proceeds, "王建国") }
+        tap(row(proceeds, "王建国").findViewById(R.id.tv_launch_bill))
+        val add = AppTestSupport.next<ProceedsNewAddActivity>()
+        tap(add.findViewById(R.id.tv_project_name_7)).also { tapIn(add, "现金") }
+        tap(add.findViewById(R.id.tv_project_name_8)).also { tapIn(add, "现金账户") }
+        tap(add.findViewById(R.id.tv_project_name_9))
+        pickRow(add, AppTestSupport.next<ChooesCashListActivity>(), "总部现金账户")
+        add.findViewById<EditText>(R.id.tv_project_name_11).setText("王建国")
+        add.findViewById<EditText>(R.id.tv_project_name_12).setText("1000")
+        tap(add.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("the collection") { toast("新增收款成功") }
+    }
+
+    @Test
+    fun aLitigationIsApprovedFromItsToDoItem() {
+        RouteTo().toRouteUrl(AppTestSupport.signIn(), "litigationApproval/myNeedDo/jumpDetailsPage?litigationId=lt001")
+        val detail = AppTestSupport.next<LitigationApprovalDetailsActivity>()
+        AppTestSupport.waitFor("the litigation") { shows(detail, "逾期未付租金") && detail.viewBinding!!.bsvApprBottom.isShown }
+        approve(detail.viewBinding!!.bsvApprBottom)
+        AppTestSupport.waitFor("the approval") { detail.isFinishing }
+    }
+
+    @Test
+    fun anAdjustmentIsAddedForAChosenOrder() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<AdjustListActivity>("/receivable/AdjustListActivity")
+        tap(list.viewBinding!!.blcTops.root.findViewById(CR.id.rightOneBut))
+        val add = AppTestSupport.next<AdjustNewEditAddActivity>()
+        tap(add.viewBinding!!.tvCommonOrderNum.findViewById(CR.id.tvCommonRightText))
+        pickRow(add, AppTestSupport.next<ChooseOrderActivitiy>(), "DD20261203")
+        AppTestSupport.waitFor("the order's customer") { shows(add, "杭州远景工程有限公司") }
+        tap(add.viewBinding!!.tvCommonChangeType.findViewById(CR.id.tvCommonRightText))
+        tapIn(add, "其他调整")
+        add.viewBinding!!.etInputChangeMoney.setText("150")
+        tap(add.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        AppTestSupport.waitFor("the save") { toast("新增应收调整信息保存成功") }
+    }
+
+    @Test
+    fun aRefundIsAddedForACustomersProject() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<RefundListActivity>("/receivable/RefundListActivity")
+        tap(list.findViewById(CR.id.rightTwoBut))
+        val add = AppTestSupport.next<RefundAddNewActivity>()
+        val form = add.viewBinding!!
+        tap(form.tvProjectName2).also { pickRow(add, AppTestSupport.next<ChooesClientListActivity>(), "上海宏达建设有限公司") }
+        tap(form.tvProjectName3).also { pickRow(add, AppTestSupport.next<ChooesProjectListActivity>(), "浦东新区商业中心") }
+        tap(form.tvProjectName4).also { pickWheel(add) }
+        tap(form.tvProjectName5).also { pickWheel(add) }
+        tap(form.tvProjectName7).also { tapIn(add, "现金") }
+        tap(form.tvProjectName8).also { tapIn(add, "现金账户") }
+        tap(form.tvProjectName9).also { pickRow(add, AppTestSupport.next<ChooesCashListActivity>(), "总部现金账户") }
+        tap(form.tvProjectName10).also { tapIn(add, "其他退款") }
+        listOf(form.tvProjectName13 to "0", form.tvProjectName15 to "200", form.tvProjectName16 to "上海宏达建设有限公司",
+            form.tvProjectName17 to "招商银行上海分行", form.tvProjectName18 to "6225880000000002").forEach { (v, t) -> v.setText(t) }
+        tap(form.blcTop.root.findViewById(CR.id.rightOneBut))
+        AppTestSupport.waitFor("the save") { toast("退款单保存成功") }
     }
 }

@@ -1,5 +1,6 @@
 package com.lorrirex.receivable.activity
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import com.lorrirex.common.aroutebos.ToRouter
@@ -13,6 +14,9 @@ import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.receivable.R
 import com.lorrirex.receivable.adapter.AdjustListAdapter
 import com.lorrirex.receivable.databinding.ActivityReceivableListViewBinding
+import com.lorrirex.receivable.utils.ReceivableFilter
+import com.lorrirex.receivable.utils.STATES
+import com.lorrirex.receivable.utils.STATE_CODES
 import com.xy.wbbase.base.BaseActivity2
 import com.xy.wbbase.util.LiveDataBus
 
@@ -26,6 +30,7 @@ class AdjustListActivity : BaseActivity2<ActivityReceivableListViewBinding>() {
     private var contractId = ""
     private var code = ""
     private var adapter: AdjustListAdapter? = null
+    private val filter by lazy { ReceivableFilter(this, R.layout.dialog_sx_ys_layouts, STATES, STATE_CODES) { onRefresh() } }
 
     override fun layoutId(): Int = R.layout.activity_receivable_list_view
 
@@ -42,10 +47,10 @@ class AdjustListActivity : BaseActivity2<ActivityReceivableListViewBinding>() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(blcTops.root, "应收调整", R.color.white, R.color.CBC102E,
-                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon)
+                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon, rightTwo = com.lorrirex.common.R.drawable.sx_icon)
             TopBarUtil.setTopClick(blcTops.root, { onBackPressed() }, {
                 ToRouter.goAdjustNewEditAddActivity("", 1)
-            })
+            }, { filter.show() })
             RvRecyciew.setCallBack({ onRefresh() }, {
                 code = it
                 onRefresh()
@@ -77,8 +82,14 @@ class AdjustListActivity : BaseActivity2<ActivityReceivableListViewBinding>() {
         getList()
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        filter.onResult(requestCode, data)
+    }
+
     private fun getList() {
-        selectReceivableAdjustmentList(page, 10, receivableAdjustmentCode = code, orderId = orderId, contractId = contractId) { list, isFirst ->
+        selectReceivableAdjustmentList(page, 10, code.ifEmpty { filter.code }, filter.customerId, filter.projectId, filter.managerId,
+            filter.deptId, filter.state, orderId = orderId, contractId = contractId) { list, isFirst ->
             if (isFirst) {
                 adapter?.setList(list)
             } else {

@@ -1,5 +1,6 @@
 package com.lorrirex.receivable.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import com.lorrirex.receivable.R
 import com.lorrirex.receivable.databinding.ActivityCompBillListBinding
 import com.lorrirex.receivable.event.CompBillEvent
 import com.lorrirex.receivable.frag.CompBillFragment
+import com.lorrirex.receivable.utils.ReceivableFilter
 import com.xy.wbbase.base.BaseActivity2
 import com.xy.wbbase.util.LiveDataBus
 
@@ -24,6 +26,13 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
     private var customerId = ""
     private var customerName = ""
     private var isMine = false
+    private val filter by lazy {
+        ReceivableFilter(this, R.layout.dialog_dz_layouts) {
+            LiveDataBus.get().with("refCompBillFragmentList", CompBillEvent::class.java).postValue(CompBillEvent(it.code,
+                it.customerId.ifEmpty { customerId }, customerName, it.deptId, it.begin, it.end, it.projectId, it.managerId))
+            getNumber()
+        }
+    }
 
     override fun layoutId(): Int = R.layout.activity_comp_bill_list
 
@@ -40,8 +49,9 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
         isMine = intent.getBooleanExtra("isMine", false)
         statusBarTextIsBlack(false)
         viewBinding?.apply {
-            TopBarUtil.setTopView(blcTop.root, if (customerName.isEmpty()) "对账单" else customerName, R.color.white, R.color.CBC102E)
-            TopBarUtil.setTopClick(blcTop.root, { onBackPressed() })
+            TopBarUtil.setTopView(blcTop.root, if (customerName.isEmpty()) "对账单" else customerName, R.color.white, R.color.CBC102E,
+                rightOne = com.lorrirex.common.R.drawable.sx_icon)
+            TopBarUtil.setTopClick(blcTop.root, { onBackPressed() }, { filter.show() })
             val fragments = states.map { state ->
                 CompBillFragment().apply {
                     arguments = Bundle().apply {
@@ -62,7 +72,7 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
     }
 
     private fun getNumber() {
-        getStatementStateNum(customerId = customerId) {
+        getStatementStateNum(filter.code, filter.customerId.ifEmpty { customerId }, filter.deptId, filter.begin, filter.end, filter.projectId, filter.managerId) {
             viewBinding?.apply {
                 tvState1.text = "全部 ${it.total}"
                 tvState2.text = "未发起 ${it.noLaunch}"
@@ -71,5 +81,10 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
                 tvState5.text = "作废 ${it.invalid}"
             }
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        filter.onResult(requestCode, data)
     }
 }

@@ -1,5 +1,6 @@
 package com.lorrirex.receivable.activity
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import com.lorrirex.common.aroutebos.ToRouter
@@ -13,6 +14,9 @@ import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.receivable.R
 import com.lorrirex.receivable.adapter.MaintainListAdapter
 import com.lorrirex.receivable.databinding.ActivityMaintainListViewBinding
+import com.lorrirex.receivable.utils.ReceivableFilter
+import com.lorrirex.receivable.utils.STATES
+import com.lorrirex.receivable.utils.STATE_CODES
 import com.xy.wbbase.base.BaseActivity2
 import com.xy.wbbase.util.LiveDataBus
 
@@ -26,6 +30,7 @@ class MaintainListActivity : BaseActivity2<ActivityMaintainListViewBinding>() {
     private var contractId = ""
     private var code = ""
     private var adapter: MaintainListAdapter? = null
+    private val filter by lazy { ReceivableFilter(this, R.layout.dialog_sx_wx_layouts, STATES, STATE_CODES) { onRefresh() } }
 
     override fun layoutId(): Int = R.layout.activity_maintain_list_view
 
@@ -42,10 +47,10 @@ class MaintainListActivity : BaseActivity2<ActivityMaintainListViewBinding>() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(blcTops.root, "维修减免", R.color.white, R.color.CBC102E,
-                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon)
+                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon, rightTwo = com.lorrirex.common.R.drawable.sx_icon)
             TopBarUtil.setTopClick(blcTops.root, { onBackPressed() }, {
                 ToRouter.toNewAddMaintain("", "")
-            })
+            }, { filter.show() })
             RvRecyciew.setCallBack({ onRefresh() }, {
                 code = it
                 onRefresh()
@@ -77,8 +82,14 @@ class MaintainListActivity : BaseActivity2<ActivityMaintainListViewBinding>() {
         getList()
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        filter.onResult(requestCode, data)
+    }
+
     private fun getList() {
-        getRepairRelief(page, 10, repairReliefCode = code, orderId = orderId, contractId = contractId) { list, isFirst ->
+        getRepairRelief(page, 10, "", filter.customerId, filter.projectId, filter.deptId, filter.managerId, code.ifEmpty { filter.code },
+            filter.state, orderId = orderId, contractId = contractId) { list, isFirst ->
             if (isFirst) {
                 adapter?.setList(list)
             } else {

@@ -1,5 +1,6 @@
 package com.lorrirex.receivable.activity
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import com.lorrirex.common.aroutebos.ToRouter
@@ -10,6 +11,7 @@ import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.receivable.R
 import com.lorrirex.receivable.adapter.ReceivableListAdapter
 import com.lorrirex.receivable.databinding.ActivityReceivableBinding
+import com.lorrirex.receivable.utils.ReceivableFilter
 import com.xy.wbbase.base.BaseActivity2
 
 /**
@@ -18,6 +20,13 @@ import com.xy.wbbase.base.BaseActivity2
 class ReceivableActivity : BaseActivity2<ActivityReceivableBinding>() {
     private var page = 1
     private var adapter: ReceivableListAdapter? = null
+    private val filter by lazy {
+        // the summaries are asked by customer, project, department and manager only
+        ReceivableFilter(this, R.layout.dialog_sx_js_layouts) { onRefresh() }.apply {
+            view.findViewById<View>(R.id.tv_strat_time).gone()
+            view.findViewById<View>(R.id.tv_end_time).gone()
+        }
+    }
 
     override fun layoutId(): Int = R.layout.activity_receivable
 
@@ -30,8 +39,8 @@ class ReceivableActivity : BaseActivity2<ActivityReceivableBinding>() {
     override fun initView() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
-            TopBarUtil.setTopView(blcTop.root, "应收款管理", R.color.white, R.color.CBC102E)
-            TopBarUtil.setTopClick(blcTop.root, { onBackPressed() })
+            TopBarUtil.setTopView(blcTop.root, "应收款管理", R.color.white, R.color.CBC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon)
+            TopBarUtil.setTopClick(blcTop.root, { onBackPressed() }, { filter.show() })
             botLayout.gone()
             RvView.setCallBack({ onRefresh() }, { onRefresh() })
             adapter = ReceivableListAdapter()
@@ -40,7 +49,7 @@ class ReceivableActivity : BaseActivity2<ActivityReceivableBinding>() {
             adapter?.loadMoreModule?.setOnLoadMoreListener { getList() }
             adapter?.setOnItemClickListener { _, _, position ->
                 val item = adapter!!.data[position]
-                ToRouter.toReceivableHomeList(item.orderId, item.summaryId, 1, false)
+                ToRouter.toReceivableHomeList(item.orderId, item.summaryId, 1, item.ispPermissions == "1")
             }
         }
         getList()
@@ -52,7 +61,7 @@ class ReceivableActivity : BaseActivity2<ActivityReceivableBinding>() {
     }
 
     private fun getList() {
-        getCompList(page, 10, "", "", "", "", "", "") { list, isFirst ->
+        getCompList(page, 10, "", "", filter.customerId, filter.deptId, filter.projectId, filter.managerId) { list, isFirst ->
             if (isFirst) {
                 adapter?.setList(list)
             } else {
@@ -61,5 +70,10 @@ class ReceivableActivity : BaseActivity2<ActivityReceivableBinding>() {
             }
             page++
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        filter.onResult(requestCode, data)
     }
 }

@@ -76,9 +76,9 @@ class ClaimReliefDetailsActivity : BaseActivity2<ActivityClaimReliefDetailsLayou
                     data.authState.toString(),
                     false,
                     0,
-                    0,
+                    -1,
                     "当前审批人：${data.approvalName.pk()}",
-                    0,
+                    -1,
                     data.authStateName.pk(),
                     color
                 )
