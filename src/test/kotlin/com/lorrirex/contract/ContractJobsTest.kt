@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lorrirex.common.bean.BottomDialogBean
@@ -78,6 +80,22 @@ class ContractJobsTest {
         list.getContract()
         AppTestSupport.waitFor("the filtered list") { findText(list.window.decorView, "浦东商业中心租赁合同") == null }
         assertTrue(findText(list.window.decorView, "十号电子合同") != null)
+    }
+
+    @Test
+    fun searchingByNameShowsThatContractOnly() {
+        val list = contractList()
+        val edit = findEdit(list.viewBinding!!.bsvSearch)!!
+        edit.setText("十一号纸质合同")
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("the search") { findText(list.window.decorView, "浦东商业中心租赁合同") == null }
+        assertTrue(findText(list.window.decorView, "十一号纸质合同") != null)
+    }
+
+    private fun findEdit(view: View): EditText? {
+        if (view is EditText) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findEdit(view.getChildAt(i))?.let { return it }
+        return null
     }
 
     @Test
@@ -264,8 +282,9 @@ class ContractJobsTest {
         idle(1000)
         chooser.viewBinding!!.tvSure.performClick()
         AppTestSupport.waitFor("the change") { chooser.isFinishing }
-        idle(1000)
         // the basic info reloads: the picker opens again on the warehouse now kept
+        AppTestSupport.waitFor("the basic info") { info.data0?.dutyRepository == "wh02" }
+        idle(1000)
         change()
         assertEquals("wh02", shadowOf(info.application).nextStartedActivity.getStringExtra("warehouseId"))
     }
