@@ -15,7 +15,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
+import com.lorrirex.common.bean.BaseServiceFileVo
+import com.lorrirex.common.bean.inspection.InspectionReportRequestBean
+import com.lorrirex.inspection.activity.AddInspectionReportActivity
 import com.lorrirex.inspection.activity.InspectionManageActivity
+import com.lorrirex.inspection.activity.InspectionRecordDetailsActivity
 import com.lorrirex.maintenance.EquipmentMaintenanceMainActivity
 import com.lorrirex.maintenance.activity.MaintenanceReportAddActivity
 import com.lorrirex.maintenance.activity.MaintenanceReportDetailsActivity
@@ -34,6 +38,8 @@ import com.lorrirex.repair.activity.service.ServiceInfo2
 import com.lorrirex.repair.devicelisting.DeviceListingListActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -159,6 +165,7 @@ class RepairJobsTest {
         val screen = AppTestSupport.open<ServiceInfo1>("/repair/ServiceInfo1", extras("repairEquipmentsBillId" to "rb003"))
         see(screen, "WX20261203", "TGZL-0003", "上海浦东仓")
         tap(screen.findViewById(R.id.submit))
+        AppTestSupport.waitFor("the repair form") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         see(AppTestSupport.next<ServiceInfo2>(), "WX20261203")
     }
 
@@ -363,6 +370,28 @@ class RepairJobsTest {
         locationOn()
         val screen = AppTestSupport.open<InspectionManageActivity>("/inspection/InspectionManageActivity")
         see(screen, "设备序列号：TGZL-0001")
+    }
+
+    @Test
+    fun anInspectionReportIsCreated() {
+        AppTestSupport.signIn()
+        val draft = InspectionReportRequestBean().apply {
+            patrolInspectionManageId = "pm001"; patrolInspectionRulesId = "prl01"; equipmentNo = "TGZL-0001"; contractId = "k001"
+        }
+        val form = AppTestSupport.open<AddInspectionReportActivity>("/inspection/AddInspectionReportActivity",
+            Bundle().apply { putSerializable("InspectionReportRequestBean", draft) })
+        see(form, "巡检报告")
+        // The date pickers and the photo picker cannot run here: what they hand back.
+        form.requestBean.patrolInspectionStartTime = "2026-12-12 09:00"
+        form.requestBean.patrolInspectionEndTime = "2026-12-12 10:00"
+        form.requestBean.serviceFileSaveDtoList.add(BaseServiceFileVo(fileId = "331", fileName = "巡检.jpg", filePath = "http://mapi.example/files/331.jpg"))
+        form.findViewById<CommonItemView>(R.id.commonHourlyReading).getRightEditView()!!.setText("130")
+        tap(form.findViewById(R.id.radioBt1))
+        tap(form.findViewById(R.id.tvCommit))
+        toastSays("创建成功")
+        val record = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(InspectionRecordDetailsActivity::class.java.name, record.component!!.className)
+        assertTrue(record.getStringExtra("recordId")!!.isNotEmpty())
     }
 
     @Test
