@@ -17,6 +17,7 @@ import com.lorrirex.outinstore.activity.OutStoreStep2Activity
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.widget.layout.CommonItemView
 import com.lorrirex.outinstore.activity.InStoreStep1Activity
+import com.lorrirex.outinstore.activity.LogisticsInformationActivity
 import com.lorrirex.outinstore.activity.OutStoreStep1Activity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddDeviceClaimActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddNewClaimActivity
@@ -354,5 +355,15 @@ class StoresJobsTest {
         tapRow(find(detail.window.decorView, "GH20261201")!!)
         val repay = started<ReturnInKindActivity>()
         AppTestSupport.waitFor("the return") { shows(repay, "TGZL-0001") && shows(repay, "2026-12-12") && shows(repay, "总计：150.0元") }
+    }
+
+    @Test
+    fun anOutboundOrderShowsTheLogisticsOfItsEntry() {
+        AppTestSupport.signIn()
+        val step1 = AppTestSupport.open<OutStoreStep1Activity>("/outinstore/OutStoreStep1", Bundle().apply { putString("id", "ob001") })
+        AppTestSupport.waitFor("the order") { shows(step1, "CK20261201") }
+        tap(right(step1, R.id.tvSeeLogisticsInformation))
+        val logistics = started<LogisticsInformationActivity>()
+        AppTestSupport.waitFor("the logistics order") { shows(logistics, "WL20261201") && shows(logistics, "运输中") }
     }
 }
