@@ -308,4 +308,16 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the archive") { archive.isFinishing }
         assertEquals("电子归档已提交", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun turningAPaperContractIntoAnElectronicOneSendsItForApproval() {
+        val info = contract360("十一号纸质合同")
+        info.viewBinding!!.rightRecycler.findViewById<View>(R.id.ivChangeSignType).performClick()
+        idle(1000)
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.waitFor("the sign type change") { info.isFinishing }
+        val next = shadowOf(info.application).nextStartedActivity
+        assertEquals(ContractApprove::class.java.name, next.component!!.className)
+        assertEquals("k011", next.getStringExtra("contractId"))
+    }
 }
