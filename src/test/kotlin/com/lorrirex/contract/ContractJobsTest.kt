@@ -19,6 +19,7 @@ import com.lorrirex.contract.activity.AddContract
 import com.lorrirex.contract.activity.ChangeContract
 import com.lorrirex.contract.activity.ChangeContractInfo
 import com.lorrirex.contract.activity.ChooseMasterWarehouseActivity
+import com.lorrirex.contract.activity.ChoosePeople
 import com.lorrirex.contract.activity.ChooseSignPeople
 import com.lorrirex.contract.activity.Sign
 import com.lorrirex.contract.activity.SignFile
@@ -319,5 +320,26 @@ class ContractJobsTest {
         val next = shadowOf(info.application).nextStartedActivity
         assertEquals(ContractApprove::class.java.name, next.component!!.className)
         assertEquals("k011", next.getStringExtra("contractId"))
+    }
+
+    @Test
+    fun anAuthoriserChangeIsSubmittedWithTheNewPersonAndTheLetter() {
+        pick(contract360("十号电子合同"), "授权人变更")
+        val change = AppTestSupport.next<ChangeContract>()
+        val rl4 = change.viewBinding!!.rl4
+        AppTestSupport.waitFor("the present authorisers") { rl4.rl4Type.text.toString() == "电子签署" }
+        idle(1000)
+        rl4.rl4Choose.performClick()
+        val people = AppTestSupport.next<ChoosePeople>()
+        AppTestSupport.waitFor("the client's people") { findText(people.window.decorView, "孙七") != null }
+        tapRow(people.window.decorView, "孙七")
+        idle(1000)
+        people.viewBinding!!.affirmBut.performClick()
+        result(change, 1004, shadowOf(people).resultIntent)
+        // the letter, as the image picker hands it on
+        change.checkImageSuc(File.createTempFile("letter", ".png").apply { writeText("png") })
+        AppTestSupport.waitFor("the letter's upload") { change.imList4.isNotEmpty() }
+        change.viewBinding!!.submit.performClick()
+        AppTestSupport.waitFor("the change") { change.isFinishing }
     }
 }
