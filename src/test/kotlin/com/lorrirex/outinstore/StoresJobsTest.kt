@@ -16,6 +16,7 @@ import com.lorrirex.outinstore.activity.OutInStoreActivity
 import com.lorrirex.outinstore.activity.OutStoreStep2Activity
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.widget.layout.CommonItemView
+import com.lorrirex.outinstore.activity.InStoreInfoActivity
 import com.lorrirex.outinstore.activity.InStoreStep1Activity
 import com.lorrirex.outinstore.activity.LogisticsInformationActivity
 import com.lorrirex.outinstore.activity.OutStoreStep1Activity
@@ -365,5 +366,15 @@ class StoresJobsTest {
         tap(right(step1, R.id.tvSeeLogisticsInformation))
         val logistics = started<LogisticsInformationActivity>()
         AppTestSupport.waitFor("the logistics order") { shows(logistics, "WL20261201") && shows(logistics, "运输中") }
+    }
+
+    @Test
+    fun anInboundOrderShowsWhatWasReceived() {
+        AppTestSupport.signIn()
+        val step1 = AppTestSupport.open<InStoreStep1Activity>("/outinstore/InStoreStep1", Bundle().apply { putString("id", "ib001") })
+        AppTestSupport.waitFor("the order") { shows(step1, "RK20261201") }
+        tap(step1.findViewById(R.id.lookInfo))
+        val info = started<InStoreInfoActivity>()
+        AppTestSupport.waitFor("the received devices") { shows(info, "应入库:1台  实际录入:1台") && shows(info, "TGZL-0201") }
     }
 }
