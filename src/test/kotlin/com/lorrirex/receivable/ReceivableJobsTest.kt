@@ -147,11 +147,12 @@ class ReceivableJobsTest {
     }
 
     @Test
-    fun myStatementsCountByStateAndAStatementShowsItsDetail() {
+    fun myStatementsShowByStateAndARowOpensItsDetail() {
         AppTestSupport.signIn()
         val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
-        see(bills, "全部 3", "未发起 1", "待确认 1", "已确认 1")
-        val detail = AppTestSupport.open<CompBillDetailActivity>("/receivable/CompBillDetailActivity", args("statementId" to "st001"))
+        see(bills, "DZ20261201", "全部 3", "未发起 1", "待确认 1", "已确认 1")
+        tap(row(bills, "DZ20261201").findViewById(R.id.con_comp_bill_item_all_))
+        val detail = AppTestSupport.next<CompBillDetailActivity>()
         AppTestSupport.waitFor("the statement's detail") { shows(detail, "上海宏达建设有限公司") && shows(detail, "+8000.00") }
     }
 
