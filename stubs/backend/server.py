@@ -204,6 +204,9 @@ class Backend:
         special = self.exit_device_code(path, body)
         if special is not None:
             return special
+        special = self.entry_device_code(path, params)
+        if special is not None:
+            return special
         return self.generic(method, path, params, body)
 
     def fixed(self, path):
@@ -321,6 +324,18 @@ class Backend:
             confirm["actualExitTotalNumber"] = str(sum(len(s.get("repairApplyVos") or []) for s in confirm["normalApplyVos"]))
             return env(dict(answer, dataType="1"))
         return env(dict(answer, dataType="4"))
+
+    def entry_device_code(self, path, params):
+        """Entry handover, step 1: a typed or scanned code confirms that device among the handover's outbound devices."""
+        if not path.endswith("approach/associate/equipment/confirm"):
+            return None
+        code = str(params.get("equipmentCodeOrNo", "")).strip()
+        _, handover = self.find(params.get("approachAssociateId", ""), key="approachAssociateId", within="approachAssociate")
+        for vo in (handover or {}).get("equipmentConfirmVoList", []):
+            if code and code in (vo.get("equipmentNo"), vo.get("equipmentCode")):
+                vo["isConfirm"] = True
+                return env(copy.deepcopy(vo))
+        return env(None, success=False, message="该设备不在本次进场设备中")
 
     def generic(self, method, path, params, body):
         shape, suffix = self.shape_of(path)

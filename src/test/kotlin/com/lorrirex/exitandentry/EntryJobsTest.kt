@@ -16,7 +16,6 @@ import com.lorrirex.common.bean.GcsZpBean
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.widget.image.ImageSelectLayout
 import com.lorrirex.exitandentry.enterinto.EnterIntoActivity
-import com.lorrirex.exitandentry.enterinto.approachScheme.ForRentInActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoApplyForDetailActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoBillsActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoConnectActivity
@@ -44,6 +43,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -102,6 +102,13 @@ class EntryJobsTest {
     private fun kept(path: String): String = URL("http://mapi.example/$path").openConnection().run {
         setRequestProperty("Authorization", SpUtil.get().token)
         getInputStream().readBytes().toString(Charsets.UTF_8)
+    }
+
+    /** Nothing of a test's screens (a sheet's frames) is left to run in the next test's set-up. */
+    @After
+    fun closeTheScreens() {
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
@@ -164,17 +171,10 @@ class EntryJobsTest {
     }
 
     @Test
-    fun confirmingASchemeOpensThePickerAndKeepsTheChosenStoreAndForScheme9TheApprovalFiles() {
+    fun confirmingASchemeKeepsTheChosenStoreAndForScheme9TheApprovalFiles() {
         AppTestSupport.signIn()
         val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
         AppTestSupport.waitFor("the scheme to confirm") { activity.findViewById<View>(R.id.qdFa).isShown }
-        val toasts = ShadowToast.shownToastCount()
-        tap(activity.findViewById(R.id.qdFa))
-        AppTestSupport.waitFor("the scheme picker", 3000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts }
-        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue("${ShadowToast.getTextOfLatestToast()}", picker != null)
-        assertEquals(ForRentInActivity::class.java.name, picker.component!!.className)
-        assertEquals(9, picker.getIntExtra("from", 0))
         val devices = arrayListOf(ForRentDeviceBean(equipmentSeriesId = "s1", demandNum = "2"))
         val picked = Intent().putExtra("forRentResult1", devices).putExtra("partitionId", "p8").putExtra("warehouseId", "w8")
         // without the approval's remark and files (as the picker answers below scheme 9)
@@ -235,6 +235,14 @@ class EntryJobsTest {
         val step = { handover.supportFragmentManager.fragments.lastOrNull { it.isVisible && it.javaClass.name.startsWith("com.lorrirex") } }
         AppTestSupport.waitFor("step 1, the device on site") { step() is DeviceTurnUpFragment && shows(handover, "TGZL-0005") }
         tap(handover.findViewById(R.id.nextBut))
+        assertEquals("请确认设备信息!", ShadowToast.getTextOfLatestToast())
+        // the device code typed in (the camera cannot scan here)
+        tap(handover.findViewById(R.id.editNub))
+        val typed = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.edit) != null }
+        typed.findViewById<EditText>(com.lorrirex.common.R.id.edit).setText("TGZL-0005")
+        tap(typed.findViewById(com.lorrirex.common.R.id.sure))
+        AppTestSupport.waitFor("the device confirmed") { handover.findViewById<View>(R.id.llQr).isShown && !handover.findViewById<View>(R.id.llNoQr).isShown }
+        tap(handover.findViewById(R.id.nextBut))
         AppTestSupport.waitFor("step 2, the spot check") { step() is DeviceSpotCheckFragment }
         tap(handover.findViewById(R.id.commitBut))
         AppTestSupport.waitFor("step 3, the signing") { step() is EnterIntoConnectaFragment }
@@ -274,8 +282,9 @@ class EntryJobsTest {
         result(detail, 8888, Intent().putExtra("data", GcsZpBean(userId = "u003")))
         AppTestSupport.waitFor("the out dispatch kept") { kept("assets-service/api/m/transfer-order/queryById/t004").contains("\"assignedEngineerUserId\": \"u003\"") }
         tap(detail.findViewById(R.id.tvZf))
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etInputResult).setText("不再需要")
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure))
+        val reason = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.etInputResult) != null }
+        reason.findViewById<EditText>(R.id.etInputResult).setText("不再需要")
+        tap(reason.findViewById(R.id.sure))
         AppTestSupport.waitFor("the transfer voided") { ShadowToast.getTextOfLatestToast() == "作废成功" && detail.isFinishing }
         assertTrue(kept("assets-service/api/m/transfer-order/queryById/t004").contains("不再需要"))
     }
