@@ -36,10 +36,13 @@ import com.belsara.exitfield.ui.ExitFieldMainActivity
 import com.lorrirex.common.bean.upHttp.ExitApplyDo
 import com.lorrirex.common.http.ZHttp
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
+import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import com.xy.wbbase.util.LiveDataBus
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +60,9 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 class ExitJobsTest {
 
+    @After
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
+
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
@@ -64,18 +70,6 @@ class ExitJobsTest {
     }
 
     private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
-
-    /** Taps a view as a person does: a moment after the screen showed (the app drops taps that come too soon). */
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        var c = v
-        while (!c.isClickable && c.parent is View) c = c.parent as View
-        c.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun firstList(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
 
     /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
     private fun tapInSheet(text: String) {

@@ -59,6 +59,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +75,9 @@ import com.lorrirex.common.R as CR
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientJobsTest {
+
+    @After
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
 
     companion object {
         const val PHONE = "w411dp-h891dp"
@@ -112,7 +116,7 @@ class ClientJobsTest {
     /** Opens a 360 screen's "+" sheet and picks [title] (the sheet is not laid out here, so its row is tapped
      * through its grid's own click listener). */
     private fun pick(addBut: View, title: String) {
-        addBut.performClick()
+        tap(addBut)
         AppTestSupport.waitFor("the menu") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) } != null
         }
@@ -537,7 +541,7 @@ class ClientJobsTest {
         }
         val box = ShadowDialog.getLatestDialog()
         findEdit(box.window!!.decorView)!!.setText("客户暂停施工")
-        findText(box.window!!.decorView, "确定")!!.performClick()
+        tap(findText(box.window!!.decorView, "确定")!!)
         AppTestSupport.waitFor("the stop") { reloaded && detail.isFinishing }
     }
 

@@ -20,6 +20,7 @@ import com.lorrirex.tgzlos.testing.AppTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,9 @@ import xyz.doikki.videoplayer.player.VideoView
 /** Issue 16: the shared screens open through their routes with the extras their starters put, and show them. */
 @RunWith(RobolectricTestRunner::class)
 class SharedScreensTest {
+
+    @After
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
 
     private fun <T : View> all(v: View, c: Class<T>): List<T> =
         (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +

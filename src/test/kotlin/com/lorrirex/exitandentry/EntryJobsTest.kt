@@ -34,6 +34,8 @@ import com.lorrirex.exitandentry.transfers.TransfersDispatchingMainActivity
 import com.lorrirex.exitandentry.transfers.TransfersMainActivity
 import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
+import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.xy.wbbase.util.LiveDataBus
@@ -69,18 +71,6 @@ class EntryJobsTest {
 
     private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
 
-    /** Taps a view as a person does: a moment after the screen showed (the app drops taps that come too soon). */
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        var c = v
-        while (!c.isClickable && c.parent is View) c = c.parent as View
-        c.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun firstList(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
-
     /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
     private fun tapInSheet(text: String) {
         AppTestSupport.waitFor("the sheet's $text") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) }?.adapter?.itemCount ?: 0 > 0 }
@@ -104,12 +94,8 @@ class EntryJobsTest {
         getInputStream().readBytes().toString(Charsets.UTF_8)
     }
 
-    /** Nothing of a test's screens (a sheet's frames) is left to run in the next test's set-up. */
     @After
-    fun closeTheScreens() {
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
 
     @Test
     fun theEntryListShowsTheBillsAndOpensEachByItsState() {

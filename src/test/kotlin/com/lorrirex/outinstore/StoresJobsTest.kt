@@ -38,10 +38,13 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.xy.wbbase.util.LiveDataBus
 import com.lorrirex.outinstore.fragment.InFragment
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
+import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +60,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class StoresJobsTest {
 
+    @After
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
+
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
@@ -68,18 +74,6 @@ class StoresJobsTest {
     /** The view with [text] on the screen or in the dialog over it. */
     private fun onScreen(a: Activity, text: String) =
         find(a.window.decorView, text) ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text) }
-
-    /** Taps a view as a person does: a moment after the screen showed (the app drops taps that come too soon). */
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        var c = v
-        while (!c.isClickable && c.parent is View) c = c.parent as View
-        c.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun firstList(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
 
     /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
     private fun tapInSheet(text: String) {

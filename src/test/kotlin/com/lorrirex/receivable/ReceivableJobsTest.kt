@@ -17,8 +17,10 @@ import com.lorrirex.receivable.deferredPayment.ui.DeferredPaymentDetailsActivity
 import com.lorrirex.receivable.deferredPayment.ui.LitigationApprovalDetailsActivity
 import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import java.time.Duration
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,9 @@ import com.contrarywind.view.WheelView
 @RunWith(RobolectricTestRunner::class)
 class ReceivableJobsTest {
 
+    @After
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
+
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
@@ -46,14 +51,6 @@ class ReceivableJobsTest {
     private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
-
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        var c = v
-        while (!c.isClickable && c.parent is View) c = c.parent as View
-        c.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The list row (the child of its RecyclerView) that shows [text]. */
     private fun row(a: Activity, text: String): View =

@@ -37,9 +37,12 @@ import com.lorrirex.repair.activity.service.ServiceInfo1
 import com.lorrirex.repair.activity.service.ServiceInfo2
 import com.lorrirex.repair.devicelisting.DeviceListingListActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
+import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,6 +58,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class RepairJobsTest {
+
+    @After
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
 
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text && view.isShown) return view
@@ -83,21 +89,9 @@ class RepairJobsTest {
     private fun onScreen(a: Activity, text: String) =
         find(a.window.decorView, text) ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text) }
 
-    /** Taps a view as a person does: a moment after the screen showed (the app drops taps that come too soon). */
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        var c = v
-        while (!c.isClickable && c.parent is View) c = c.parent as View
-        c.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun tap(a: Activity, text: String) = tap(onScreen(a, text) ?: throw AssertionError("no \"$text\" on ${a.javaClass.simpleName}"))
 
     private fun right(a: Activity, id: Int) = a.findViewById<CommonItemView>(id).getRightTextView()!!
-
-    private fun firstList(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
 
     /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
     private fun tapInSheet(text: String) {

@@ -31,6 +31,7 @@ import com.lorrirex.tgzlos.testing.AppTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +47,9 @@ import com.lorrirex.common.R as CR
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+
+    @After
+    fun closeTheScreens() = AppTestSupport.closeTheScreens()
 
     companion object {
         fun findText(view: View, text: String): View? {

@@ -3,6 +3,9 @@ package com.lorrirex.tgzlos.testing
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.tgzlos.activity.LoginActivity
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.IOException
 import java.net.Socket
@@ -53,6 +57,25 @@ object AppTestSupport {
         Socket("127.0.0.1", port).close(); true
     } catch (e: IOException) {
         false
+    }
+
+    /** Taps a view as a person does: a moment after the screen showed (the app drops taps that come too soon). */
+    fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        var c = v
+        while (!c.isClickable && c.parent is View) c = c.parent as View
+        c.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first list inside [v] (a screen, a sheet). */
+    fun firstList(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+
+    /** After a test: nothing of its screens (a sheet's frames) is left to run in the next test's set-up. */
+    fun closeTheScreens() {
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Runs the main looper (its clock in small steps) while the app's requests answer, until [done] holds. */
