@@ -61,6 +61,7 @@ class Backend:
         self.ids = seed.get("ids", {})       # resource -> the field that holds its records' id
         self.beans = seed.get("beans", {})   # resource -> the list beans its records fill
         self.extensions = seed.get("extensions", {})  # resource -> {count: {field: value}}, counted over a list's rows
+        self.created = seed.get("created", {})  # resource -> fields a new record starts with (its state once submitted)
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -406,6 +407,8 @@ class Backend:
                 if not rec.get(key):
                     rec[key] = "%s%d" % (resource[:3].lower(), next(self.seq))
                 rec.setdefault("createTime", time.strftime("%Y-%m-%d %H:%M:%S"))
+                for k, v in self.created.get(resource, {}).items():
+                    rec.setdefault(k, v)
                 self.store.setdefault(resource, []).insert(0, rec)
                 home = resource
             if rec is None:

@@ -162,6 +162,8 @@ class ContractJobsTest {
         tapRow(contractList().window.decorView, name)
         val info = AppTestSupport.next<ContractInfo>()
         AppTestSupport.waitFor("the contract") { info.viewBinding!!.topLayout.contractName.text.toString() == name }
+        val buttons = ContractInfo::class.java.getDeclaredField("botArray").apply { isAccessible = true }
+        AppTestSupport.waitFor("the contract's buttons") { buttons.get(info) != null } // the "+" sheet is built from them
         idle(1000)
         return info
     }
