@@ -13,6 +13,10 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lorrirex.common.bean.BottomDialogBean
+import com.lorrirex.common.bean.ClientBean
+import com.lorrirex.common.bean.ContractAddDto
+import com.lorrirex.common.bean.ProjectBean
+import com.lorrirex.common.bean.SqPeopleListBean
 import com.lorrirex.common.bean.StoryListBean
 import com.lorrirex.common.bean.contract.ChooseMasterWarehouseBean
 import com.lorrirex.contract.activity.AddContract
@@ -347,5 +351,27 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the letter's upload") { change.imList4.isNotEmpty() }
         change.viewBinding!!.submit.performClick()
         AppTestSupport.waitFor("the change") { change.isFinishing }
+    }
+
+    @Test
+    fun aNewContractFromTheListsAddButtonIsKeptAndShowsInTheList() {
+        val list = contractList()
+        list.viewBinding!!.addContract.performClick()
+        val add = AppTestSupport.next<AddContract>()
+        idle(1000)
+        // the pickers' answers: project (with its site), customer, devices, authoriser
+        result(add, 9602, Intent().putExtra("data", ProjectBean.Data(projectId = "p001", projectName = "浦东新区商业中心", province = "11", addressDetails = "人民路1号")))
+        result(add, 9601, Intent().putParcelableArrayListExtra("data", arrayListOf(ClientBean.Data(customerId = "c001", customerName = "上海宏达建设有限公司"))))
+        result(add, 1003, Intent().putExtra("DeviceResult", arrayListOf(ContractAddDto.ContractEquipmentDetailsAddDtoList(equipmentSeriesId = "se001", numberAmount = 1, dailyRent = 100.0, expectLeaseMonth = 1))))
+        result(add, 1004, Intent().putExtra("sqPeopleList", arrayListOf(SqPeopleListBean(1, 2, "cc1", "c001", isLegal = false, contactName = "王五", phone = "13900000005"))))
+        val dto = AddContract.contractAddDto
+        dto.contractTransportAddDto.apply { deliveryPlaceProvince = "11"; deliveryPlaceAddressDetails = "人民路1号"; returnLocationProvince = "11"; returnLocationAddressDetails = "人民路1号" }
+        add.contractEquipmentAddDto.apply { equipmentUsage = "高空作业"; workScenario = "1"; constructionConditions = 1 }
+        dto.contractSettlementAddDto.apply { fixedSettlementDate = 5; invoiceType = 1 }
+        add.viewBinding!!.submit.performClick()
+        AppTestSupport.waitFor("the new contract") { add.isFinishing }
+        assertTrue(dto.contractName.startsWith("上海宏达建设有限公司-浦东新区商业中心"))
+        // the list reloads with the contract the stand-in kept
+        AppTestSupport.waitFor("the kept contract") { findText(list.window.decorView, dto.contractName) != null }
     }
 }
