@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The repair, maintenance and inspection jobs, from their routes, against the backend stand-in's seed (repair orders
- * rb001-rb002, repair requests bx001-bx002, overhaul bills ck001-ck002, requisitions pr001-pr002, returns ar001-ar002,
+ * rb001-rb002, repair requests bx001-bx003, overhaul bills ck001-ck002, requisitions pr001-pr002, returns ar001-ar002,
  * write-offs wo001-wo002, devices eq001-eq003, maintenance plans mp001-mp002 and reports mr001-mr002, inspections).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -210,6 +210,22 @@ class RepairJobsTest {
         tap(people.findViewById(R.id.affirm))
         handBack(people, screen)
         AppTestSupport.waitFor("the dispatch") { toast() == "派单成功" }
+    }
+
+    @Test
+    fun aRepairRequestUnderRepairIsTransferred() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
+        see(screen, "BX20261201")
+        firstList(screen.window.decorView)!!.scrollToPosition(2)
+        see(screen, "BX20261203")
+        tap((find(screen.window.decorView, "BX20261203")!!.parent as View).findViewById<View>(R.id.bt4))
+        val people = AppTestSupport.next<Activity>()
+        see(people, "李四(13800000003)")
+        tap(people, "李四(13800000003)")
+        tap(people.findViewById(R.id.affirm))
+        handBack(people, screen)
+        toastSays("转单成功")
     }
 
     @Test
