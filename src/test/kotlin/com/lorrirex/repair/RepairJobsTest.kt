@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The repair, maintenance and inspection jobs, from their routes, against the backend stand-in's seed (repair orders
- * rb001-rb002, repair requests bx001-bx003, overhaul bills ck001-ck002, requisitions pr001-pr002, returns ar001-ar002,
+ * rb001-rb002, repair requests bx001-bx003, overhaul bills ck001-ck003, requisitions pr001-pr002, returns ar001-ar002,
  * write-offs wo001-wo002, devices eq001-eq003, maintenance plans mp001-mp002 and reports mr001-mr002, inspections).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -240,6 +240,17 @@ class RepairJobsTest {
         tap(info, "我已知晓")
         AppTestSupport.waitFor("the check taken") { info.isFinishing }
         see(AppTestSupport.next<Activity>(), "TGZL-0001")
+    }
+
+    @Test
+    fun anOverhaulReportIsApproved() {
+        AppTestSupport.signIn()
+        val report = AppTestSupport.open<Activity>("/repair/OverhaulApprove", extras("equipmentCheckBillId" to "ck003"))
+        see(report, "JX20261203")
+        approve(report.findViewById(R.id.baseApprovalLayout))
+        tap(report, "确定")
+        toastSays("审批通过成功")
+        AppTestSupport.waitFor("the approval closes it") { report.isFinishing }
     }
 
     @Test
