@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The repair, maintenance and inspection jobs, from their routes, against the backend stand-in's seed (repair orders
- * rb001-rb002, repair requests bx001-bx003, overhaul bills ck001-ck003, requisitions pr001-pr002, returns ar001-ar002,
+ * rb001-rb005, repair requests bx001-bx003, overhaul bills ck001-ck003, requisitions pr001-pr002, returns ar001-ar002,
  * write-offs wo001-wo002, devices eq001-eq003, maintenance plans mp001-mp002 and reports mr001-mr002, inspections).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -151,6 +151,25 @@ class RepairJobsTest {
         tap(screen, "删除")
         tap(screen, "确定")
         toastSays("已删除")
+    }
+
+    @Test
+    fun aRepairOrderUnderReviewIsWithdrawn() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
+        val list = firstList(screen.window.decorView)!!
+        AppTestSupport.waitFor("the orders") { list.adapter!!.itemCount > 4 }
+        val allRows = { // the list is laid out tall enough for every row (the screen has no size here)
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 6000)
+        }
+        allRows()
+        see(screen, "WX20261205")
+        tap(screen, "撤回")
+        tap(screen, "确定")
+        toastSays("已撤回")
+        allRows()
+        see(screen, "已撤回")
     }
 
     @Test
