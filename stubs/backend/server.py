@@ -196,18 +196,11 @@ class Backend:
             return env(copy.deepcopy(fixed))
         if path.endswith("dictionaryItem/queryOrdinaryByCode") or path.endswith("dictionaryItem/queryTreeOrdinaryByCode"):
             return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
-        special = self.notices(path, params)
-        if special is not None:
-            return special
-        special = self.checks(path, params)
-        if special is not None:
-            return special
-        special = self.exit_device_code(path, body)
-        if special is not None:
-            return special
-        special = self.entry_device_code(path, params)
-        if special is not None:
-            return special
+        for special in (lambda: self.notices(path, params), lambda: self.checks(path, params),
+                        lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params)):
+            answer = special()   # each answers only its own addresses, else None
+            if answer is not None:
+                return answer
         return self.generic(method, path, params, body)
 
     def fixed(self, path):

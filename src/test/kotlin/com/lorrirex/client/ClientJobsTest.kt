@@ -534,8 +534,8 @@ class ClientJobsTest {
             "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
         var reloaded = false
         LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        detail.viewBinding!!.cancelBut.performClick()
+        AppTestSupport.waitFor("the visit") { detail.viewBinding!!.botLayout.isShown } // the stop acts on the loaded visit
+        tap(detail.viewBinding!!.cancelBut)
         AppTestSupport.waitFor("the reason box") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findEdit(it.window!!.decorView) } != null
         }

@@ -1,6 +1,7 @@
 package com.lorrirex.contract.activity
 
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -17,12 +18,14 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.showx
 import com.lorrirex.common.ktUtil.CenterDialogUtil
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.common.widget.BaseApprovalLayout
+import com.lorrirex.common.widget.image.ImageSelectLayout
 import com.lorrirex.contract.R
 import com.lorrirex.contract.adapter.FileAdapter
 import com.lorrirex.contract.adapter.JjPeopleInfoAdapter
 import com.lorrirex.contract.adapter.SqPeopleInfoAdapter
 import com.lorrirex.contract.databinding.ActivityContractApproveBinding
 import com.lorrirex.contract.utils.Utils.Companion.showTgApproveDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.xy.wbbase.base.BaseActivity2
 import com.xy.wbbase.util.LiveDataBus
 
@@ -40,10 +43,10 @@ class ContractApprove : BaseActivity2<ActivityContractApproveBinding>() {
     private val sqAdapter = SqPeopleInfoAdapter()
     private val jjAdapter = JjPeopleInfoAdapter()
     private val fileAdapter = FileAdapter()
-    private var tgSheet: com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet? = null
+    private var tgSheet: QMUIBottomSheet? = null
     // the 签报审批 sheet is built after the screen started: its image picker answers through this launcher
-    private val imagePicked = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
-        tgSheet?.findViewById<com.lorrirex.common.widget.image.ImageSelectLayout>(R.id.imageSelect)?.fragmentResult(it)
+    private val imagePicked = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        tgSheet?.findViewById<ImageSelectLayout>(R.id.imageSelect)?.fragmentResult(it)
     }
 
     override fun layoutId(): Int = R.layout.activity_contract_approve

@@ -577,7 +577,7 @@ class ContractInfo :
      * 变更记录
      */
     private fun getData6(position: Int) {
-        // When b is true the result replaces the list; otherwise it is appended. page6 is advanced
+        // The first page replaces the list; later pages are appended. page6 is advanced
         // after every response, so the next call asks for the following page (1, 2, 3...).
         XHttpWmx.HttpContractChangeList(this, page6, 10, contractId) { data, b ->
             if (page6 == 1) { // the request hands on whether more pages follow, not whether this is the first

@@ -2,6 +2,7 @@ package com.lorrirex.contract.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
@@ -9,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.FragmentActivity
 
@@ -60,7 +62,7 @@ class Utils {
             contractId:String="",
             isChangeStore:Boolean=false,
             isKQ:Boolean=true,
-            launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>? = null,
+            launcher: ActivityResultLauncher<Intent>? = null,
             click: ((String, String, List<BaseServiceFileVo>) -> Unit)? = null
         ): QMUIBottomSheet {
             // Registers this companion so the selection made in ChooseXtPeople arrives in
