@@ -31,8 +31,11 @@ from urllib.parse import parse_qsl, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 PAGE_KEYS = {"page", "pageNum", "current", "pageNo", "pageSize", "size", "limit", "rows"}
-NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "keyword", "condition", "searchContent",
-             "searchCriteria", "searchName", "isOnlyUnread", "dictionaryCode", "latitude", "longitude"}
+NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "isOnlyUnread", "dictionaryCode", "latitude", "longitude"}
+# a typed search word: a list keeps the records with a string field that holds it
+SEARCH_KEYS = {"keyword", "keyWord", "searchKey", "condition", "conditions", "searchContent", "searchCriteria",
+               "searchName", "searchString", "queryName", "queryNo", "compositelySearch", "equipmentCodeNoName",
+               "projectAndCustomerName", "name"}
 LIST_WORDS = re.compile(r"(list|page|getall|queryall|findall|records|tree)", re.I)
 DELETE_WORDS = re.compile(r"^(delete|del(?!ay)|remove)", re.I)  # "delayed…" is no delete
 CREATE_WORDS = re.compile(r"(add|save|create|submit|insert|new|commit|apply|launch|restart|again|relaunch|repay|claim|binding|upload|send|join|report)", re.I)
@@ -152,9 +155,12 @@ class Backend:
             if k in PAGE_KEYS or k in NO_FILTER or not isinstance(v, (str, int)):
                 continue
             v = str(v)
-            if v in ("", "0", "null", "-1", "all") or k not in rec:
+            if v in ("", "0", "null", "-1", "all"):
                 continue
-            if str(rec[k]) != v:
+            if k in SEARCH_KEYS:
+                if not any(isinstance(x, str) and v.strip().lower() in x.lower() for x in rec.values()):
+                    return False
+            elif k in rec and str(rec[k]) != v:
                 return False
         return True
 
