@@ -378,21 +378,25 @@ class Backend:
                 return env({"S": "", "B": True, "N": 0}.get(shape))
             # a write
             if method == "DELETE" or DELETE_WORDS.match(action):
-                target = path_id or fields.get(self.id_field(resource)) or fields.get("id")
+                target = path_id or fields.get(self.id_field(resource)) or fields.get(resource + "Id") or fields.get("id")
                 res, rec = self.find(target) if target else (None, None)
                 if rec is not None:
                     self.store[res].remove(rec)
                 return env(True if shape == "B" else ("" if shape == "S" else None))
-            # the record a write is about: the id in the address, else this resource's id field or
-            # "id" in the fields; other ids such as customerId are references, not the record's own
+            # the record a write is about: the id in the address, else this resource's id field,
+            # <resource>Id (approachId) or "id" in the fields; other ids such as customerId are
+            # references, except for a write that creates nothing: it finds its record by them
             own = self.id_field(resource)
-            wanted = [(None, path_id)] if path_id else []
-            wanted += [(k if k == own else None, v) for k, v in fields.items()
-                       if k in (own, "id") and isinstance(v, (str, int)) and str(v)]
+            wanted = [(None, path_id, True)] if path_id else []
+            wanted += [(k if k == own else None, v, True) for k, v in fields.items()
+                       if k in (own, resource + "Id", "id") and isinstance(v, (str, int)) and str(v)]
+            if not CREATE_WORDS.search(action):  # by another id: a record of this resource only
+                wanted += [(k, v, False) for k, v in fields.items() if k.endswith("Id") and k not in (own, resource + "Id")
+                           and isinstance(v, (str, int)) and str(v)]
             home, rec = resource, None
-            for key, v in wanted:
+            for key, v, anywhere in wanted:
                 home, rec = self.find(v, key, within=resource)
-                if rec is None:
+                if rec is None and anywhere:
                     home, rec = self.find(v, key)
                 if rec is not None:
                     break
