@@ -35,7 +35,7 @@ NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "isOnlyUnread", "d
 # a typed search word: a list keeps the records with a string field that holds it
 SEARCH_KEYS = {"keyword", "keyWord", "searchKey", "condition", "conditions", "searchContent", "searchCriteria",
                "searchName", "searchString", "queryName", "queryNo", "compositelySearch", "equipmentCodeNoName",
-               "projectAndCustomerName", "name"}
+               "projectAndCustomerName", "name", "claimNo", "exitApplyInfo", "contractCustomerName"}
 LIST_WORDS = re.compile(r"(list|page|getall|queryall|findall|records|tree)", re.I)
 DELETE_WORDS = re.compile(r"^(delete|del(?!ay)|remove)", re.I)  # "delayed…" is no delete
 CREATE_WORDS = re.compile(r"(add|save|create|submit|insert|new|commit|apply|launch|restart|again|relaunch|repay|claim|binding|upload|send|join|report)", re.I)
@@ -65,6 +65,7 @@ class Backend:
         self.beans = seed.get("beans", {})   # resource -> the list beans its records fill
         self.extensions = seed.get("extensions", {})  # resource -> {count: {field: value}}, counted over a list's rows
         self.created = seed.get("created", {})  # resource -> fields a new record starts with (its state once submitted)
+        self.sets = seed.get("sets", {})  # address -> fields a write there sets on its record (its new state)
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -203,17 +204,19 @@ class Backend:
         if path.endswith("dictionaryItem/queryOrdinaryByCode") or path.endswith("dictionaryItem/queryTreeOrdinaryByCode"):
             return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
         for special in (lambda: self.notices(path, params), lambda: self.checks(path, params),
-                        lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params)):
+                        lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params),
+                        lambda: self.licence_ocr(path, params)):
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
         return self.generic(method, path, params, body)
 
-    def fixed(self, path):
+    def fixed(self, path, answers=None):
         """Seeded answer of an address that is no resource (menu, version …); '/' keys take an id."""
-        if path in self.endpoints:
-            return self.endpoints[path]
-        for key, value in self.endpoints.items():
+        answers = self.endpoints if answers is None else answers
+        if path in answers:
+            return answers[path]
+        for key, value in answers.items():
             if path.startswith(key if key.endswith("/") else key + "/"):
                 return value
         return None
@@ -337,6 +340,18 @@ class Backend:
                 return env(copy.deepcopy(vo))
         return env(None, success=False, message="该设备不在本次进场设备中")
 
+    def licence_ocr(self, path, params):
+        """A business licence photo read: the uploaded file's text is the licence number; a stored customer's
+        licence gives its name and address."""
+        if not path.endswith("ocr/recognizeBusiness"):
+            return None
+        files = params.get("__files__") or [("", b"")]
+        code = files[0][1].decode("utf-8", "replace").strip()
+        _, rec = self.find(code, key="licenseNo", within="customer") if code else (None, None)
+        rec = rec or {}
+        return env({"companyName": rec.get("customerName", ""), "creditCode": rec.get("licenseNo", code),
+                    "businessAddress": rec.get("addressDetails", ""), "validFromDate": rec.get("establishmentDate", "")})
+
     def generic(self, method, path, params, body):
         shape, suffix = self.shape_of(path)
         shape, _, bean = (shape or "").partition(":")
@@ -416,6 +431,7 @@ class Backend:
                 home = resource
             if rec is None:
                 return env({"B": True, "N": 0, "S": ""}.get(shape))
+            rec.update(copy.deepcopy(self.fixed(path, self.sets) or {}))
             if shape == "S":
                 return env(str(rec.get(self.id_field(home), "")))
             if shape == "B":
