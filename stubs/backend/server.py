@@ -205,7 +205,8 @@ class Backend:
             return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
         for special in (lambda: self.notices(path, params), lambda: self.checks(path, params),
                         lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params),
-                        lambda: self.licence_ocr(path, params)):
+                        lambda: self.licence_ocr(path, params), lambda: self.outbound_scan(path, body),
+                        lambda: self.inbound_scan(path, body)):
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
@@ -339,6 +340,50 @@ class Backend:
                 vo["isConfirm"] = True
                 return env(copy.deepcopy(vo))
         return env(None, success=False, message="该设备不在本次进场设备中")
+
+    def outbound_scan(self, path, body):
+        """Ship step: a typed or scanned code joins the order row's devices (scanEquipment); deleteEquipment drops one."""
+        if not path.startswith("assets-service/api/m/outboundOrder/") or not isinstance(body, dict) \
+                or path.rsplit("/", 1)[-1] not in ("scanEquipment", "deleteEquipment"):
+            return None
+        _, order = self.find(body.get("outboundOrderId", ""), key="outboundOrderId", within="outboundOrder")
+        rows = [r for r in (order or {}).get("scanEquipmentListVoList", [])
+                if r.get("outboundOrderDetailsId") == body.get("outboundOrderDetailsId")]
+        if not rows:
+            return env(None, success=False, message="出库单明细不存在")
+        devices = rows[0].setdefault("equipmentNoVoList", [])
+        tip = ""
+        if path.endswith("/deleteEquipment"):
+            devices[:] = [d for d in devices if d.get("outboundOrderSequenceId") != body.get("outboundOrderSequenceId")]
+        else:
+            code = str(body.get("equipmentNoOrCode", "")).strip()
+            dev = code and (self.find(code, key="equipmentNo", within="equipment-info")[1]
+                            or self.find(code, key="equipmentCode", within="equipment-info")[1])
+            if dev:
+                devices.append({"equipmentNo": dev.get("equipmentNo", ""), "equipmentCode": dev.get("equipmentCode", ""),
+                                "outboundOrderSequenceId": "obs%d" % next(self.seq)})
+            else:
+                tip = "设备不存在"
+        rows[0]["scannedNum"] = len(devices)
+        return env(dict(copy.deepcopy(order), toolTipBox=tip))
+
+    def inbound_scan(self, path, body):
+        """Receive step: a typed or scanned code moves the order's device to the confirmed ones; the revoke moves it back."""
+        names = {"updateIsScannedByEquipmentNo": ("unconfirmedEquipmentInfoAggregates", "confirmedEquipmentInfoAggregates", True),
+                 "revokeConfirmedSelectWarehousingOrderDetailed": ("confirmedEquipmentInfoAggregates", "unconfirmedEquipmentInfoAggregates", False)}
+        move = names.get(path.rsplit("/", 1)[-1]) if path.startswith("assets-service/api/m/inbound-order-sequence/") else None
+        if move is None or not isinstance(body, dict):
+            return None
+        _, order = self.find(body.get("inboundOrderId", ""), key="inboundOrderId", within="inbound-order")
+        code = str(body.get("equipmentNo", "")).strip()
+        source, target = (order or {}).setdefault(move[0], []), (order or {}).setdefault(move[1], [])
+        dev = next((d for d in source if code and code in (d.get("equipmentNo"), d.get("equipmentCode"))), None)
+        if dev is None:
+            return env(None, success=False, message="设备不在本入库单中")
+        source.remove(dev)
+        target.append(dict(dev, isScanned=move[2]))
+        order["scannedNum"] = len(order["confirmedEquipmentInfoAggregates"])
+        return env(copy.deepcopy(order))
 
     def licence_ocr(self, path, params):
         """A business licence photo read: the uploaded file's text is the licence number; a stored customer's
