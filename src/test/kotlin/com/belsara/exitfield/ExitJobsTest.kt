@@ -5,6 +5,7 @@ import android.view.View
 import android.content.ContextWrapper
 import android.content.Intent
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.belsara.exitfield.ui.ChooseDeviceActivity
 import com.belsara.exitfield.ui.ExitApplyForActivity
@@ -26,6 +27,11 @@ import com.belsara.exitfield.ui.ExitDeviceSpotCheckNewActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.belsara.exitfield.ui.ExitSignInfoActivity
 import com.belsara.exitfield.ui.review.ExitReviewEditActivity
+import com.belsara.exitfield.ui.review.ExitConnectRecordsEditActivity
+import com.lorrirex.common.ktUtil.SpUtil
+import com.lorrirex.common.widget.BaseSearchView
+import com.lorrirex.common.widget.layout.CommonItemView
+import java.net.URL
 import com.lorrirex.common.bean.GcsZpBean
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,11 +48,13 @@ import com.xy.wbbase.util.LiveDataBus
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -156,12 +164,30 @@ class ExitJobsTest {
     }
 
     @Test
+    fun theExitListIsSearchedByContractName() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<ExitFieldMainActivity>("/exitfield/ExitFieldMainActivity")
+        AppTestSupport.waitFor("the exits") { shows(list, "退场:TC20261201") && shows(list, "退场:TC20261203") }
+        val box = list.findViewById<BaseSearchView>(R.id.bsvSearch).editText!!
+        box.setText("工业园")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("the searched exit only") { !shows(list, "退场:TC20261201") && shows(list, "退场:TC20261203") }
+    }
+
+    @Test
     fun theDeviceHandoverListsShowEntryAndExitHandoversAndFilterByStatus() {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<DeviceHandoverActivity>("/exitfield/DeviceHandoverActivity")
         AppTestSupport.waitFor("the entry handovers") { shows(screen, "进场交接:JCJJ20261201") }
         tap(find(screen.window.decorView, "退场交接")!!)
         AppTestSupport.waitFor("the exit handovers") { shows(screen, "退场交接:TCJJ20261201") && shows(screen, "退场交接:TCJJ20261202") }
+        val search = screen.findViewById<EditText>(R.id.etExit)
+        search.setText("滨江")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("the searched handover only") { !shows(screen, "退场交接:TCJJ20261201") && shows(screen, "退场交接:TCJJ20261202") }
+        search.setText("")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("every exit handover again") { shows(screen, "退场交接:TCJJ20261201") }
 
         tap(screen.findViewById(R.id.chooseStore1))
         tapInSheet("处理中")
@@ -364,6 +390,31 @@ class ExitJobsTest {
         waitShows(edit, "2026-12-03 15:00", "3台")
         tap(edit.findViewById(R.id.tvSubmit))
         AppTestSupport.waitFor("the review to be sent") { edit.isFinishing }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone's height: the review's fields fill the default 470dp screen above its records
+    fun aReviewEditChangesOneHandoverRecordsCountAndSubmitsIt() {
+        AppTestSupport.signIn()
+        val detail = detail("e003")
+        tap(detail.findViewById(R.id.tvChangeReview))
+        val edit = AppTestSupport.next<ExitReviewEditActivity>()
+        waitShows(edit, "纸质签署")
+        tap(find(edit.window.decorView, "纸质签署")!!)
+        val record = AppTestSupport.next<ExitConnectRecordsEditActivity>()
+        waitShows(record, "TGZL-0001")
+        val count = record.findViewById<CommonItemView>(R.id.civHandler).getRightEditView()!!
+        AppTestSupport.waitFor("the handle count to edit") { count.isShown && count.text.toString() == "2" }
+        count.setText("3")
+        tap(record.findViewById(R.id.tvSave))
+        result(edit, 4001, record)
+        tap(edit.findViewById(R.id.tvSubmit))
+        AppTestSupport.waitFor("the review to be sent") { edit.isFinishing }
+        val kept = URL("http://mapi.example/contract-service/api/m/exitInternalReview/list").openConnection().run {
+            setRequestProperty("Authorization", SpUtil.get().token)
+            getInputStream().reader().readText()
+        }
+        assertTrue(kept.contains("\"exitAssociateId\": \"ea003\"") && kept.contains("\"handleCount\": 3"))
     }
 
     @Test
