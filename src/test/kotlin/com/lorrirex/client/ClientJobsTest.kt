@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.lorrirex.client.activity.CProjectYzActivity
 import com.lorrirex.client.activity.CreateBusinessActivity
 import com.lorrirex.client.activity.OrderDetailCRMActivity
 import com.lorrirex.client.activity.CProjectsActivity
+import com.lorrirex.client.activity.AEOCheckActivity
 import com.lorrirex.client.activity.FirmEditMesActivity
 import com.lorrirex.client.activity.FirmLxrManageActivity
 import com.lorrirex.client.activity.OrderListActivity
@@ -577,5 +579,65 @@ class ClientJobsTest {
         }
         assertEquals(CR.drawable.more_check_check, icon(0))
         assertEquals(CR.drawable.more_check_uncheck, icon(1))
+    }
+
+    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    private fun tapInSheet(text: String) {
+        val list = AppTestSupport.firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        list.measure(exactly(480), exactly(800))
+        list.layout(0, 0, 480, 800)
+        AppTestSupport.tap(findWith(list, text)!!)
+    }
+
+    /** Picks [photo] as a person does once the upload box is up: 相册, then the gallery's answer. */
+    private fun pickPhoto(screen: android.app.Activity, photo: File) {
+        AppTestSupport.waitFor("the upload box") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.imageView_file) != null }
+        started().clearNextStartedActivities()
+        AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.imageView_file))
+        shadowOf(screen).receiveResult(started().nextStartedActivity, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun theClientListNarrowsToCompaniesAndThenToTheTypedWord() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<ClientActivity>("/client/ClientActivity")
+        val shown = { text: String -> findText(list.window.decorView, text)?.isShown == true }
+        AppTestSupport.waitFor("the clients") { shown("王建国 13900000002") && shown("杭州远景工程有限公司 13900000003") }
+        AppTestSupport.tap(list.viewBinding!!.clientTop.rightOneBut)
+        val sheet = ShadowDialog.getLatestDialog()
+        AppTestSupport.tap(sheet.findViewById(R.id.checkClientType))
+        tapInSheet("企业")
+        AppTestSupport.tap(sheet.findViewById(R.id.affirmBut))
+        AppTestSupport.waitFor("the companies alone") { !shown("王建国 13900000002") && shown("杭州远景工程有限公司 13900000003") }
+        val field = list.viewBinding!!.bsvSearch.editText!!
+        field.setText("宏达")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("the company found") {
+            shown("上海宏达建设有限公司 13900000001") && !shown("杭州远景工程有限公司 13900000003")
+        }
+    }
+
+    @Test
+    fun aMissingLicencePhotoIsAddedFromTheClientPicker() {
+        AppTestSupport.signIn()
+        val picker = AppTestSupport.open<SelectClientActivity>(
+            "/client/SelectClientActivity", Bundle().apply { putBoolean("isNeedCheck", true) })
+        AppTestSupport.waitFor("the clients") { onScreen(picker, "苏州华信建设有限公司") != null }
+        tap(rowOf(onScreen(picker, "苏州华信建设有限公司")!!))
+        AppTestSupport.waitFor("the prompt") { onScreen(picker, "去补充") != null }
+        started().clearNextStartedActivities()
+        AppTestSupport.tap(onScreen(picker, "去补充")!!)
+        AppTestSupport.waitFor("the licence screen") { started().peekNextStartedActivity() != null }
+        val check = AppTestSupport.next<AEOCheckActivity>()
+        AppTestSupport.waitFor("the client's licence data") { onScreen(check, "91320500MA1K0004") != null }
+        AppTestSupport.tap(check.viewBinding!!.firmPapersImg)
+        pickPhoto(check, File.createTempFile("licence", ".jpg").apply { writeText("91320500MA1K0004") })
+        AppTestSupport.waitFor("the licence checked") { onScreen(check, "信息一致") != null }
+        var refreshed: String? = null
+        LiveDataBus.get().with(ClientEventKey.CLIENT_REFRESH_CHECK, String::class.java).observeForever { refreshed = it }
+        AppTestSupport.tap(check.viewBinding!!.tvSure)
+        AppTestSupport.waitFor("the licence saved") { check.isFinishing && refreshed == "c004" }
     }
 }
