@@ -10,10 +10,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.tgzlos.activity.LoginActivity
 import com.lorrirex.tgzlos.activity.MainActivity
+import com.xy.wbbase.okgo.OkGo
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.IOException
@@ -72,9 +74,22 @@ object AppTestSupport {
     fun firstList(v: View): RecyclerView? =
         v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
 
-    /** After a test: nothing of its screens (a sheet's frames) is left to run in the next test's set-up. */
+    private val mainScreens = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * After a test: nothing of its screens (a sheet's frames, a request's answer, the to-do timers of the main
+     * screen) is left to run between this test and the next, where the app has no Application to reach.
+     */
     fun closeTheScreens() {
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        val calls = OkGo.getInstance().okHttpClient.dispatcher
+        val until = System.currentTimeMillis() + 10_000
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+        mainScreens.forEach { it.pause().stop().destroy() }
+        mainScreens.clear()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
@@ -108,7 +123,9 @@ object AppTestSupport {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("the app started no activity")
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        val screen = Robolectric.buildActivity(cls, intent).setup()
+        if (cls == MainActivity::class.java) mainScreens += screen as ActivityController<MainActivity>
+        return screen.get()
     }
 
     /** Opens the screen of a route path (as the workbench tiles and starters do), with its extras. */
