@@ -442,4 +442,80 @@ class RepairJobsTest {
         approve(detail.findViewById(R.id.baseApprovalBottom))
         AppTestSupport.waitFor("the approval closes it") { detail.isFinishing }
     }
+
+    /** The row (the list's child) that holds [text]. */
+    private fun rowOf(a: Activity, text: String): View? {
+        var v: View = find(a.window.decorView, text) ?: return null
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Taps [text] once the screen or the dialog over it shows it (a dialog that an answer opens). */
+    private fun tapOnceShown(a: Activity, text: String) {
+        AppTestSupport.waitFor("\"$text\" on ${a.javaClass.simpleName}") { onScreen(a, text)?.isShown == true }
+        tap(a, text)
+    }
+
+    /** Lays [list] out tall enough for every row (the screen has no size here). */
+    private fun allRows(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 6000)
+    }
+
+    @Test
+    fun aWaitingRepairRequestIsVoidedFromTheList() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
+        val list = firstList(screen.window.decorView)!!
+        AppTestSupport.waitFor("the requests") { list.adapter!!.itemCount > 4 }
+        allRows(list)
+        see(screen, "BX20261204")
+        val void = rowOf(screen, "BX20261204")!!.findViewById<TextView>(R.id.bt1)
+        assertTrue(void.isShown && void.text == "作废")
+        tap(void)
+        tapOnceShown(screen, "确定")
+        AppTestSupport.waitFor("the request voided") { allRows(list); rowOf(screen, "BX20261204")?.let { find(it, "已作废") } != null }
+    }
+
+    @Test
+    fun aRepairRequestIsVoidedWithAReasonFromItsDetail() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
+        val list = firstList(screen.window.decorView)!!
+        AppTestSupport.waitFor("the requests") { list.adapter!!.itemCount > 4 }
+        allRows(list)
+        see(screen, "BX20261205")
+        tap(screen, "BX20261205")
+        val info = AppTestSupport.next<Activity>()
+        see(info, "BX20261205", "平台报警")
+        tap(info.findViewById(R.id.bt1))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.edit).setText("重复报修")
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        toastSays("作废成功")
+        AppTestSupport.waitFor("the detail closes") { info.isFinishing }
+    }
+
+    @Test
+    fun anOverhaulIsAbandonedToThePool() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<Overhaul>("/repair/Overhaul")
+        val list = firstList(screen.window.decorView)!!
+        AppTestSupport.waitFor("the overhauls") { list.adapter!!.itemCount > 4 }
+        allRows(list)
+        see(screen, "JX20261204")
+        tap(rowOf(screen, "JX20261204")!!.findViewById<View>(R.id.llAbandon))
+        tapOnceShown(screen, "确定")
+        AppTestSupport.waitFor("the overhaul back in the pool") { allRows(list); rowOf(screen, "JX20261204")?.let { find(it, "待检修") } != null }
+    }
+
+    @Test
+    fun anOverhaulReportIsSubmitted() {
+        AppTestSupport.signIn()
+        val report = AppTestSupport.open<Activity>("/repair/OverhaulStep4", extras("equipmentCheckBillId" to "ck005", "equipmentTestType" to 1))
+        see(report, "JX20261205", "TGZL-0001")
+        report.findViewById<EditText>(R.id.etNoCleanRemark).setText("设备洁净，无需清洗")
+        tap(report.findViewById(R.id.submit))
+        tapOnceShown(report, "确定") // 检修报告已提交！
+        AppTestSupport.waitFor("the report submitted") { report.isFinishing }
+    }}
 }
