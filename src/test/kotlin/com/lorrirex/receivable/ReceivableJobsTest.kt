@@ -339,4 +339,17 @@ class ReceivableJobsTest {
         tap(form.blcTop.root.findViewById(CR.id.rightOneBut))
         AppTestSupport.waitFor("the save") { toast("退款单保存成功") }
     }
+
+    @Test
+    fun theStatementFilterNarrowsTheListToAConfirmState() {
+        AppTestSupport.signIn()
+        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
+        see(bills, "DZ20261201", "DZ20261203")
+        tap(bills.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        val sheet = ShadowDialog.getLatestDialog()
+        tap(sheet.findViewById(R.id.tv_commit_state))
+        tapIn(bills, "已确认")
+        tap(sheet.findViewById(R.id.affirmBut))
+        AppTestSupport.waitFor("the confirmed statements") { shows(bills, "DZ20261203") && !shows(bills, "DZ20261201") }
+    }
 }

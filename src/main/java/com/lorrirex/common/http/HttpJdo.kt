@@ -877,6 +877,9 @@ class HttpJdo(activity: Activity) {
             if (!customerId.isNullOrEmpty()) {
                 map["customerId"] = customerId.toString()
             }
+            if (!confirmState.isNullOrEmpty()) {
+                map["confirmState"] = confirmState.toString()
+            }
             // This key is put unconditionally, unlike every other filter in this method, so each
             // list request carries statementStates. getStatementStateNum adds the same key only
             // when the pk() result is non-empty.
@@ -929,6 +932,9 @@ class HttpJdo(activity: Activity) {
             }
             if (!customerId.isNullOrEmpty()) {
                 map["customerId"] = customerId.toString()
+            }
+            if (!confirmState.isNullOrEmpty()) {
+                map["confirmState"] = confirmState.toString()
             }
             // The length check reads the pk() result directly, so that result is a non-null String
             // here. An empty result leaves the key out of the count request.

@@ -27,9 +27,9 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
     private var customerName = ""
     private var isMine = false
     private val filter by lazy {
-        ReceivableFilter(this, R.layout.dialog_dz_layouts) {
+        ReceivableFilter(this, R.layout.dialog_dz_layouts, arrayListOf("未确认", "有异议", "已确认")) {
             LiveDataBus.get().with("refCompBillFragmentList", CompBillEvent::class.java).postValue(CompBillEvent(it.code,
-                it.customerId.ifEmpty { customerId }, customerName, it.deptId, it.begin, it.end, it.projectId, it.managerId))
+                it.customerId.ifEmpty { customerId }, customerName, it.deptId, it.begin, it.end, it.projectId, it.managerId, it.state))
             getNumber()
         }
     }
@@ -72,7 +72,7 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
     }
 
     private fun getNumber() {
-        getStatementStateNum(filter.code, filter.customerId.ifEmpty { customerId }, filter.deptId, filter.begin, filter.end, filter.projectId, filter.managerId) {
+        getStatementStateNum(filter.code, filter.customerId.ifEmpty { customerId }, filter.deptId, filter.begin, filter.end, filter.projectId, filter.managerId, filter.state) {
             viewBinding?.apply {
                 tvState1.text = "全部 ${it.total}"
                 tvState2.text = "未发起 ${it.noLaunch}"

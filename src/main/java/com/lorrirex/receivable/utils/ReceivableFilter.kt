@@ -16,7 +16,7 @@ import java.util.Locale
 
 /**
  * The filter sheet of a receivable list (dialog_sx_*, dialog_sk_*): whichever of customer, project,
- * department, manager, a typed code (ev_input_num), a state (businessFollowUp: one of [states], sent
+ * department, manager, a typed code (ev_input_num), a state (businessFollowUp or tv_commit_state: one of [states], sent
  * as its code in [codes], by default its 1-based position) and a date range its layout holds are wired. Picks go into the fields
  * at once; 确定 reads the typed code and hands the filter to [onAffirm]; 重置 clears it and hands it
  * on too. Customer and project come back through the screen's onActivityResult: pass them to
@@ -44,7 +44,7 @@ class ReceivableFilter(
 
     /** The pickers' first words, which a reset puts back. */
     private val labels = listOf(R.id.tvClientName, R.id.tvProjectName, R.id.tvDeptName, R.id.tvManagerName, R.id.businessFollowUp,
-        R.id.tv_strat_time, R.id.tv_end_time).mapNotNull { id -> text(id)?.let { it to it.text } }
+        R.id.tv_commit_state, R.id.tv_strat_time, R.id.tv_end_time).mapNotNull { id -> text(id)?.let { it to it.text } }
 
     init {
         view.findViewById<View>(R.id.dialogClose)?.setOnClickListener { sheet.dismiss() }
@@ -70,7 +70,7 @@ class ReceivableFilter(
                 })
             }
         }
-        text(R.id.businessFollowUp)?.let { tv ->
+        (text(R.id.businessFollowUp) ?: text(R.id.tv_commit_state))?.let { tv ->
             tv.setOnClickListener {
                 activity.showSimpleBottomSheetList("", true, states, { i: Int ->
                     state = codes[i]
