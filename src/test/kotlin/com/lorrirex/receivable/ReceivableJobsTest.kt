@@ -18,12 +18,14 @@ import com.lorrirex.receivable.deferredPayment.ui.LitigationApprovalDetailsActiv
 import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -338,6 +340,60 @@ class ReceivableJobsTest {
             form.tvProjectName17 to "招商银行上海分行", form.tvProjectName18 to "6225880000000002").forEach { (v, t) -> v.setText(t) }
         tap(form.blcTop.root.findViewById(CR.id.rightOneBut))
         AppTestSupport.waitFor("the save") { toast("退款单保存成功") }
+    }
+
+    /** Confirms the centre dialog on screen (确定). */
+    private fun confirm(a: Activity) = tapIn(a, "确定")
+
+    @Test
+    fun aStatementIsSentForItsElectronicSignatureFromTheList() {
+        AppTestSupport.signIn()
+        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
+        see(bills, "DZ20261201")
+        tap(row(bills, "DZ20261201").findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the reconciliation sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.affirmBut)?.isShown == true }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.affirmBut))
+        AppTestSupport.waitFor("the preview") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val preview = AppTestSupport.next<ElecSignViewActivity>()
+        tap(preview.viewBinding!!.tvNext)
+        val sign = AppTestSupport.next<SignInfoViewActivity>()
+        see(sign, "上海宏达建设有限公司")
+        tap(sign.viewBinding!!.tvNext)
+        AppTestSupport.waitFor("the signature") { toast("对账单电子签成功") }
+    }
+
+    @Test
+    fun aStatementIsConfirmedOnTheCustomersBehalf() {
+        AppTestSupport.signIn()
+        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
+        see(bills, "DZ20261202")
+        tap(row(bills, "DZ20261202").findViewById(R.id.tvToConfirm))
+        val form = AppTestSupport.next<ToConfirmCustomerBillActivity>()
+        see(form, "王建国")
+        form.viewBinding!!.etRemark.setText("客户电话确认")
+        // the image picker's answer: one photo
+        val photo = File.createTempFile("confirm", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        form.viewBinding!!.checkImgGrid.upLoadPicNew(listOf(photo.path))
+        see(form, "照片(1/6)")
+        tap(form.viewBinding!!.commitBut)
+        confirm(form)
+        AppTestSupport.waitFor("the confirmation") { form.isFinishing }
+    }
+
+    @Test
+    fun aStatementShowsItsPayCodeAndIsRegeneratedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<CompBillDetailActivity>("/receivable/CompBillDetailActivity",
+            Bundle().apply { putString("statementId", "st001"); putBoolean("isMine", true) })
+        see(detail, "上海宏达建设有限公司")
+        tap(detail.viewBinding!!.tvDoQr)
+        AppTestSupport.waitFor("the pay code") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvUserName)?.text == "张伟" }
+        ShadowDialog.getLatestDialog().dismiss()
+        tap(detail.viewBinding!!.tvMore)
+        tapIn(detail, "重新生成")
+        AppTestSupport.waitFor("the periods") { ShadowDialog.getLatestDialog()?.findViewById<View>(CR.id.rvPaymentDays) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(CR.id.affirmBut))
+        AppTestSupport.waitFor("the regeneration") { detail.isFinishing }
     }
 
     @Test
