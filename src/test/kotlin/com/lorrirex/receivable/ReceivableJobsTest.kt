@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorrirex.receivable.activity.*
 import com.lorrirex.receivable.activity.claimrelief.ClaimReliefActivity
 import com.lorrirex.receivable.activity.claimrelief.ClaimReliefDetailsActivity
+import com.lorrirex.receivable.activity.claimrelief.CreateClaimReliefActivity
+import com.lorrirex.receivable.activity.claimrelief.SelectClaimOrderActivity
 import com.lorrirex.receivable.deferredPayment.DeferredPaymentListActivity
 import com.lorrirex.receivable.deferredPayment.ui.AddDeferredPaymentActivity
 import com.lorrirex.receivable.deferredPayment.ui.DeferredPaymentDetailsActivity
@@ -394,6 +396,105 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the periods") { ShadowDialog.getLatestDialog()?.findViewById<View>(CR.id.rvPaymentDays) != null }
         tap(ShadowDialog.getLatestDialog().findViewById(CR.id.affirmBut))
         AppTestSupport.waitFor("the regeneration") { detail.isFinishing }
+    }
+
+    @Test
+    fun anAdjustmentUnderApprovalIsWithdrawnAndARejectedOneVoided() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<AdjustDetailActivity>("/receivable/AdjustDetailActivity", args("receivableAdjustmentId" to "ra005"))
+        see(detail, "TZ20261205")
+        tap(detail.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        confirm(detail)
+        AppTestSupport.waitFor("the withdrawal") { toast("撤回成功") }
+        val rejected = AppTestSupport.open<AdjustDetailActivity>("/receivable/AdjustDetailActivity", args("receivableAdjustmentId" to "ra006"))
+        AppTestSupport.waitFor("the void button") { rejected.viewBinding!!.cancelBut.isShown }
+        tap(rejected.viewBinding!!.cancelBut)
+        confirm(rejected)
+        AppTestSupport.waitFor("the void") { toast("作废成功") }
+    }
+
+    @Test
+    fun aRefundUnderApprovalIsWithdrawnFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<RefundDetailActivity>("/receivable/RefundDetailActivity", args("refundId" to "rf002"))
+        AppTestSupport.waitFor("the withdraw word") { detail.viewBinding!!.blcTop.root.findViewById<View>(CR.id.tvRightText).isShown }
+        tap(detail.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        confirm(detail)
+        AppTestSupport.waitFor("the withdrawal") { toast("退款单撤回成功") }
+    }
+
+    @Test
+    fun aReliefUnderApprovalIsWithdrawnAndARejectedOneVoided() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<MaintainDetailActivity>("/receivable/MaintainDetailActivity", args("repairReliefId" to "rr003"))
+        AppTestSupport.waitFor("the relief") { detail.viewBinding!!.tvProjectName2.text.toString() == "JM20261203" }
+        tap(detail.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        confirm(detail)
+        AppTestSupport.waitFor("the withdrawal") { toast("撤回成功") }
+        val rejected = AppTestSupport.open<MaintainDetailActivity>("/receivable/MaintainDetailActivity", args("repairReliefId" to "rr004"))
+        AppTestSupport.waitFor("the void button") { rejected.viewBinding!!.cancelBut.isShown }
+        tap(rejected.viewBinding!!.cancelBut)
+        confirm(rejected)
+        AppTestSupport.waitFor("the void") { toast("作废成功") }
+    }
+
+    @Test
+    fun aReliefUnderApprovalIsApprovedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<MaintainDetailActivity>("/receivable/MaintainDetailActivity", args("repairReliefId" to "rr005"))
+        AppTestSupport.waitFor("the approval bar") { detail.viewBinding!!.baseApprovalLayout.isShown }
+        approve(detail.viewBinding!!.baseApprovalLayout)
+        // the task approved, the relief's own sheet asks for the comment it sends with the relief days
+        AppTestSupport.waitFor("the relief's approval sheet") {
+            ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<EditText>(CR.id.etInfo)?.text?.isEmpty() == true }
+        }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(CR.id.etInfo).setText("同意")
+        tap(ShadowDialog.getLatestDialog().findViewById(CR.id.send))
+        AppTestSupport.waitFor("the approval") { toast("维修减免单已发起通过") }
+    }
+
+    @Test
+    fun aReliefIsAddedForAChosenOrder() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<MaintainListActivity>("/receivable/MaintainListActivity")
+        tap(list.viewBinding!!.blcTops.root.findViewById(CR.id.rightOneBut))
+        val add = AppTestSupport.next<MaintainNewAddActivity>()
+        tap(add.viewBinding!!.tvProjectName2)
+        pickRow(add, AppTestSupport.next<ChooseOrderActivitiy>(), "DD20261201")
+        AppTestSupport.waitFor("the order's customer") { add.viewBinding!!.tvProjectName3.text.toString() == "上海宏达建设有限公司" }
+        tap(add.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        AppTestSupport.waitFor("the save") { toast("维修减免单保存成功") }
+    }
+
+    @Test
+    fun aDraftReliefIsEditedFromTheListAndSaved() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<MaintainListActivity>("/receivable/MaintainListActivity")
+        see(list, "JM20261201")
+        tap(row(list, "JM20261201").findViewById(R.id.commitBut))
+        val edit = AppTestSupport.next<MaintainEditActivity>()
+        AppTestSupport.waitFor("the relief") { edit.viewBinding!!.tvProjectName1.text.toString() == "JM20261201" }
+        edit.viewBinding!!.etRemark.setText("补充维修记录")
+        tap(edit.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        AppTestSupport.waitFor("the save") { toast("维修减免单保存成功") }
+    }
+
+    @Test
+    fun aClaimReliefIsCreatedForAChosenClaim() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<ClaimReliefActivity>("/receivable/ClaimReliefActivity")
+        tap(list.viewBinding!!.btbTitle.root.findViewById(CR.id.rightOneBut))
+        val create = AppTestSupport.next<CreateClaimReliefActivity>()
+        tap(create.viewBinding!!.commonSelectOrder.findViewById(CR.id.tvCommonRightText))
+        val picker = AppTestSupport.next<SelectClaimOrderActivity>()
+        see(picker, "SP20261201")
+        tap(row(picker, "SP20261201"))
+        AppTestSupport.waitFor("the claim picked") { picker.isFinishing }
+        shadowOf(create).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        see(create, "SP20261201")
+        create.viewBinding!!.commonInput.findViewById<EditText>(CR.id.etCommonRightText).setText("100")
+        tap(create.viewBinding!!.llCommit)
+        AppTestSupport.waitFor("the claim relief") { toast("提交成功") }
     }
 
     @Test
