@@ -21,6 +21,8 @@ import com.lorrirex.client.activity.OrderDetailCRMActivity
 import com.lorrirex.client.activity.CProjectsActivity
 import com.lorrirex.client.activity.AEOCheckActivity
 import com.lorrirex.client.activity.FirmEditMesActivity
+import com.lorrirex.client.activity.FirmMesChangeActivity
+import com.lorrirex.client.activity.FirmMesChangeApprovalActivity
 import com.lorrirex.client.activity.FirmLxrManageActivity
 import com.lorrirex.client.activity.OrderListActivity
 import com.lorrirex.client.activity.PerfectInvoiceMesActivity
@@ -34,6 +36,7 @@ import com.lorrirex.client.businessTransfer.fragment.ExitDebtFragment
 import com.lorrirex.client.businessTransfer.fragment.NoConfirmBillFragment
 import com.lorrirex.client.businessTransfer.fragment.OnLineDeviceFragment
 import com.lorrirex.client.visit.CallOnsActivity
+import com.lorrirex.common.adapter.CheckAdapter
 import com.lorrirex.common.bean.BasePassBean
 import com.lorrirex.common.bean.DataZdBean
 import com.lorrirex.common.bean.LocationBean
@@ -620,6 +623,55 @@ class ClientJobsTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE) // the form's fields fill the default 470dp screen: the attachment grid needs a phone's height
+    fun aCompanysBusinessInformationChangeIsSubmittedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClientDetailActivity>(
+            "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c005") })
+        AppTestSupport.waitFor("the client") { findText(detail.window.decorView, "南京恒达工程有限公司") != null }
+        started().clearNextStartedActivities()
+        pick(detail.viewBinding!!.addBut, "工商信息变更")
+        AppTestSupport.waitFor("the change form") { started().peekNextStartedActivity() != null }
+        val form = AppTestSupport.next<FirmMesChangeActivity>()
+        assertEquals("91320100MA1K00005X", form.viewBinding!!.civCode.getRightEtContent())
+        form.viewBinding!!.civAddress.setRightText("南京市建邺区江东中路8号")
+        val grid = form.viewBinding!!.gsBgImage
+        AppTestSupport.waitFor("the attachment grid") { grid.childCount > 0 }
+        AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.checkImg))
+        pickPhoto(form, File.createTempFile("move", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        AppTestSupport.waitFor("the attachment uploaded") { (grid.adapter as CheckAdapter).getAllImgPath().isNotEmpty() }
+        form.viewBinding!!.changeReason.setText("公司迁址")
+        AppTestSupport.tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the change submitted") { form.isFinishing }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
+    fun aBusinessInformationChangeIsApprovedFromTheClientsChangeRecords() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClientDetailActivity>(
+            "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c005") })
+        AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "基础信息") != null }
+        val tabs = detail.viewBinding!!.leftList
+        @Suppress("UNCHECKED_CAST")
+        tabs.scrollToPosition((tabs.adapter as BaseQuickAdapter<String, *>).data.indexOf("变更记录"))
+        AppTestSupport.waitFor("the change records tab") { findText(tabs, "变更记录") != null }
+        tap(rowOf(findText(tabs, "变更记录")!!))
+        AppTestSupport.waitFor("the change records") { onScreen(detail, "2026-12-05 10:00:00") != null }
+        started().clearNextStartedActivities()
+        tap(rowOf(onScreen(detail, "2026-12-05 10:00:00")!!))
+        val review = AppTestSupport.next<FirmMesChangeApprovalActivity>()
+        AppTestSupport.waitFor("the change") { onScreen(review, "南京市建邺区江东中路8号") != null && onScreen(review, "审批中") != null }
+        val bar = review.viewBinding!!.botLayoutA
+        AppTestSupport.waitFor("the approval bar") { bar.isShown }
+        AppTestSupport.tap(bar.findViewById(R.id.tvTgClick))
+        val box = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.etInfo) != null }
+        box.findViewById<android.widget.EditText>(R.id.etInfo).setText("同意变更")
+        AppTestSupport.tap(box.findViewById(R.id.send))
+        AppTestSupport.waitFor("the change approved") { review.isFinishing }
+    }
+
+    @Test
     fun aMissingLicencePhotoIsAddedFromTheClientPicker() {
         AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>(
@@ -631,9 +683,9 @@ class ClientJobsTest {
         AppTestSupport.tap(onScreen(picker, "去补充")!!)
         AppTestSupport.waitFor("the licence screen") { started().peekNextStartedActivity() != null }
         val check = AppTestSupport.next<AEOCheckActivity>()
-        AppTestSupport.waitFor("the client's licence data") { onScreen(check, "91320500MA1K0004") != null }
+        AppTestSupport.waitFor("the client's licence data") { onScreen(check, "91320500MA1K00004X") != null }
         AppTestSupport.tap(check.viewBinding!!.firmPapersImg)
-        pickPhoto(check, File.createTempFile("licence", ".jpg").apply { writeText("91320500MA1K0004") })
+        pickPhoto(check, File.createTempFile("licence", ".jpg").apply { writeText("91320500MA1K00004X") })
         AppTestSupport.waitFor("the licence checked") { onScreen(check, "信息一致") != null }
         var refreshed: String? = null
         LiveDataBus.get().with(ClientEventKey.CLIENT_REFRESH_CHECK, String::class.java).observeForever { refreshed = it }
