@@ -10,17 +10,27 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.recyclerview.widget.RecyclerView
+import com.belsara.exitfield.entryfield.EntrySendETAActivity
+import com.belsara.exitfield.entryfield.EntrySignInfoActivity
+import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.common.bean.ForRentDeviceBean
 import com.lorrirex.common.bean.GcsZpBean
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.widget.image.ImageSelectLayout
+import com.lorrirex.exitandentry.enterinto.ContractAddDeviceModeActivity
+import com.lorrirex.exitandentry.enterinto.EnterExceptionAddAndEditActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoActivity
+import com.lorrirex.exitandentry.enterinto.EnterIntoApplyForActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoApplyForDetailActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoBillsActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoConnectActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoDetailActivity
+import com.lorrirex.exitandentry.enterinto.approachScheme.ChooseMeetDeviceActivity
+import com.lorrirex.exitandentry.enterinto.approachScheme.ForRentInActivity
+import com.lorrirex.exitandentry.enterinto.approachScheme.SetRentActivity
 import com.lorrirex.exitandentry.enterinto.review.EntryConnectDetailsApprovalActivity
+import com.lorrirex.exitandentry.enterinto.store.EntryChooseStorageActivity
 import com.lorrirex.exitandentry.fragment.DeviceSpotCheckFragment
 import com.lorrirex.exitandentry.fragment.DeviceTrainFragment
 import com.lorrirex.exitandentry.fragment.DeviceTurnUpFragment
@@ -63,9 +73,9 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h800dp")  // a phone's height: the handover's device rows need room below its fields
 class EntryJobsTest {
 
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString().contains(text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+    private fun find(view: View, text: String, whole: Boolean = false): View? {
+        if (view is TextView && view.text.toString().let { if (whole) it == text else it.contains(text) }) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, whole)?.let { return it }
         return null
     }
 
@@ -138,6 +148,22 @@ class EntryJobsTest {
     }
 
     @Test
+    fun anEntryBillIsCreatedWithAModelOfItsContractAndSubmitted() {
+        AppTestSupport.signIn()
+        val bill = AppTestSupport.open<EnterIntoBillsActivity>("/entryfield/EnterIntoBillsActivity", Bundle().apply { putString("id", "k001") })
+        AppTestSupport.waitFor("the contract's demand") { shows(bill, "HT2026120001") }
+        pick<ContractAddDeviceModeActivity>(bill, bill.findViewById(R.id.addModelBut), "剪叉式-12m-电动", submit = R.id.addBut)
+        tap(bill.findViewById(R.id.nextBut))
+        AppTestSupport.waitFor("the device scheme") { bill.findViewById<View>(R.id.commitBut).isShown && shows(bill, "共计2台") }
+        tap(bill.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("the bill submitted") { bill.isFinishing }
+        val applied = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(EnterIntoApplyForActivity::class.java.name, applied.component!!.className)
+        val kept = kept("contract-service/api/m/approach/apply/detail/" + applied.getStringExtra("id"))
+        assertTrue(kept, kept.contains("\"originalEquipmentSeriesId\": \"s1\"") && kept.contains("\"equipmentSolution\": 8"))
+    }
+
+    @Test
     fun anEntryBillShowsItsDetailsGetsAnEngineerAndIsVoided() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<EnterIntoDetailActivity>("/entryfield/EnterIntoDetailActivity", Bundle().apply { putString("id", "a004") })
@@ -173,6 +199,30 @@ class EntryJobsTest {
     }
 
     @Test
+    fun aSchemeTakesTheChosenPartitionAndAReplacementForTheShortSeries() {
+        AppTestSupport.signIn()
+        val scheme = AppTestSupport.open<ForRentInActivity>("/entryfield/ForRentInActivity", Bundle().apply { putString("approachApplyId", "a006"); putInt("from", 8) })
+        pick<EntryChooseStorageActivity>(scheme, scheme.findViewById<View>(R.id.civChoose).findViewById(com.lorrirex.common.R.id.mCommonLayout), "B区")
+        AppTestSupport.waitFor("the partition's stock") { shows(scheme, "库存1台") }
+        tap(scheme.findViewById(R.id.tvDoSubmit))
+        assertEquals("剪叉式不满足设备所需,请选择设备进行替租", ShadowToast.getTextOfLatestToast())
+        // 替租: the short series is made up by another model
+        tap(scheme.findViewById<View>(R.id.rvChooseResult).findViewById(R.id.tvTzClick))
+        val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val setRent = AppTestSupport.next<SetRentActivity>()
+        pick<ChooseMeetDeviceActivity>(setRent, setRent.findViewById<View>(R.id.civChooseType).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "直臂式-14m-电动", submit = R.id.addBut)
+        tap(setRent.findViewById(R.id.tvDoSubmit))
+        shadowOf(scheme).receiveResult(request, shadowOf(setRent).resultCode, shadowOf(setRent).resultIntent)
+        tap(scheme.findViewById(R.id.tvDoSubmit))
+        AppTestSupport.waitFor("the scheme handed back") { scheme.isFinishing }
+        val back = shadowOf(scheme).resultIntent
+        assertEquals("pt02", back.getStringExtra("partitionId"))
+        @Suppress("UNCHECKED_CAST")
+        val rows = back.getSerializableExtra("forRentResult1") as ArrayList<ForRentDeviceBean>
+        assertEquals("s3", rows[0].rentList!![0].equipmentSeriesId)
+    }
+
+    @Test
     fun anEntryApplicationsSchemeIsRejectedWithARemark() {
         AppTestSupport.signIn()
         val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
@@ -194,6 +244,46 @@ class EntryJobsTest {
         AppTestSupport.waitFor("the exception's choices") { onScreen("作废申请") != null }
         tap(onScreen("作废申请")!!)
         AppTestSupport.waitFor("the exception voided") { ShadowToast.getTextOfLatestToast() == "作废成功" }
+    }
+
+    @Test
+    fun anExceptionOfAllDevicesIsReportedFromTheHandoverAndTheDevicesGoBackToAStore() {
+        AppTestSupport.signIn()
+        val handover = AppTestSupport.open<EnterIntoConnectActivity>("/entryfield/EnterIntoConnectActivity", Bundle().apply { putString("id", "a009") })
+        val report = handover.findViewById<View>(com.lorrirex.common.R.id.tvRightText)
+        AppTestSupport.waitFor("the handover") { shows(handover, "TGZL-0009") && report.isShown }
+        tap(report)
+        tapInSheet("全部设备无法进场")
+        val exception = AppTestSupport.next<EnterExceptionAddAndEditActivity>()
+        tap(exception.findViewById(R.id.mainWhy))
+        tapInSheet("客户原因")
+        exception.findViewById<EditText>(R.id.etIput).setText("现场未具备进场条件")
+        val right = { civ: Int -> exception.findViewById<View>(civ).findViewById<View>(com.lorrirex.common.R.id.tvCommonRightText) }
+        tap(right(R.id.civDoType))
+        tapInSheet("回库")
+        pick<EntryChooseStorageActivity>(exception, right(R.id.civHk), "A区")
+        tap(right(R.id.civIsDc))
+        tapInSheet("未到场")
+        tap(exception.findViewById(R.id.tvSubmit))
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(find(confirm, "确定", whole = true)!!)
+        AppTestSupport.waitFor("the exception reported and the handover closed") { exception.isFinishing && handover.isFinishing }
+        val kept = kept("contract-service/api/m/approach/associate/anomaly/apply/findAnomalyDetails/aa009")
+        assertTrue(kept, kept.contains("\"causeAscription\": 1") && kept.contains("\"warehouseId\": \"wh01\"") && kept.contains("\"isAttendance\": false"))
+    }
+
+    @Test
+    fun theHandoversESignIsSentToTheLesseeChosenFromTheContract() {
+        AppTestSupport.signIn()
+        val pdf = AppTestSupport.open<EntrySendETAActivity>("/exitfield/EntrySendETAActivity", Bundle().apply { putString("approachAssociateId", "aa009"); putString("contractID", "k001") })
+        AppTestSupport.waitFor("the handover's document") { pdf.templateId.isNotEmpty() }
+        tap(pdf.findViewById(R.id.tv_next))
+        val sign = AppTestSupport.next<EntrySignInfoActivity>()
+        AppTestSupport.waitFor("the contract's lessee") { shows(sign, "浦东商业中心租赁合同") }
+        pick<ExitChooseLesseeMemberActivity>(sign, sign.findViewById(R.id.tvLesseeName), "李雷  13900000001", submit = R.id.commitBut)
+        AppTestSupport.waitFor("the lessee chosen") { shows(sign, "李雷  13900000001") }
+        tap(sign.findViewById(R.id.tv_next))
+        AppTestSupport.waitFor("the e-sign sent") { ShadowToast.getTextOfLatestToast() == "发起电子签成功" && sign.isFinishing }
     }
 
     @Test
@@ -304,7 +394,7 @@ class EntryJobsTest {
     }
 
     /** Opens a picker from [from], taps [rows] in it in turn (then its submit button, if it has one) and hands its answer back. */
-    private inline fun <reified T : Activity> pick(from: Activity, opener: View, vararg rows: String) {
+    private inline fun <reified T : Activity> pick(from: Activity, opener: View, vararg rows: String, submit: Int = R.id.submit) {
         tap(opener)
         val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
         val picker = AppTestSupport.next<T>()
@@ -312,7 +402,7 @@ class EntryJobsTest {
             AppTestSupport.waitFor(row) { shows(picker, row) }
             tap(find(picker.window.decorView, row)!!)
         }
-        if (!picker.isFinishing) tap(picker.findViewById(R.id.submit))
+        if (!picker.isFinishing) tap(picker.findViewById(submit))
         shadowOf(from).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 

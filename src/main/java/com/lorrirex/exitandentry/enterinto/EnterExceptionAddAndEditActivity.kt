@@ -155,7 +155,7 @@ class EnterExceptionAddAndEditActivity :
                         videoBeans,
                         BaseServiceMark.APPROACH_ANOMALY_ASSOCIATE_VIDEO
                     )
-                    upBody.videoList = BaseUpFileUtils.transitionBaseFile(
+                    upBody.audioList = BaseUpFileUtils.transitionBaseFile(
                         audioBeans,
                         BaseServiceMark.APPROACH_ANOMALY_ASSOCIATE_AUDIO
                     )

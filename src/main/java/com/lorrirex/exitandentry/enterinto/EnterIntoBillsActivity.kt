@@ -279,7 +279,7 @@ class EnterIntoBillsActivity : BaseActivity2<ActivityEnterIntoBillsBinding>() {
 
     private fun oneStepCommit() {
         oneFragment?.run {
-            val saveDTypeData = data
+            val saveDTypeData = getData()
             saveDTypeData.approachApplyId = this@EnterIntoBillsActivity.approachApplyId
             //表单校验
             if (saveDTypeData.isNonexistence) {
