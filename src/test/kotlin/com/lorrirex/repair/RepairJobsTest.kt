@@ -23,6 +23,8 @@ import com.lorrirex.inspection.activity.InspectionRecordDetailsActivity
 import com.lorrirex.maintenance.EquipmentMaintenanceMainActivity
 import com.lorrirex.maintenance.activity.MaintenanceReportAddActivity
 import com.lorrirex.maintenance.activity.MaintenanceReportDetailsActivity
+import com.lorrirex.repair.activity.consumingback.AddBackingActivity
+import com.lorrirex.repair.activity.consumingback.AddConsumingActivity
 import com.lorrirex.repair.activity.consumingback.BackingActivity
 import com.lorrirex.repair.activity.consumingback.ChooseStorePeople
 import com.lorrirex.repair.activity.consumingback.ConsumingActivity
@@ -53,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The repair, maintenance and inspection jobs, from their routes, against the backend stand-in's seed (repair orders
- * rb001-rb005, repair requests bx001-bx003, overhaul bills ck001-ck003, requisitions pr001-pr002, returns ar001-ar002,
+ * rb001-rb005, repair requests bx001-bx005, overhaul bills ck001-ck005, requisitions pr001-pr003, returns ar001-ar003,
  * write-offs wo001-wo002, devices eq001-eq003, maintenance plans mp001-mp002 and reports mr001-mr002, inspections).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -456,6 +458,12 @@ class RepairJobsTest {
         tap(a, text)
     }
 
+    /** Waits for the bottom sheet an answer opens, then taps its item [text]. */
+    private fun tapInSheetOnceShown(text: String) {
+        AppTestSupport.waitFor("the sheet with $text") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) } != null }
+        tapInSheet(text)
+    }
+
     /** Lays [list] out tall enough for every row (the screen has no size here). */
     private fun allRows(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
@@ -509,6 +517,20 @@ class RepairJobsTest {
     }
 
     @Test
+    fun anOverhaulsChecksAllPass() {
+        AppTestSupport.signIn()
+        val checks = AppTestSupport.open<Activity>("/repair/OverhaulStep2", extras("equipmentCheckBillId" to "ck005", "equipmentTestType" to 1))
+        allRows(checks.findViewById(R.id.list))
+        see(checks, "液压系统无渗漏", "急停开关有效")
+        tap(rowOf(checks, "液压系统无渗漏")!!.findViewById<View>(R.id.ok))
+        allRows(checks.findViewById(R.id.list))
+        tap(rowOf(checks, "急停开关有效")!!.findViewById<View>(R.id.ok))
+        tap(checks.findViewById(R.id.next))
+        tapOnceShown(checks, "确定") // 所有项目都已完成检修
+        see(AppTestSupport.next<Activity>(), "下控平台升降正常", "上控平台行走正常")
+    }
+
+    @Test
     fun anOverhaulReportIsSubmitted() {
         AppTestSupport.signIn()
         val report = AppTestSupport.open<Activity>("/repair/OverhaulStep4", extras("equipmentCheckBillId" to "ck005", "equipmentTestType" to 1))
@@ -517,5 +539,66 @@ class RepairJobsTest {
         tap(report.findViewById(R.id.submit))
         tapOnceShown(report, "确定") // 检修报告已提交！
         AppTestSupport.waitFor("the report submitted") { report.isFinishing }
-    }}
+    }
+
+    @Test
+    fun aNewRequisitionOfPartsIsSubmitted() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ConsumingActivity>("/repair/Consuming")
+        see(screen, "LY20261201")
+        tap(screen.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's +
+        val form = AppTestSupport.next<AddConsumingActivity>()
+        see(form, "新增配件领用")
+        tap(right(form, R.id.commonItemViewSelectWareHouse))
+        tapInSheetOnceShown("上海浦东仓")
+        tap(right(form, R.id.commonItemViewSelectPartsSection))
+        see(form, "A区")
+        // The date picker cannot run here: what it writes.
+        right(form, R.id.commonItemViewPlanReceiveTime).text = "2026-12-20 09:00:00"
+        form.upBean.requisitionTime = "2026-12-20 09:00:00"
+        form.findViewById<EditText>(R.id.etInfo).setText("维修更换")
+        tap(form.findViewById(R.id.add))
+        val parts = AppTestSupport.next<Activity>()
+        see(parts, "液压油管")
+        tap(rowOf(parts, "液压油管")!!.findViewById<View>(R.id.ly))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.etNum).setText("2")
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        tapOnceShown(parts, "是") // the part is in the personal stock already: requisition it again
+        handBack(parts, form)
+        allRows(form.findViewById(R.id.list))
+        see(form, "液压油管")
+        tap(form.findViewById(R.id.submit))
+        AppTestSupport.waitFor("the requisition submitted") { toast() == "已提交" && form.isFinishing }
+        see(screen, "LY20261299")
+    }
+
+    @Test
+    fun aNewPartsReturnIsSubmitted() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<BackingActivity>("/repair/Backing")
+        see(screen, "TH20261201")
+        tap(screen.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's +
+        val form = AppTestSupport.next<AddBackingActivity>()
+        see(form, "新增配件退回")
+        tap(right(form, R.id.commonItemViewSelectWareHouse))
+        tapInSheetOnceShown("上海浦东仓")
+        tap(right(form, R.id.commonItemViewPartsSection))
+        see(form, "A区")
+        // The date picker cannot run here: what it writes.
+        right(form, R.id.commonItemViewPlannedReturnTime).text = "2026-12-20 09:00:00"
+        form.upBean.refundTime = "2026-12-20 09:00:00"
+        form.findViewById<EditText>(R.id.etInfo).setText("未用完")
+        tap(form.findViewById(R.id.add))
+        val parts = AppTestSupport.next<Activity>()
+        see(parts, "液压油管")
+        tap(rowOf(parts, "液压油管")!!.findViewById<View>(R.id.ly))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.etNum).setText("1")
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        handBack(parts, form)
+        allRows(form.findViewById(R.id.list))
+        see(form, "液压油管")
+        tap(form.findViewById(R.id.submit))
+        AppTestSupport.waitFor("the return submitted") { form.isFinishing }
+        see(screen, "TH20261299")
+    }
 }
