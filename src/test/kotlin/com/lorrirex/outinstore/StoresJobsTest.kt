@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -15,6 +16,8 @@ import com.lorrirex.outinstore.activity.InStoreStep2Activity
 import com.lorrirex.outinstore.activity.OutInStoreActivity
 import com.lorrirex.outinstore.activity.OutStoreStep2Activity
 import com.lorrirex.common.ktUtil.SpUtil
+import com.lorrirex.common.viewUtil.RefreshRecyclerView
+import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
 import com.lorrirex.outinstore.activity.InStoreInfoActivity
 import com.lorrirex.outinstore.activity.InStoreStep1Activity
@@ -22,6 +25,7 @@ import com.lorrirex.outinstore.activity.LogisticsInformationActivity
 import com.lorrirex.outinstore.activity.OutStoreStep1Activity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddDeviceClaimActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.AddNewClaimActivity
+import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimAboutTabSearchActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimChooseRelatedDocumentsActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimDetailsActivity
 import com.lorrirex.outinstore.activity.compensate.addnewclaim.ClaimDeviceDetailsActivity
@@ -83,6 +87,13 @@ class StoresJobsTest {
         tap(find(list, text)!!)
     }
 
+    /** Types [code] into the 输入设备编码 dialog just shown (the camera cannot scan here) and confirms it. */
+    private fun typeCode(code: String) {
+        val typed = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.edit) != null }
+        typed.findViewById<EditText>(com.lorrirex.common.R.id.edit).setText(code)
+        tap(typed.findViewById(com.lorrirex.common.R.id.sure))
+    }
+
     /** The row of a list that holds [v], tapped as a person taps a row. */
     private fun tapRow(v: View) {
         var c = v
@@ -141,10 +152,16 @@ class StoresJobsTest {
     }
 
     @Test
-    fun shippingAsksForAScenePhotoThenConfirmsTheOrder() {
+    fun shippingTakesATypedDeviceCodeAndAScenePhotoThenConfirmsTheOrder() {
         AppTestSupport.signIn()
         val step2 = AppTestSupport.open<OutStoreStep2Activity>("/outinstore/OutStoreStep2", Bundle().apply { putString("id", "ob001") })
         AppTestSupport.waitFor("the scanned devices") { shows(step2, "TGZL-0101") }
+        val row = { firstRow(step2, R.id.deviceList) }
+        tap(row().findViewById(R.id.delete))
+        AppTestSupport.waitFor("the device taken off") { !shows(step2, "TGZL-0101") && shows(step2, "应出库:1台   实际录入:0台") }
+        tap(row().findViewById(R.id.inputNum))
+        typeCode("TGZL-0001")
+        AppTestSupport.waitFor("the typed device") { shows(step2, "TGZL-0001") && shows(step2, "应出库:1台   实际录入:1台") }
 
         tap(step2.findViewById(R.id.commit))
         assertEquals("请选择出库场景照", ShadowToast.getTextOfLatestToast())
@@ -159,16 +176,20 @@ class StoresJobsTest {
     }
 
     @Test
-    fun receivingKeepsTheSavedScenePhotoOnceWhenADeviceIsUndone() {
+    fun receivingKeepsTheSavedScenePhotoOnceWhenADeviceIsUndoneAndTypedAgain() {
         AppTestSupport.signIn()
         val step2 = AppTestSupport.open<InStoreStep2Activity>("/outinstore/InStoreStep2", Bundle().apply { putString("id", "ib001") })
         AppTestSupport.waitFor("the order's devices") { shows(step2, "应入库：1台  实际录入：1台") }
         assertEquals(1, step2.imgList.size)
 
         tap(step2.findViewById<View>(R.id.deviceList1).findViewById(R.id.delete))
-        AppTestSupport.waitFor("the undo's reply") { shows(step2, "应入库:1台  实际录入:1台") }
+        AppTestSupport.waitFor("the undo's reply") { shows(step2, "应入库:1台  实际录入:0台") }
+        tap(step2.findViewById(R.id.etBh))
+        typeCode("TGZL-0201")
+        AppTestSupport.waitFor("the typed device") { shows(step2, "应入库:1台  实际录入:1台") }
         assertEquals(listOf("f201"), step2.imgList.map { it.fileId })
 
+        step2.findViewById<EditText>(R.id.etMoney).setText("8")
         tap(step2.findViewById(R.id.commit))
         AppTestSupport.waitFor("the order received") { ShadowToast.getTextOfLatestToast() == "入库成功" && step2.isFinishing }
     }
@@ -180,6 +201,24 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the claims") { shows(claims, "SP20261201") && shows(claims, "SP20261203") }
         tap(find(claims.findViewById(R.id.tabLayout), "已驳回")!!)
         AppTestSupport.waitFor("the rejected claims only") { !shows(claims, "SP20261201") && shows(claims, "SP20261203") }
+    }
+
+    @Test
+    fun theClaimListIsSearchedByAClaimNumber() {
+        AppTestSupport.signIn()
+        val claims = AppTestSupport.open<ClaimManageActivity>("/outinstore/CompensateNewActivity")
+        AppTestSupport.waitFor("the claims") { shows(claims, "SP20261201") && shows(claims, "SP20261203") }
+        tap(claims.findViewById(R.id.searchLayout))
+        val search = AppTestSupport.next<ClaimAboutTabSearchActivity>()
+        tap(find(search.findViewById(R.id.tabLayout), "索赔单号")!!)
+        val box = search.findViewById<BaseSearchView>(R.id.baseSearchView).editText!!
+        box.setText("SP20261203")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val numbers = search.findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        AppTestSupport.waitFor("the claim numbers") { find(numbers, "SP20261203")?.isShown == true }
+        tapRow(find(numbers, "SP20261203")!!)
+        result(claims, 1003, search)
+        AppTestSupport.waitFor("the searched claim only") { shows(claims, "SP20261203") && !shows(claims, "SP20261201") }
     }
 
     @Test
