@@ -65,6 +65,7 @@ class Backend:
         self.beans = seed.get("beans", {})   # resource -> the list beans its records fill
         self.extensions = seed.get("extensions", {})  # resource -> {count: {field: value}}, counted over a list's rows
         self.created = seed.get("created", {})  # resource -> fields a new record starts with (its state once submitted)
+        self.queries = seed.get("queries", {})  # list address -> {query name: the records' field it filters}
         self.sets = seed.get("sets", {})  # address -> fields a write there sets on its record (its new state)
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
@@ -417,6 +418,9 @@ class Backend:
         with self.lock:
             if shape == "L" and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 source = self.list_resource(resource, bean)
+                for name, field in (self.fixed(path, self.queries) or {}).items():
+                    if name in fields:
+                        fields[field] = fields.pop(name)
                 rows = [r for r in self.store.get(source, []) if self.matches(r, fields)]
                 if path_id:  # a list under an id: the records that carry that id
                     rows = [r for r in rows if any(str(v) == path_id for v in r.values())]
