@@ -498,6 +498,41 @@ class ReceivableJobsTest {
     }
 
     @Test
+    fun aStatementsElectronicSignatureIsVoidedFromTheList() {
+        AppTestSupport.signIn()
+        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
+        see(bills, "DZ20261201")
+        tap(row(bills, "DZ20261201").findViewById(R.id.tvLook))
+        val sign = AppTestSupport.next<SignInfoTwoViewActivity>()
+        AppTestSupport.waitFor("the void word") { sign.viewBinding!!.blcTop.root.findViewById<View>(CR.id.tvRightText).isShown }
+        tap(sign.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        confirm(sign)
+        AppTestSupport.waitFor("the void") { toast("作废成功") }
+    }
+
+    @Test
+    fun aCollectionBillOpensItsDetailIsEditedAndDeleted() {
+        AppTestSupport.signIn()
+        val proceeds = AppTestSupport.open<ProceedsActivity>("/receivable/ProceedsActivity")
+        AppTestSupport.waitFor("the balances") { shows(proceeds, "上海宏达建设有限公司") }
+        tap(row(proceeds, "上海宏达建设有限公司").findViewById(R.id.con_comp_bill_item_all_))
+        val bills = AppTestSupport.next<ProceedListActivity>()
+        see(bills, "2026-12-03")
+        tap(row(bills, "2026-12-03").findViewById(R.id.con_comp_bill_item_all_))
+        val detail = AppTestSupport.next<ProceedDetailActivity>()
+        AppTestSupport.waitFor("the bill") { detail.viewBinding!!.tvProjectName1.text.toString() == "SK20261203" }
+        tap(row(bills, "2026-12-03").findViewById(R.id.commitBut))
+        val edit = AppTestSupport.next<ProceedsEditActivity>()
+        AppTestSupport.waitFor("the bill's form") { edit.viewBinding!!.tvProjectName1.text.toString() == "SK20261203" }
+        edit.viewBinding!!.etRemark.setText("补录凭证")
+        tap(edit.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the save") { toast("收款单修改保存成功") }
+        tap(row(bills, "2026-12-03").findViewById(R.id.cancelBut))
+        confirm(bills)
+        AppTestSupport.waitFor("the bill deleted") { toast("删除成功") && !shows(bills, "2026-12-03") }
+    }
+
+    @Test
     fun theStatementFilterNarrowsTheListToAConfirmState() {
         AppTestSupport.signIn()
         val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
