@@ -45,6 +45,7 @@ import com.lorrirex.common.bean.UpFileBean
 import com.lorrirex.common.bodyBean.FirmClientBean
 import com.lorrirex.client.activity.ClientActivity
 import com.lorrirex.client.activity.ClientDetailActivity
+import com.lorrirex.client.adapter.CdVerifyBillAdapter
 import com.lorrirex.client.adapter.SelectClientAdapter
 import com.lorrirex.client.livedatebus.ClientEventKey
 import com.lorrirex.client.visit.AddNewImgCallback
@@ -645,18 +646,23 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the change submitted") { form.isFinishing }
     }
 
+    /** Scrolls the client 360's tab list to [title], as a person does, and taps it. */
+    private fun openTab(detail: ClientDetailActivity, title: String) {
+        AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "基础信息") != null }
+        val tabs = detail.viewBinding!!.leftList
+        @Suppress("UNCHECKED_CAST")
+        tabs.scrollToPosition((tabs.adapter as BaseQuickAdapter<String, *>).data.indexOf(title))
+        AppTestSupport.waitFor("the tab $title") { findText(tabs, title) != null }
+        tap(rowOf(findText(tabs, title)!!))
+    }
+
     @Test
     @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
     fun aBusinessInformationChangeIsApprovedFromTheClientsChangeRecords() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c005") })
-        AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "基础信息") != null }
-        val tabs = detail.viewBinding!!.leftList
-        @Suppress("UNCHECKED_CAST")
-        tabs.scrollToPosition((tabs.adapter as BaseQuickAdapter<String, *>).data.indexOf("变更记录"))
-        AppTestSupport.waitFor("the change records tab") { findText(tabs, "变更记录") != null }
-        tap(rowOf(findText(tabs, "变更记录")!!))
+        openTab(detail, "变更记录")
         AppTestSupport.waitFor("the change records") { onScreen(detail, "2026-12-05 10:00:00") != null }
         started().clearNextStartedActivities()
         tap(rowOf(onScreen(detail, "2026-12-05 10:00:00")!!))
@@ -691,5 +697,23 @@ class ClientJobsTest {
         LiveDataBus.get().with(ClientEventKey.CLIENT_REFRESH_CHECK, String::class.java).observeForever { refreshed = it }
         AppTestSupport.tap(check.viewBinding!!.tvSure)
         AppTestSupport.waitFor("the licence saved") { check.isFinishing && refreshed == "c004" }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
+    fun theClientsStatementsTabNarrowsToOneOrdersStatements() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClientDetailActivity>(
+            "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
+        openTab(detail, "对账单")
+        val list = detail.viewBinding!!.rightRecycler
+        val statements = { (list.adapter as? CdVerifyBillAdapter)?.data?.map { it.statementCode } }
+        AppTestSupport.waitFor("the statements and their orders") {
+            statements() == listOf("DZ20261121", "DZ20261122") && onScreen(detail, "DD20261202") != null
+        }
+        tap(rowOf(onScreen(detail, "DD20261202")!!))
+        AppTestSupport.waitFor("the order's statement alone") { statements() == listOf("DZ20261122") }
+        list.scrollToPosition(1) // below the totals and the orders
+        AppTestSupport.waitFor("the statement shown") { onScreen(detail, "DZ20261122") != null }
     }
 }
