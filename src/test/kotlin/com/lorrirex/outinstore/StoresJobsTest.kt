@@ -240,7 +240,7 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the order") { shows(step1, "CK20261201") }
         tap(step1.findViewById(R.id.commit))
         val step2 = started<OutStoreStep2Activity>()
-        AppTestSupport.waitFor("the scanned devices") { shows(step2, "TGZL-0101") }
+        AppTestSupport.waitFor("the order's scanned row") { shows(step2, "应出库:1台   实际录入:1台") }
     }
 
     @Test
