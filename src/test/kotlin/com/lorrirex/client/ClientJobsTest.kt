@@ -37,6 +37,7 @@ import com.lorrirex.client.businessTransfer.fragment.NoConfirmBillFragment
 import com.lorrirex.client.businessTransfer.fragment.OnLineDeviceFragment
 import com.lorrirex.client.visit.CallOnsActivity
 import com.lorrirex.common.adapter.CheckAdapter
+import com.lorrirex.common.adapter.Device360XAdapter
 import com.lorrirex.common.bean.BasePassBean
 import com.lorrirex.common.bean.DataZdBean
 import com.lorrirex.common.bean.LocationBean
@@ -715,5 +716,19 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the order's statement alone") { statements() == listOf("DZ20261122") }
         list.scrollToPosition(1) // below the totals and the orders
         AppTestSupport.waitFor("the statement shown") { onScreen(detail, "DZ20261122") != null }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
+    fun theClientsDevicesTabNarrowsToOneWorkingHeight() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<ClientDetailActivity>(
+            "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
+        openTab(detail, "设备")
+        val frame = detail.viewBinding!!.frameLayout
+        val devices = { (AppTestSupport.firstList(frame)?.adapter as? Device360XAdapter)?.data?.map { it.equipmentNo } }
+        AppTestSupport.waitFor("the first height's devices") { devices() == listOf("TGZL-C101") && findText(frame, "12米(1)") != null }
+        AppTestSupport.tap(findText(frame, "12米(1)")!!)
+        AppTestSupport.waitFor("the other height's devices") { devices() == listOf("TGZL-C102") }
     }
 }
