@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lorrirex.client.activity.SelectClientActivity
 import com.lorrirex.common.bean.BottomDialogBean
 import com.lorrirex.common.bean.ClientBean
 import com.lorrirex.common.bean.ContractAddDto
@@ -22,6 +23,7 @@ import com.lorrirex.common.bean.contract.ChooseMasterWarehouseBean
 import com.lorrirex.contract.activity.AddContract
 import com.lorrirex.contract.activity.ChangeContract
 import com.lorrirex.contract.activity.ChangeContractInfo
+import com.lorrirex.contract.activity.ChooseDevice
 import com.lorrirex.contract.activity.ChooseMasterWarehouseActivity
 import com.lorrirex.contract.activity.ChoosePeople
 import com.lorrirex.contract.activity.ChooseSignPeople
@@ -32,10 +34,14 @@ import com.lorrirex.contract.activity.ContractNum
 import com.lorrirex.contract.activity.ContractActivity
 import com.lorrirex.contract.activity.ContractApprove
 import com.lorrirex.contract.activity.ContractInfo
+import com.lorrirex.contract.activity.ContractMainChangeActivity
+import com.lorrirex.contract.activity.SignShow
 import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.xy.wbbase.util.LiveDataBus
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -373,5 +379,137 @@ class ContractJobsTest {
         assertTrue(dto.contractName.startsWith("上海宏达建设有限公司-浦东新区商业中心"))
         // the list reloads with the contract the stand-in kept
         AppTestSupport.waitFor("the kept contract") { findText(list.window.decorView, dto.contractName) != null }
+    }
+
+    @Test
+    fun vehiclesAddedToAContractAreSentWithTheirStartDateAndLease() {
+        pick(contract360("十号电子合同"), "发起加车")
+        val change = AppTestSupport.next<ChangeContract>()
+        val rl6 = change.viewBinding!!.rl6
+        AppTestSupport.waitFor("the contract's vehicles") { rl6.oldList.adapter!!.itemCount == 1 }
+        AppTestSupport.tap(rl6.rl6Add)
+        val chooser = AppTestSupport.next<ChooseDevice>()
+        val pickers = chooser.viewBinding!!
+        AppTestSupport.waitFor("the series") { findText(pickers.list1, "剪叉") != null }
+        AppTestSupport.tap(findText(pickers.list1, "剪叉")!!)
+        AppTestSupport.tap(findText(pickers.list2, "12m")!!)
+        AppTestSupport.tap(findText(pickers.list3, "电动")!!)
+        AppTestSupport.tap(pickers.submit)
+        AppTestSupport.waitFor("the series' rent") { chooser.isFinishing }
+        result(change, 1001, shadowOf(chooser).resultIntent)
+        AppTestSupport.waitFor("the new vehicle's row") { rl6.list.findViewHolderForAdapterPosition(0) != null }
+        val row = rl6.list.findViewHolderForAdapterPosition(0)!!.itemView
+        AppTestSupport.tap(row.findViewById(R.id.chooseData))
+        idle(1000)
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        assertEquals(today, row.findViewById<android.widget.TextView>(R.id.chooseData).text.toString())
+        row.findViewById<EditText>(R.id.etMouth).apply { requestFocus(); setText("1") } // its watcher is on while it has the focus
+        AppTestSupport.tap(change.viewBinding!!.submit)
+        AppTestSupport.waitFor("the request") { change.isFinishing }
+        val sent = change.upDevice.equipmentList.single()
+        assertEquals(today, sent.startTime)
+        assertEquals(1, sent.expectLeaseMonth)
+        assertEquals(3000.0, sent.monthlyRent, 0.0)
+    }
+
+    /** Taps the row of a CommonItemView (its inner layout takes the click). */
+    private fun tapCommonItem(item: View) {
+        val layout = item.javaClass.getDeclaredField("mCommonLayout").apply { isAccessible = true }
+        AppTestSupport.tap(layout.get(item) as View)
+    }
+
+    @Test
+    fun aSubjectChangeIsSubmittedWithThePickedClientAsTheNewParty() {
+        pick(contract360("十号电子合同"), "合同主体变更")
+        val change = AppTestSupport.next<ContractMainChangeActivity>()
+        val bind = change.viewBinding!!
+        AppTestSupport.waitFor("the present party") { bind.civOldContract.getRightText() == "上海宏达建设有限公司" }
+        tapCommonItem(bind.civChange)
+        val picker = AppTestSupport.next<SelectClientActivity>()
+        AppTestSupport.waitFor("the clients") { findText(picker.window.decorView, "王建国") != null }
+        AppTestSupport.tap(findText(picker.window.decorView, "王建国")!!)
+        AppTestSupport.tap(picker.viewBinding!!.affirmBut)
+        result(change, 9601, shadowOf(picker).resultIntent)
+        assertEquals("王建国", bind.civChange.getRightText())
+        AppTestSupport.tap(bind.tvSubmit)
+        AppTestSupport.waitFor("the change") { change.isFinishing }
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The change record of the 360 changes tab saved at [time], opened. */
+    private fun changeRecord(time: String): ChangeContractInfo {
+        val info = contract360("十号电子合同")
+        val right = info.viewBinding!!.rightRecycler
+        tab(info, 6)
+        AppTestSupport.waitFor("the change records") { findText(right, "时间:$time") != null }
+        idle(1000)
+        tapRow(right, "时间:$time")
+        return AppTestSupport.next()
+    }
+
+    @Test
+    fun aNumberChangeInApprovalIsApprovedFromItsChangeRecord() {
+        val change = changeRecord("2026-12-13 10:00:00")
+        val bind = change.viewBinding!!
+        AppTestSupport.waitFor("the change in approval") { bind.rl1.contractNum.text.toString() == "HTZL-0012" }
+        assertEquals(View.VISIBLE, bind.llSp.visibility)
+        idle(1000)
+        bind.llSp.findViewById<View>(com.lorrirex.common.R.id.tvTgClick).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.etInfo).setText("同意")
+        sheet.findViewById<View>(R.id.send).performClick()
+        AppTestSupport.waitFor("the approval") { change.isFinishing }
+    }
+
+    @Test
+    fun aNumberChangeInApprovalIsWithdrawnFromItsTopBar() {
+        val change = changeRecord("2026-12-14 10:00:00")
+        AppTestSupport.waitFor("the change in approval") { change.viewBinding!!.rl1.contractNum.text.toString() == "HTZL-0013" }
+        AppTestSupport.tap(change.viewBinding!!.changeContractInfoTop.root.findViewById(com.lorrirex.common.R.id.rightOneBut))
+        idle(1000)
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.waitFor("the withdrawal") { change.isFinishing }
+        assertEquals("合同号变更已撤回", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRejectedNumberChangeIsSubmittedAgain() {
+        val change = changeRecord("2026-12-15 10:00:00")
+        val bind = change.viewBinding!!
+        AppTestSupport.waitFor("the rejected change") { bind.llZf.visibility == View.VISIBLE }
+        assertEquals("审批拒绝", bind.rl1.state.text.toString())
+        AppTestSupport.tap(bind.reUp)
+        val again = AppTestSupport.next<ChangeContract>()
+        AppTestSupport.waitFor("the earlier request") { again.viewBinding!!.rl1.chooseNum.text.toString() == "HTZL-0014" }
+        AppTestSupport.tap(again.viewBinding!!.submit)
+        AppTestSupport.waitFor("the request sent again") { again.isFinishing }
+        assertEquals("重新发起已提交", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun cancellingAnElectronicSignatureSendsTheContractBackToApproval() {
+        val info = contract360("十号电子合同")
+        AppTestSupport.tap(info.viewBinding!!.rightRecycler.findViewById(R.id.tvDzq))
+        val show = AppTestSupport.next<SignShow>()
+        AppTestSupport.waitFor("the signing") { show.viewBinding!!.civSignState.getRightText() == "待客户签署" }
+        val cancel = show.viewBinding!!.signShowTop.root.findViewById<View>(com.lorrirex.common.R.id.tvRightText)
+        assertEquals(View.VISIBLE, cancel.visibility)
+        AppTestSupport.tap(cancel)
+        idle(1000)
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.waitFor("the cancel") { show.isFinishing }
+        assertEquals("合同电子签已作废", ShadowToast.getTextOfLatestToast())
+        assertEquals(ContractApprove::class.java.name, shadowOf(show.application).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPaperContractsPdfIsDownloadedFromItsBasicInfo() {
+        val info = contract360("十一号纸质合同")
+        val down = info.viewBinding!!.rightRecycler.findViewById<View>(R.id.downPdf)
+        assertEquals(View.VISIBLE, info.viewBinding!!.rightRecycler.findViewById<View>(R.id.rlDownPdf).visibility)
+        AppTestSupport.tap(down)
+        AppTestSupport.waitFor("the PDF's address") { shadowOf(info.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("http://mapi.example/files/k011.pdf", shadowOf(info.application).nextStartedActivity.dataString)
     }
 }
