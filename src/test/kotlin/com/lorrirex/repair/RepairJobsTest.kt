@@ -522,9 +522,9 @@ class RepairJobsTest {
         val checks = AppTestSupport.open<Activity>("/repair/OverhaulStep2", extras("equipmentCheckBillId" to "ck005", "equipmentTestType" to 1))
         allRows(checks.findViewById(R.id.list))
         see(checks, "液压系统无渗漏", "急停开关有效")
-        tap(rowOf(checks, "液压系统无渗漏")!!.findViewById<View>(R.id.ok))
+        tap(find(rowOf(checks, "液压系统无渗漏")!!, "正常")!!)
         allRows(checks.findViewById(R.id.list))
-        tap(rowOf(checks, "急停开关有效")!!.findViewById<View>(R.id.ok))
+        tap(find(rowOf(checks, "急停开关有效")!!, "正常")!!)
         tap(checks.findViewById(R.id.next))
         tapOnceShown(checks, "确定") // 所有项目都已完成检修
         see(AppTestSupport.next<Activity>(), "下控平台升降正常", "上控平台行走正常")
