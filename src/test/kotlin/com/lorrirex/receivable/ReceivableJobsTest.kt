@@ -73,9 +73,9 @@ class ReceivableJobsTest {
             "; toast ${ShadowToast.getTextOfLatestToast()}")
     }
 
-    /** Taps the button or list row with [text] in the latest dialog (or the screen); a sheet's list is laid out first. */
+    /** Taps the button or list row with [text] in the latest dialog still showing (or the screen); a sheet's list is laid out first. */
     private fun tapIn(a: Activity, text: String) {
-        val d = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: a.window.decorView }
+        val d = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: a.window.decorView }
         val laidOut = {
             all(d()).filterIsInstance<RecyclerView>().forEach {
                 it.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
@@ -107,9 +107,16 @@ class ReceivableJobsTest {
     /** Approves through the screen's approval bar: 通过, a comment, send. */
     private fun approve(bar: View) {
         tap(bar.findViewById(CR.id.tvTgClick))
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(CR.id.etInfo).setText("同意")
-        tap(sheet.findViewById(CR.id.send))
+        comment("同意")
+    }
+
+    /** Writes [text] into the approval sheet that shows with an empty comment (a loading dialog may show above it) and sends it. */
+    private fun comment(text: String) {
+        val sheet = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<EditText>(CR.id.etInfo)?.text?.isEmpty() == true } }
+        AppTestSupport.waitFor("the approval sheet") { sheet() != null }
+        val shown = sheet()!!
+        shown.findViewById<EditText>(CR.id.etInfo).setText(text)
+        tap(shown.findViewById(CR.id.send))
     }
 
     @Test
@@ -430,7 +437,7 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the relief") { detail.viewBinding!!.tvProjectName2.text.toString() == "JM20261203" }
         tap(detail.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
         confirm(detail)
-        AppTestSupport.waitFor("the withdrawal") { toast("撤回成功") }
+        AppTestSupport.waitFor("the withdrawal") { toast("撤回成功") && detail.isFinishing }
         val rejected = AppTestSupport.open<MaintainDetailActivity>("/receivable/MaintainDetailActivity", args("repairReliefId" to "rr004"))
         AppTestSupport.waitFor("the void button") { rejected.viewBinding!!.cancelBut.isShown }
         tap(rejected.viewBinding!!.cancelBut)
@@ -445,11 +452,7 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the approval bar") { detail.viewBinding!!.baseApprovalLayout.isShown }
         approve(detail.viewBinding!!.baseApprovalLayout)
         // the task approved, the relief's own sheet asks for the comment it sends with the relief days
-        AppTestSupport.waitFor("the relief's approval sheet") {
-            ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<EditText>(CR.id.etInfo)?.text?.isEmpty() == true }
-        }
-        ShadowDialog.getLatestDialog().findViewById<EditText>(CR.id.etInfo).setText("同意")
-        tap(ShadowDialog.getLatestDialog().findViewById(CR.id.send))
+        comment("同意")
         AppTestSupport.waitFor("the approval") { toast("维修减免单已发起通过") }
     }
 
@@ -530,6 +533,31 @@ class ReceivableJobsTest {
         tap(row(bills, "2026-12-03").findViewById(R.id.cancelBut))
         confirm(bills)
         AppTestSupport.waitFor("the bill deleted") { toast("删除成功") && !shows(bills, "2026-12-03") }
+    }
+
+    @Test
+    fun aWithdrawnAdjustmentIsResubmittedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<AdjustDetailActivity>("/receivable/AdjustDetailActivity", args("receivableAdjustmentId" to "ra007"))
+        AppTestSupport.waitFor("the edit button") { detail.viewBinding!!.commitBut.isShown }
+        tap(detail.viewBinding!!.commitBut)
+        val edit = AppTestSupport.next<AdjustNewEditAddActivity>()
+        AppTestSupport.waitFor("the adjustment") { shows(edit, "TZ20261207") }
+        edit.viewBinding!!.etInputChangeMoney.setText("95.00")
+        tap(edit.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
+        AppTestSupport.waitFor("the resubmission") { toast("应收调整信息重新提交保存成功") }
+    }
+
+    @Test
+    fun aWithdrawnRefundIsResubmittedFromItsDetail() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<RefundDetailActivity>("/receivable/RefundDetailActivity", args("refundId" to "rf004"))
+        AppTestSupport.waitFor("the edit button") { detail.viewBinding!!.commitBut.isShown }
+        tap(detail.viewBinding!!.commitBut)
+        val edit = AppTestSupport.next<RefundEditActivity>()
+        AppTestSupport.waitFor("the refund") { edit.viewBinding!!.tvProjectName1.text.toString() == "TK20261204" }
+        tap(edit.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the resubmission") { toast("退款单提交审批成功") && edit.isFinishing }
     }
 
     @Test
