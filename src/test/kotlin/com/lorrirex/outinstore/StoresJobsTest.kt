@@ -41,6 +41,7 @@ import com.lorrirex.repair.activity.SelectPeople
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.xy.wbbase.util.LiveDataBus
 import com.lorrirex.outinstore.fragment.InFragment
+import com.lorrirex.outinstore.fragment.OutFragment
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
@@ -138,10 +139,14 @@ class StoresJobsTest {
     }
 
     @Test
-    fun theStoreListsShowOutboundAndInboundOrdersAndFilterInboundByState() {
+    fun theStoreListsShowOutboundAndInboundOrdersAndFilterThemByState() {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<OutInStoreActivity>("/outinstore/OutInStore")
         AppTestSupport.waitFor("the outbound orders") { shows(screen, "出库编号：CK20261201") && shows(screen, "出库编号：CK20261202") }
+        val outbound = screen.supportFragmentManager.fragments.filterIsInstance<OutFragment>().single()
+        tap(outbound.requireView().findViewById(R.id.selectStatusBtn))
+        tapInSheet("已出库")
+        AppTestSupport.waitFor("the shipped orders only") { !shows(screen, "出库编号：CK20261201") && shows(screen, "出库编号：CK20261202") }
 
         tap(find(screen.window.decorView, "入库")!!)
         AppTestSupport.waitFor("the inbound orders") { shows(screen, "入库编号：RK20261201") && shows(screen, "入库编号：RK20261202") }
