@@ -183,10 +183,28 @@ class EntryJobsTest {
     }
 
     @Test
+    fun anEntryBillsDeliveryToTheCarrierIsConfirmed() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<EnterIntoDetailActivity>("/entryfield/EnterIntoDetailActivity", Bundle().apply { putString("id", "a010") })
+        val button = detail.findViewById<TextView>(R.id.commitBut)
+        AppTestSupport.waitFor("the bill") { shows(detail, "JC20261210") && button.isShown && button.text == "已交付物流" }
+        tap(button)
+        tap(find(ShadowDialog.getLatestDialog().window!!.decorView, "确定", whole = true)!!)
+        AppTestSupport.waitFor("the delivery confirmed and the bill reloaded") { button.text == "进场交接" }
+        assertEquals(null, started())
+    }
+
+    @Test
     fun confirmingASchemeKeepsTheChosenStoreAndForScheme9TheApprovalFiles() {
         AppTestSupport.signIn()
         val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
-        AppTestSupport.waitFor("the scheme to confirm") { activity.findViewById<View>(R.id.qdFa).isShown }
+        // the buttons show before the application loads, and only the loaded application makes them act
+        AppTestSupport.waitFor("the scheme to confirm") { shows(activity, "HT2026120001") && activity.findViewById<View>(R.id.qdFa).isShown }
+        started()
+        tap(activity.findViewById(R.id.qdFa))
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ForRentInActivity::class.java.name, picker.component!!.className)
+        assertEquals(9, picker.getIntExtra("from", 0))
         val devices = arrayListOf(ForRentDeviceBean(equipmentSeriesId = "s1", demandNum = "2"))
         val picked = Intent().putExtra("forRentResult1", devices).putExtra("partitionId", "p8").putExtra("warehouseId", "w8")
         // without the approval's remark and files (as the picker answers below scheme 9)
@@ -226,7 +244,7 @@ class EntryJobsTest {
     fun anEntryApplicationsSchemeIsRejectedWithARemark() {
         AppTestSupport.signIn()
         val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
-        AppTestSupport.waitFor("the scheme to confirm") { activity.findViewById<View>(R.id.fanbhBut).isShown }
+        AppTestSupport.waitFor("the scheme to confirm") { shows(activity, "HT2026120001") && activity.findViewById<View>(R.id.fanbhBut).isShown }
         tap(activity.findViewById(R.id.fanbhBut))
         val sheet = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.etInfo) != null }
         sheet.findViewById<EditText>(R.id.etInfo).setText("方案不符")
