@@ -561,6 +561,16 @@ class ReceivableJobsTest {
     }
 
     @Test
+    fun aDraftReliefIsDeletedFromTheList() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<MaintainListActivity>("/receivable/MaintainListActivity")
+        see(list, "JM20261206")
+        tap(row(list, "JM20261206").findViewById(R.id.cancelBut))
+        confirm(list)
+        AppTestSupport.waitFor("the relief deleted") { toast("删除成功") && !shows(list, "JM20261206") }
+    }
+
+    @Test
     fun theStatementFilterNarrowsTheListToAConfirmState() {
         AppTestSupport.signIn()
         val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
