@@ -89,12 +89,22 @@ class ContractJobsTest {
     @Test
     fun theListFilterSendsTheSignWayAndTheSignStateUnderTheirOwnKeys() {
         val list = contractList()
-        list.mstSignType = "1"   // 签署方式: 电子签署
-        list.mstSignState = "6"  // 签署状态: 已签署
-        list.pageIndex = 1
-        list.getContract()
+        AppTestSupport.tap(list.viewBinding!!.contractTop.root.findViewById(com.lorrirex.common.R.id.rightOneBut))
+        val sheet = ShadowDialog.getLatestDialog()
+        pickFromList(sheet.findViewById(R.id.signType), "电子签署")
+        pickFromList(sheet.findViewById(R.id.signState), "已签署")
+        AppTestSupport.tap(sheet.findViewById(R.id.send))
         AppTestSupport.waitFor("the filtered list") { findText(list.window.decorView, "浦东商业中心租赁合同") == null }
         assertTrue(findText(list.window.decorView, "十号电子合同") != null)
+    }
+
+    /** Opens the pick list of a filter [field] and taps its [item]. */
+    private fun pickFromList(field: View, item: String) {
+        AppTestSupport.tap(field)
+        val list = AppTestSupport.firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800) // the sheet's list is laid out only as it slides in
+        AppTestSupport.tap(findText(list, item)!!)
     }
 
     @Test
