@@ -571,6 +571,20 @@ class ReceivableJobsTest {
     }
 
     @Test
+    fun aSummarysStatementIsQuicklyGeneratedForItsPeriods() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ReceivableActivity>("/receivable/ReceivableActivity")
+        AppTestSupport.waitFor("the summaries") { shows(screen, "上海宏达建设有限公司") }
+        tap(row(screen, "上海宏达建设有限公司"))
+        val bills = AppTestSupport.next<ReceivableItemListActivity>()
+        see(bills, "ZD20261201")
+        tap(bills.viewBinding!!.fastBut)
+        AppTestSupport.waitFor("the periods") { ShadowDialog.getLatestDialog()?.findViewById<View>(CR.id.rvPaymentDays) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(CR.id.affirmBut))
+        AppTestSupport.waitFor("the statement generated") { bills.isFinishing }
+    }
+
+    @Test
     fun theStatementFilterNarrowsTheListToAConfirmState() {
         AppTestSupport.signIn()
         val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
