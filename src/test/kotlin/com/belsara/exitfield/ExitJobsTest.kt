@@ -28,6 +28,7 @@ import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.belsara.exitfield.ui.ExitSignInfoActivity
 import com.belsara.exitfield.ui.review.ExitReviewEditActivity
 import com.belsara.exitfield.ui.review.ExitConnectRecordsEditActivity
+import com.belsara.exitfield.ui.review.ExitDeviceSpotReviewActivity
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
@@ -406,6 +407,12 @@ class ExitJobsTest {
         val count = record.findViewById<CommonItemView>(R.id.civHandler).getRightEditView()!!
         AppTestSupport.waitFor("the handle count to edit") { count.isShown && count.text.toString() == "2" }
         count.setText("3")
+        tap(record.findViewById<RecyclerView>(R.id.rvDevice).getChildAt(0).findViewById(R.id.tvGoLook))
+        val spot = AppTestSupport.next<ExitDeviceSpotReviewActivity>()
+        waitShows(spot, "设备序列号：TGZL-0001", "120.0")
+        tap(spot.findViewById(R.id.commitBut))
+        AppTestSupport.waitFor("the device's check") { spot.isFinishing }
+        result(record, 8009, spot)
         tap(record.findViewById(R.id.tvSave))
         result(edit, 4001, record)
         tap(edit.findViewById(R.id.tvSubmit))
@@ -414,7 +421,7 @@ class ExitJobsTest {
             setRequestProperty("Authorization", SpUtil.get().token)
             getInputStream().reader().readText()
         }
-        assertTrue(kept.contains("\"exitAssociateId\": \"ea003\"") && kept.contains("\"handleCount\": 3"))
+        assertTrue(kept.contains("\"exitAssociateId\": \"ea003\"") && kept.contains("\"handleCount\": 3") && kept.contains("\"exitAssociateEquipmentDetailsId\": \"ead01\""))
     }
 
     @Test
