@@ -636,7 +636,7 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the change form") { started().peekNextStartedActivity() != null }
         val form = AppTestSupport.next<FirmMesChangeActivity>()
         assertEquals("91320100MA1K00005X", form.viewBinding!!.civCode.getRightEtContent())
-        form.viewBinding!!.civAddress.setRightText("南京市建邺区江东中路8号")
+        form.viewBinding!!.civAddress.findViewById<android.widget.EditText>(R.id.etCommonRightText).setText("南京市建邺区江东中路8号")
         val grid = form.viewBinding!!.gsBgImage
         AppTestSupport.waitFor("the attachment grid") { grid.childCount > 0 }
         AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.checkImg))
