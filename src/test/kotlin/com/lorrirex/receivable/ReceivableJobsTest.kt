@@ -585,6 +585,18 @@ class ReceivableJobsTest {
     }
 
     @Test
+    fun theRefundFilterNarrowsTheListToATypedCode() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<RefundListActivity>("/receivable/RefundListActivity")
+        see(list, "上海宏达建设有限公司", "杭州远景工程有限公司")
+        tap(list.findViewById(CR.id.rightOneBut))
+        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
+        sheet.findViewById<EditText>(R.id.ev_input_num).setText("TK20261203")
+        tap(sheet.findViewById(R.id.affirmBut))
+        AppTestSupport.waitFor("the filtered list") { shows(list, "杭州远景工程有限公司") && !shows(list, "上海宏达建设有限公司") }
+    }
+
+    @Test
     fun theStatementFilterNarrowsTheListToAConfirmState() {
         AppTestSupport.signIn()
         val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
