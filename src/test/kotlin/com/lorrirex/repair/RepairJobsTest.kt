@@ -269,7 +269,7 @@ class RepairJobsTest {
         val report = AppTestSupport.open<Activity>("/repair/OverhaulApprove", extras("equipmentCheckBillId" to "ck003"))
         see(report, "JX20261203")
         approve(report.findViewById(R.id.baseApprovalLayout))
-        tap(report, "确定")
+        tapOnceShown(report, "确定") // 是否通过检修报告？
         toastSays("审批通过成功")
         AppTestSupport.waitFor("the approval closes it") { report.isFinishing }
     }
