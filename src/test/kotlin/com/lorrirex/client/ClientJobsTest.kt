@@ -649,10 +649,11 @@ class ClientJobsTest {
 
     /** Scrolls the client 360's tab list to [title], as a person does, and taps it. */
     private fun openTab(detail: ClientDetailActivity, title: String) {
-        AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "基础信息") != null }
         val tabs = detail.viewBinding!!.leftList
         @Suppress("UNCHECKED_CAST")
-        tabs.scrollToPosition((tabs.adapter as BaseQuickAdapter<String, *>).data.indexOf(title))
+        val titles = { (tabs.adapter as BaseQuickAdapter<String, *>).data }
+        AppTestSupport.waitFor("the tabs") { title in titles() }
+        tabs.scrollToPosition(titles().indexOf(title))
         AppTestSupport.waitFor("the tab $title") { findText(tabs, title) != null }
         tap(rowOf(findText(tabs, title)!!))
     }
