@@ -539,7 +539,7 @@ class ReceivableJobsTest {
     fun aWithdrawnAdjustmentIsResubmittedFromItsDetail() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<AdjustDetailActivity>("/receivable/AdjustDetailActivity", args("receivableAdjustmentId" to "ra007"))
-        AppTestSupport.waitFor("the edit button") { detail.viewBinding!!.commitBut.isShown }
+        AppTestSupport.waitFor("the adjustment's edit button") { shows(detail, "TZ20261207") && detail.viewBinding!!.commitBut.isShown }
         tap(detail.viewBinding!!.commitBut)
         val edit = AppTestSupport.next<AdjustNewEditAddActivity>()
         AppTestSupport.waitFor("the adjustment") { shows(edit, "TZ20261207") }
@@ -552,7 +552,7 @@ class ReceivableJobsTest {
     fun aWithdrawnRefundIsResubmittedFromItsDetail() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<RefundDetailActivity>("/receivable/RefundDetailActivity", args("refundId" to "rf004"))
-        AppTestSupport.waitFor("the edit button") { detail.viewBinding!!.commitBut.isShown }
+        AppTestSupport.waitFor("the refund's edit button") { detail.viewBinding!!.tvProjectName1.text.toString() == "TK20261204" && detail.viewBinding!!.commitBut.isShown }
         tap(detail.viewBinding!!.commitBut)
         val edit = AppTestSupport.next<RefundEditActivity>()
         AppTestSupport.waitFor("the refund") { edit.viewBinding!!.tvProjectName1.text.toString() == "TK20261204" }
@@ -594,6 +594,16 @@ class ReceivableJobsTest {
         sheet.findViewById<EditText>(R.id.ev_input_num).setText("TK20261203")
         tap(sheet.findViewById(R.id.affirmBut))
         AppTestSupport.waitFor("the filtered list") { shows(list, "杭州远景工程有限公司") && !shows(list, "上海宏达建设有限公司") }
+    }
+
+    @Test
+    fun theClaimReliefFilterNarrowsTheListToAState() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<ClaimReliefActivity>("/receivable/ClaimReliefActivity")
+        see(list, "SPJM20261203", "SPJM20261204")
+        tap(list.viewBinding!!.btbTitle.root.findViewById(CR.id.rightTwoBut))
+        tapIn(list, "已完成")
+        AppTestSupport.waitFor("the finished claim reliefs") { shows(list, "SPJM20261204") && !shows(list, "SPJM20261203") }
     }
 
     @Test
