@@ -26,6 +26,12 @@ import com.belsara.exitfield.ui.ExitAddClaimActivity
 import com.belsara.exitfield.ui.ExitDeviceSpotCheckNewActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.belsara.exitfield.ui.ExitSignInfoActivity
+import com.belsara.exitfield.ui.ExitResultUpActivity
+import androidx.activity.result.ActivityResult
+import com.lorrirex.common.widget.image.ImageSelectLayout
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import com.belsara.exitfield.ui.review.ExitReviewEditActivity
 import com.belsara.exitfield.ui.review.ExitConnectRecordsEditActivity
 import com.belsara.exitfield.ui.review.ExitDeviceSpotReviewActivity
@@ -380,6 +386,24 @@ class ExitJobsTest {
         waitShows(sign, "李雷  13900000001")
         tap(sign.findViewById(R.id.tv_next))
         AppTestSupport.waitFor("the e-sign") { ShadowToast.getTextOfLatestToast() == "发起电子签成功" }
+    }
+
+    @Test
+    fun theHandoverIsSignedOnPaperWithAPhotoOfTheSignedForm() {
+        AppTestSupport.signIn()
+        val up = AppTestSupport.open<ExitResultUpActivity>("/exitfield/ExitResultUpActivity", Bundle().apply {
+            putString("signatureType", "3"); putString("ExitAssociateId", "ea003"); putString("contactId", "k003")
+        })
+        loaded(up)
+        tap(up.findViewById(R.id.tvSubReuslt))
+        assertEquals("请上传签署照片", ShadowToast.getTextOfLatestToast())
+        // the image picker's answer: one photo of the signed form
+        val photo = File.createTempFile("signed", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val taken = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { isCompressed = true; compressPath = photo.path }))
+        up.findViewById<ImageSelectLayout>(R.id.islImage).fragmentResult(ActivityResult(Activity.RESULT_OK, taken))
+        waitShows(up, "(1/6)")
+        tap(up.findViewById(R.id.tvSubReuslt))
+        AppTestSupport.waitFor("the signing") { ShadowToast.getTextOfLatestToast() == "签署成功" && up.isFinishing }
     }
 
     @Test
