@@ -624,6 +624,15 @@ class ClientJobsTest {
         }
     }
 
+    /** Adds a photo to the change form's attachments through the grid's add tile. */
+    private fun addAttachment(form: FirmMesChangeActivity) {
+        val grid = form.viewBinding!!.gsBgImage
+        AppTestSupport.waitFor("the attachment grid") { grid.childCount > 0 }
+        AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.checkImg))
+        pickPhoto(form, File.createTempFile("move", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        AppTestSupport.waitFor("the attachment uploaded") { (grid.adapter as CheckAdapter).getAllImgPath().isNotEmpty() }
+    }
+
     @Test
     @Config(qualifiers = PHONE) // the form's fields fill the default 470dp screen: the attachment grid needs a phone's height
     fun aCompanysBusinessInformationChangeIsSubmittedFromItsDetail() {
@@ -637,11 +646,7 @@ class ClientJobsTest {
         val form = AppTestSupport.next<FirmMesChangeActivity>()
         assertEquals("91320100MA1K00005X", form.viewBinding!!.civCode.getRightEtContent())
         form.viewBinding!!.civAddress.findViewById<android.widget.EditText>(R.id.etCommonRightText).setText("南京市建邺区江东中路8号")
-        val grid = form.viewBinding!!.gsBgImage
-        AppTestSupport.waitFor("the attachment grid") { grid.childCount > 0 }
-        AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.checkImg))
-        pickPhoto(form, File.createTempFile("move", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
-        AppTestSupport.waitFor("the attachment uploaded") { (grid.adapter as CheckAdapter).getAllImgPath().isNotEmpty() }
+        addAttachment(form)
         form.viewBinding!!.changeReason.setText("公司迁址")
         AppTestSupport.tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the change submitted") { form.isFinishing }
@@ -731,5 +736,25 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the first height's devices") { devices() == listOf("TGZL-C101") && findText(frame, "12米(1)") != null }
         AppTestSupport.tap(findText(frame, "12米(1)")!!)
         AppTestSupport.waitFor("the other height's devices") { devices() == listOf("TGZL-C102") }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE) // the form's fields fill the default 470dp screen: the attachment grid needs a phone's height
+    fun aRejectedBusinessInformationChangeIsSentAgain() {
+        AppTestSupport.signIn()
+        val change = Bundle().apply { putString("businessChangeId", "bc002") }
+        val review = AppTestSupport.open<FirmMesChangeApprovalActivity>("/client/FirmMesChangeApprovalActivity", change)
+        AppTestSupport.waitFor("the rejected change") { review.viewBinding!!.botLayout.isShown && onScreen(review, "审批拒绝") != null }
+        started().clearNextStartedActivities()
+        AppTestSupport.tap(review.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the change form") { started().peekNextStartedActivity() != null }
+        val form = AppTestSupport.next<FirmMesChangeActivity>()
+        AppTestSupport.waitFor("the change loaded") { form.viewBinding!!.civCode.getRightEtContent() == "91320100MA1K00005X" }
+        addAttachment(form)
+        form.viewBinding!!.changeReason.setText("公司迁址, 附迁址证明")
+        AppTestSupport.tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the change sent again") { form.isFinishing }
+        val again = AppTestSupport.open<FirmMesChangeApprovalActivity>("/client/FirmMesChangeApprovalActivity", change)
+        AppTestSupport.waitFor("the change under approval again") { onScreen(again, "待审批") != null }
     }
 }
