@@ -46,6 +46,7 @@ import com.lorrirex.common.bean.UpFileBean
 import com.lorrirex.common.bodyBean.FirmClientBean
 import com.lorrirex.client.activity.ClientActivity
 import com.lorrirex.client.activity.ClientDetailActivity
+import com.lorrirex.client.adapter.CdFirmMesChangeAdapter
 import com.lorrirex.client.adapter.CdVerifyBillAdapter
 import com.lorrirex.client.adapter.SelectClientAdapter
 import com.lorrirex.client.livedatebus.ClientEventKey
@@ -670,7 +671,11 @@ class ClientJobsTest {
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c005") })
         openTab(detail, "变更记录")
-        AppTestSupport.waitFor("the change records") { onScreen(detail, "2026-12-05 10:00:00") != null }
+        val list = detail.viewBinding!!.rightRecycler
+        val records = { (list.adapter as? CdFirmMesChangeAdapter)?.data?.map { it.businessChangeId } ?: emptyList() }
+        AppTestSupport.waitFor("the change records") { "bc001" in records() }
+        list.scrollToPosition(records().indexOf("bc001")) // the other changes of the company stand above it
+        AppTestSupport.waitFor("the change under approval") { onScreen(detail, "2026-12-05 10:00:00") != null }
         started().clearNextStartedActivities()
         tap(rowOf(onScreen(detail, "2026-12-05 10:00:00")!!))
         val review = AppTestSupport.next<FirmMesChangeApprovalActivity>()
