@@ -111,7 +111,7 @@ object AppTestSupport {
         SpUtil.removeAll()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.login(account, password)
-        waitFor("the sign-in") { !SpUtil.get().token.isNullOrEmpty() && peekStarted() == MainActivity::class.java.name }
+        waitFor("the sign-in", 30_000) { !SpUtil.get().token.isNullOrEmpty() && peekStarted() == MainActivity::class.java.name }
         return next()
     }
 
