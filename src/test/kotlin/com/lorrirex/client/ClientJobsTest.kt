@@ -124,11 +124,15 @@ class ClientJobsTest {
     /** Opens a 360 screen's "+" sheet and picks [title] (the sheet is not laid out here, so its row is tapped
      * through its grid's own click listener). */
     private fun pick(addBut: View, title: String) {
-        tap(addBut)
-        AppTestSupport.waitFor("the menu") {
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) } != null
+        val shown = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) } }
+        // the sheet waits for the screen's permissions, which come apart from its data: a person taps again
+        var tries = 0
+        while (shown() == null) {
+            assertTrue("the menu did not open", tries++ < 8)
+            tap(addBut)
+            try { AppTestSupport.waitFor("the menu", 3_000) { shown() != null } } catch (e: AssertionError) { }
         }
-        val grid = findGrid(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val grid = shown()!!
         @Suppress("UNCHECKED_CAST")
         val menu = grid.adapter as BaseQuickAdapter<BottomDialogBean, *>
         menu.getOnItemClickListener()!!.onItemClick(menu, grid, menu.data.indexOfFirst { it.tit == title })
