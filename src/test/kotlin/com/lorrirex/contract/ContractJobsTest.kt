@@ -349,6 +349,17 @@ class ContractJobsTest {
     }
 
     @Test
+    fun aStandardContractIsSwitchedToAnExternalOneFromItsBasicInfo() {
+        val info = contract360("十号电子合同")
+        AppTestSupport.tap(info.viewBinding!!.rightRecycler.findViewById(R.id.ivChangeFileType))
+        idle(1000)
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.waitFor("the basic info reloaded") { info.data0?.contractFileType == 2 }
+        idle(1000)
+        assertEquals("外部合同", info.viewBinding!!.rightRecycler.findViewById<android.widget.TextView>(R.id.tvFileType).text.toString())
+    }
+
+    @Test
     fun anAuthoriserChangeIsSubmittedWithTheNewPersonAndTheLetter() {
         pick(contract360("十号电子合同"), "授权人变更")
         val change = AppTestSupport.next<ChangeContract>()
