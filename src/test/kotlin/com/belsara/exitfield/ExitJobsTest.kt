@@ -284,7 +284,7 @@ class ExitJobsTest {
         val records = detail("e002")
         tap(records.findViewById<View>(R.id.civChange).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
         AppTestSupport.waitFor("the change records") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        tapInSheet("Go records")
+        tapInSheet("查看")
         val changed = AppTestSupport.next<ExitChangeDeviceDetailsActivity>()
         AppTestSupport.waitFor("the change") { shows(changed, "延后截租") && shows(changed, "2026-12-06 09:00:00") }
     }

@@ -72,7 +72,7 @@ class PickersTest {
         assertEquals(3, wheel.getItemsCount())
         turnOne(wheel)
         assertEquals(1, wheel.currentItem)
-        tap("Confirm")
+        tap("确定")
         assertEquals("乙" to "2", got)
     }
 

@@ -101,7 +101,7 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the wheel's rows") {
             (ShadowDialog.getLatestDialog()?.findViewById<WheelView>(CR.id.options11)?.getItemsCount() ?: 0) > 0
         }
-        tapIn(a, "Confirm")
+        tapIn(a, "确定")
     }
 
     /** Approves through the screen's approval bar: 通过, a comment, send. */
