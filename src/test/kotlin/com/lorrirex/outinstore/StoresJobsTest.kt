@@ -80,12 +80,11 @@ class StoresJobsTest {
     private fun onScreen(a: Activity, text: String) =
         find(a.window.decorView, text) ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text) }
 
-    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    /** Taps an item of the bottom sheet just shown, once the sheet shows it. */
     private fun tapInSheet(text: String) {
-        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
-        tap(find(list, text)!!)
+        val row = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) }?.let { find(it, text) } }
+        AppTestSupport.waitFor("$text in the sheet") { row()?.isShown == true }
+        tap(row()!!)
     }
 
     /** Types [code] into the 输入设备编码 dialog just shown (the camera cannot scan here) and confirms it. */
