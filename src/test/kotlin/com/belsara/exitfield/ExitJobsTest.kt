@@ -86,12 +86,11 @@ class ExitJobsTest {
 
     private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
 
-    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    /** Taps an item of the bottom sheet just shown, once the sheet shows it. */
     private fun tapInSheet(text: String) {
-        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
-        tap(find(list, text)!!)
+        val row = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) }?.let { find(it, text) } }
+        AppTestSupport.waitFor("$text in the sheet") { row()?.isShown == true }
+        tap(row()!!)
     }
 
     /** Hands the result [picker] set to [caller] as its request [code] (what Android does when the picker closes). */

@@ -101,10 +101,9 @@ class ContractJobsTest {
     /** Opens the pick list of a filter [field] and taps its [item]. */
     private fun pickFromList(field: View, item: String) {
         AppTestSupport.tap(field)
-        val list = AppTestSupport.firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800) // the sheet's list is laid out only as it slides in
-        AppTestSupport.tap(findText(list, item)!!)
+        val row = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppTestSupport.firstList(it) }?.let { findText(it, item) } }
+        AppTestSupport.waitFor("$item in the sheet") { row()?.isShown == true }
+        AppTestSupport.tap(row()!!)
     }
 
     @Test

@@ -81,13 +81,11 @@ class EntryJobsTest {
 
     private fun shows(a: Activity, text: String) = find(a.window.decorView, text)?.isShown == true
 
-    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    /** Taps an item of the bottom sheet just shown, once the sheet shows it. */
     private fun tapInSheet(text: String) {
-        AppTestSupport.waitFor("the sheet's $text") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) }?.adapter?.itemCount ?: 0 > 0 }
-        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
-        tap(find(list, text)!!)
+        val row = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) }?.let { find(it, text) } }
+        AppTestSupport.waitFor("the sheet's $text") { row()?.isShown == true }
+        tap(row()!!)
     }
 
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
