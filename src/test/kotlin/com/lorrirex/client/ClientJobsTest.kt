@@ -56,7 +56,6 @@ import com.lorrirex.client.visit.RecordVisitResultActivity
 import com.lorrirex.client.visit.VisitDetailActivity
 import com.lorrirex.common.base.BaseServiceMark
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.lorrirex.common.bean.BottomDialogBean
 import com.lorrirex.common.bean.ClientBean
 import com.lorrirex.common.bean.ClientCheckBean
 import com.lorrirex.common.http.CommonXHttp
@@ -121,10 +120,9 @@ class ClientJobsTest {
         view.performClick()
     }
 
-    /** Opens a 360 screen's "+" sheet and picks [title] (the sheet is not laid out here, so its row is tapped
-     * through its grid's own click listener). */
+    /** Opens a 360 screen's "+" sheet and taps [title] in its grid, once the sheet shows it. */
     private fun pick(addBut: View, title: String) {
-        val shown = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) } }
+        val shown = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findGrid(it.window!!.decorView) }?.let { findWith(it, title) }?.takeIf { it.isShown } }
         // the sheet waits for the screen's permissions, which come apart from its data: a person taps again
         var tries = 0
         while (shown() == null) {
@@ -132,10 +130,7 @@ class ClientJobsTest {
             tap(addBut)
             try { AppTestSupport.waitFor("the menu", 3_000) { shown() != null } } catch (e: AssertionError) { }
         }
-        val grid = shown()!!
-        @Suppress("UNCHECKED_CAST")
-        val menu = grid.adapter as BaseQuickAdapter<BottomDialogBean, *>
-        menu.getOnItemClickListener()!!.onItemClick(menu, grid, menu.data.indexOfFirst { it.tit == title })
+        AppTestSupport.tap(shown()!!)
     }
 
     /** What a picker the screen started for [code] hands back (the picker itself is not driven here). */
@@ -573,31 +568,21 @@ class ClientJobsTest {
 
     @Test
     fun theMultiSelectPickerMarksCheckedRowsChecked() {
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val list = RecyclerView(activity)
-        list.layoutManager = LinearLayoutManager(activity)
-        activity.setContentView(list, ViewGroup.LayoutParams(480, 800))
-        val adapter = SelectClientAdapter()
-        adapter.moreCheck(true)
-        list.adapter = adapter
-        adapter.setList(listOf(ClientCheckBean(customerName = "甲", checked = true), ClientCheckBean(customerName = "乙")))
-        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
-        list.measure(exactly(480), exactly(800))
-        list.layout(0, 0, 480, 800)
-        val icon = { row: Int ->
-            shadowOf(list.getChildAt(row).findViewById<ImageView>(R.id.checkLeft2).drawable).createdFromResId
-        }
-        assertEquals(CR.drawable.more_check_check, icon(0))
-        assertEquals(CR.drawable.more_check_uncheck, icon(1))
+        AppTestSupport.signIn()
+        val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity", Bundle().apply { putBoolean("moreCheck", true) })
+        AppTestSupport.waitFor("the clients") { findWith(picker.window.decorView, "王建国") != null && findWith(picker.window.decorView, "杭州远景工程有限公司") != null }
+        val row = { name: String -> generateSequence(findWith(picker.window.decorView, name)) { it.parent as? View }.first { it.parent is RecyclerView } }
+        val icon = { name: String -> shadowOf(row(name).findViewById<ImageView>(R.id.checkLeft2).drawable).createdFromResId }
+        AppTestSupport.tap(row("王建国"))
+        assertEquals(CR.drawable.more_check_check, icon("王建国"))
+        assertEquals(CR.drawable.more_check_uncheck, icon("杭州远景工程有限公司"))
     }
 
-    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    /** Taps an item of the bottom sheet just shown, once the sheet shows it. */
     private fun tapInSheet(text: String) {
-        val list = AppTestSupport.firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
-        list.measure(exactly(480), exactly(800))
-        list.layout(0, 0, 480, 800)
-        AppTestSupport.tap(findWith(list, text)!!)
+        val row = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppTestSupport.firstList(it) }?.let { findWith(it, text) } }
+        AppTestSupport.waitFor("$text in the sheet") { row()?.isShown == true }
+        AppTestSupport.tap(row()!!)
     }
 
     /** Picks [photo] as a person does once the upload box is up: 相册, then the gallery's answer. */
