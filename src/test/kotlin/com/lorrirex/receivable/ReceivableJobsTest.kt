@@ -73,17 +73,10 @@ class ReceivableJobsTest {
             "; toast ${ShadowToast.getTextOfLatestToast()}")
     }
 
-    /** Taps the button or list row with [text] in the latest dialog still showing (or the screen); a sheet's list is laid out first. */
+    /** Taps the button or list row with [text] in the latest dialog still showing (or the screen), once it shows. */
     private fun tapIn(a: Activity, text: String) {
         val d = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: a.window.decorView }
-        val laidOut = {
-            all(d()).filterIsInstance<RecyclerView>().forEach {
-                it.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-                it.layout(0, 0, 480, 800)
-            }
-            d()
-        }
-        try { AppTestSupport.waitFor(text) { find(laidOut(), text) != null } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(d())}") }
+        try { AppTestSupport.waitFor(text) { find(d(), text)?.isShown == true } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(d())}") }
         tap(find(d(), text)!!)
     }
 

@@ -95,12 +95,11 @@ class RepairJobsTest {
 
     private fun right(a: Activity, id: Int) = a.findViewById<CommonItemView>(id).getRightTextView()!!
 
-    /** Taps an item of the bottom sheet just shown (its list is laid out first: the sheet has no size here). */
+    /** Taps an item of the bottom sheet just shown, once the sheet shows it. */
     private fun tapInSheet(text: String) {
-        val list = firstList(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
-        tap(find(list, text)!!)
+        val row = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) }?.let { find(it, text) } }
+        AppTestSupport.waitFor("$text in the sheet") { row()?.isShown == true }
+        tap(row()!!)
     }
 
     /** Approves through the screen's approval bar: 通过, a comment, send. */
@@ -161,16 +160,12 @@ class RepairJobsTest {
         val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
         val list = firstList(screen.window.decorView)!!
         AppTestSupport.waitFor("the orders") { list.adapter!!.itemCount > 4 }
-        val allRows = { // the list is laid out tall enough for every row (the screen has no size here)
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 480, 6000)
-        }
-        allRows()
+        scrollTo(list, "WX20261205")
         see(screen, "WX20261205")
         tap(screen, "撤回")
         tap(screen, "确定")
         toastSays("已撤回")
-        allRows()
+        scrollTo(list, "已撤回")
         see(screen, "已撤回")
     }
 
@@ -464,10 +459,18 @@ class RepairJobsTest {
         tapInSheet(text)
     }
 
-    /** Lays [list] out tall enough for every row (the screen has no size here). */
+    /** Lays [list] out tall enough for every row: the form's list gets no height under its long column (a gap of its layout). */
     private fun allRows(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 6000)
+    }
+
+    /** Scrolls [list] down, as a person does, until it shows [text]. */
+    private fun scrollTo(list: RecyclerView, text: String) {
+        var row = 0
+        AppTestSupport.waitFor("$text in the list") {
+            find(list, text) != null || run { list.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1)); false }
+        }
     }
 
     @Test
@@ -476,13 +479,13 @@ class RepairJobsTest {
         val screen = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
         val list = firstList(screen.window.decorView)!!
         AppTestSupport.waitFor("the requests") { list.adapter!!.itemCount > 4 }
-        allRows(list)
+        scrollTo(list, "BX20261204")
         see(screen, "BX20261204")
         val void = rowOf(screen, "BX20261204")!!.findViewById<TextView>(R.id.bt1)
         assertTrue(void.isShown && void.text == "作废")
         tap(void)
         tapOnceShown(screen, "确定")
-        AppTestSupport.waitFor("the request voided") { allRows(list); rowOf(screen, "BX20261204")?.let { find(it, "已作废") } != null }
+        AppTestSupport.waitFor("the request voided") { scrollTo(list, "BX20261204"); rowOf(screen, "BX20261204")?.let { find(it, "已作废") } != null }
     }
 
     @Test
@@ -491,7 +494,7 @@ class RepairJobsTest {
         val screen = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
         val list = firstList(screen.window.decorView)!!
         AppTestSupport.waitFor("the requests") { list.adapter!!.itemCount > 4 }
-        allRows(list)
+        scrollTo(list, "BX20261205")
         see(screen, "BX20261205")
         tap(screen, "BX20261205")
         val info = AppTestSupport.next<Activity>()
@@ -509,21 +512,21 @@ class RepairJobsTest {
         val screen = AppTestSupport.open<Overhaul>("/repair/Overhaul")
         val list = firstList(screen.window.decorView)!!
         AppTestSupport.waitFor("the overhauls") { list.adapter!!.itemCount > 4 }
-        allRows(list)
+        scrollTo(list, "JX20261204")
         see(screen, "JX20261204")
         tap(rowOf(screen, "JX20261204")!!.findViewById<View>(R.id.llAbandon))
         tapOnceShown(screen, "确定")
-        AppTestSupport.waitFor("the overhaul back in the pool") { allRows(list); rowOf(screen, "JX20261204")?.let { find(it, "待检修") } != null }
+        AppTestSupport.waitFor("the overhaul back in the pool") { scrollTo(list, "JX20261204"); rowOf(screen, "JX20261204")?.let { find(it, "待检修") } != null }
     }
 
     @Test
     fun anOverhaulsChecksAllPass() {
         AppTestSupport.signIn()
         val checks = AppTestSupport.open<Activity>("/repair/OverhaulStep2", extras("equipmentCheckBillId" to "ck005", "equipmentTestType" to 1))
-        allRows(checks.findViewById(R.id.list))
-        see(checks, "液压系统无渗漏", "急停开关有效")
+        scrollTo(checks.findViewById(R.id.list), "液压系统无渗漏")
+        see(checks, "液压系统无渗漏")
         tap(find(rowOf(checks, "液压系统无渗漏")!!, "正常")!!)
-        allRows(checks.findViewById(R.id.list))
+        scrollTo(checks.findViewById(R.id.list), "急停开关有效")
         tap(find(rowOf(checks, "急停开关有效")!!, "正常")!!)
         tap(checks.findViewById(R.id.next))
         tapOnceShown(checks, "确定") // 所有项目都已完成检修
