@@ -459,12 +459,6 @@ class RepairJobsTest {
         tapInSheet(text)
     }
 
-    /** Lays [list] out tall enough for every row: the form's list gets no height under its long column (a gap of its layout). */
-    private fun allRows(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 6000)
-    }
-
     /** Scrolls [list] down, as a person does, until it shows [text]. */
     private fun scrollTo(list: RecyclerView, text: String) {
         var row = 0
@@ -556,9 +550,8 @@ class RepairJobsTest {
         tapInSheetOnceShown("上海浦东仓")
         tap(right(form, R.id.commonItemViewSelectPartsSection))
         see(form, "A区")
-        // The date picker cannot run here: what it writes.
-        right(form, R.id.commonItemViewPlanReceiveTime).text = "2026-12-20 09:00:00"
-        form.upBean.requisitionTime = "2026-12-20 09:00:00"
+        tap(right(form, R.id.commonItemViewPlanReceiveTime))
+        tapOnceShown(form, "确定") // the date picker, at today
         form.findViewById<EditText>(R.id.etInfo).setText("维修更换")
         tap(form.findViewById(R.id.add))
         val parts = AppTestSupport.next<Activity>()
@@ -568,7 +561,6 @@ class RepairJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
         tapOnceShown(parts, "是") // the part is in the personal stock already: requisition it again
         handBack(parts, form)
-        allRows(form.findViewById(R.id.list))
         see(form, "液压油管")
         tap(form.findViewById(R.id.submit))
         AppTestSupport.waitFor("the requisition submitted") { toast() == "已提交" && form.isFinishing }
@@ -587,9 +579,8 @@ class RepairJobsTest {
         tapInSheetOnceShown("上海浦东仓")
         tap(right(form, R.id.commonItemViewPartsSection))
         see(form, "A区")
-        // The date picker cannot run here: what it writes.
-        right(form, R.id.commonItemViewPlannedReturnTime).text = "2026-12-20 09:00:00"
-        form.upBean.refundTime = "2026-12-20 09:00:00"
+        tap(right(form, R.id.commonItemViewPlannedReturnTime))
+        tapOnceShown(form, "确定") // the date picker, at today
         form.findViewById<EditText>(R.id.etInfo).setText("未用完")
         tap(form.findViewById(R.id.add))
         val parts = AppTestSupport.next<Activity>()
@@ -598,7 +589,6 @@ class RepairJobsTest {
         ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.etNum).setText("1")
         tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
         handBack(parts, form)
-        allRows(form.findViewById(R.id.list))
         see(form, "液压油管")
         tap(form.findViewById(R.id.submit))
         AppTestSupport.waitFor("the return submitted") { form.isFinishing }
