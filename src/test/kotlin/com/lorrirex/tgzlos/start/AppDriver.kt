@@ -54,7 +54,8 @@ open class AppDriver {
     /** A step the driver cannot take (the app is not asked). */
     private class Refused(message: String) : Exception(message)
 
-    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int) {
+    /** [intent]: the one the activity was started with; its result goes back under it whatever intent it holds now. */
+    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent) {
         val activity: Activity get() = controller.get()
     }
 
@@ -172,7 +173,7 @@ open class AppDriver {
         val below = stack.lastOrNull()
         below?.controller?.pause()
         @Suppress("UNCHECKED_CAST")
-        stack += Entry(Robolectric.buildActivity(cls as Class<Activity>, intent).setup(), requestCode)
+        stack += Entry(Robolectric.buildActivity(cls as Class<Activity>, intent).setup(), requestCode, intent)
         below?.controller?.stop()
     }
 
@@ -186,7 +187,7 @@ open class AppDriver {
             gone.controller.pause()
             stack.lastOrNull()?.let { back ->
                 val result = shadowOf(gone.activity)
-                if (gone.requestCode >= 0) shadowOf(back.activity).receiveResult(gone.activity.intent, result.resultCode, result.resultIntent)
+                if (gone.requestCode >= 0) shadowOf(back.activity).receiveResult(gone.intent, result.resultCode, result.resultIntent)
                 back.controller.restart().resume()
             }
             destroy(gone)
