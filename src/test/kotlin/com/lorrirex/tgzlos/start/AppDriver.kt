@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -42,7 +43,7 @@ import java.util.Properties
  * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
- *   tap <id-name or text>    type <id-name> <text>    back    wait <ms>    screen
+ *   tap <id-name or text>    type <id-name> <text>    enter <id-name>    back    wait <ms>    screen
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -120,11 +121,15 @@ open class AppDriver {
             }
             "type" -> {
                 val (name, text) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
-                val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
-                val edit = (listOf(view) + descendants(view)).filterIsInstance<EditText>().firstOrNull()
-                    ?: throw Refused("\"$name\" is no text field")
+                val edit = field(name)
                 edit.requestFocus()
                 edit.setText(text)
+            }
+            "enter" -> { // the keyboard's action key: the action the field asks for, else next or done (as TextView offers)
+                val edit = field(arg)
+                val action = (edit.imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { it != EditorInfo.IME_ACTION_UNSPECIFIED }
+                    ?: if (edit.focusSearch(View.FOCUS_FORWARD) != null) EditorInfo.IME_ACTION_NEXT else EditorInfo.IME_ACTION_DONE
+                edit.onEditorAction(action)
             }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -132,8 +137,13 @@ open class AppDriver {
             }
             "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLongOrNull() ?: throw Refused("wait <ms>")))
             "screen" -> lastToast = null
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | back | wait <ms> | screen")
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | back | wait <ms> | screen")
         }
+    }
+
+    private fun field(name: String): EditText {
+        val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
+        return (listOf(view) + descendants(view)).filterIsInstance<EditText>().firstOrNull { it.isShown } ?: throw Refused("\"$name\" is no text field")
     }
 
     /** A tap lands on the view, or on the nearest ancestor that takes taps (a list row, a tab). */
