@@ -161,12 +161,26 @@ open class AppDriver {
         v.performClick()
     }
 
-    /** The first visible view with that id name, or else that text (whole, then a part of it): top window first. */
+    /**
+     * The first visible view with that id name, or else that text (whole, then a part of it): top window first; of
+     * views alike, the first that takes taps.
+     */
     private fun find(key: String, byText: Boolean = true): View? {
         val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first } }
         val tests = mutableListOf<(View) -> Boolean>({ idName(it) == key })
         if (byText) tests += listOf({ v -> text(v)?.trim() == key }, { v -> text(v)?.contains(key) == true })
-        return tests.firstNotNullOfOrNull { test -> views.firstNotNullOfOrNull { list -> list.firstOrNull(test) } }
+        return tests.firstNotNullOfOrNull { test ->
+            views.firstNotNullOfOrNull { list -> list.filter(test).let { found -> found.firstOrNull(::takesTaps) ?: found.firstOrNull() } }
+        }
+    }
+
+    /** Whether the view, or what holds it within its list row, takes a tap (a tile rather than its group's title). */
+    private fun takesTaps(view: View): Boolean {
+        for (v in generateSequence(view) { it.parent as? View }) {
+            if (v.isClickable || v.parent is AdapterView<*>) return true
+            if (v.parent is RecyclerView) return false
+        }
+        return false
     }
 
     // ---- activities: started ones are built and shown, finished ones leave the stack (as Android's task would do)
