@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
+import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -43,7 +44,8 @@ import java.util.Properties
  * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
- *   tap <id-name or text>    type <id-name> <text>    enter <id-name>    back    wait <ms>    screen
+ *   tap <id-name or text>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
+ *   back    wait <ms>    screen
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -131,14 +133,30 @@ open class AppDriver {
                     ?: if (edit.focusSearch(View.FOCUS_FORWARD) != null) EditorInfo.IME_ACTION_NEXT else EditorInfo.IME_ACTION_DONE
                 edit.onEditorAction(action)
             }
+            "scroll" -> { // a swipe: the view (or the page) moves most of its own size up, down, left or right
+                val words = arg.split(Regex("\\s+")).filter { it.isNotEmpty() }
+                val way = words.lastOrNull()?.takeIf { it in setOf("up", "down", "left", "right") }
+                scroll((if (way != null) words.dropLast(1) else words).joinToString(" "), way ?: "down")
+            }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
             }
             "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLongOrNull() ?: throw Refused("wait <ms>")))
             "screen" -> lastToast = null
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | back | wait <ms> | screen")
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen")
         }
+    }
+
+    /** Scrolls the view of [key], or its nearest ancestor that scrolls that way; with no key, the first that does. */
+    private fun scroll(key: String, way: String) {
+        val (dx, dy) = mapOf("up" to (0 to -1), "down" to (0 to 1), "left" to (-1 to 0), "right" to (1 to 0)).getValue(way)
+        val scrolls = { v: View -> v.isShown && if (dy != 0) v.canScrollVertically(dy) else v.canScrollHorizontally(dx) }
+        val target = if (key.isEmpty()) windows().last().let { w -> (listOf(w) + descendants(w)).firstOrNull(scrolls) }
+            else generateSequence(find(key) ?: throw Refused("no view \"$key\" on the screen")) { it.parent as? View }.firstOrNull(scrolls)
+        target ?: throw Refused("nothing there scrolls $way")
+        if (target is AbsListView) target.scrollListBy(dy * target.height * 4 / 5)
+        else target.scrollBy(dx * target.width * 4 / 5, dy * target.height * 4 / 5)
     }
 
     private fun field(name: String): EditText {
