@@ -244,7 +244,8 @@ open class AppDriver {
 
     /**
      * Lets the app run until its screen has been still for a second: the main thread's clock moves one frame
-     * (16 ms) each 50 ms, so animations end and short delays pass; longer delays wait for a `wait` step.
+     * (16 ms) each 50 ms and the screen is drawn, so animations end and short delays pass; longer delays wait for a
+     * `wait` step.
      */
     private fun settle() {
         var last = ""
@@ -253,6 +254,7 @@ open class AppDriver {
         while (System.currentTimeMillis() < end && stack.isNotEmpty()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             follow()
+            if (stack.isNotEmpty()) png() // the display draws each frame: scrolls that move in drawing (a pager's page) go on
             val now = if (stack.isEmpty()) "" else screenText()
             if (now != last) {
                 last = now
