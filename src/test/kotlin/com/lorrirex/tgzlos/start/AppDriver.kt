@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -60,6 +61,12 @@ open class AppDriver {
     /** [intent]: the one the activity was started with; its result goes back under it whatever intent it holds now. */
     private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent) {
         val activity: Activity get() = controller.get()
+    }
+
+    private companion object {
+        /** What Activity.requestPermissions starts (the platform's permission prompt). */
+        const val ASK = "android.content.pm.action.REQUEST_PERMISSIONS"
+        const val ASK_EXTRA = "android.content.pm.extra"
     }
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -223,7 +230,7 @@ open class AppDriver {
         val top = stack.lastOrNull() ?: return
         val started = generateSequence { shadowOf(top.activity).nextStartedActivityForResult }.toList().reversed()
         shadowOf(app).clearNextStartedActivities()
-        started.forEach { push(it.intent, it.requestCode) }
+        started.forEach { if (it.intent.action == ASK) allow(top, it.intent, it.requestCode) else push(it.intent, it.requestCode) }
         while (stack.isNotEmpty() && stack.last().activity.isFinishing) {
             val gone = stack.removeAt(stack.size - 1)
             gone.controller.pause()
@@ -235,6 +242,15 @@ open class AppDriver {
             destroy(gone)
         }
         stack.filter { it.activity.isFinishing }.forEach { stack.remove(it); destroy(it) }
+    }
+
+    /** A permission prompt, answered as a person who allows does: the permissions granted, the answer to the asker. */
+    private fun allow(entry: Entry, ask: Intent, requestCode: Int) {
+        val names = ask.getStringArrayExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_NAMES").orEmpty()
+        shadowOf(app).grantPermissions(*names)
+        val answer = Intent().putExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+        shadowOf(entry.activity).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, answer)
     }
 
     private fun destroy(entry: Entry) {
