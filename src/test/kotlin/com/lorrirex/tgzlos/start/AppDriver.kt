@@ -46,7 +46,7 @@ import java.util.Properties
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
  *   tap <id-name or text>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
- *   back    wait <ms>    screen
+ *   back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -99,8 +99,7 @@ open class AppDriver {
                 println("> $line")
                 if (!attempt { step(line) }) continue
                 attempt { settle() }
-                if (stack.isEmpty()) return println("(the app has closed)")
-                show()
+                if (stack.isEmpty()) println("(the app has closed)") else show()
             }
         }
     }
@@ -121,6 +120,7 @@ open class AppDriver {
 
     private fun step(line: String) {
         val (command, arg) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        if (stack.isEmpty() && command != "restart") throw Refused("the app has closed: restart starts it again")
         when (command) {
             "tap" -> {
                 // a person's tap comes a moment after the screen shows: the app ignores taps that come too soon
@@ -151,7 +151,13 @@ open class AppDriver {
             }
             "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLongOrNull() ?: throw Refused("wait <ms>")))
             "screen" -> lastToast = null
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen")
+            "restart" -> { // the app closed (swiped away) and its icon tapped again: what it stored stays
+                stack.asReversed().forEachIndexed { i, entry -> if (i == 0) entry.controller.pause().stop(); entry.controller.destroy() }
+                stack.forEach { runCatching { it.activity.windowManager.removeViewImmediate(it.activity.window.decorView) } }
+                stack.clear()
+                push(launcher(), -1)
+            }
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen | restart")
         }
     }
 
