@@ -194,16 +194,21 @@ open class AppDriver {
 
     /**
      * The first visible view with that id name, or else that text (whole, then a part of it): top window first; of
-     * views alike, the first that takes taps.
+     * views alike, the first that takes taps. `<key> in <text>`: only in the list row that shows that text.
      */
     private fun find(key: String, byText: Boolean = true): View? {
-        val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first } }
-        val tests = mutableListOf<(View) -> Boolean>({ idName(it) == key })
-        if (byText) tests += listOf({ v -> text(v)?.trim() == key }, { v -> text(v)?.contains(key) == true })
+        val (name, row) = key.split(" in ", limit = 2).let { it[0] to it.getOrNull(1) }
+        val inRow = { v: View -> row == null || rowOf(v)?.let { r -> (listOf(r) + descendants(r)).any { text(it)?.contains(row) == true } } == true }
+        val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first }.filter(inRow) }
+        val tests = mutableListOf<(View) -> Boolean>({ idName(it) == name })
+        if (byText) tests += listOf({ v -> text(v)?.trim() == name }, { v -> text(v)?.contains(name) == true })
         return tests.firstNotNullOfOrNull { test ->
             views.firstNotNullOfOrNull { list -> list.filter(test).let { found -> found.firstOrNull(::takesTaps) ?: found.firstOrNull() } }
         }
     }
+
+    /** The list row that holds the view. */
+    private fun rowOf(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is RecyclerView || it.parent is AdapterView<*> }
 
     /** Whether the view, or what holds it within its list row, takes a tap (a tile rather than its group's title). */
     private fun takesTaps(view: View): Boolean {
