@@ -45,7 +45,7 @@ import java.util.Properties
  * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
- *   tap <id-name or text>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
+ *   tap <id-name or text>    right <label>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
  *   back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
@@ -128,6 +128,11 @@ open class AppDriver {
                 follow()
                 tap(find(arg) ?: throw Refused("no view \"$arg\" on the screen"))
             }
+            "right" -> { // a form row's right side, by the row's label: the nearest view right of it on its line that takes taps
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                follow()
+                tap(rightOf(find(arg) ?: throw Refused("no view \"$arg\" on the screen")) ?: throw Refused("nothing right of \"$arg\" takes taps"))
+            }
             "type" -> {
                 val (name, text) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
                 val edit = field(name)
@@ -157,7 +162,7 @@ open class AppDriver {
                 stack.clear()
                 push(launcher(), -1)
             }
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen | restart")
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen | restart")
         }
     }
 
@@ -170,6 +175,14 @@ open class AppDriver {
         target ?: throw Refused("nothing there scrolls $way")
         if (target is AbsListView) target.scrollListBy(dy * target.height * 4 / 5)
         else target.scrollBy(dx * target.width * 4 / 5, dy * target.height * 4 / 5)
+    }
+
+    private fun rightOf(label: View): View? {
+        val box = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val at = box(label)
+        val ancestors = generateSequence(label.parent as? View) { it.parent as? View }.toSet()
+        return descendants(label.rootView).filter { it.isShown && it.isClickable && it !in ancestors }.map { it to box(it) }
+            .filter { (_, b) -> b.width() > 0 && b.left >= at.right && at.centerY() in b.top until b.bottom }.minByOrNull { it.second.left }?.first
     }
 
     private fun field(name: String): EditText {
