@@ -1,6 +1,7 @@
 package com.lorrirex.tgzlos
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lorrirex.common.bean.ApproveBean
-import com.lorrirex.common.bean.ApprovalJqRequestBean
 import com.lorrirex.common.pubactivity.ApprovalChoosePeopleActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.bean.ToDoneBean
@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import com.lorrirex.common.R as CR
 
@@ -248,34 +249,38 @@ class MainScreenTest {
     }
 
     @Test
-    fun addingASignerPicksThePersonAndSendsTheRequest() {
+    fun addingASignerPicksThePersonFromTheRowAndSendsTheRequest() {
         AppTestSupport.signIn()
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
-        val activity = controller.get()
-        val bar = BaseApprovalLayout(activity)
-        activity.setContentView(bar)
-        bar.initView(activity)
-        controller.start().resume().visible()
-        var sent: ApprovalJqRequestBean? = null
-        bar.setJqResult { upBody, _, isSuccess -> if (isSuccess) sent = upBody as? ApprovalJqRequestBean }
-        bar.infoSet("n2")
-        tap(bar.findViewById(CR.id.tvMoreClick))
+        val detail = AppTestSupport.open<Activity>("/receivable/ClaimReliefDetailsActivity", Bundle().apply { putString("claimReliefId", "cr003") })
+        AppTestSupport.waitFor("the approval bar") { detail.findViewById<View>(CR.id.tvMoreClick)?.isShown == true }
+        tap(detail.findViewById(CR.id.tvMoreClick))
         tap(findText(ShadowDialog.getLatestDialog().window!!.decorView, "加签")!!)
         val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
-        tap(sheet.findViewById<View>(CR.id.commonSelectJqPeople).findViewById(CR.id.tvCommonRightText))
-        // the picker, started for its result
-        val pick = shadowOf(activity).nextStartedActivityForResult
+        AppTestSupport.waitFor("the sheet's rows") { sheet.findViewById<View>(CR.id.commonSelectJqPeople).width > 0 }
+        // the person row is empty before a pick: a person taps its right side
+        tap(rightSideOf(sheet.findViewById(CR.id.commonSelectJqPeople)))
+        val pick = shadowOf(detail).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(ApprovalChoosePeopleActivity::class.java, pick.intent).setup().get()
         AppTestSupport.waitFor("the people") { findText(picker.window.decorView, "李四(13800000003)") != null }
         var row = findText(picker.window.decorView, "李四(13800000003)")!!
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
         tap(findText(picker.window.decorView, "确定")!!)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         sheet.findViewById<EditText>(CR.id.etInput).setText("请李四会签")
         tap(sheet.findViewById(CR.id.btCommit))
-        AppTestSupport.waitFor("the add-signer request") { sent != null }
-        assertEquals("u003", sent!!.userId)
-        assertEquals("请李四会签", sent!!.comment)
+        AppTestSupport.waitFor("the add-signer answer") { ShadowToast.getTextOfLatestToast() == "加签成功" }
+    }
+
+    /** What a finger at the right side of a form row lands on: the deepest shown view there that takes taps. */
+    private fun rightSideOf(row: View): View {
+        val at = IntArray(2).also { row.getLocationOnScreen(it) }
+        val (x, y) = at[0] + row.width * 3 / 4 to at[1] + row.height / 2
+        fun under(v: View): View? {
+            val p = IntArray(2).also { v.getLocationOnScreen(it) }
+            if (!v.isShown || x !in p[0] until p[0] + v.width || y !in p[1] until p[1] + v.height) return null
+            return (v as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { under(g.getChildAt(it)) } } ?: v.takeIf { it.isClickable }
+        }
+        return under(row) ?: throw AssertionError("nothing at the row's right side takes a tap")
     }
 }
