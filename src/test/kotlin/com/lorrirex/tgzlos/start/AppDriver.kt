@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -15,6 +16,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
+import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -42,7 +45,8 @@ import java.util.Properties
  * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
- *   tap <id-name or text>    type <id-name> <text>    back    wait <ms>    screen
+ *   tap <id-name or text>    right <label>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
+ *   back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -54,8 +58,15 @@ open class AppDriver {
     /** A step the driver cannot take (the app is not asked). */
     private class Refused(message: String) : Exception(message)
 
-    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int) {
+    /** [intent]: the one the activity was started with; its result goes back under it whatever intent it holds now. */
+    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent) {
         val activity: Activity get() = controller.get()
+    }
+
+    private companion object {
+        /** What Activity.requestPermissions starts (the platform's permission prompt). */
+        const val ASK = "android.content.pm.action.REQUEST_PERMISSIONS"
+        const val ASK_EXTRA = "android.content.pm.extra"
     }
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -88,8 +99,7 @@ open class AppDriver {
                 println("> $line")
                 if (!attempt { step(line) }) continue
                 attempt { settle() }
-                if (stack.isEmpty()) return println("(the app has closed)")
-                show()
+                if (stack.isEmpty()) println("(the app has closed)") else show()
             }
         }
     }
@@ -110,6 +120,7 @@ open class AppDriver {
 
     private fun step(line: String) {
         val (command, arg) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        if (stack.isEmpty() && command != "restart") throw Refused("the app has closed: restart starts it again")
         when (command) {
             "tap" -> {
                 // a person's tap comes a moment after the screen shows: the app ignores taps that come too soon
@@ -117,13 +128,27 @@ open class AppDriver {
                 follow()
                 tap(find(arg) ?: throw Refused("no view \"$arg\" on the screen"))
             }
+            "right" -> { // a form row's right side, by the row's label: the nearest view right of it on its line that takes taps
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                follow()
+                tap(rightOf(find(arg) ?: throw Refused("no view \"$arg\" on the screen")) ?: throw Refused("nothing right of \"$arg\" takes taps"))
+            }
             "type" -> {
                 val (name, text) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
-                val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
-                val edit = (listOf(view) + descendants(view)).filterIsInstance<EditText>().firstOrNull()
-                    ?: throw Refused("\"$name\" is no text field")
+                val edit = field(name)
                 edit.requestFocus()
                 edit.setText(text)
+            }
+            "enter" -> { // the keyboard's action key: the action the field asks for, else next or done (as TextView offers)
+                val edit = field(arg)
+                val action = (edit.imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { it != EditorInfo.IME_ACTION_UNSPECIFIED }
+                    ?: if (edit.focusSearch(View.FOCUS_FORWARD) != null) EditorInfo.IME_ACTION_NEXT else EditorInfo.IME_ACTION_DONE
+                edit.onEditorAction(action)
+            }
+            "scroll" -> { // a swipe: the view (or the page) moves most of its own size up, down, left or right
+                val words = arg.split(Regex("\\s+")).filter { it.isNotEmpty() }
+                val way = words.lastOrNull()?.takeIf { it in setOf("up", "down", "left", "right") }
+                scroll((if (way != null) words.dropLast(1) else words).joinToString(" "), way ?: "down")
             }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -131,8 +156,38 @@ open class AppDriver {
             }
             "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLongOrNull() ?: throw Refused("wait <ms>")))
             "screen" -> lastToast = null
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | back | wait <ms> | screen")
+            "restart" -> { // the app closed (swiped away) and its icon tapped again: what it stored stays
+                stack.asReversed().forEachIndexed { i, entry -> if (i == 0) entry.controller.pause().stop(); entry.controller.destroy() }
+                stack.forEach { runCatching { it.activity.windowManager.removeViewImmediate(it.activity.window.decorView) } }
+                stack.clear()
+                push(launcher(), -1)
+            }
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen | restart")
         }
+    }
+
+    /** Scrolls the view of [key], or its nearest ancestor that scrolls that way; with no key, the first that does. */
+    private fun scroll(key: String, way: String) {
+        val (dx, dy) = mapOf("up" to (0 to -1), "down" to (0 to 1), "left" to (-1 to 0), "right" to (1 to 0)).getValue(way)
+        val scrolls = { v: View -> v.isShown && if (dy != 0) v.canScrollVertically(dy) else v.canScrollHorizontally(dx) }
+        val target = if (key.isEmpty()) windows().last().let { w -> (listOf(w) + descendants(w)).firstOrNull(scrolls) }
+            else generateSequence(find(key) ?: throw Refused("no view \"$key\" on the screen")) { it.parent as? View }.firstOrNull(scrolls)
+        target ?: throw Refused("nothing there scrolls $way")
+        if (target is AbsListView) target.scrollListBy(dy * target.height * 4 / 5)
+        else target.scrollBy(dx * target.width * 4 / 5, dy * target.height * 4 / 5)
+    }
+
+    private fun rightOf(label: View): View? {
+        val box = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val at = box(label)
+        val ancestors = generateSequence(label.parent as? View) { it.parent as? View }.toSet()
+        return descendants(label.rootView).filter { it.isShown && it.isClickable && it !in ancestors }.map { it to box(it) }
+            .filter { (_, b) -> b.width() > 0 && b.left >= at.right && at.centerY() in b.top until b.bottom }.minByOrNull { it.second.left }?.first
+    }
+
+    private fun field(name: String): EditText {
+        val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
+        return (listOf(view) + descendants(view)).filterIsInstance<EditText>().firstOrNull { it.isShown } ?: throw Refused("\"$name\" is no text field")
     }
 
     /** A tap lands on the view, or on the nearest ancestor that takes taps (a list row, a tab). */
@@ -150,12 +205,31 @@ open class AppDriver {
         v.performClick()
     }
 
-    /** The first visible view with that id name, or else that text (whole, then a part of it): top window first. */
+    /**
+     * The first visible view with that id name, or else that text (whole, then a part of it): top window first; of
+     * views alike, the first that takes taps. `<key> in <text>`: only in the list row that shows that text.
+     */
     private fun find(key: String, byText: Boolean = true): View? {
-        val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first } }
-        val tests = mutableListOf<(View) -> Boolean>({ idName(it) == key })
-        if (byText) tests += listOf({ v -> text(v)?.trim() == key }, { v -> text(v)?.contains(key) == true })
-        return tests.firstNotNullOfOrNull { test -> views.firstNotNullOfOrNull { list -> list.firstOrNull(test) } }
+        val (name, row) = key.split(" in ", limit = 2).let { it[0] to it.getOrNull(1) }
+        val inRow = { v: View -> row == null || rowOf(v)?.let { r -> (listOf(r) + descendants(r)).any { text(it)?.contains(row) == true } } == true }
+        val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first }.filter(inRow) }
+        val tests = mutableListOf<(View) -> Boolean>({ idName(it) == name })
+        if (byText) tests += listOf({ v -> text(v)?.trim() == name }, { v -> text(v)?.contains(name) == true })
+        return tests.firstNotNullOfOrNull { test ->
+            views.firstNotNullOfOrNull { list -> list.filter(test).let { found -> found.firstOrNull(::takesTaps) ?: found.firstOrNull() } }
+        }
+    }
+
+    /** The list row that holds the view. */
+    private fun rowOf(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is RecyclerView || it.parent is AdapterView<*> }
+
+    /** Whether the view, or what holds it within its list row, takes a tap (a tile rather than its group's title). */
+    private fun takesTaps(view: View): Boolean {
+        for (v in generateSequence(view) { it.parent as? View }) {
+            if (v.isClickable || v.parent is AdapterView<*>) return true
+            if (v.parent is RecyclerView) return false
+        }
+        return false
     }
 
     // ---- activities: started ones are built and shown, finished ones leave the stack (as Android's task would do)
@@ -172,7 +246,7 @@ open class AppDriver {
         val below = stack.lastOrNull()
         below?.controller?.pause()
         @Suppress("UNCHECKED_CAST")
-        stack += Entry(Robolectric.buildActivity(cls as Class<Activity>, intent).setup(), requestCode)
+        stack += Entry(Robolectric.buildActivity(cls as Class<Activity>, intent).setup(), requestCode, intent)
         below?.controller?.stop()
     }
 
@@ -180,18 +254,27 @@ open class AppDriver {
         val top = stack.lastOrNull() ?: return
         val started = generateSequence { shadowOf(top.activity).nextStartedActivityForResult }.toList().reversed()
         shadowOf(app).clearNextStartedActivities()
-        started.forEach { push(it.intent, it.requestCode) }
+        started.forEach { if (it.intent.action == ASK) allow(top, it.intent, it.requestCode) else push(it.intent, it.requestCode) }
         while (stack.isNotEmpty() && stack.last().activity.isFinishing) {
             val gone = stack.removeAt(stack.size - 1)
             gone.controller.pause()
             stack.lastOrNull()?.let { back ->
                 val result = shadowOf(gone.activity)
-                if (gone.requestCode >= 0) shadowOf(back.activity).receiveResult(gone.activity.intent, result.resultCode, result.resultIntent)
+                if (gone.requestCode >= 0) shadowOf(back.activity).receiveResult(gone.intent, result.resultCode, result.resultIntent)
                 back.controller.restart().resume()
             }
             destroy(gone)
         }
         stack.filter { it.activity.isFinishing }.forEach { stack.remove(it); destroy(it) }
+    }
+
+    /** A permission prompt, answered as a person who allows does: the permissions granted, the answer to the asker. */
+    private fun allow(entry: Entry, ask: Intent, requestCode: Int) {
+        val names = ask.getStringArrayExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_NAMES").orEmpty()
+        shadowOf(app).grantPermissions(*names)
+        val answer = Intent().putExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+        shadowOf(entry.activity).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, answer)
     }
 
     private fun destroy(entry: Entry) {
@@ -201,7 +284,8 @@ open class AppDriver {
 
     /**
      * Lets the app run until its screen has been still for a second: the main thread's clock moves one frame
-     * (16 ms) each 50 ms, so animations end and short delays pass; longer delays wait for a `wait` step.
+     * (16 ms) each 50 ms and the screen is drawn, so animations end and short delays pass; longer delays wait for a
+     * `wait` step.
      */
     private fun settle() {
         var last = ""
@@ -210,6 +294,7 @@ open class AppDriver {
         while (System.currentTimeMillis() < end && stack.isNotEmpty()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             follow()
+            if (stack.isNotEmpty()) png() // the display draws each frame: scrolls that move in drawing (a pager's page) go on
             val now = if (stack.isEmpty()) "" else screenText()
             if (now != last) {
                 last = now
