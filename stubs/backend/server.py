@@ -20,6 +20,7 @@ import email
 import email.policy
 import itertools
 import json
+import math
 import os
 import re
 import sys
@@ -207,7 +208,7 @@ class Backend:
         for special in (lambda: self.notices(path, params), lambda: self.checks(path, params),
                         lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params),
                         lambda: self.licence_ocr(path, params), lambda: self.outbound_scan(path, body),
-                        lambda: self.inbound_scan(path, body)):
+                        lambda: self.inbound_scan(path, body), lambda: self.distance(path, params)):
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
@@ -385,6 +386,19 @@ class Backend:
         target.append(dict(dev, isScanned=move[2]))
         order["scannedNum"] = len(order["confirmedEquipmentInfoAggregates"])
         return env(copy.deepcopy(order))
+
+    def distance(self, path, params):
+        """A place's distance (km, as text) to the nearest stored warehouse (contract/getDistance)."""
+        if not path.endswith("contract/getDistance"):
+            return None
+        try:
+            lon, lat = math.radians(float(params.get("longitude"))), math.radians(float(params.get("latitude")))
+        except (TypeError, ValueError):
+            return env(None, success=False, message="经纬度不能为空")
+        km = [2 * 6378.137 * math.asin(math.sqrt(math.sin((lat - math.radians(w["latitude"])) / 2) ** 2 + math.cos(lat)
+              * math.cos(math.radians(w["latitude"])) * math.sin((lon - math.radians(w["longitude"])) / 2) ** 2))
+              for w in self.store.get("Warehouse", []) if "latitude" in w and "longitude" in w]
+        return env({"distance": "%.2f" % min(km)} if km else {"distance": "0"})
 
     def licence_ocr(self, path, params):
         """A business licence photo read: the uploaded file's text is the licence number; a stored customer's
