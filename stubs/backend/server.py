@@ -36,7 +36,7 @@ NO_FILTER = {"deptId", "orgId", "orgIds", "userId", "isMine", "isOnlyUnread", "d
 # a typed search word: a list keeps the records with a string field that holds it
 SEARCH_KEYS = {"keyword", "keyWord", "searchKey", "condition", "conditions", "searchContent", "searchCriteria",
                "searchName", "searchString", "queryName", "queryNo", "compositelySearch", "equipmentCodeNoName",
-               "projectAndCustomerName", "name", "claimNo", "exitApplyInfo", "contractCustomerName"}
+               "projectAndCustomerName", "name", "claimNo", "exitApplyInfo", "contractCustomerName", "contractName"}
 LIST_WORDS = re.compile(r"(list|page|getall|queryall|findall|records|tree)", re.I)
 DELETE_WORDS = re.compile(r"^(delete|del(?!ay)|remove)", re.I)  # "delayed…" is no delete
 CREATE_WORDS = re.compile(r"(add|save|create|submit|insert|new|commit|apply|launch|restart|again|relaunch|repay|claim|binding|upload|send|join|report)", re.I)
@@ -163,7 +163,7 @@ class Backend:
             if k in SEARCH_KEYS:
                 if not any(isinstance(x, str) and v.strip().lower() in x.lower() for x in rec.values()):
                     return False
-            elif k in rec and str(rec[k]) != v:
+            elif k in rec and str(rec[k]) not in v.split(","):  # "1,2": any of these
                 return False
         return True
 
