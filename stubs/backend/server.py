@@ -73,6 +73,7 @@ class Backend:
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
         self.files = {}       # uploaded file name -> bytes
         self.seq = itertools.count(1001)
+        self.me = {}
 
     # ---- paths -----------------------------------------------------------------------------
     def shape_of(self, path):
@@ -212,6 +213,7 @@ class Backend:
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
+        self.me = user  # the signed-in user, for a record's "=me.name"
         return self.generic(method, path, params, body)
 
     def fixed(self, path, answers=None):
@@ -429,8 +431,9 @@ class Backend:
         if isinstance(body, dict):
             fields.update(body)
         path_id = suffix.split("/")[0] if suffix else None
+        deleting = method == "DELETE" or DELETE_WORDS.match(action)  # a delete, even one sent as a GET
         with self.lock:
-            if shape == "L" and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
+            if shape == "L" and not deleting and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 source = self.list_resource(resource, bean)
                 for name, field in (self.fixed(path, self.queries) or {}).items():
                     if name in fields:
@@ -444,18 +447,18 @@ class Backend:
                        for name, cond in self.extensions.get(source, {}).items()} or None
                 rows, meta = self.page(rows, fields)
                 return env(copy.deepcopy(rows), extension=ext, **meta)
-            if method == "GET" and shape == "R":  # a callback that reads the whole body as the record
+            if method == "GET" and shape == "R" and not deleting:  # a callback that reads the whole body as the record
                 rec = self.lookup(resource, path_id, fields)
                 return dict(env(copy.deepcopy(rec)), **copy.deepcopy(rec or {}))
-            if method == "GET" and shape in ("O", None):
+            if method == "GET" and shape in ("O", None) and not deleting:
                 rec = self.lookup(resource, path_id, fields)
                 if rec is None:
                     print("[backend] nothing stored for %s %s" % (method, path), file=sys.stderr, flush=True)
                 return env(copy.deepcopy(rec))
-            if method == "GET":
+            if method == "GET" and not deleting:
                 return env({"S": "", "B": True, "N": 0}.get(shape))
             # a write
-            if method == "DELETE" or DELETE_WORDS.match(action):
+            if deleting:
                 target = path_id or fields.get(self.id_field(resource)) or fields.get(resource + "Id") or fields.get("id")
                 res, rec = self.find(target) if target else (None, None)
                 if rec is not None:
@@ -468,6 +471,8 @@ class Backend:
             wanted = [(None, path_id, True)] if path_id else []
             wanted += [(k if k == own else None, v, True) for k, v in fields.items()
                        if k in (own, resource + "Id", "id") and isinstance(v, (str, int)) and str(v)]
+            old = fields.get("old" + own[:1].upper() + own[1:])  # a relaunch names the record it replaces
+            wanted += [(own, old, False)] if isinstance(old, (str, int)) and str(old) else []
             if not CREATE_WORDS.search(action):  # by another id: a record of this resource only
                 wanted += [(k, v, False) for k, v in fields.items() if k.endswith("Id") and k not in (own, resource + "Id")
                            and isinstance(v, (str, int)) and str(v)]
@@ -478,10 +483,15 @@ class Backend:
                     home, rec = self.find(v, key)
                 if rec is not None:
                     break
-            if rec is not None and isinstance(body, dict):
+            task = fields.get("taskId")
+            if rec is None and isinstance(task, str) and task:  # an approval step: the record that waits on that task
+                home, rec = self.find_task(task)
+            elif rec is not None and isinstance(body, dict):
                 rec.update({k: v for k, v in body.items() if v not in (None, "")})
             elif rec is not None:
                 rec.update({k: v for k, v in params.items() if not k.startswith("__")})
+            elif isinstance(body, dict) and self.batch(path, resource, body):  # a write on a list of its records
+                return env({"B": True, "N": 0, "S": ""}.get(shape))
             elif CREATE_WORDS.search(action) or isinstance(body, dict):
                 rec = {k: v for k, v in fields.items() if not k.startswith("__")}
                 key = self.id_field(resource)
@@ -489,12 +499,13 @@ class Backend:
                     rec[key] = "%s%d" % (resource[:3].lower(), next(self.seq))
                 rec.setdefault("createTime", time.strftime("%Y-%m-%d %H:%M:%S"))
                 for k, v in self.created.get(resource, {}).items():
-                    rec.setdefault(k, v)
+                    if rec.get(k) in (None, ""):
+                        rec[k] = self.expand(v, fields, rec)
                 self.store.setdefault(resource, []).insert(0, rec)
                 home = resource
             if rec is None:
                 return env({"B": True, "N": 0, "S": ""}.get(shape))
-            rec.update(copy.deepcopy(self.fixed(path, self.sets) or {}))
+            self.apply_sets(path, fields, home, rec)
             if shape == "S":
                 return env(str(rec.get(self.id_field(home), "")))
             if shape == "B":
@@ -504,6 +515,89 @@ class Backend:
             if shape == "L":  # a list answer to a write reports problems (e.g. shortages): none here
                 return env([])
             return env(copy.deepcopy(rec))
+
+    def batch(self, path, resource, body):
+        """A write that names a list of its resource's records (addBatch serviceId [...]): the seed's sets for
+        that address go on each of them. False if the lists name none."""
+        ids = {str(x) for v in body.values() if isinstance(v, list) for x in v if isinstance(x, (str, int))}
+        recs = [r for r in self.store.get(resource, []) if str(r.get(self.id_field(resource))) in ids]
+        for rec in recs:
+            self.apply_sets(path, body, resource, rec)
+        return bool(recs)
+
+    def find_task(self, task):
+        """(resource, record) whose approval task (its own `task` or that of a section) has that taskId;
+        a record still waiting on it (hasAuditTask) first."""
+        hits = []
+        for res, recs in self.store.items():
+            for rec in recs:
+                for part in [rec] + [v for v in rec.values() if isinstance(v, dict)]:
+                    if isinstance(part.get("task"), dict) and part["task"].get("taskId") == task:
+                        hits.append((not (part.get("hasAuditTask") or rec.get("hasAuditTask")), res, rec))
+                        break
+        hits.sort(key=lambda h: h[0])
+        return (hits[0][1], hits[0][2]) if hits else (None, None)
+
+    def apply_sets(self, path, fields, home, rec):
+        """seed `sets`: an address ("…?field=value" only for writes that send that value) sets fields on the
+        written record; "@resource" parts only on records of that resource, also on the other views of the
+        same business (same processInstanceId) in that resource's store. "a.b" sets b in the record's section a."""
+        found = {}
+        for key, values in self.sets.items():
+            addr, _, cond = key.partition("?")
+            if (path == addr or path.startswith(addr if addr.endswith("/") else addr + "/")) and all(
+                    str(fields.get(k)) == v for k, v in parse_qsl(cond)):
+                found.update(values)
+        pid = rec.get("processInstanceId")
+        self.assign(rec, {k: v for k, v in found.items() if not k.startswith("@")}, fields)
+        for res in [k[1:] for k in found if k.startswith("@")]:
+            targets = [rec] if res == home else []
+            targets += [r for r in self.store.get(res, []) if pid and r.get("processInstanceId") == pid and r is not rec]
+            for target in targets:
+                self.assign(target, found["@" + res], fields)
+
+    def assign(self, rec, values, fields):
+        for key, v in values.items():
+            target = rec
+            while "." in key and isinstance(target, dict):
+                head, key = key.split(".", 1)
+                target = target.get(head)
+            if not isinstance(target, dict):
+                continue  # the record has no such section
+            v = self.expand(copy.deepcopy(v), fields, rec)
+            if isinstance(target.get(key), str) and isinstance(v, (int, float)) and not isinstance(v, bool):
+                v = str(v)  # keep the record's own type ("2" stays a string)
+            target[key] = v
+
+    def expand(self, v, fields, rec):
+        """A seed value worked out from the write: "=code(JC)" a new number (JC + date + sequence),
+        "=sys-user.name(engineerId)" a field of the stored record that a posted (or kept) id names,
+        "=sum(list.field)" the total of a list of the record, "=now" the time, "=me.name" the signed-in user's."""
+        m = re.match(r"^=(?:code\((\w*)\)|([\w-]+)\.(\w+)\((\w+)\)|sum\((\w+)\.(\w+)\)|(now)|me\.(\w+))$", v) if isinstance(v, str) else None
+        if m is None:
+            return v
+        prefix, store, field, by, items, item, now, mine = m.groups()
+        if now:
+            return time.strftime("%Y-%m-%d %H:%M:%S")
+        if mine:
+            return self.me.get(mine, "")
+        if items:
+            values = [r.get(item) for r in rec.get(items) or [] if isinstance(r, dict)]
+            if all(isinstance(x, int) for x in values):
+                return sum(values)  # a count
+            total = 0.0
+            for x in values:
+                try:
+                    total += float(x or 0)
+                except (TypeError, ValueError):
+                    pass
+            return "%.2f" % total  # an amount
+        if store:
+            ref = fields.get(by) if fields.get(by) not in (None, "") else rec.get(by)
+            found = (self.find(ref, key=by, within=store)[1] or self.find(ref, within=store)[1]) \
+                if isinstance(ref, (str, int)) and str(ref) else None
+            return (found or {}).get(field, "")
+        return "%s%s%04d" % (prefix, time.strftime("%Y%m%d"), next(self.seq) % 10000)
 
     def lookup(self, resource, path_id, fields):
         if path_id:
