@@ -439,8 +439,16 @@ class Backend:
                     if name in fields:
                         fields[field] = fields.pop(name)
                 rows = [r for r in self.store.get(source, []) if self.matches(r, fields)]
-                if path_id:  # a list under an id: the records that carry that id
-                    rows = [r for r in rows if any(str(v) == path_id for v in r.values())]
+                if path_id:  # a list under an id: the records that carry that id, else those that share
+                    # an id with the record it names, when they never name its kind (a device's series rules)
+                    named = [r for r in rows if any(str(v) == path_id for v in r.values())]
+                    kind = None if named else next(((res, r) for res, recs in self.store.items() for r in recs
+                                                    if str(r.get(self.id_field(res))) == path_id), None)
+                    if kind and not any(self.id_field(kind[0]) in r for r in rows):
+                        keys = {self.id_field(res) for res in self.store} - NO_FILTER  # ids of stored things
+                        named = [r for r in rows if any(
+                            k in keys and v not in (None, "") and kind[1].get(k) == v for k, v in r.items())]
+                    rows = named
                 if not rows:
                     print("[backend] empty list for %s %s" % (method, path), file=sys.stderr, flush=True)
                 ext = {name: sum(1 for r in rows if all(str(r.get(k)) == str(v) for k, v in cond.items()))
@@ -483,10 +491,9 @@ class Backend:
                     home, rec = self.find(v, key)
                 if rec is not None:
                     break
-            task = fields.get("taskId")
-            if rec is None and isinstance(task, str) and task:  # an approval step: the record that waits on that task
-                home, rec = self.find_task(task)
-            elif rec is not None and isinstance(body, dict):
+            task = fields.get("taskId")  # an approval step: also on the record that waits on that task
+            waiting = self.find_task(task) if rec is None and isinstance(task, str) and task else (None, None)
+            if rec is not None and isinstance(body, dict):
                 rec.update({k: v for k, v in body.items() if v not in (None, "")})
             elif rec is not None:
                 rec.update({k: v for k, v in params.items() if not k.startswith("__")})
@@ -503,6 +510,8 @@ class Backend:
                         rec[k] = self.expand(v, fields, rec)
                 self.store.setdefault(resource, []).insert(0, rec)
                 home = resource
+            if waiting[1] is not None:
+                self.apply_sets(path, fields, *waiting)
             if rec is None:
                 return env({"B": True, "N": 0, "S": ""}.get(shape))
             self.apply_sets(path, fields, home, rec)
