@@ -10,6 +10,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
@@ -90,6 +91,7 @@ open class AppDriver {
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("-Dsteps=<file or fifo> names the steps"))
         screens.mkdirs()
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).fill() // the phone's pictures and files
         push(launcher(), -1)
         check(stack.isNotEmpty()) { "the launcher activity is not in the build" }
         settle()

@@ -1,0 +1,103 @@
+package com.lorrirex.tgzlos.start
+
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import java.io.File
+
+/**
+ * The phone's media store for the start command (a stand-in of the device's storage): a few placeholder pictures
+ * and a PDF, made at the start in DCIM/Camera and Download, listed and opened as MediaStore lists and opens them
+ * (content://media/…; a record's id ends the address), so that the app's own pickers find them.
+ */
+class Gallery : ContentProvider() {
+    private val db: SQLiteDatabase by lazy {
+        SQLiteDatabase.create(null).apply {
+            execSQL(
+                "CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, media_type INTEGER, width INTEGER, " +
+                    "height INTEGER, duration INTEGER, _size INTEGER, bucket_id INTEGER, bucket_display_name TEXT, " +
+                    "_display_name TEXT, date_added INTEGER, date_modified INTEGER, orientation INTEGER)"
+            )
+        }
+    }
+
+    override fun onCreate() = true
+
+    /** Makes the placeholder files and lists them. */
+    fun fill() {
+        val camera = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").apply { mkdirs() }
+        listOf(Color.rgb(66, 133, 244), Color.rgb(15, 157, 88), Color.rgb(244, 180, 0)).forEachIndexed { i, colour ->
+            val bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
+            Canvas(bitmap).apply {
+                drawColor(colour)
+                drawText("IMG ${i + 1}", 40f, 240f, Paint().apply { color = Color.WHITE; textSize = 96f })
+            }
+            val file = File(camera, "IMG_2026121${i + 1}.jpg")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            add(file, "image/jpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, 640, 480)
+        }
+        val download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        val pdf = File(download, "文件.pdf").apply { writeText(PDF) }
+        add(pdf, "application/pdf", MediaStore.Files.FileColumns.MEDIA_TYPE_NONE, 0, 0)
+    }
+
+    private fun add(file: File, mime: String, type: Int, width: Int, height: Int) {
+        val seconds = file.lastModified() / 1000
+        db.insert("files", null, ContentValues().apply {
+            put("_data", file.absolutePath); put("mime_type", mime); put("media_type", type)
+            put("width", width); put("height", height); put("duration", 0); put("_size", file.length())
+            put("bucket_id", file.parentFile!!.absolutePath.hashCode()); put("bucket_display_name", file.parentFile!!.name)
+            put("_display_name", file.name); put("date_added", seconds); put("date_modified", seconds); put("orientation", 0)
+        })
+    }
+
+    /** The record's id, where the address ends with one. */
+    private fun byId(uri: Uri, selection: String?): String? =
+        uri.lastPathSegment?.toLongOrNull()?.let { id -> "_id = $id" + (selection?.let { " AND ($it)" } ?: "") } ?: selection
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
+        db.query("files", projection, byId(uri, selection), selectionArgs, null, null, sortOrder)
+
+    /** The form of Android 11 on: selection, order, limit and offset in a Bundle. */
+    override fun query(uri: Uri, projection: Array<String>?, queryArgs: Bundle?, cancellationSignal: CancellationSignal?): Cursor {
+        val args = queryArgs ?: Bundle()
+        val order = args.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER)
+            ?: args.getStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS)?.joinToString {
+                it + if (args.getInt(ContentResolver.QUERY_ARG_SORT_DIRECTION) == ContentResolver.QUERY_SORT_DIRECTION_DESCENDING) " DESC" else " ASC"
+            }
+        val limit = args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.let { sql -> // "<limit> offset <offset>"
+            Regex("(\\d+)\\s+offset\\s+(\\d+)", RegexOption.IGNORE_CASE).matchEntire(sql.trim())?.let { "${it.groupValues[2]},${it.groupValues[1]}" } ?: sql
+        } ?: if (args.containsKey(ContentResolver.QUERY_ARG_LIMIT))
+            "${args.getInt(ContentResolver.QUERY_ARG_OFFSET)},${args.getInt(ContentResolver.QUERY_ARG_LIMIT)}" else null
+        return db.query("files", projection, byId(uri, args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION)),
+            args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), null, null, order, limit)
+    }
+
+    override fun getType(uri: Uri): String? = query(uri, arrayOf("mime_type"), null, null, null).use { if (it.moveToFirst()) it.getString(0) else null }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? =
+        query(uri, arrayOf("_data"), null, null, null).use { if (it.moveToFirst()) it.getString(0) else null }
+            ?.let { ParcelFileDescriptor.open(File(it), ParcelFileDescriptor.MODE_READ_ONLY) }
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+
+    private companion object {
+        /** A one-page PDF with no content. */
+        const val PDF = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
+            "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
+    }
+}
