@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.hardware.Camera
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.Gravity
@@ -25,6 +26,10 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
+import cn.bingoogolapple.qrcode.core.QRCodeView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +52,7 @@ import java.util.Properties
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
  *   tap <id-name or text>    right <label>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
- *   back    wait <ms>    screen    restart
+ *   scan <text>    back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -152,6 +157,13 @@ open class AppDriver {
                 val way = words.lastOrNull()?.takeIf { it in setOf("up", "down", "left", "right") }
                 scroll((if (way != null) words.dropLast(1) else words).joinToString(" "), way ?: "down")
             }
+            "scan" -> { // the camera sees a QR code of that text: one preview frame, to the scanner's own callback
+                val scanner = windows().flatMap { descendants(it) }.filterIsInstance<QRCodeView>().firstOrNull { it.isShown }
+                    ?: throw Refused("no scanner on the screen")
+                val camera = ReflectionHelpers.getField<Camera?>(scanner, "mCamera") ?: throw Refused("the scanner's camera is not open")
+                val size = camera.parameters.previewSize
+                shadowOf(camera).invokePreviewCallback(frame(arg, size.width, size.height))
+            }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -164,7 +176,7 @@ open class AppDriver {
                 stack.clear()
                 push(launcher(), -1)
             }
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen | restart")
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | scan <text> | back | wait <ms> | screen | restart")
         }
     }
 
@@ -185,6 +197,17 @@ open class AppDriver {
         val ancestors = generateSequence(label.parent as? View) { it.parent as? View }.toSet()
         return descendants(label.rootView).filter { it.isShown && it.isClickable && it !in ancestors }.map { it to box(it) }
             .filter { (_, b) -> b.width() > 0 && b.left >= at.right && at.centerY() in b.top until b.bottom }.minByOrNull { it.second.left }?.first
+    }
+
+    /** A camera's preview frame (NV21: the light of each pixel, then grey colour) of a QR code of [text] on white. */
+    private fun frame(text: String, width: Int, height: Int): ByteArray {
+        val side = minOf(width, height) * 3 / 4
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
+        val (left, top) = (width - side) / 2 to (height - side) / 2
+        return ByteArray(width * height * 3 / 2) { i ->
+            val (x, y) = i % width - left to i / width - top
+            if (i >= width * height) 128.toByte() else if (x in 0 until side && y in 0 until side && code[x, y]) 0 else 255.toByte()
+        }
     }
 
     private fun field(name: String): EditText {
