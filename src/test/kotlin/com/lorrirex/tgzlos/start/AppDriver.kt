@@ -45,6 +45,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.util.Properties
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 
 /**
  * The start command's driver (README; start.sh runs it, `mvn test` does not: the name matches no test pattern).
@@ -52,7 +53,7 @@ import java.util.Properties
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
  *   tap <id-name or text>    right <label>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
- *   scan <text>    back    wait <ms>    screen    restart
+ *   scan <text>    choose <file>    back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -84,6 +85,9 @@ open class AppDriver {
     }
     private var shots = 0
     private var lastToast: Toast? = null
+    private lateinit var gallery: Gallery
+    /** The phone's file chooser, while the app waits for it: the asking screen and its request. */
+    private var chooser: Pair<Entry, IntentForResult>? = null
 
     /** The launcher activity, as the manifest declares it. */
     protected open fun launcher(): Intent {
@@ -96,7 +100,7 @@ open class AppDriver {
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("-Dsteps=<file or fifo> names the steps"))
         screens.mkdirs()
-        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).fill() // the phone's pictures and files
+        gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).apply { fill() } // the phone's pictures and files
         push(launcher(), -1)
         check(stack.isNotEmpty()) { "the launcher activity is not in the build" }
         settle()
@@ -164,6 +168,12 @@ open class AppDriver {
                 val size = camera.parameters.previewSize
                 shadowOf(camera).invokePreviewCallback(frame(arg, size.width, size.height))
             }
+            "choose" -> { // in the phone's file chooser that the app opened: the file of that name
+                val (entry, ask) = chooser ?: throw Refused("no file chooser is open")
+                val uri = gallery.uriOf(arg, types(ask.intent)) ?: throw Refused("the chooser offers no \"$arg\"")
+                chooser = null
+                shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(uri))
+            }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -176,7 +186,7 @@ open class AppDriver {
                 stack.clear()
                 push(launcher(), -1)
             }
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | scan <text> | back | wait <ms> | screen | restart")
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | scan <text> | choose <file> | back | wait <ms> | screen | restart")
         }
     }
 
@@ -279,7 +289,13 @@ open class AppDriver {
         val top = stack.lastOrNull() ?: return
         val started = generateSequence { shadowOf(top.activity).nextStartedActivityForResult }.toList().reversed()
         shadowOf(app).clearNextStartedActivities()
-        started.forEach { if (it.intent.action == ASK) allow(top, it.intent, it.requestCode) else push(it.intent, it.requestCode) }
+        started.forEach {
+            when (it.intent.action) {
+                ASK -> allow(top, it.intent, it.requestCode)
+                Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT -> chooser = top to it
+                else -> push(it.intent, it.requestCode)
+            }
+        }
         while (stack.isNotEmpty() && stack.last().activity.isFinishing) {
             val gone = stack.removeAt(stack.size - 1)
             gone.controller.pause()
@@ -301,6 +317,8 @@ open class AppDriver {
             .putExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
         shadowOf(entry.activity).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, answer)
     }
+
+    private fun types(ask: Intent): List<String> = ask.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toList() ?: listOf(ask.type ?: "*/*")
 
     private fun destroy(entry: Entry) {
         entry.controller.stop().destroy()
@@ -399,6 +417,7 @@ open class AppDriver {
             println("  toast: " + quote(text ?: toast.view?.let { v -> (listOf(v) + descendants(v)).mapNotNull(::text).joinToString(" ") }.orEmpty()))
         }
         lastToast = toast
+        chooser?.let { println("  file chooser: " + gallery.names(types(it.second.intent)).joinToString(", ") + " (choose <name>)") }
         val file = File(screens, "%02d-%s.png".format(++shots, stack.last().activity.javaClass.simpleName))
         file.outputStream().use { png().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  (${file.absolutePath})")

@@ -2,6 +2,7 @@ package com.lorrirex.tgzlos.start
 
 import android.content.ContentProvider
 import android.content.ContentResolver
+import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -52,6 +53,18 @@ class Gallery : ContentProvider() {
         val pdf = File(download, "文件.pdf").apply { writeText(PDF) }
         add(pdf, "application/pdf", MediaStore.Files.FileColumns.MEDIA_TYPE_NONE, 0, 0)
     }
+
+    /** The names of the files of those types ("image/*", "application/pdf", "*/*"), as a file chooser offers them. */
+    fun names(types: List<String>): List<String> = files(types).map { it.first }
+
+    fun uriOf(name: String, types: List<String>): Uri? =
+        files(types).firstOrNull { it.first == name }?.let { ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), it.second) }
+
+    private fun files(types: List<String>): List<Pair<String, Long>> =
+        query(Uri.EMPTY, arrayOf("_display_name", "_id", "mime_type"), null, null, "_id").use { c ->
+            generateSequence { if (c.moveToNext()) Triple(c.getString(0), c.getLong(1), c.getString(2)) else null }.toList()
+        }.filter { (_, _, mime) -> types.any { t -> t == "*/*" || t == mime || t.endsWith("/*") && mime.startsWith(t.dropLast(1)) } }
+            .map { it.first to it.second }
 
     private fun add(file: File, mime: String, type: Int, width: Int, height: Int) {
         val seconds = file.lastModified() / 1000
