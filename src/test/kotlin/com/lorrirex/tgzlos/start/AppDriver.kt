@@ -11,9 +11,13 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.hardware.Camera
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -137,7 +141,8 @@ open class AppDriver {
                 // a person's tap comes a moment after the screen shows: the app ignores taps that come too soon
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 follow()
-                tap(find(arg) ?: throw Refused("no view \"$arg\" on the screen"))
+                val view = find(arg) ?: throw Refused("no view \"$arg\" on the screen")
+                if (!tapLink(view, arg.substringBefore(" in "))) tap(view)
             }
             "right" -> { // a form row's right side, by the row's label: the nearest view right of it on its line that takes taps
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -223,6 +228,21 @@ open class AppDriver {
     private fun field(name: String): EditText {
         val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
         return (listOf(view) + descendants(view)).filterIsInstance<EditText>().firstOrNull { it.isShown } ?: throw Refused("\"$name\" is no text field")
+    }
+
+    /** Words of a text that are a link (a clickable span) take the tap where they stand in the text, as a finger's would. */
+    private fun tapLink(view: View, words: String): Boolean {
+        val text = (view as? TextView)?.text as? Spanned ?: return false
+        val start = text.indexOf(words)
+        val layout = view.layout
+        if (start < 0 || layout == null || text.getSpans(start, start + words.length, ClickableSpan::class.java).isEmpty()) return false
+        val middle = start + words.length / 2
+        val line = layout.getLineForOffset(middle)
+        val x = layout.getPrimaryHorizontal(middle) + view.totalPaddingLeft - view.scrollX
+        val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.totalPaddingTop - view.scrollY
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        return true
     }
 
     /** A tap lands on the view, or on the nearest ancestor that takes taps (a list row, a tab). */
