@@ -23,6 +23,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.CompoundButton
@@ -396,7 +397,8 @@ open class AppDriver {
     /** The views of a window that a person sees and that show an id or a text, depth-first, each with its line. */
     private fun visible(root: View, v: View = root, depth: Int = 0, out: MutableList<Pair<View, String>> = ArrayList()): List<Pair<View, String>> {
         val at = IntArray(2).also { v.getLocationInWindow(it) }
-        if (v.visibility != View.VISIBLE || at[0] >= root.width || at[0] + v.width <= 0) return out
+        // (Robolectric's WebView measures 0 wide, a phone's fills its frame)
+        if (v.visibility != View.VISIBLE || at[0] >= root.width || at[0] + v.width <= 0 && v !is WebView) return out
         val line = describe(v)?.also { out += v to "  ".repeat(depth + 1) + it }
         if (v is ViewGroup) for (i in 0 until v.childCount) visible(root, v.getChildAt(i), depth + if (line != null) 1 else 0, out)
         return out
@@ -417,6 +419,7 @@ open class AppDriver {
         if (v is EditText && v.text.isEmpty() && !v.hint.isNullOrEmpty()) parts += "hint " + quote(v.hint.toString())
         if (v is RecyclerView) parts += "(${v.adapter?.itemCount ?: 0} items)"
         if (v is AdapterView<*>) parts += "(${v.count} items)"
+        if (v is WebView) shadowOf(v).lastLoadedUrl?.let { parts += "url " + quote(it) }
         if (parts.isEmpty() || v.findViewById<View>(android.R.id.content) != null) return null // the frame
         if (!v.isEnabled) parts += "(disabled)"
         return v.javaClass.simpleName + " " + parts.joinToString(" ")
