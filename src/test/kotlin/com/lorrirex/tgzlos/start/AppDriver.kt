@@ -9,14 +9,21 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.hardware.Camera
 import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.CompoundButton
@@ -24,6 +31,10 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
+import cn.bingoogolapple.qrcode.core.QRCodeView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.util.Properties
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 
 /**
  * The start command's driver (README; start.sh runs it, `mvn test` does not: the name matches no test pattern).
@@ -46,7 +58,7 @@ import java.util.Properties
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
  *   tap <id-name or text>    right <label>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
- *   back    wait <ms>    screen    restart
+ *   scan <text>    choose <file>    back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -78,6 +90,9 @@ open class AppDriver {
     }
     private var shots = 0
     private var lastToast: Toast? = null
+    private lateinit var gallery: Gallery
+    /** The phone's file chooser, while the app waits for it: the asking screen and its request. */
+    private var chooser: Pair<Entry, IntentForResult>? = null
 
     /** The launcher activity, as the manifest declares it. */
     protected open fun launcher(): Intent {
@@ -90,6 +105,7 @@ open class AppDriver {
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("-Dsteps=<file or fifo> names the steps"))
         screens.mkdirs()
+        gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).apply { fill() } // the phone's pictures and files
         push(launcher(), -1)
         check(stack.isNotEmpty()) { "the launcher activity is not in the build" }
         settle()
@@ -126,7 +142,8 @@ open class AppDriver {
                 // a person's tap comes a moment after the screen shows: the app ignores taps that come too soon
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 follow()
-                tap(find(arg) ?: throw Refused("no view \"$arg\" on the screen"))
+                val view = find(arg) ?: throw Refused("no view \"$arg\" on the screen")
+                if (!tapLink(view, arg.substringBefore(" in "))) tap(view)
             }
             "right" -> { // a form row's right side, by the row's label: the nearest view right of it on its line that takes taps
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -150,6 +167,19 @@ open class AppDriver {
                 val way = words.lastOrNull()?.takeIf { it in setOf("up", "down", "left", "right") }
                 scroll((if (way != null) words.dropLast(1) else words).joinToString(" "), way ?: "down")
             }
+            "scan" -> { // the camera sees a QR code of that text: one preview frame, to the scanner's own callback
+                val scanner = windows().flatMap { descendants(it) }.filterIsInstance<QRCodeView>().firstOrNull { it.isShown }
+                    ?: throw Refused("no scanner on the screen")
+                val camera = ReflectionHelpers.getField<Camera?>(scanner, "mCamera") ?: throw Refused("the scanner's camera is not open")
+                val size = camera.parameters.previewSize
+                shadowOf(camera).invokePreviewCallback(frame(arg, size.width, size.height))
+            }
+            "choose" -> { // in the phone's file chooser that the app opened: the file of that name
+                val (entry, ask) = chooser ?: throw Refused("no file chooser is open")
+                val uri = gallery.uriOf(arg, types(ask.intent)) ?: throw Refused("the chooser offers no \"$arg\"")
+                chooser = null
+                shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(uri))
+            }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -162,7 +192,7 @@ open class AppDriver {
                 stack.clear()
                 push(launcher(), -1)
             }
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | back | wait <ms> | screen | restart")
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | scan <text> | choose <file> | back | wait <ms> | screen | restart")
         }
     }
 
@@ -185,9 +215,35 @@ open class AppDriver {
             .filter { (_, b) -> b.width() > 0 && b.left >= at.right && at.centerY() in b.top until b.bottom }.minByOrNull { it.second.left }?.first
     }
 
+    /** A camera's preview frame (NV21: the light of each pixel, then grey colour) of a QR code of [text] on white. */
+    private fun frame(text: String, width: Int, height: Int): ByteArray {
+        val side = minOf(width, height) * 3 / 4
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
+        val (left, top) = (width - side) / 2 to (height - side) / 2
+        return ByteArray(width * height * 3 / 2) { i ->
+            val (x, y) = i % width - left to i / width - top
+            if (i >= width * height) 128.toByte() else if (x in 0 until side && y in 0 until side && code[x, y]) 0 else 255.toByte()
+        }
+    }
+
     private fun field(name: String): EditText {
         val view = find(name, byText = false) ?: throw Refused("no view \"$name\" on the screen")
         return (listOf(view) + descendants(view)).filterIsInstance<EditText>().firstOrNull { it.isShown } ?: throw Refused("\"$name\" is no text field")
+    }
+
+    /** Words of a text that are a link (a clickable span) take the tap where they stand in the text, as a finger's would. */
+    private fun tapLink(view: View, words: String): Boolean {
+        val text = (view as? TextView)?.text as? Spanned ?: return false
+        val start = text.indexOf(words)
+        val layout = view.layout
+        if (start < 0 || layout == null || text.getSpans(start, start + words.length, ClickableSpan::class.java).isEmpty()) return false
+        val middle = start + words.length / 2
+        val line = layout.getLineForOffset(middle)
+        val x = layout.getPrimaryHorizontal(middle) + view.totalPaddingLeft - view.scrollX
+        val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.totalPaddingTop - view.scrollY
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        return true
     }
 
     /** A tap lands on the view, or on the nearest ancestor that takes taps (a list row, a tab). */
@@ -254,7 +310,13 @@ open class AppDriver {
         val top = stack.lastOrNull() ?: return
         val started = generateSequence { shadowOf(top.activity).nextStartedActivityForResult }.toList().reversed()
         shadowOf(app).clearNextStartedActivities()
-        started.forEach { if (it.intent.action == ASK) allow(top, it.intent, it.requestCode) else push(it.intent, it.requestCode) }
+        started.forEach {
+            when (it.intent.action) {
+                ASK -> allow(top, it.intent, it.requestCode)
+                Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT -> chooser = top to it
+                else -> push(it.intent, it.requestCode)
+            }
+        }
         while (stack.isNotEmpty() && stack.last().activity.isFinishing) {
             val gone = stack.removeAt(stack.size - 1)
             gone.controller.pause()
@@ -276,6 +338,8 @@ open class AppDriver {
             .putExtra("$ASK_EXTRA.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
         shadowOf(entry.activity).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, answer)
     }
+
+    private fun types(ask: Intent): List<String> = ask.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toList() ?: listOf(ask.type ?: "*/*")
 
     private fun destroy(entry: Entry) {
         entry.controller.stop().destroy()
@@ -333,7 +397,8 @@ open class AppDriver {
     /** The views of a window that a person sees and that show an id or a text, depth-first, each with its line. */
     private fun visible(root: View, v: View = root, depth: Int = 0, out: MutableList<Pair<View, String>> = ArrayList()): List<Pair<View, String>> {
         val at = IntArray(2).also { v.getLocationInWindow(it) }
-        if (v.visibility != View.VISIBLE || at[0] >= root.width || at[0] + v.width <= 0) return out
+        // (Robolectric's WebView measures 0 wide, a phone's fills its frame)
+        if (v.visibility != View.VISIBLE || at[0] >= root.width || at[0] + v.width <= 0 && v !is WebView) return out
         val line = describe(v)?.also { out += v to "  ".repeat(depth + 1) + it }
         if (v is ViewGroup) for (i in 0 until v.childCount) visible(root, v.getChildAt(i), depth + if (line != null) 1 else 0, out)
         return out
@@ -354,6 +419,7 @@ open class AppDriver {
         if (v is EditText && v.text.isEmpty() && !v.hint.isNullOrEmpty()) parts += "hint " + quote(v.hint.toString())
         if (v is RecyclerView) parts += "(${v.adapter?.itemCount ?: 0} items)"
         if (v is AdapterView<*>) parts += "(${v.count} items)"
+        if (v is WebView) shadowOf(v).lastLoadedUrl?.let { parts += "url " + quote(it) }
         if (parts.isEmpty() || v.findViewById<View>(android.R.id.content) != null) return null // the frame
         if (!v.isEnabled) parts += "(disabled)"
         return v.javaClass.simpleName + " " + parts.joinToString(" ")
@@ -374,6 +440,7 @@ open class AppDriver {
             println("  toast: " + quote(text ?: toast.view?.let { v -> (listOf(v) + descendants(v)).mapNotNull(::text).joinToString(" ") }.orEmpty()))
         }
         lastToast = toast
+        chooser?.let { println("  file chooser: " + gallery.names(types(it.second.intent)).joinToString(", ") + " (choose <name>)") }
         val file = File(screens, "%02d-%s.png".format(++shots, stack.last().activity.javaClass.simpleName))
         file.outputStream().use { png().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  (${file.absolutePath})")
