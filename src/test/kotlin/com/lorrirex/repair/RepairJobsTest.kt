@@ -37,6 +37,7 @@ import com.lorrirex.repair.activity.report.ReportRepairListActivity
 import com.lorrirex.repair.activity.service.RepairListActivity
 import com.lorrirex.repair.activity.service.ServiceInfo1
 import com.lorrirex.repair.activity.service.ServiceInfo2
+import com.lorrirex.repair.adapter.RepairAdapter
 import com.lorrirex.repair.devicelisting.DeviceListingListActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
@@ -600,5 +601,21 @@ class RepairJobsTest {
         tap(form.findViewById(R.id.submit))
         AppTestSupport.waitFor("the return submitted") { form.isFinishing }
         see(screen, "TH20261299")
+    }
+
+    @Test
+    fun theRepairersFilterShowsThatRepairersOrdersAlone() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
+        val rows = { (firstList(screen.window.decorView)!!.adapter as RepairAdapter).data }
+        AppTestSupport.waitFor("the orders of several repairers") { rows().any { it.assignedPersonName != "赵敏" } }
+        tap(screen.findViewById(R.id.selectPeopleBtn))
+        val people = AppTestSupport.next<Activity>()
+        search(people, "赵敏")
+        see(people, "赵敏(13800000002)")
+        tap(people, "赵敏(13800000002)")
+        tap(people.findViewById(R.id.affirm))
+        handBack(people, screen)
+        AppTestSupport.waitFor("赵敏's orders alone") { rows().isNotEmpty() && rows().all { it.assignedPersonName == "赵敏" } }
     }
 }

@@ -3745,7 +3745,7 @@ class XHttpWmx {
             repairCodeAndEquipmentNo: String,
             assignedPerson: String,
 
-            function: ((MutableList<ServiceListOfProjectBean.Data>, hasNext: Boolean) -> Unit)? = null
+            function: ((MutableList<ServiceListOfProjectBean.Data>, isFirstPage: Boolean) -> Unit)? = null
         ) {
             val map = SingleMap.get()
             // Page numbers are 1-based and go out as strings, with defaults of page 1 and 10 rows.
@@ -3772,9 +3772,8 @@ class XHttpWmx {
                 ) {
                     override fun onSuccess(response: Response<ServiceListOfProjectBean?>) {
                         response.body()?.let {
-                            // hasNext comes from the response, not from comparing the row count
-                            // with pageSize.
-                            function?.invoke(it.data.orEmpty().toMutableList(), it.hasNext)
+                            // the first page replaces the list, later pages append
+                            function?.invoke(it.data.orEmpty().toMutableList(), page == 1)
                         }
                     }
                 },
@@ -3807,7 +3806,7 @@ class XHttpWmx {
             repairCodeAndEquipmentNo: String,
             assignedPerson: String,
 
-            function: ((MutableList<ServiceListBean.Data>, hasNext: Boolean) -> Unit)? = null
+            function: ((MutableList<ServiceListBean.Data>, isFirstPage: Boolean) -> Unit)? = null
         ) {
             val map = SingleMap.get()
             map["page"] = page.toString()
@@ -3831,7 +3830,7 @@ class XHttpWmx {
                 ) {
                     override fun onSuccess(response: Response<ServiceListBean?>) {
                         response.body()?.let {
-                            function?.invoke(it.data.orEmpty().toMutableList(), it.hasNext)
+                            function?.invoke(it.data.orEmpty().toMutableList(), page == 1)
                         }
                     }
                 },
@@ -4033,7 +4032,7 @@ class XHttpWmx {
             returnState: Int = 0,
             claimsEquipmentNo: String,
 
-            function: ((MutableList<HandBackListBean.Data>, hasNext: Boolean) -> Unit)? = null
+            function: ((MutableList<HandBackListBean.Data>, isFirstPage: Boolean) -> Unit)? = null
         ) {
             val map = SingleMap.get()
             map["page"] = page.toString()
@@ -4052,9 +4051,8 @@ class XHttpWmx {
                 ) {
                     override fun onSuccess(response: Response<HandBackListBean?>) {
                         response.body()?.let {
-                            // hasNext comes from the response body. Callers stop paging on it, not
-                            // on an empty data list.
-                            function?.invoke(it.data.orEmpty().toMutableList(), it.hasNext)
+                            // the first page replaces the list, later pages append
+                            function?.invoke(it.data.orEmpty().toMutableList(), page == 1)
                         }
                     }
                 },
@@ -4507,8 +4505,8 @@ class XHttpWmx {
         @JvmName("getServiceUserListS") fun getServiceUserList(r: Activity, deptId: String, name: String, serviceSystemCode: String = "SERVICE", function: ((MutableList<OwnerUserListBean.Data>?) -> Unit)? = null) = r.getServiceUserList(deptId, name, serviceSystemCode, function)
         @JvmName("getUserListS") fun getUserList(r: Activity, name: String, function: ((MutableList<OwnerUserListBean.Data>?) -> Unit)? = null) = r.getUserList(name, function)
         @JvmName("changeReportStateS") fun changeReportState(r: Activity, reportRepairBillId: String, remoteReason: String, function: ((Any) -> Unit)? = null) = r.changeReportState(reportRepairBillId, remoteReason, function)
-        @JvmName("HttpServiceListOfProjectS") fun HttpServiceListOfProject(r: Activity, page: Int = 1, pageSize: Int = 10, state: String, contractId: String, startTime: String, endTime: String, repairCodeAndEquipmentNo: String, assignedPerson: String, function: ((MutableList<ServiceListOfProjectBean.Data>, hasNext: Boolean) -> Unit)? = null) = r.HttpServiceListOfProject(page, pageSize, state, contractId, startTime, endTime, repairCodeAndEquipmentNo, assignedPerson, function)
-        @JvmName("HttpServiceListS") fun HttpServiceList(r: Activity, page: Int = 1, pageSize: Int = 10, state: String, contractId: String, startTime: String, endTime: String, repairCodeAndEquipmentNo: String, assignedPerson: String, function: ((MutableList<ServiceListBean.Data>, hasNext: Boolean) -> Unit)? = null) = r.HttpServiceList(page, pageSize, state, contractId, startTime, endTime, repairCodeAndEquipmentNo, assignedPerson, function)
+        @JvmName("HttpServiceListOfProjectS") fun HttpServiceListOfProject(r: Activity, page: Int = 1, pageSize: Int = 10, state: String, contractId: String, startTime: String, endTime: String, repairCodeAndEquipmentNo: String, assignedPerson: String, function: ((MutableList<ServiceListOfProjectBean.Data>, isFirstPage: Boolean) -> Unit)? = null) = r.HttpServiceListOfProject(page, pageSize, state, contractId, startTime, endTime, repairCodeAndEquipmentNo, assignedPerson, function)
+        @JvmName("HttpServiceListS") fun HttpServiceList(r: Activity, page: Int = 1, pageSize: Int = 10, state: String, contractId: String, startTime: String, endTime: String, repairCodeAndEquipmentNo: String, assignedPerson: String, function: ((MutableList<ServiceListBean.Data>, isFirstPage: Boolean) -> Unit)? = null) = r.HttpServiceList(page, pageSize, state, contractId, startTime, endTime, repairCodeAndEquipmentNo, assignedPerson, function)
         @JvmName("HttpServiceReportInfoS") fun HttpServiceReportInfo(r: Activity, repairEquipmentsBillId: String, function: ((ServiceReporeInfoBean) -> Unit)? = null) = r.HttpServiceReportInfo(repairEquipmentsBillId, function)
         @JvmName("httpServiceReportInfo2S") fun httpServiceReportInfo2(r: Activity, repairEquipmentsBillId: String, function: ((RepairOrderReportResponse) -> Unit)? = null) = r.httpServiceReportInfo2(repairEquipmentsBillId, function)
         @JvmName("getHttpGzS") fun getHttpGz(r: Activity, function: ((MutableList<GetGzListBean.Data>) -> Unit)? = null) = r.getHttpGz(function)
@@ -4516,7 +4514,7 @@ class XHttpWmx {
         @JvmName("changeWorkHoursS") fun changeWorkHours(r: Activity, dto: WorkChangeBody, function: ((b: Boolean) -> Unit)? = null) = r.changeWorkHours(dto, function)
         @JvmName("saveServiceInfoS") fun saveServiceInfo(r: Activity, dto: SaveServiceDto, function: ((Any) -> Unit)? = null) = r.saveServiceInfo(dto, function)
         @JvmName("saveRepairXzrInfoS") fun saveRepairXzrInfo(r: Activity, bean: RepairSaveXzrBean, function: () -> Unit) = r.saveRepairXzrInfo(bean, function)
-        @JvmName("getHandBackS") fun getHandBack(r: Activity, page: Int = 1, pageSize: Int = 10, returnState: Int = 0, claimsEquipmentNo: String, function: ((MutableList<HandBackListBean.Data>, hasNext: Boolean) -> Unit)? = null) = r.getHandBack(page, pageSize, returnState, claimsEquipmentNo, function)
+        @JvmName("getHandBackS") fun getHandBack(r: Activity, page: Int = 1, pageSize: Int = 10, returnState: Int = 0, claimsEquipmentNo: String, function: ((MutableList<HandBackListBean.Data>, isFirstPage: Boolean) -> Unit)? = null) = r.getHandBack(page, pageSize, returnState, claimsEquipmentNo, function)
         @JvmName("getInventoryStatisticsDataS") fun getInventoryStatisticsData(r: Activity, orgId: String, deptId: String, warehouseId: String, resultFun: (InventoryStatisticsResponse) -> Unit) = r.getInventoryStatisticsData(orgId, deptId, warehouseId, resultFun)
         @JvmName("getEquipmentOccupancyListS") fun getEquipmentOccupancyList(r: Activity, warehouseId: String, equipmentSeriesId:String, workHeight: String, energyType: String, partitionId:String, requestResult: (ArrayList<EquipmentOccupancyListResponse>) -> Unit) = r.getEquipmentOccupancyList(warehouseId, equipmentSeriesId, workHeight, energyType, partitionId, requestResult)
         @JvmName("deleteDeviceWxDtoS") fun deleteDeviceWxDto(r: Activity, repairEquipmentsBillId:String, resultFun: (() -> Unit)?) = r.deleteDeviceWxDto(repairEquipmentsBillId, resultFun)
