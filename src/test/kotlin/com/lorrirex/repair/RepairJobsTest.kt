@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
 import com.lorrirex.common.bean.BaseServiceFileVo
@@ -617,5 +618,21 @@ class RepairJobsTest {
         tap(people.findViewById(R.id.affirm))
         handBack(people, screen)
         AppTestSupport.waitFor("赵敏's orders alone") { rows().isNotEmpty() && rows().all { it.assignedPersonName == "赵敏" } }
+    }
+
+    @Test
+    fun theRegionPickedInTheDeviceFilterOffersItsWarehouses() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<DeviceListingListActivity>("/repair/DeviceListingListActivity")
+        tap(screen.findViewById<View>(com.lorrirex.common.R.id.rightOneBut))
+        val filter = ShadowDialog.getLatestDialog()
+        tap(filter.findViewById(R.id.checkStoreShop))
+        val regions = { ShadowDialog.getLatestDialog().findViewById<WheelView>(com.lorrirex.common.R.id.options11) }
+        AppTestSupport.waitFor("the regions") { (regions()?.getItemsCount() ?: 0) > 0 }
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.btnConfirm)) // 华东大区, the first region
+        tap(filter.findViewById(R.id.checkStore))
+        AppTestSupport.waitFor("the region's warehouses") {
+            (ShadowDialog.getLatestDialog().takeIf { it !== filter && it.isShowing }?.window?.decorView?.let { firstList(it) }?.adapter?.itemCount ?: 0) > 1
+        }
     }
 }

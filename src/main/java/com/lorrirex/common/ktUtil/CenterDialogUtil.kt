@@ -1053,10 +1053,10 @@ class CenterDialogUtil {
             dismissDestroy: Boolean = false,
             function: ((String, String) -> Unit)? = null
         ): BasePopupView {
-            // This forwards only the first two of the four values. It returns the same unshown
-            // popup as showDepartmentCheck.
-            return showDepartmentCheck(dismissDestroy) { first, second, _, _ ->
-                function?.invoke(first, second)
+            // The picker hands three level names ("" below the picked level) and the picked
+            // department's id: this forwards the deepest name and the id, on the same unshown popup.
+            return showDepartmentCheck(dismissDestroy) { first, second, third, id ->
+                function?.invoke(third.ifEmpty { second.ifEmpty { first } }, id)
             }
         }
 
