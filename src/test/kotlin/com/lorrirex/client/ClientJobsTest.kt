@@ -766,4 +766,12 @@ class ClientJobsTest {
         val again = AppTestSupport.open<FirmMesChangeApprovalActivity>("/client/FirmMesChangeApprovalActivity", change)
         AppTestSupport.waitFor("the change under approval again") { onScreen(again, "待审批") != null }
     }
+
+    @Test
+    fun theOrderListsFilterIconOpensTheFilter() {
+        AppTestSupport.signIn()
+        val orders = AppTestSupport.open<OrderListActivity>("/client/OrderListActivity")
+        AppTestSupport.tap(orders.viewBinding!!.olTop.rightOneBut)
+        AppTestSupport.waitFor("the filter") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.siteCheck) != null }
+    }
 }

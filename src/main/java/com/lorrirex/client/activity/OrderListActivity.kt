@@ -61,9 +61,9 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
             )
             TopBarUtil.setTopClick(v, {
                 onBackPressed()
-            }) {
+            }, {
                 sxShow() //筛选
-            }
+            })
 
             val rv=it.RvView.recyclerView
             adapter = OrdersAdapter()
