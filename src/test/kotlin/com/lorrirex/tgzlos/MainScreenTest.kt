@@ -278,4 +278,26 @@ class MainScreenTest {
         assertEquals("u003", sent!!.userId)
         assertEquals("请李四会签", sent!!.comment)
     }
+
+    /** The view showing [text] that a person sees inside [v]. */
+    private fun shownText(v: View, text: String): View? = findAll(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+
+    private fun findAll(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun aRowCopiedToMeOffersItsLookAloneAndOpensItsItem() {
+        val main = AppTestSupport.signIn()
+        tab(main, 2)
+        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
+            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        AppTestSupport.waitFor("the rows waiting for me") { shownText(list, "去处理") != null }
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        AppTestSupport.waitFor("the rows copied to me") { shownText(list, "应收调整审批") != null && shownText(list, "退场申请待处理") == null }
+        assertEquals(null, shownText(list, "去处理"))
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(shownText(list, "查看")!!)
+        AppTestSupport.waitFor("the adjustment's screen") { started() != null }
+        assertEquals("com.lorrirex.receivable.activity.AdjustDetailActivity", started())
+    }
 }
