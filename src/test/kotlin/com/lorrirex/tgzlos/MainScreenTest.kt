@@ -209,7 +209,7 @@ class MainScreenTest {
 
     @Test
     fun noticesOpenOneAndMarkAllRead() {
-        AppTestSupport.signIn()
+        val main = AppTestSupport.signIn()
         val notices = AppTestSupport.open<NoticeListActivity>("/app/NoticeListActivitys")
         val title = notices.findViewById<TextView>(R.id.tvMsgTitle)
         val root = notices.window.decorView
@@ -225,6 +225,9 @@ class MainScreenTest {
         tap(notices.findViewById(R.id.tvReadAll))
         tap(findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!)
         AppTestSupport.waitFor("all read") { title.text.toString() == "消息列表" && findText(root, "系统维护通知") == null }
+        // the workbench's bell shows nothing unread
+        val bell = main.findViewById<android.widget.ImageView>(R.id.ivNotice)
+        AppTestSupport.waitFor("the bell without unread") { shadowOf(bell.drawable).createdFromResId == CR.drawable.icon_notice_no }
     }
 
     @Test
@@ -299,5 +302,23 @@ class MainScreenTest {
         tap(shownText(list, "查看")!!)
         AppTestSupport.waitFor("the adjustment's screen") { started() != null }
         assertEquals("com.lorrirex.receivable.activity.AdjustDetailActivity", started())
+    }
+
+    /** Opens the notices through the workbench's bell. */
+    private fun notices(main: MainActivity): NoticeListActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(main.findViewById(R.id.rvMessage))
+        AppTestSupport.waitFor("the notices") { started() != null }
+        return AppTestSupport.next()
+    }
+
+    @Test
+    fun theNoticesStartOnTheUnreadAndUntickingShowsEveryNotice() {
+        val notices = notices(AppTestSupport.signIn())
+        val root = notices.window.decorView
+        AppTestSupport.waitFor("the notices") { findText(notices.findViewById(R.id.tvAll), "全部(3)") != null }
+        assertEquals(null, shownText(root, "调拨单已通过")) // read already
+        tap(notices.findViewById(R.id.cb))
+        AppTestSupport.waitFor("every notice") { shownText(root, "调拨单已通过") != null }
     }
 }

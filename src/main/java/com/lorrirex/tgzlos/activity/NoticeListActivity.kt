@@ -78,6 +78,7 @@ class NoticeListActivity :BaseActivity2<ActivityNoticeListBinding>(),OnLoadMoreL
                 this@NoticeListActivity.showCenterDialog("提示", "是否将全部消息标记为已读？", {
                     CommonXHttp.setNoticeReadAll(this@NoticeListActivity){
                          ref()
+                         LiveDataBus.get().with("WorkBenchFragment", Boolean::class.java).postValue(true)
 
                     }
                 })

@@ -44,9 +44,10 @@ class NoticeAdapter : BaseQuickAdapter<NoticeBean.NoticeDo, BaseViewHolder>(R.la
                         context,
                         item.notificationId.pk(),
                         {
-                            // On success only a refresh event is posted; the label changes when
-                            // the reloaded list binds again, not here.
+                            // On success the list and the workbench's bell are told to refresh; the
+                            // label changes when the reloaded list binds again, not here.
                             LiveDataBus.get().with(AppEventKey.refNoticeList).postValue(true)
+                            LiveDataBus.get().with("WorkBenchFragment", Boolean::class.java).postValue(true)
 
                         }
                     )
