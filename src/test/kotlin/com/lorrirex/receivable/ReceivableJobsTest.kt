@@ -22,6 +22,8 @@ import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Test
@@ -617,5 +619,19 @@ class ReceivableJobsTest {
         tapIn(bills, "已确认")
         tap(sheet.findViewById(R.id.affirmBut))
         AppTestSupport.waitFor("the confirmed statements") { shows(bills, "DZ20261203") && !shows(bills, "DZ20261201") }
+    }
+
+    @Test
+    fun aRefundUnderApprovalOffersNoVoidAndItsRowOpensItsDetail() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<RefundListActivity>("/receivable/RefundListActivity")
+        see(list, "TK20261202")
+        val underApproval = row(list, "TK20261202")
+        assertFalse(find(underApproval, "作废")?.isShown == true || find(underApproval, "编辑")?.isShown == true)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(underApproval)
+        val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(RefundDetailActivity::class.java.name, detail?.component?.className)
+        assertEquals("rf002", detail.getStringExtra("refundId"))
     }
 }

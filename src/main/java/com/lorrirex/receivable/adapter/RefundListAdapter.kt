@@ -12,6 +12,7 @@ import com.lorrirex.receivable.R
 class RefundListAdapter: BaseQuickAdapter<RefoundListBean.DataDTO, BaseViewHolder>(R.layout.item_refund_list_layout), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: RefoundListBean.DataDTO) {
         holder.setText(R.id.tv_title_1,item.customerName)
+        holder.setText(R.id.tv_launch_bill,item.refundCode)
         holder.setText(R.id.tv_pic,item.refundTotal)
         holder.setText(R.id.tv_project_name,item.projectName)
         holder.setText(R.id.tv_project_jl,item.operationManagerName)
