@@ -125,10 +125,12 @@ class LoginActivity : BaseActivity2<ActivityLoginBinding>() {
         if (isPsLogin) {
             viewBinding?.psEdit?.visibility = View.VISIBLE
             viewBinding?.sendCodeLayout?.visibility = View.GONE
+            viewBinding?.smsCodeEdit?.visibility = View.GONE
             viewBinding?.smsCodeEdit?.setText("")
             viewBinding?.loginTypeBut?.text = "验证码登录"
         } else {
             viewBinding?.sendCodeLayout?.visibility = View.VISIBLE
+            viewBinding?.smsCodeEdit?.visibility = View.VISIBLE
             viewBinding?.psEdit?.visibility = View.GONE
             viewBinding?.psEdit?.setText("")
             viewBinding?.loginTypeBut?.text = "密码登录"
