@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
 import com.lorrirex.common.bean.BaseServiceFileVo
@@ -37,6 +38,7 @@ import com.lorrirex.repair.activity.report.ReportRepairListActivity
 import com.lorrirex.repair.activity.service.RepairListActivity
 import com.lorrirex.repair.activity.service.ServiceInfo1
 import com.lorrirex.repair.activity.service.ServiceInfo2
+import com.lorrirex.repair.adapter.RepairAdapter
 import com.lorrirex.repair.devicelisting.DeviceListingListActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
@@ -593,5 +595,37 @@ class RepairJobsTest {
         tap(form.findViewById(R.id.submit))
         AppTestSupport.waitFor("the return submitted") { form.isFinishing }
         see(screen, "TH20261299")
+    }
+
+    @Test
+    fun theRepairersFilterShowsThatRepairersOrdersAlone() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
+        val rows = { (firstList(screen.window.decorView)!!.adapter as RepairAdapter).data }
+        AppTestSupport.waitFor("the orders of several repairers") { rows().any { it.assignedPersonName != "赵敏" } }
+        tap(screen.findViewById(R.id.selectPeopleBtn))
+        val people = AppTestSupport.next<Activity>()
+        search(people, "赵敏")
+        see(people, "赵敏(13800000002)")
+        tap(people, "赵敏(13800000002)")
+        tap(people.findViewById(R.id.affirm))
+        handBack(people, screen)
+        AppTestSupport.waitFor("赵敏's orders alone") { rows().isNotEmpty() && rows().all { it.assignedPersonName == "赵敏" } }
+    }
+
+    @Test
+    fun theRegionPickedInTheDeviceFilterOffersItsWarehouses() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<DeviceListingListActivity>("/repair/DeviceListingListActivity")
+        tap(screen.findViewById<View>(com.lorrirex.common.R.id.rightOneBut))
+        val filter = ShadowDialog.getLatestDialog()
+        tap(filter.findViewById(R.id.checkStoreShop))
+        val regions = { ShadowDialog.getLatestDialog().findViewById<WheelView>(com.lorrirex.common.R.id.options11) }
+        AppTestSupport.waitFor("the regions") { (regions()?.getItemsCount() ?: 0) > 0 }
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.btnConfirm)) // 华东大区, the first region
+        tap(filter.findViewById(R.id.checkStore))
+        AppTestSupport.waitFor("the region's warehouses") {
+            (ShadowDialog.getLatestDialog().takeIf { it !== filter && it.isShowing }?.window?.decorView?.let { firstList(it) }?.adapter?.itemCount ?: 0) > 1
+        }
     }
 }

@@ -210,7 +210,7 @@ class MainScreenTest {
 
     @Test
     fun noticesOpenOneAndMarkAllRead() {
-        AppTestSupport.signIn()
+        val main = AppTestSupport.signIn()
         val notices = AppTestSupport.open<NoticeListActivity>("/app/NoticeListActivitys")
         val title = notices.findViewById<TextView>(R.id.tvMsgTitle)
         val root = notices.window.decorView
@@ -226,6 +226,9 @@ class MainScreenTest {
         tap(notices.findViewById(R.id.tvReadAll))
         tap(findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!)
         AppTestSupport.waitFor("all read") { title.text.toString() == "消息列表" && findText(root, "系统维护通知") == null }
+        // the workbench's bell shows nothing unread
+        val bell = main.findViewById<android.widget.ImageView>(R.id.ivNotice)
+        AppTestSupport.waitFor("the bell without unread") { shadowOf(bell.drawable).createdFromResId == CR.drawable.icon_notice_no }
     }
 
     @Test
@@ -282,5 +285,45 @@ class MainScreenTest {
             return (v as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { under(g.getChildAt(it)) } } ?: v.takeIf { it.isClickable }
         }
         return under(row) ?: throw AssertionError("nothing at the row's right side takes a tap")
+    }
+
+    /** The view showing [text] that a person sees inside [v]. */
+    private fun shownText(v: View, text: String): View? = findAll(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+
+    private fun findAll(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun aRowCopiedToMeOffersItsLookAloneAndOpensItsItem() {
+        val main = AppTestSupport.signIn()
+        tab(main, 2)
+        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
+            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        AppTestSupport.waitFor("the rows waiting for me") { shownText(list, "去处理") != null }
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        AppTestSupport.waitFor("the rows copied to me") { shownText(list, "应收调整审批") != null && shownText(list, "退场申请待处理") == null }
+        assertEquals(null, shownText(list, "去处理"))
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(shownText(list, "查看")!!)
+        AppTestSupport.waitFor("the adjustment's screen") { started() != null }
+        assertEquals("com.lorrirex.receivable.activity.AdjustDetailActivity", started())
+    }
+
+    /** Opens the notices through the workbench's bell. */
+    private fun notices(main: MainActivity): NoticeListActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(main.findViewById(R.id.rvMessage))
+        AppTestSupport.waitFor("the notices") { started() != null }
+        return AppTestSupport.next()
+    }
+
+    @Test
+    fun theNoticesStartOnTheUnreadAndUntickingShowsEveryNotice() {
+        val notices = notices(AppTestSupport.signIn())
+        val root = notices.window.decorView
+        AppTestSupport.waitFor("the notices") { findText(notices.findViewById(R.id.tvAll), "全部(3)") != null }
+        assertEquals(null, shownText(root, "调拨单已通过")) // read already
+        tap(notices.findViewById(R.id.cb))
+        AppTestSupport.waitFor("every notice") { shownText(root, "调拨单已通过") != null }
     }
 }
