@@ -375,12 +375,14 @@ class EntryJobsTest {
         assertTrue(started()!!.endsWith("PyActivity"))
         result(detail, 8888, Intent().putExtra("data", GcsZpBean(userId = "u003")))
         AppTestSupport.waitFor("the out dispatch kept") { kept("assets-service/api/m/transfer-order/queryById/t004").contains("\"assignedEngineerUserId\": \"u003\"") }
+        AppTestSupport.waitFor("the dispatch button gone") { !detail.findViewById<View>(R.id.tvOutPeople).isShown }
         tap(detail.findViewById(R.id.tvZf))
         val reason = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.etInputResult) != null }
         reason.findViewById<EditText>(R.id.etInputResult).setText("不再需要")
         tap(reason.findViewById(R.id.sure))
         AppTestSupport.waitFor("the transfer voided") { ShadowToast.getTextOfLatestToast() == "作废成功" && detail.isFinishing }
         assertTrue(kept("assets-service/api/m/transfer-order/queryById/t004").contains("不再需要"))
+        assertTrue(kept("assets-service/api/m/transfer-order/queryById/t004").contains("\"transferState\": \"5\"")) // 已作废
     }
 
     @Test

@@ -258,6 +258,7 @@ class StoresJobsTest {
         sheet.findViewById<EditText>(R.id.etInfo).setText("同意索赔")
         tap(sheet.findViewById(R.id.send))
         AppTestSupport.waitFor("the approval kept") { kept("workflow-service/api/m/runtime/task/list?taskId=tk001").contains("同意索赔") }
+        assertTrue(kept("settlement-service/api/m/claim/getDetails?claimId=cl001").contains("\"authStateDesc\": \"已通过\""))
         AppTestSupport.waitFor("the detail closed") { detail.isFinishing }
     }
 

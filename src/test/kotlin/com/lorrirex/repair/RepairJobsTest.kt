@@ -601,4 +601,17 @@ class RepairJobsTest {
         AppTestSupport.waitFor("the return submitted") { form.isFinishing }
         see(screen, "TH20261299")
     }
+
+    @Test
+    fun aTrainingManagerOpensTheCleaningDegreesOfAnOverhaulUnderApproval() {
+        AppTestSupport.signIn("wangqiang", "wangqiang123")
+        val report = AppTestSupport.open<Activity>("/repair/OverhaulApprove", extras("equipmentCheckBillId" to "ck003"))
+        see(report, "JX20261203", "轻度")
+        val change = report.findViewById<TextView>(R.id.tvChangeWs) // shown to a TRAIN_MANAGER only
+        AppTestSupport.waitFor("the degree change") { change.isShown }
+        tap(change)
+        AppTestSupport.waitFor("the series' degrees") {
+            ShadowDialog.getShownDialogs().lastOrNull()?.findViewById<RecyclerView>(R.id.rvDegree)?.adapter?.itemCount == 3
+        }
+    }
 }
