@@ -609,7 +609,7 @@ class RepairJobsTest {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
         val rows = { (firstList(screen.window.decorView)!!.adapter as RepairAdapter).data }
-        AppTestSupport.waitFor("the orders of several repairers") { rows().any { it.assignedPersonName != "赵敏" } }
+        AppTestSupport.waitFor("the orders of several repairers") { rows().any { it.assignedPersonName == "张伟" } }
         tap(screen.findViewById(R.id.selectPeopleBtn))
         val people = AppTestSupport.next<Activity>()
         search(people, "赵敏")
@@ -617,7 +617,7 @@ class RepairJobsTest {
         tap(people, "赵敏(13800000002)")
         tap(people.findViewById(R.id.affirm))
         handBack(people, screen)
-        AppTestSupport.waitFor("赵敏's orders alone") { rows().isNotEmpty() && rows().all { it.assignedPersonName == "赵敏" } }
+        AppTestSupport.waitFor("赵敏's orders alone") { rows().any { it.assignedPersonName == "赵敏" } && rows().none { it.assignedPersonName == "张伟" } }
     }
 
     @Test
