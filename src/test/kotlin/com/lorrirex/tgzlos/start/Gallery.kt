@@ -16,6 +16,7 @@ import android.os.CancellationSignal
 import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -68,12 +69,15 @@ class Gallery : ContentProvider() {
 
     private fun add(file: File, mime: String, type: Int, width: Int, height: Int) {
         val seconds = file.lastModified() / 1000
-        db.insert("files", null, ContentValues().apply {
+        val id = db.insert("files", null, ContentValues().apply {
             put("_data", file.absolutePath); put("mime_type", mime); put("media_type", type)
             put("width", width); put("height", height); put("duration", 0); put("_size", file.length())
             put("bucket_id", file.parentFile!!.absolutePath.hashCode()); put("bucket_display_name", file.parentFile!!.name)
             put("_display_name", file.name); put("date_added", seconds); put("date_modified", seconds); put("orientation", 0)
         })
+        // read as the file's own stream: closing a ParcelFileDescriptor from openFile fails on this JVM (Robolectric's
+        // FileDescriptor interceptor needs java.io opened to it), so a picked file could not be copied
+        shadowOf(context!!.contentResolver).registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id)) { file.inputStream() }
     }
 
     /** The record's id, where the address ends with one. */
