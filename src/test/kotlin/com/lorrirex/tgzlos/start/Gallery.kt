@@ -20,9 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * The phone's media store for the start command (a stand-in of the device's storage): a few placeholder pictures
- * and a PDF, made at the start in DCIM/Camera and Download, listed and opened as MediaStore lists and opens them
- * (content://media/…; a record's id ends the address), so that the app's own pickers find them.
+ * The phone's media store for the start command (a stand-in of the device's storage): a few placeholder pictures,
+ * a PDF and a recording, made at the start in DCIM/Camera, Download and Music, listed and opened as MediaStore lists
+ * and opens them (content://media/…; a record's id ends the address), so that the app's own pickers find them.
  */
 class Gallery : ContentProvider() {
     private val db: SQLiteDatabase by lazy {
@@ -53,6 +53,8 @@ class Gallery : ContentProvider() {
         val download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
         val pdf = File(download, "文件.pdf").apply { writeText(PDF) }
         add(pdf, "application/pdf", MediaStore.Files.FileColumns.MEDIA_TYPE_NONE, 0, 0)
+        val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).apply { mkdirs() }
+        add(File(music, "录音.mp3").apply { writeBytes(ByteArray(4096)) }, "audio/mpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO, 0, 0)
     }
 
     /** The names of the files of those types ("image/*", "application/pdf", "*/*"), as a file chooser offers them. */
