@@ -209,7 +209,8 @@ class Backend:
         for special in (lambda: self.notices(path, params), lambda: self.checks(path, params),
                         lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params),
                         lambda: self.licence_ocr(path, params), lambda: self.outbound_scan(path, body),
-                        lambda: self.inbound_scan(path, body), lambda: self.distance(path, params)):
+                        lambda: self.inbound_scan(path, body), lambda: self.distance(path, params),
+                        lambda: self.signature_delete(method, path)):
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
@@ -388,6 +389,16 @@ class Backend:
         target.append(dict(dev, isScanned=move[2]))
         order["scannedNum"] = len(order["confirmedEquipmentInfoAggregates"])
         return env(copy.deepcopy(order))
+
+    def signature_delete(self, method, path):
+        """A handover's signature deleted (deleteAssociateSignature/{id}): the handover stays, its signature goes."""
+        if method != "DELETE" or "/deleteAssociateSignature/" not in path:
+            return None
+        resource = self.resource_of(path)
+        _, rec = self.find(path.rsplit("/", 1)[-1], key=self.id_field(resource), within=resource)
+        for field in ("signatureType", "electronicSignatureState", "isSignature", "serviceFileVoList", "messageServiceFileVoList"):
+            (rec or {}).pop(field, None)
+        return env("" if self.shape_of(path)[0] == "S" else None)
 
     def distance(self, path, params):
         """A place's distance (km, as text) to the nearest stored warehouse (contract/getDistance)."""
