@@ -8,13 +8,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lorrirex.common.bean.ApproveBean
 import com.lorrirex.common.pubactivity.ApprovalChoosePeopleActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.lorrirex.common.bean.ToDoneBean
 import com.lorrirex.common.bean.UserDataBean
 import com.lorrirex.common.http.UserDataUtils
 import com.lorrirex.common.ktUtil.SpUtil
@@ -120,35 +118,30 @@ class MainScreenTest {
 
     @Test
     fun recycledRowsShowTheirOwnWaitingTime() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(activity)
-        list.layoutManager = LinearLayoutManager(activity)
-        activity.setContentView(list, ViewGroup.LayoutParams(480, 800))
-        val adapter = ToDoneNewAdapter()
-        list.adapter = adapter
-        adapter.setList((0 until 40).map {
-            Gson().fromJson(
-                """{"buttons":[],"messageBody":["row $it"],"receiveTime":"","processState":"PENDING","state":2,"todoType":2,
-                   "waitSeconds":$it,"currentTime":"00:00:${"%02d".format(it)}"}""",
-                ToDoneBean::class.java
-            )
-        })
-        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
-        list.measure(exactly(480), exactly(800))
-        list.layout(0, 0, 480, 800)
-        list.scrollToPosition(39)
-        list.measure(exactly(480), exactly(800))
-        list.layout(0, 0, 480, 800)
-
-        adapter.updateWaitTime()
-
-        assertTrue(list.childCount > 0)
-        for (i in 0 until list.childCount) {
-            val row = list.getChildAt(i)
-            assertEquals(
-                adapter.data[list.getChildAdapterPosition(row)].currentTime,
-                row.findViewById<TextView>(R.id.timeView).text.toString()
-            )
+        val main = AppTestSupport.signIn()
+        tab(main, 2)
+        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
+            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        val adapter = list.adapter as ToDoneNewAdapter
+        AppTestSupport.waitFor("the to-do rows") { adapter.data.size > 0 && list.childCount > 0 }
+        // the rows are reused for other items: a person looks at 我的已办, back at 待我处理, and swipes down the page
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(2)!!.select()
+        AppTestSupport.waitFor("my done rows") { findText(list, "维修减免审批") != null }
+        tabs.getTabAt(0)!!.select()
+        AppTestSupport.waitFor("the rows waiting for me again") { findText(list, "退场申请待处理") != null }
+        val page = generateSequence(list.parent as View) { it.parent as? View }.first { it.canScrollVertically(1) }
+        page.scrollBy(0, page.height * 4 / 5)
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { it.findViewById<View>(R.id.timeView) != null && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        assertTrue(rows().isNotEmpty())
+        // after a tick of the timer (it writes hh:mm:ss), each shown row's waiting time is its own item's
+        AppTestSupport.waitFor("the rows' own waiting times") {
+            rows().all { row ->
+                val item = adapter.data[list.getChildAdapterPosition(row)]
+                item.currentTime.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) && row.findViewById<TextView>(R.id.timeView).text.toString() == item.currentTime
+            }
         }
     }
 
