@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.outinstore.activity.InStoreStep2Activity
 import com.lorrirex.outinstore.activity.OutInStoreActivity
 import com.lorrirex.outinstore.activity.OutStoreStep2Activity
@@ -170,8 +169,8 @@ class StoresJobsTest {
         tap(step2.findViewById(R.id.commit))
         assertEquals("请选择出库场景照", ShadowToast.getTextOfLatestToast())
 
-        // The photo picker cannot run here: the photo it hands back.
-        step2.imgList.add(BaseServiceFileVo(fileId = "f101", fileName = "现场.jpg", filePath = "http://mapi.example/files/f101.jpg"))
+        AppTestSupport.pickPhoto(step2, firstList(step2.findViewById(R.id.islImage))!!.let { it.getChildAt(it.childCount - 1).findViewById(com.lorrirex.common.R.id.fiv) })
+        AppTestSupport.waitFor("the scene photo") { step2.imgList.size == 1 }
         step2.findViewById<EditText>(R.id.etMoney).setText("12.5")
         tap(step2.findViewById(R.id.commit))
         AppTestSupport.waitFor("the confirm dialog") { onScreen(step2, "确定") != null }

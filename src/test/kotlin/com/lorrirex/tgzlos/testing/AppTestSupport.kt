@@ -1,8 +1,11 @@
 package com.lorrirex.tgzlos.testing
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.tgzlos.activity.LoginActivity
 import com.lorrirex.tgzlos.activity.MainActivity
+import com.lorrirex.tgzlos.start.Gallery
 import com.xy.wbbase.okgo.OkGo
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -135,4 +139,42 @@ object AppTestSupport {
         waitFor("$path to start") { peekStarted() != null }
         return next()
     }
+
+    /**
+     * Picks a picture of the phone's gallery (start/Gallery.kt, as the start command's phone has it) in the app's own
+     * photo picker, as a person does: [add] opens the picker over [screen]; a picture's circle, then Complete; the
+     * picker's result goes back to [screen].
+     */
+    fun pickPhoto(screen: Activity, add: View) {
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).fill()
+        tap(add)
+        val ask = shadowOf(screen).nextStartedActivityForResult ?: throw AssertionError("no photo picker opened")
+        @Suppress("UNCHECKED_CAST")
+        val picker = Robolectric.buildActivity(Class.forName(ask.intent.component!!.className) as Class<Activity>, ask.intent).setup().get()
+        allow(picker)
+        val circles = { all(picker.window.decorView).filter { it.id == com.luck.picture.lib.R.id.btnCheck && it.isShown } }
+        waitFor("the gallery's pictures") { circles().isNotEmpty() }
+        tap(circles().first())
+        tap(picker.findViewById(com.luck.picture.lib.R.id.picture_right))
+        waitFor("the picker to finish") { picker.isFinishing }
+        shadowOf(screen).receiveResult(ask.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The permission prompts [screen] opened, answered as a person who allows does: granted, and the screen told. */
+    fun allow(screen: Activity) {
+        val ask = "android.content.pm.action.REQUEST_PERMISSIONS"
+        val extra = "android.content.pm.extra.REQUEST_PERMISSIONS"
+        shadowOf(Looper.getMainLooper()).idle()
+        generateSequence { shadowOf(screen).nextStartedActivityForResult }.filter { it.intent.action == ask }.forEach {
+            val names = it.intent.getStringArrayExtra("${extra}_NAMES").orEmpty()
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+            val answer = Intent().putExtra("${extra}_NAMES", names)
+                .putExtra("${extra}_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+            shadowOf(screen).internalCallDispatchActivityResult("@android:requestPermissions:", it.requestCode, Activity.RESULT_OK, answer)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 }
