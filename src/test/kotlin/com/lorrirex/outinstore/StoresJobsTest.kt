@@ -169,7 +169,7 @@ class StoresJobsTest {
         tap(step2.findViewById(R.id.commit))
         assertEquals("请选择出库场景照", ShadowToast.getTextOfLatestToast())
 
-        AppTestSupport.pickPhoto(step2, firstList(step2.findViewById(R.id.islImage))!!.let { it.getChildAt(it.childCount - 1).findViewById(com.lorrirex.common.R.id.fiv) })
+        AppTestSupport.pickPhoto(step2, step2.findViewById(R.id.islImage))
         AppTestSupport.waitFor("the scene photo") { step2.imgList.size == 1 }
         step2.findViewById<EditText>(R.id.etMoney).setText("12.5")
         tap(step2.findViewById(R.id.commit))

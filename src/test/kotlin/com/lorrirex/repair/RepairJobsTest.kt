@@ -3,7 +3,6 @@ package com.lorrirex.repair
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
-import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.common.bean.inspection.InspectionReportRequestBean
 import com.lorrirex.inspection.activity.AddInspectionReportActivity
 import com.lorrirex.inspection.activity.InspectionManageActivity
@@ -43,7 +41,10 @@ import com.lorrirex.repair.devicelisting.DeviceListingListActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -335,9 +336,7 @@ class RepairJobsTest {
         val details = AppTestSupport.next<Activity>()
         see(details, "Z-45")
         tap(details.findViewById(R.id.ivScan))
-        // The scanner's camera cannot run here: the code it reads comes back as its result.
-        val scan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        shadowOf(details).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("code", "NP0003"))
+        AppTestSupport.scan(details, "NP0003")
         tap(details, "确定")
         see(details, "NP0003")
     }
@@ -377,10 +376,13 @@ class RepairJobsTest {
         tap(details.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's 延期
         val defer = AppTestSupport.next<Activity>()
         defer.findViewById<EditText>(R.id.etInputHours).setText("220")
-        defer.findViewById<TextView>(R.id.tvChooseTime).text = "2026-12-30" // as its date picker writes it
+        tap(defer.findViewById(R.id.tvChooseTime))
+        val picker = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, "确定") } }
+        AppTestSupport.waitFor("the date picker") { picker()?.isShown == true }
+        tap(picker()!!) // the date picker's 确定, at today
         tap(defer.findViewById(R.id.tvSure))
         AppTestSupport.waitFor("the deferral") { defer.isFinishing }
-        see(details, "预计下次保养时间：2026-12-30")
+        see(details, "预计下次保养时间：" + SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
     }
 
     @Test
@@ -420,10 +422,12 @@ class RepairJobsTest {
         val form = AppTestSupport.open<AddInspectionReportActivity>("/inspection/AddInspectionReportActivity",
             Bundle().apply { putSerializable("InspectionReportRequestBean", draft) })
         see(form, "巡检报告")
-        // The date pickers and the photo picker cannot run here: what they hand back.
-        form.requestBean.patrolInspectionStartTime = "2026-12-12 09:00"
-        form.requestBean.patrolInspectionEndTime = "2026-12-12 10:00"
-        form.requestBean.serviceFileSaveDtoList.add(BaseServiceFileVo(fileId = "331", fileName = "巡检.jpg", filePath = "http://mapi.example/files/331.jpg"))
+        tap(right(form, R.id.commonStartTime))
+        tapOnceShown(form, "确定") // the date picker, at now
+        tap(right(form, R.id.commonEndTime))
+        tapOnceShown(form, "确定") // the date picker, from the start on
+        AppTestSupport.pickPhoto(form, form.findViewById(R.id.imageSelectLayout))
+        AppTestSupport.waitFor("the inspection photo") { form.requestBean.serviceFileSaveDtoList.size == 1 }
         form.findViewById<CommonItemView>(R.id.commonHourlyReading).getRightEditView()!!.setText("130")
         tap(form.findViewById(R.id.radioBt1))
         tap(form.findViewById(R.id.tvCommit))

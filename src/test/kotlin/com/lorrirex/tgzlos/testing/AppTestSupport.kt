@@ -4,11 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.hardware.Camera
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import cn.bingoogolapple.qrcode.core.QRCodeView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.tgzlos.activity.LoginActivity
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.IOException
 import java.net.Socket
@@ -142,12 +148,13 @@ object AppTestSupport {
 
     /**
      * Picks a picture of the phone's gallery (start/Gallery.kt, as the start command's phone has it) in the app's own
-     * photo picker, as a person does: [add] opens the picker over [screen]; a picture's circle, then Complete; the
-     * picker's result goes back to [screen].
+     * photo picker, as a person does: the add cell of [images] (the screen's picture grid) opens the picker over
+     * [screen]; a picture's circle, then Complete; the picker's result goes back to [screen].
      */
-    fun pickPhoto(screen: Activity, add: View) {
+    fun pickPhoto(screen: Activity, images: View) {
         Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).fill()
-        tap(add)
+        val grid = firstList(images)!!
+        tap(grid.getChildAt(grid.childCount - 1).findViewById(com.lorrirex.common.R.id.fiv))
         val ask = shadowOf(screen).nextStartedActivityForResult ?: throw AssertionError("no photo picker opened")
         @Suppress("UNCHECKED_CAST")
         val picker = Robolectric.buildActivity(Class.forName(ask.intent.component!!.className) as Class<Activity>, ask.intent).setup().get()
@@ -159,6 +166,36 @@ object AppTestSupport {
         waitFor("the picker to finish") { picker.isFinishing }
         shadowOf(screen).receiveResult(ask.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Reads [code] with the app's own scanner that [screen] opened, as the start command's phone does: its camera sees a
+     * QR code of that text (one preview frame to the scanner's own callback); the scanner's result goes back to [screen].
+     */
+    fun scan(screen: Activity, code: String) {
+        val ask = shadowOf(screen).nextStartedActivityForResult ?: throw AssertionError("no scanner opened")
+        @Suppress("UNCHECKED_CAST")
+        val scanner = Robolectric.buildActivity(Class.forName(ask.intent.component!!.className) as Class<Activity>, ask.intent).setup().get()
+        allow(scanner)
+        val view = all(scanner.window.decorView).filterIsInstance<QRCodeView>().single()
+        waitFor("the scanner's camera") { ReflectionHelpers.getField<Camera?>(view, "mCamera") != null }
+        val camera = ReflectionHelpers.getField<Camera>(view, "mCamera")
+        val size = camera.parameters.previewSize
+        shadowOf(camera).invokePreviewCallback(frame(code, size.width, size.height))
+        waitFor("the scanner to finish") { scanner.isFinishing }
+        shadowOf(screen).receiveResult(ask.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A camera's preview frame (NV21: the light of each pixel, then grey colour) of a QR code of [text] on white. */
+    private fun frame(text: String, width: Int, height: Int): ByteArray {
+        val side = minOf(width, height) * 3 / 4
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
+        val (left, top) = (width - side) / 2 to (height - side) / 2
+        return ByteArray(width * height * 3 / 2) { i ->
+            val (x, y) = i % width - left to i / width - top
+            if (i >= width * height) 128.toByte() else if (x in 0 until side && y in 0 until side && code[x, y]) 0 else 255.toByte()
+        }
     }
 
     /** The permission prompts [screen] opened, answered as a person who allows does: granted, and the screen told. */
