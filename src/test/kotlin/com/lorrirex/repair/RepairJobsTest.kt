@@ -624,12 +624,14 @@ class RepairJobsTest {
         tap(screen.findViewById<View>(com.lorrirex.common.R.id.rightOneBut))
         val filter = ShadowDialog.getLatestDialog()
         tap(filter.findViewById(R.id.checkStoreShop))
-        val regions = { ShadowDialog.getLatestDialog().findViewById<WheelView>(com.lorrirex.common.R.id.options11) }
+        // among the dialogs showing (the sign-in's update prompt may open above them)
+        val shown = { ShadowDialog.getShownDialogs().filter { it !== filter && it.isShowing } }
+        val regions = { shown().firstNotNullOfOrNull { it.findViewById<WheelView>(com.lorrirex.common.R.id.options11) } }
         AppTestSupport.waitFor("the regions") { (regions()?.getItemsCount() ?: 0) > 0 }
-        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.btnConfirm)) // 华东大区, the first region
+        tap(regions()!!.rootView.findViewById(com.lorrirex.common.R.id.btnConfirm)) // 华东大区, the first region
         tap(filter.findViewById(R.id.checkStore))
         AppTestSupport.waitFor("the region's warehouses") {
-            (ShadowDialog.getLatestDialog().takeIf { it !== filter && it.isShowing }?.window?.decorView?.let { firstList(it) }?.adapter?.itemCount ?: 0) > 1
+            shown().any { (it.window?.decorView?.let { d -> firstList(d) }?.adapter?.itemCount ?: 0) > 1 }
         }
     }
 
