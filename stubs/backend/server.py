@@ -126,6 +126,18 @@ class Backend:
         return self.users.get(self.tokens.get(tok, ""))
 
     # ---- records ---------------------------------------------------------------------------
+    @staticmethod
+    def as_records(rec, key, value):
+        """Posted ids for a field the record keeps as a list of records (an exception's devices): the records with those
+        ids, taken from the record's own lists, so that the detail still reads records."""
+        kept = rec.get(key)
+        if not (isinstance(value, list) and value and all(isinstance(v, str) for v in value) and isinstance(kept, list)
+                and kept and all(isinstance(d, dict) for d in kept)):
+            return value
+        pool = [d for v in rec.values() if isinstance(v, list) for d in v if isinstance(d, dict)]
+        found = [next((d for d in pool if any(k.endswith("Id") and d[k] == i for k in d)), None) for i in value]
+        return value if None in found else copy.deepcopy(found)
+
     def find(self, value, key=None, within=None):
         """(resource, record) whose `key` (or any id-like field) equals value; own resource first."""
         value = str(value)
@@ -505,7 +517,7 @@ class Backend:
             task = fields.get("taskId")  # an approval step: also on the record that waits on that task
             waiting = self.find_task(task) if rec is None and isinstance(task, str) and task else (None, None)
             if rec is not None and isinstance(body, dict):
-                rec.update({k: v for k, v in body.items() if v not in (None, "")})
+                rec.update({k: self.as_records(rec, k, v) for k, v in body.items() if v not in (None, "")})
             elif rec is not None:
                 rec.update({k: v for k, v in params.items() if not k.startswith("__")})
             elif isinstance(body, dict) and self.batch(path, resource, body):  # a write on a list of its records
