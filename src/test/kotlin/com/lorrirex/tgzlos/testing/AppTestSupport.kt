@@ -50,7 +50,8 @@ object AppTestSupport {
         val log = File("target/backend.log").absoluteFile.also { it.parentFile.mkdirs() }
         val server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
             .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start()
-        Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
+        // gone before this JVM ends, so that the next test class does not take it for its own
+        Runtime.getRuntime().addShutdownHook(Thread { server.destroy(); server.waitFor() })
         val until = System.currentTimeMillis() + 15_000
         while (!answers()) {
             assertTrue("the backend stand-in did not start, see $log", server.isAlive && System.currentTimeMillis() < until)
