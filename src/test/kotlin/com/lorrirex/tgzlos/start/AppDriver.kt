@@ -32,9 +32,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.qrcode.core.QRCodeView
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.EncodeHintType
-import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import com.lorrirex.tgzlos.testing.AppTestSupport
 import java.io.File
 import java.time.Duration
 import java.util.Properties
@@ -172,7 +170,7 @@ open class AppDriver {
                     ?: throw Refused("no scanner on the screen")
                 val camera = ReflectionHelpers.getField<Camera?>(scanner, "mCamera") ?: throw Refused("the scanner's camera is not open")
                 val size = camera.parameters.previewSize
-                shadowOf(camera).invokePreviewCallback(frame(arg, size.width, size.height))
+                shadowOf(camera).invokePreviewCallback(AppTestSupport.frame(arg, size.width, size.height))
             }
             "choose" -> { // in the phone's file chooser that the app opened: the file of that name
                 val (entry, ask) = chooser ?: throw Refused("no file chooser is open")
@@ -213,17 +211,6 @@ open class AppDriver {
         val ancestors = generateSequence(label.parent as? View) { it.parent as? View }.toSet()
         return descendants(label.rootView).filter { it.isShown && it.isClickable && it !in ancestors }.map { it to box(it) }
             .filter { (_, b) -> b.width() > 0 && b.left >= at.right && at.centerY() in b.top until b.bottom }.minByOrNull { it.second.left }?.first
-    }
-
-    /** A camera's preview frame (NV21: the light of each pixel, then grey colour) of a QR code of [text] on white. */
-    private fun frame(text: String, width: Int, height: Int): ByteArray {
-        val side = minOf(width, height) * 3 / 4
-        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
-        val (left, top) = (width - side) / 2 to (height - side) / 2
-        return ByteArray(width * height * 3 / 2) { i ->
-            val (x, y) = i % width - left to i / width - top
-            if (i >= width * height) 128.toByte() else if (x in 0 until side && y in 0 until side && code[x, y]) 0 else 255.toByte()
-        }
     }
 
     private fun field(name: String): EditText {

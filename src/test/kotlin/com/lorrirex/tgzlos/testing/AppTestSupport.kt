@@ -189,7 +189,7 @@ object AppTestSupport {
     }
 
     /** A camera's preview frame (NV21: the light of each pixel, then grey colour) of a QR code of [text] on white. */
-    private fun frame(text: String, width: Int, height: Int): ByteArray {
+    fun frame(text: String, width: Int, height: Int): ByteArray {
         val side = minOf(width, height) * 3 / 4
         val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
         val (left, top) = (width - side) / 2 to (height - side) / 2
