@@ -309,6 +309,9 @@ class ClientJobsTest {
         AppTestSupport.signIn()
         val path = "/client/PerfectInvoiceMesActivity"
         val form = AppTestSupport.open<PerfectInvoiceMesActivity>(path, Bundle().apply { putString("id", "c002") })
+        // the stored information fills the fields when it comes; a person types after that
+        val stored = PerfectInvoiceMesActivity::class.java.getDeclaredField("kpBean").apply { isAccessible = true }
+        AppTestSupport.waitFor("the stored information") { stored.get(form) != null }
         form.viewBinding!!.firmPhoneEdit.setText("021-55550000")
         form.viewBinding!!.firmKhhEdit.setText("工商银行上海分行")
         form.viewBinding!!.firmZhEdit.setText("6222000011112222")
