@@ -647,4 +647,23 @@ class RepairJobsTest {
             ShadowDialog.getShownDialogs().lastOrNull()?.findViewById<RecyclerView>(R.id.rvDegree)?.adapter?.itemCount == 3
         }
     }
+
+    @Test
+    fun theRepairListPulledUpAtItsEndShowsItsSecondPage() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
+        val list = firstList(screen.window.decorView)!!
+        AppTestSupport.waitFor("the first page") { list.adapter!!.itemCount == 10 }
+        scrollTo(list, "WX20261210")
+        // a finger pulls the list's end up, past its load-more footer
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = at[0] + list.width / 2f
+        val y = { f: Float -> at[1] + list.height * f }
+        val t = android.os.SystemClock.uptimeMillis()
+        val touch = { dt: Int, action: Int, f: Float -> list.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dt, action, x, y(f), 0)) }
+        touch(0, android.view.MotionEvent.ACTION_DOWN, 0.9f)
+        for (i in 1..10) touch(16 * i, android.view.MotionEvent.ACTION_MOVE, 0.9f - 0.08f * i)
+        touch(180, android.view.MotionEvent.ACTION_UP, 0.1f)
+        scrollTo(list, "WX20261211")
+    }
 }

@@ -114,7 +114,6 @@ class RepairListActivity : BaseActivity2<ActivityRepairListBinding>(){
             }
             refreshLayout.setOnLoadMoreListener {
                 it.finishLoadMore(1000)
-                pageIndex++
                 getList()
             }
             toTop.setOnClickListener(this@RepairListActivity)
