@@ -198,11 +198,27 @@ open class AppDriver {
     private fun scroll(key: String, way: String) {
         val (dx, dy) = mapOf("up" to (0 to -1), "down" to (0 to 1), "left" to (-1 to 0), "right" to (1 to 0)).getValue(way)
         val scrolls = { v: View -> v.isShown && if (dy != 0) v.canScrollVertically(dy) else v.canScrollHorizontally(dx) }
-        val target = if (key.isEmpty()) windows().last().let { w -> (listOf(w) + descendants(w)).firstOrNull(scrolls) }
-            else generateSequence(find(key) ?: throw Refused("no view \"$key\" on the screen")) { it.parent as? View }.firstOrNull(scrolls)
-        target ?: throw Refused("nothing there scrolls $way")
+        val named = if (key.isEmpty()) null else find(key) ?: throw Refused("no view \"$key\" on the screen")
+        val target = if (named == null) windows().last().let { w -> (listOf(w) + descendants(w)).firstOrNull(scrolls) }
+            else generateSequence(named) { it.parent as? View }.firstOrNull(scrolls)
+        // at its end the finger still drags: pull-to-refresh layouts refresh or load more
+        target ?: return drag(named ?: windows().last(), dx, dy)
         if (target is AbsListView) target.scrollListBy(dy * target.height * 4 / 5)
         else target.scrollBy(dx * target.width * 4 / 5, dy * target.height * 4 / 5)
+    }
+
+    /** A finger drags across most of [view], against the way the page is to move. */
+    private fun drag(view: View, dx: Int, dy: Int) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val start = SystemClock.uptimeMillis()
+        val touch = { i: Int, action: Int ->
+            val f = 0.4f - 0.08f * i
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(start, start + 16L * i, action,
+                at[0] + view.width * (0.5f + dx * f), at[1] + view.height * (0.5f + dy * f), 0))
+        }
+        touch(0, MotionEvent.ACTION_DOWN)
+        for (i in 1..10) touch(i, MotionEvent.ACTION_MOVE)
+        touch(10, MotionEvent.ACTION_UP)
     }
 
     private fun rightOf(label: View): View? {
