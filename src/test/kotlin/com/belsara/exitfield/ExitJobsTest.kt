@@ -173,7 +173,8 @@ class ExitJobsTest {
     fun theExitListIsSearchedByContractName() {
         AppTestSupport.signIn()
         val list = AppTestSupport.open<ExitFieldMainActivity>("/exitfield/ExitFieldMainActivity")
-        AppTestSupport.waitFor("the exits") { shows(list, "退场:TC20261201") && shows(list, "退场:TC20261203") }
+        // the exits other tests of this class apply for come first and may push TC20261203 below the screen
+        AppTestSupport.waitFor("the exits") { shows(list, "退场:TC20261201") }
         val box = list.findViewById<BaseSearchView>(R.id.bsvSearch).editText!!
         box.setText("工业园")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
