@@ -1,6 +1,7 @@
 package com.lorrirex.exitandentry
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -48,6 +49,7 @@ import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.xy.wbbase.util.LiveDataBus
 import java.io.File
 import java.net.URL
@@ -94,6 +96,13 @@ class EntryJobsTest {
         val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
         m.isAccessible = true
         m.invoke(activity, requestCode, Activity.RESULT_OK, data)
+    }
+
+    /** Waits until every request [a] made has answered (each shows its loading popup until then). */
+    private fun loaded(a: Activity) = AppTestSupport.waitFor("${a.javaClass.simpleName}'s requests") {
+        ShadowDialog.getShownDialogs().none { d ->
+            d is QMUITipDialog && d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === a }
+        }
     }
 
     /** What the stand-in keeps at an address (the signed-in user's view of it). */
@@ -218,6 +227,8 @@ class EntryJobsTest {
     fun aSchemeTakesTheChosenPartitionAndAReplacementForTheShortSeries() {
         AppTestSupport.signIn()
         val scheme = AppTestSupport.open<ForRentInActivity>("/entryfield/ForRentInActivity", Bundle().apply { putString("approachApplyId", "a006"); putInt("from", 8) })
+        // the scheme's first answer sets the partition and stock: a partition chosen before it comes is overwritten
+        loaded(scheme)
         pick<EntryChooseStorageActivity>(scheme, scheme.findViewById<View>(R.id.civChoose).findViewById(com.lorrirex.common.R.id.mCommonLayout), "B区")
         AppTestSupport.waitFor("the partition's stock") { shows(scheme, "库存1台") }
         tap(scheme.findViewById(R.id.tvDoSubmit))
