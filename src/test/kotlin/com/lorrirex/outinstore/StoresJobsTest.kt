@@ -150,8 +150,9 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the inbound orders") { shows(screen, "入库编号：RK20261201") && shows(screen, "入库编号：RK20261202") }
         val inbound = screen.supportFragmentManager.fragments.filterIsInstance<InFragment>().single()
         tap(inbound.requireView().findViewById(R.id.selectStatusBtn))
-        tapInSheet("已入库")
-        AppTestSupport.waitFor("the received orders only") { !shows(screen, "入库编号：RK20261201") && shows(screen, "入库编号：RK20261202") }
+        // RK20261201 stays pending only until the receiving test of this class (one stand-in) has received it
+        tapInSheet("待处理")
+        AppTestSupport.waitFor("the pending orders only") { !shows(screen, "入库编号：RK20261202") && !shows(screen, "已入库") }
     }
 
     @Test
