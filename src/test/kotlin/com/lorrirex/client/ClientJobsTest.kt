@@ -380,7 +380,8 @@ class ClientJobsTest {
         pick(detail.viewBinding!!.addBut, "编辑项目信息")
         AppTestSupport.waitFor("the project form") { started().peekNextStartedActivity() != null }
         val form = AppTestSupport.next<CProjectCreateActivity>()
-        AppTestSupport.waitFor("the project loaded") { form.viewBinding!!.projectName.text.toString() == "苏州工业园厂房" }
+        // the name comes with the detail's starter; the stored fields come later and fill the form over what was typed
+        AppTestSupport.waitFor("the project loaded") { form.viewBinding!!.siteDetailEdit.text.toString() == "苏州市工业园区某路88号" }
         form.viewBinding!!.remarkEdit.setText("二期扩建")
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the project saved") { form.isFinishing }
@@ -407,7 +408,8 @@ class ClientJobsTest {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<VisitDetailActivity>(
             "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
-        AppTestSupport.waitFor("the visit") { detail.viewBinding!!.botLayout.isShown }
+        // the buttons show before the visit comes: a person waits for the visit itself
+        AppTestSupport.waitFor("the visit") { onScreen(detail, "上海宏达建设有限公司") != null && detail.viewBinding!!.botLayout.isShown }
         started().clearNextStartedActivities()
         tap(detail.viewBinding!!.commitBut)
         val form = AppTestSupport.next<RecordVisitResultActivity>()
@@ -544,7 +546,8 @@ class ClientJobsTest {
             "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
         var reloaded = false
         LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
-        AppTestSupport.waitFor("the visit") { detail.viewBinding!!.botLayout.isShown } // the stop acts on the loaded visit
+        // the stop acts on the loaded visit (the buttons show before it comes)
+        AppTestSupport.waitFor("the visit") { onScreen(detail, "上海宏达建设有限公司") != null && detail.viewBinding!!.botLayout.isShown }
         tap(detail.viewBinding!!.cancelBut)
         AppTestSupport.waitFor("the reason box") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findEdit(it.window!!.decorView) } != null
