@@ -541,7 +541,8 @@ class ClientJobsTest {
         val form = AppTestSupport.next<CreateVisitActivity>()
         assertEquals("上海宏达建设有限公司", form.viewBinding!!.clientNameText.text.toString())
         var reloaded = false
-        LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
+        // as a screen listens: what is posted from now on (the bus keeps the reload an earlier test posted)
+        LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observe(form) { reloaded = true }
         form.viewBinding!!.siteEdit.setText("世纪大道100号")
         CreateVisitActivity::class.java.getDeclaredField("estimatedVisitTime").apply { isAccessible = true }
             .set(form, "2026-12-20 10:00:00")
