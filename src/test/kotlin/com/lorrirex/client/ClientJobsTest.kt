@@ -61,7 +61,6 @@ import com.lorrirex.common.bean.ClientCheckBean
 import com.lorrirex.common.http.CommonXHttp
 import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
 import com.lorrirex.tgzlos.testing.AppTestSupport
-import com.xy.wbbase.okgo.OkGo
 import com.xy.wbbase.util.LiveDataBus
 import java.io.File
 import java.time.Duration
@@ -92,17 +91,6 @@ class ClientJobsTest {
     }
 
     private fun started() = shadowOf(RuntimeEnvironment.getApplication())
-
-    /**
-     * Signs in and, as a person does, lets the main screen's own answers come first: its update prompt, when late,
-     * would show over the screen a test opens and hide that screen's sheets and boxes (the latest dialog).
-     */
-    private fun signIn() {
-        AppTestSupport.signIn()
-        val calls = OkGo.getInstance().okHttpClient.dispatcher
-        AppTestSupport.waitFor("the main screen's answers") { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun findEdit(view: View): android.widget.EditText? {
         if (view is android.widget.EditText) return view
@@ -152,14 +140,14 @@ class ClientJobsTest {
     }
 
     private fun <T : android.app.Activity> listShows(path: String, text: String, extras: Bundle = Bundle()) {
-        signIn()
+        AppTestSupport.signIn()
         val screen = AppTestSupport.open<T>(path, extras)
         AppTestSupport.waitFor("$text on $path") { onScreen(screen, text) != null }
     }
 
     @Test
     fun aNewPhoneNumberLeadsToAddingAPersonClientWhoJoinsTheClientList() {
-        signIn()
+        AppTestSupport.signIn()
         val check = AppTestSupport.open<AddClientActivity>("/client/AddClientActivity", Bundle().apply { putInt("type", 0) })
         check.viewBinding!!.clientEdit.setText("13900000088")
         tap(check.viewBinding!!.nextBut)
@@ -176,7 +164,7 @@ class ClientJobsTest {
 
     @Test
     fun aNewCompanyNameLeadsToTheCompanyFormWhichSavesTheCompany() {
-        signIn()
+        AppTestSupport.signIn()
         val check = AppTestSupport.open<AddClientActivity>("/client/AddClientActivity", Bundle().apply { putInt("type", 1) })
         check.viewBinding!!.firmEdit.setText("杭州新建设有限公司")
         tap(check.viewBinding!!.nextBut)
@@ -199,7 +187,7 @@ class ClientJobsTest {
 
     @Test
     fun aNewNumberLeadsToAddingANonClientContact() {
-        signIn()
+        AppTestSupport.signIn()
         val check = AppTestSupport.open<AddClientActivity>(
             "/client/AddClientActivity", Bundle().apply { putInt("type", 5); putBoolean("isContact", true) })
         check.viewBinding!!.clientEdit.setText("13900000099")
@@ -224,7 +212,7 @@ class ClientJobsTest {
 
     @Test
     fun theHandoverListShowsEachReceiptAndFiltersByState() {
-        signIn()
+        AppTestSupport.signIn()
         val list = AppTestSupport.open<BusinessTransferActivity>("/client/BusinessTransferActivity")
         AppTestSupport.waitFor("the receipts") { onScreen(list, "JJ20261201") != null && onScreen(list, "JJ20261202") != null }
         tap(findText(list.window.decorView, "交接中")!!.parent as View)
@@ -239,7 +227,7 @@ class ClientJobsTest {
 
     @Test
     fun aHandedOverDeviceIsConfirmed() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
             "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
         AppTestSupport.waitFor("the devices to hand over") { tab<OnLineDeviceFragment>(detail)?.let { findWith(it, "DD20261201") } != null }
@@ -254,7 +242,7 @@ class ClientJobsTest {
 
     @Test
     fun anOpportunityIsMarkedFailedWithItsReason() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<BusinessDetailActivity>(
             "/client/BusinessDetailActivity", Bundle().apply { putString("id", "b001") })
         AppTestSupport.waitFor("the opportunity") { onScreen(detail, "SJ20261201") != null }
@@ -275,7 +263,7 @@ class ClientJobsTest {
 
     @Test
     fun theOrderDetailShowsItsProjectAndClient() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<OrderDetailCRMActivity>(
             "/client/OrderDetailCRMActivity", Bundle().apply { putString("orderId", "o001") })
         AppTestSupport.waitFor("the order") { onScreen(detail, "浦东新区商业中心") != null }
@@ -284,7 +272,7 @@ class ClientJobsTest {
 
     @Test
     fun aHandoverDebtShowsItsBreakdown() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
             "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
         detail.viewBinding!!.vp.currentItem = 1
@@ -295,7 +283,7 @@ class ClientJobsTest {
 
     @Test
     fun anOpportunityCreatedFromClientDetailCarriesTheClientAndTheProjectPicked() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
         AppTestSupport.waitFor("the client") { findText(detail.window.decorView, "上海宏达建设有限公司") != null }
@@ -318,7 +306,7 @@ class ClientJobsTest {
 
     @Test
     fun theInvoiceInformationIsSavedAndShownAgain() {
-        signIn()
+        AppTestSupport.signIn()
         val path = "/client/PerfectInvoiceMesActivity"
         val form = AppTestSupport.open<PerfectInvoiceMesActivity>(path, Bundle().apply { putString("id", "c002") })
         // the stored information fills the fields when it comes; a person types after that
@@ -338,7 +326,7 @@ class ClientJobsTest {
 
     @Test
     fun aClientIsPickedAndHandedBack() {
-        signIn()
+        AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity")
         AppTestSupport.waitFor("the clients") { onScreen(picker, "王建国") != null }
         tap(rowOf(onScreen(picker, "王建国")!!))
@@ -350,7 +338,7 @@ class ClientJobsTest {
 
     @Test
     fun aNewProjectNameLeadsToTheProjectFormWhichAddsTheProjectToTheList() {
-        signIn()
+        AppTestSupport.signIn()
         val check = AppTestSupport.open<CProjectYzActivity>("/client/CProjectYzActivity")
         CProjectYzActivity::class.java.getDeclaredField("siteStr").apply { isAccessible = true }.set(check, "上海市")
         check.viewBinding!!.civProjectName.setRightText("新城广场")
@@ -371,7 +359,7 @@ class ClientJobsTest {
 
     @Test
     fun aPersonClientIsEditedAndTheChangeKept() {
-        signIn()
+        AppTestSupport.signIn()
         val pass = Bundle().apply { putInt("type", 2); putParcelable("bean", BasePassBean("c101")) }
         val form = AppTestSupport.open<PersonMessActivity>("/client/PersonMessActivity", pass)
         AppTestSupport.waitFor("the person") { form.viewBinding!!.nameEdit.text.toString() == "李明" }
@@ -384,7 +372,7 @@ class ClientJobsTest {
 
     @Test
     fun aProjectIsEditedFromItsDetail() {
-        signIn()
+        AppTestSupport.signIn()
         val project = Bundle().apply { putString("projectId", "p003") }
         val detail = AppTestSupport.open<CProjectDetailActivity>("/client/CProjectDetailActivity", project)
         AppTestSupport.waitFor("the project") { onScreen(detail, "苏州工业园厂房") != null }
@@ -403,7 +391,7 @@ class ClientJobsTest {
 
     @Test
     fun aHandoverOpensItsLinkedOrders() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
             "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
         tap(detail.viewBinding!!.tvLookAll)
@@ -417,7 +405,7 @@ class ClientJobsTest {
 
     @Test
     fun aVisitResultIsRecordedFromTheVisitDetail() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<VisitDetailActivity>(
             "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
         // the buttons show before the visit comes: a person waits for the visit itself
@@ -441,7 +429,7 @@ class ClientJobsTest {
 
     @Test
     fun aPersonClientIsCertifiedWithTheIdCard() {
-        signIn()
+        AppTestSupport.signIn()
         val pass = Bundle().apply { putInt("type", 1); putParcelable("bean", BasePassBean("c002")) }
         val form = AppTestSupport.open<PersonMessActivity>("/client/PersonMessActivity", pass)
         AppTestSupport.waitFor("the person") { form.viewBinding!!.nameEdit.text.toString() == "王建国" }
@@ -461,7 +449,7 @@ class ClientJobsTest {
 
     @Test
     fun aHandedOverBillIsFlaggedWithItsRemark() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<BusinessTransferDetailsNew2Activity>(
             "/client/BusinessTransferDetailsNew2Activity", Bundle().apply { putString("id", "dr001") })
         detail.viewBinding!!.vp.currentItem = 3
@@ -478,7 +466,7 @@ class ClientJobsTest {
 
     @Test
     fun anOpportunityRentIsBrokenDownByModel() {
-        signIn()
+        AppTestSupport.signIn()
         val rent = AppTestSupport.open<RentDetailsActivity>("/client/RentDetailsActivity", Bundle().apply { putString("id", "b001") })
         AppTestSupport.waitFor("the rent") { rent.viewBinding!!.tvTotalMoney.text.toString() == "12000.0" }
         AppTestSupport.waitFor("the model's rent") { onScreen(rent, "2000元/台") != null }
@@ -486,7 +474,7 @@ class ClientJobsTest {
 
     @Test
     fun aCompanyContactIsAddedBesideTheLegalPerson() {
-        signIn()
+        AppTestSupport.signIn()
         val screen = AppTestSupport.open<FirmLxrManageActivity>("/client/FirmLxrManageActivity", Bundle().apply { putString("id", "c001") })
         AppTestSupport.waitFor("the legal person") { onScreen(screen, "李明") != null }
         val picked = arrayListOf(ClientBean.Data(customerId = "c002", customerName = "王建国", customerPhone = "13900000002"))
@@ -499,7 +487,7 @@ class ClientJobsTest {
     @Test
     @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
     fun theClientDetailContactsTabShowsTheClientsContacts() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
         AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "联系人") != null }
@@ -510,7 +498,7 @@ class ClientJobsTest {
     @Test
     @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
     fun theOrderDetailContractsTabShowsTheOrdersContracts() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<OrderDetailCRMActivity>(
             "/client/OrderDetailCRMActivity", Bundle().apply { putString("orderId", "o001") })
         AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "合同") != null }
@@ -520,14 +508,14 @@ class ClientJobsTest {
 
     @Test
     fun theClientListShowsEachClientWithItsPhone() {
-        signIn()
+        AppTestSupport.signIn()
         val list = AppTestSupport.open<ClientActivity>("/client/ClientActivity").window.decorView
         AppTestSupport.waitFor("the clients") { findText(list, "上海宏达建设有限公司 13900000001") != null }
     }
 
     @Test
     fun aVisitTaskFromClientDetailCarriesTheClientAndReloadsTheVisitList() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
         AppTestSupport.waitFor("the client") { findText(detail.window.decorView, "上海宏达建设有限公司") != null }
@@ -554,7 +542,7 @@ class ClientJobsTest {
 
     @Test
     fun aVisitTaskIsStoppedWithItsReason() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<VisitDetailActivity>(
             "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
         var reloaded = false
@@ -573,7 +561,7 @@ class ClientJobsTest {
 
     @Test
     fun anUploadedVisitPhotoIsShownAndSent() {
-        signIn()
+        AppTestSupport.signIn()
         val form = AppTestSupport.open<RecordVisitResultActivity>(
             "/client/RecordVisitResultActivity", Bundle().apply { putInt("type", 0) })
         form.arrayImgList = arrayListOf()
@@ -587,7 +575,7 @@ class ClientJobsTest {
 
     @Test
     fun theMultiSelectPickerMarksCheckedRowsChecked() {
-        signIn()
+        AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity", Bundle().apply { putBoolean("moreCheck", true) })
         AppTestSupport.waitFor("the clients") { findWith(picker.window.decorView, "王建国") != null && findWith(picker.window.decorView, "杭州远景工程有限公司") != null }
         val row = { name: String -> generateSequence(findWith(picker.window.decorView, name)) { it.parent as? View }.first { it.parent is RecyclerView } }
@@ -615,7 +603,7 @@ class ClientJobsTest {
 
     @Test
     fun theClientListNarrowsToCompaniesAndThenToTheTypedWord() {
-        signIn()
+        AppTestSupport.signIn()
         val list = AppTestSupport.open<ClientActivity>("/client/ClientActivity")
         val shown = { text: String -> findText(list.window.decorView, text)?.isShown == true }
         AppTestSupport.waitFor("the clients") { shown("王建国 13900000002") && shown("杭州远景工程有限公司 13900000003") }
@@ -645,7 +633,7 @@ class ClientJobsTest {
     @Test
     @Config(qualifiers = PHONE) // the form's fields fill the default 470dp screen: the attachment grid needs a phone's height
     fun aCompanysBusinessInformationChangeIsSubmittedFromItsDetail() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c005") })
         AppTestSupport.waitFor("the client") { findText(detail.window.decorView, "南京恒达工程有限公司") != null }
@@ -675,7 +663,7 @@ class ClientJobsTest {
     @Test
     @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
     fun aBusinessInformationChangeIsApprovedFromTheClientsChangeRecords() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c005") })
         openTab(detail, "变更记录")
@@ -699,7 +687,7 @@ class ClientJobsTest {
 
     @Test
     fun aMissingLicencePhotoIsAddedFromTheClientPicker() {
-        signIn()
+        AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>(
             "/client/SelectClientActivity", Bundle().apply { putBoolean("isNeedCheck", true) })
         AppTestSupport.waitFor("the clients") { onScreen(picker, "苏州华信建设有限公司") != null }
@@ -722,7 +710,7 @@ class ClientJobsTest {
     @Test
     @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
     fun theClientsStatementsTabNarrowsToOneOrdersStatements() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
         openTab(detail, "对账单")
@@ -740,7 +728,7 @@ class ClientJobsTest {
     @Test
     @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
     fun theClientsDevicesTabNarrowsToOneWorkingHeight() {
-        signIn()
+        AppTestSupport.signIn()
         val detail = AppTestSupport.open<ClientDetailActivity>(
             "/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c001") })
         openTab(detail, "设备")
@@ -754,7 +742,7 @@ class ClientJobsTest {
     @Test
     @Config(qualifiers = PHONE) // the form's fields fill the default 470dp screen: the attachment grid needs a phone's height
     fun aRejectedBusinessInformationChangeIsSentAgain() {
-        signIn()
+        AppTestSupport.signIn()
         val change = Bundle().apply { putString("businessChangeId", "bc002") }
         val review = AppTestSupport.open<FirmMesChangeApprovalActivity>("/client/FirmMesChangeApprovalActivity", change)
         AppTestSupport.waitFor("the rejected change") { review.viewBinding!!.botLayout.isShown && onScreen(review, "审批拒绝") != null }
@@ -773,7 +761,7 @@ class ClientJobsTest {
 
     @Test
     fun theOrderListsFilterIconOpensTheFilter() {
-        signIn()
+        AppTestSupport.signIn()
         val orders = AppTestSupport.open<OrderListActivity>("/client/OrderListActivity")
         AppTestSupport.tap(orders.viewBinding!!.olTop.rightOneBut)
         AppTestSupport.waitFor("the filter") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.siteCheck) != null }

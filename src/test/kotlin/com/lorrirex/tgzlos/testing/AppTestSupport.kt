@@ -123,7 +123,12 @@ object AppTestSupport {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.login(account, password)
         waitFor("the sign-in", 30_000) { !SpUtil.get().token.isNullOrEmpty() && peekStarted() == MainActivity::class.java.name }
-        return next()
+        val main = next<MainActivity>()
+        // the main screen's own answers come first: a late update prompt would open over the test's sheets and boxes
+        val calls = OkGo.getInstance().okHttpClient.dispatcher
+        waitFor("the main screen's answers") { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
     }
 
     private fun peekStarted(): String? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className
