@@ -135,6 +135,12 @@ class RepairJobsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
+    /** Searches the people picker for [name] and waits for its answer (it replaces the list, dropping a tick given before it). */
+    private fun searchPeople(people: Activity, name: String) {
+        search(people, name)
+        AppTestSupport.waitFor("the search's answer") { !shows(people, "李四(13800000003)") }
+    }
+
     /** The screens that look for devices near the user build their pages once location may be used and GPS is on. */
     private fun locationOn() {
         val app = RuntimeEnvironment.getApplication()
@@ -223,7 +229,7 @@ class RepairJobsTest {
         tap(screen, "派单")
         val people = AppTestSupport.next<Activity>()
         see(people, "李四(13800000003)")
-        search(people, "赵敏")
+        searchPeople(people, "赵敏")
         see(people, "赵敏(13800000002)")
         tap(people, "赵敏(13800000002)")
         tap(people.findViewById(R.id.affirm))
@@ -609,7 +615,8 @@ class RepairJobsTest {
         AppTestSupport.waitFor("the orders of several repairers") { rows().any { it.assignedPersonName == "张伟" } }
         tap(screen.findViewById(R.id.selectPeopleBtn))
         val people = AppTestSupport.next<Activity>()
-        search(people, "赵敏")
+        see(people, "李四(13800000003)") // its people came: they would replace a search's answer
+        searchPeople(people, "赵敏")
         see(people, "赵敏(13800000002)")
         tap(people, "赵敏(13800000002)")
         tap(people.findViewById(R.id.affirm))
