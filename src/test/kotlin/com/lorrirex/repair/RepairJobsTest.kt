@@ -157,8 +157,11 @@ class RepairJobsTest {
     fun aRepairOrderIsDeletedFromTheList() {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
+        val list = firstList(screen.window.decorView)!!
+        AppTestSupport.waitFor("the orders") { (list.adapter as RepairAdapter).data.isNotEmpty() }
+        scrollTo(list, "WX20261201") // the order another test adds comes first
         see(screen, "WX20261201", "TGZL-0001")
-        tap(screen, "删除")
+        tap(rowOf(screen, "WX20261201")!!.findViewById<View>(R.id.btn_delete_text))
         tap(screen, "确定")
         toastSays("已删除")
     }
@@ -168,10 +171,10 @@ class RepairJobsTest {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
         val list = firstList(screen.window.decorView)!!
-        AppTestSupport.waitFor("the orders") { list.adapter!!.itemCount > 4 }
+        AppTestSupport.waitFor("the orders") { (list.adapter as RepairAdapter).data.isNotEmpty() } // another test may delete one
         scrollTo(list, "WX20261205")
         see(screen, "WX20261205")
-        tap(screen, "撤回")
+        tap(rowOf(screen, "WX20261205")!!.findViewById<View>(R.id.btn_delete_text)) // 撤回
         tap(screen, "确定")
         toastSays("已撤回")
         scrollTo(list, "已撤回")
