@@ -639,6 +639,8 @@ class RepairJobsTest {
         val regions = { shown().firstNotNullOfOrNull { it.findViewById<WheelView>(com.lorrirex.common.R.id.options11) } }
         AppTestSupport.waitFor("the regions") { (regions()?.getItemsCount() ?: 0) > 0 }
         tap(regions()!!.rootView.findViewById(com.lorrirex.common.R.id.btnConfirm)) // 华东大区, the first region
+        // the warehouse sheet offers what the region's answer brought when it opens (全部 alone before it)
+        AppTestSupport.waitFor("the region's answer") { screen.storeList.isNotEmpty() }
         tap(filter.findViewById(R.id.checkStore))
         AppTestSupport.waitFor("the region's warehouses") {
             shown().any { (it.window?.decorView?.let { d -> firstList(d) }?.adapter?.itemCount ?: 0) > 1 }
