@@ -2,6 +2,8 @@ package com.lorrirex.common.widget
 
 import android.content.Context
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.widget.TextView
 import com.contrarywind.view.WheelView
@@ -200,7 +202,8 @@ class DepartmentPickerPopup(context: Context) : BottomPopupView(context) {
 
     private fun parseData() {
         // The tree is flattened off the main thread, and the wheel is only updated back on the UI
-        // thread through btnCancel.post.
+        // thread through the main looper (a view's post from another thread may be lost while the
+        // popup is being attached to its window).
         thread(start = true) {
             if (date != null) {
                 val departmentNameList1 = ArrayList<String>()
@@ -248,7 +251,7 @@ class DepartmentPickerPopup(context: Context) : BottomPopupView(context) {
 
                 // setPicker is given all three lists together and the wheel is reset to the first
                 // row of each column.
-                btnCancel?.post {
+                Handler(Looper.getMainLooper()).post {
                     wheelOptions?.apply {
                         setPicker(options1Items, options2Items, options3Items )
                         // 重置
