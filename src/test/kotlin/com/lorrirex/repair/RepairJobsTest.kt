@@ -135,6 +135,12 @@ class RepairJobsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
+    /** Searches the people picker for [name] and waits for its answer (it replaces the list, dropping a tick given before it). */
+    private fun searchPeople(people: Activity, name: String) {
+        search(people, name)
+        AppTestSupport.waitFor("the search's answer") { !shows(people, "李四(13800000003)") }
+    }
+
     /** The screens that look for devices near the user build their pages once location may be used and GPS is on. */
     private fun locationOn() {
         val app = RuntimeEnvironment.getApplication()
@@ -151,8 +157,11 @@ class RepairJobsTest {
     fun aRepairOrderIsDeletedFromTheList() {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
+        val list = firstList(screen.window.decorView)!!
+        AppTestSupport.waitFor("the orders") { (list.adapter as RepairAdapter).data.isNotEmpty() }
+        scrollTo(list, "WX20261201") // the order another test adds comes first
         see(screen, "WX20261201", "TGZL-0001")
-        tap(screen, "删除")
+        tap(rowOf(screen, "WX20261201")!!.findViewById<View>(R.id.btn_delete_text))
         tap(screen, "确定")
         toastSays("已删除")
     }
@@ -162,10 +171,10 @@ class RepairJobsTest {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<RepairListActivity>("/repair/repairList", extras("contractID" to ""))
         val list = firstList(screen.window.decorView)!!
-        AppTestSupport.waitFor("the orders") { list.adapter!!.itemCount > 4 }
+        AppTestSupport.waitFor("the orders") { (list.adapter as RepairAdapter).data.isNotEmpty() } // another test may delete one
         scrollTo(list, "WX20261205")
         see(screen, "WX20261205")
-        tap(screen, "撤回")
+        tap(rowOf(screen, "WX20261205")!!.findViewById<View>(R.id.btn_delete_text)) // 撤回
         tap(screen, "确定")
         toastSays("已撤回")
         scrollTo(list, "已撤回")
@@ -223,7 +232,7 @@ class RepairJobsTest {
         tap(screen, "派单")
         val people = AppTestSupport.next<Activity>()
         see(people, "李四(13800000003)")
-        search(people, "赵敏")
+        searchPeople(people, "赵敏")
         see(people, "赵敏(13800000002)")
         tap(people, "赵敏(13800000002)")
         tap(people.findViewById(R.id.affirm))
@@ -609,7 +618,8 @@ class RepairJobsTest {
         AppTestSupport.waitFor("the orders of several repairers") { rows().any { it.assignedPersonName == "张伟" } }
         tap(screen.findViewById(R.id.selectPeopleBtn))
         val people = AppTestSupport.next<Activity>()
-        search(people, "赵敏")
+        see(people, "李四(13800000003)") // its people came: they would replace a search's answer
+        searchPeople(people, "赵敏")
         see(people, "赵敏(13800000002)")
         tap(people, "赵敏(13800000002)")
         tap(people.findViewById(R.id.affirm))
@@ -629,6 +639,8 @@ class RepairJobsTest {
         val regions = { shown().firstNotNullOfOrNull { it.findViewById<WheelView>(com.lorrirex.common.R.id.options11) } }
         AppTestSupport.waitFor("the regions") { (regions()?.getItemsCount() ?: 0) > 0 }
         tap(regions()!!.rootView.findViewById(com.lorrirex.common.R.id.btnConfirm)) // 华东大区, the first region
+        // the warehouse sheet offers what the region's answer brought when it opens (全部 alone before it)
+        AppTestSupport.waitFor("the region's answer") { screen.storeList.isNotEmpty() }
         tap(filter.findViewById(R.id.checkStore))
         AppTestSupport.waitFor("the region's warehouses") {
             shown().any { (it.window?.decorView?.let { d -> firstList(d) }?.adapter?.itemCount ?: 0) > 1 }
