@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The repair, maintenance and inspection jobs, from their routes, against the backend stand-in's seed (repair orders
- * rb001-rb005, repair requests bx001-bx005, overhaul bills ck001-ck005, requisitions pr001-pr003, returns ar001-ar003,
+ * rb001-rb011, repair requests bx001-bx005, overhaul bills ck001-ck005, requisitions pr001-pr003, returns ar001-ar003,
  * write-offs wo001-wo002, devices eq001-eq003, maintenance plans mp001-mp002 and reports mr001-mr002, inspections).
  */
 @RunWith(RobolectricTestRunner::class)
