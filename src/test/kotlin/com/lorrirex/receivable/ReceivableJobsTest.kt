@@ -586,7 +586,8 @@ class ReceivableJobsTest {
         see(list, "上海宏达建设有限公司", "杭州远景工程有限公司")
         tap(list.findViewById(CR.id.rightOneBut))
         val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
-        sheet.findViewById<EditText>(R.id.ev_input_num).setText("TK20261203")
+        // TK20261204: the voided TK20261203 is gone from the stand-in once aRefundIsVoidedFromItsDetail has run
+        sheet.findViewById<EditText>(R.id.ev_input_num).setText("TK20261204")
         tap(sheet.findViewById(R.id.affirmBut))
         AppTestSupport.waitFor("the filtered list") { shows(list, "杭州远景工程有限公司") && !shows(list, "上海宏达建设有限公司") }
     }
