@@ -340,6 +340,8 @@ class ReceivableJobsTest {
         tap(form.tvProjectName8).also { tapIn(add, "现金账户") }
         tap(form.tvProjectName9).also { pickRow(add, AppTestSupport.next<ChooesCashListActivity>(), "总部现金账户") }
         tap(form.tvProjectName10).also { tapIn(add, "其他退款") }
+        // the pool's balances (the account picked, they come and cap the amounts): a person types after they show
+        AppTestSupport.waitFor("the pool's balances") { form.tvProjectName11.text.toString() == "1000.00" }
         listOf(form.tvProjectName13 to "0", form.tvProjectName15 to "200", form.tvProjectName16 to "上海宏达建设有限公司",
             form.tvProjectName17 to "招商银行上海分行", form.tvProjectName18 to "6225880000000002").forEach { (v, t) -> v.setText(t) }
         tap(form.blcTop.root.findViewById(CR.id.rightOneBut))
