@@ -16,6 +16,7 @@ import com.lorrirex.tgzlos.activity.TipUpdatePasswordActivity
 import com.lorrirex.tgzlos.activity.UpdatePasswordActivity
 import com.lorrirex.tgzlos.activity.WelcomeActivity
 import com.lorrirex.tgzlos.testing.AppTestSupport
+import com.xy.wbbase.okgo.OkGo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -170,11 +171,13 @@ class LoginJobsTest {
         AppTestSupport.signIn("lisi", "lisi5678")
     }
 
-    /** Signs in, lets the main screen's first requests answer, then makes the stored access token stale. */
+    /** Signs in, lets the main screen's first requests answer (its menu shows, none left), then makes the stored access token stale. */
     private fun staleToken(refreshToken: String? = null) {
-        AppTestSupport.signIn()
-        val settled = System.currentTimeMillis() + 1500
-        AppTestSupport.waitFor("the main screen's requests") { System.currentTimeMillis() > settled }
+        val main = AppTestSupport.signIn()
+        val calls = OkGo.getInstance().okHttpClient.dispatcher
+        AppTestSupport.waitFor("the main screen's requests") {
+            findText(main.window.decorView, "商机管理") != null && calls.runningCallsCount() + calls.queuedCallsCount() == 0
+        }
         SpUtil.get().token = "stale"
         refreshToken?.let { SpUtil.get().refToken = it }
         SpUtil.notifyValue()
