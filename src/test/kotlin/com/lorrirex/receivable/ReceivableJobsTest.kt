@@ -1,6 +1,7 @@
 package com.lorrirex.receivable
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.lorrirex.common.R as CR
 import com.contrarywind.view.WheelView
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 
 /**
  * The receivable jobs, from their routes, against the backend stand-in's seed (summaries s001-s003,
@@ -66,13 +68,18 @@ class ReceivableJobsTest {
 
     private fun args(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
 
-    /** Waits until [a] shows every one of [texts]; a failure names what it shows. */
+    /** A request's loading shows on a screen still open (a list loading again, e.g. the statements' pages, which load twice). */
+    private fun loading() = ShadowDialog.getShownDialogs().any {
+        it is QMUITipDialog && it.isShowing && ((it.context as? ContextWrapper)?.baseContext as? Activity)?.isFinishing == false
+    }
+
+    /** Waits until [a] shows every one of [texts] and no loading shows; a failure names what it shows. */
     private fun see(a: Activity, vararg texts: String) = try {
-        AppTestSupport.waitFor(texts.joinToString()) { texts.all { shows(a, it) } }
+        AppTestSupport.waitFor(texts.joinToString()) { texts.all { shows(a, it) } && !loading() }
     } catch (e: AssertionError) {
         throw AssertionError("${texts.joinToString()} not all on ${a.javaClass.simpleName}: ${texts(a.window.decorView)}; lists " +
             all(a.window.decorView).filterIsInstance<RecyclerView>().map { "${it.adapter?.itemCount}/${it.childCount}/${it.height}" } +
-            "; toast ${ShadowToast.getTextOfLatestToast()}")
+            "; toast ${ShadowToast.getTextOfLatestToast()}; loading ${loading()}")
     }
 
     /** Taps the button or list row with [text] in the latest dialog still showing (or the screen), once it shows. */
