@@ -533,10 +533,13 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the bill's form") { edit.viewBinding!!.tvProjectName1.text.toString() == "SK20261203" }
         edit.viewBinding!!.etRemark.setText("补录凭证")
         tap(edit.viewBinding!!.commitBut)
-        AppTestSupport.waitFor("the save") { toast("收款单修改保存成功") }
-        tap(row(bills, "2026-12-03").findViewById(R.id.cancelBut))
+        // the form closes and the bills load again, the edited one dated with its save's time: a person taps its row (its
+        // 500.00) once they have
+        AppTestSupport.waitFor("the save") { toast("收款单修改保存成功") && edit.isFinishing }
+        see(bills, "500.00")
+        tap(row(bills, "500.00").findViewById(R.id.cancelBut))
         confirm(bills)
-        AppTestSupport.waitFor("the bill deleted") { toast("删除成功") && !shows(bills, "2026-12-03") }
+        AppTestSupport.waitFor("the bill deleted") { toast("删除成功") && !shows(bills, "500.00") }
     }
 
     @Test
