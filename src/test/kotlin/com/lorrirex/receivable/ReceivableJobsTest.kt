@@ -1,6 +1,7 @@
 package com.lorrirex.receivable
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.lorrirex.common.R as CR
 import com.contrarywind.view.WheelView
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 
 /**
  * The receivable jobs, from their routes, against the backend stand-in's seed (summaries s001-s003,
@@ -66,13 +68,18 @@ class ReceivableJobsTest {
 
     private fun args(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
 
-    /** Waits until [a] shows every one of [texts]; a failure names what it shows. */
+    /** A request's loading shows on a screen still open (a list loading again, e.g. the statements' pages, which load twice). */
+    private fun loading() = ShadowDialog.getShownDialogs().any {
+        it is QMUITipDialog && it.isShowing && ((it.context as? ContextWrapper)?.baseContext as? Activity)?.isFinishing == false
+    }
+
+    /** Waits until [a] shows every one of [texts] and no loading shows; a failure names what it shows. */
     private fun see(a: Activity, vararg texts: String) = try {
-        AppTestSupport.waitFor(texts.joinToString()) { texts.all { shows(a, it) } }
+        AppTestSupport.waitFor(texts.joinToString()) { texts.all { shows(a, it) } && !loading() }
     } catch (e: AssertionError) {
         throw AssertionError("${texts.joinToString()} not all on ${a.javaClass.simpleName}: ${texts(a.window.decorView)}; lists " +
             all(a.window.decorView).filterIsInstance<RecyclerView>().map { "${it.adapter?.itemCount}/${it.childCount}/${it.height}" } +
-            "; toast ${ShadowToast.getTextOfLatestToast()}")
+            "; toast ${ShadowToast.getTextOfLatestToast()}; loading ${loading()}")
     }
 
     /** Taps the button or list row with [text] in the latest dialog still showing (or the screen), once it shows. */
@@ -340,6 +347,8 @@ class ReceivableJobsTest {
         tap(form.tvProjectName8).also { tapIn(add, "现金账户") }
         tap(form.tvProjectName9).also { pickRow(add, AppTestSupport.next<ChooesCashListActivity>(), "总部现金账户") }
         tap(form.tvProjectName10).also { tapIn(add, "其他退款") }
+        // the pool's balances (the account picked, they come and cap the amounts): a person types after they show
+        AppTestSupport.waitFor("the pool's balances") { form.tvProjectName11.text.toString() == "1000.00" }
         listOf(form.tvProjectName13 to "0", form.tvProjectName15 to "200", form.tvProjectName16 to "上海宏达建设有限公司",
             form.tvProjectName17 to "招商银行上海分行", form.tvProjectName18 to "6225880000000002").forEach { (v, t) -> v.setText(t) }
         tap(form.blcTop.root.findViewById(CR.id.rightOneBut))
@@ -524,10 +533,13 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the bill's form") { edit.viewBinding!!.tvProjectName1.text.toString() == "SK20261203" }
         edit.viewBinding!!.etRemark.setText("补录凭证")
         tap(edit.viewBinding!!.commitBut)
-        AppTestSupport.waitFor("the save") { toast("收款单修改保存成功") }
-        tap(row(bills, "2026-12-03").findViewById(R.id.cancelBut))
+        // the form closes and the bills load again, the edited one dated with its save's time: a person taps its row (its
+        // 500.00) once they have
+        AppTestSupport.waitFor("the save") { toast("收款单修改保存成功") && edit.isFinishing }
+        see(bills, "500.00")
+        tap(row(bills, "500.00").findViewById(R.id.cancelBut))
         confirm(bills)
-        AppTestSupport.waitFor("the bill deleted") { toast("删除成功") && !shows(bills, "2026-12-03") }
+        AppTestSupport.waitFor("the bill deleted") { toast("删除成功") && !shows(bills, "500.00") }
     }
 
     @Test
@@ -586,7 +598,8 @@ class ReceivableJobsTest {
         see(list, "上海宏达建设有限公司", "杭州远景工程有限公司")
         tap(list.findViewById(CR.id.rightOneBut))
         val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
-        sheet.findViewById<EditText>(R.id.ev_input_num).setText("TK20261203")
+        // TK20261204: the voided TK20261203 is gone from the stand-in once aRefundIsVoidedFromItsDetail has run
+        sheet.findViewById<EditText>(R.id.ev_input_num).setText("TK20261204")
         tap(sheet.findViewById(R.id.affirmBut))
         AppTestSupport.waitFor("the filtered list") { shows(list, "杭州远景工程有限公司") && !shows(list, "上海宏达建设有限公司") }
     }
