@@ -21,7 +21,6 @@ import com.lorrirex.receivable.deferredPayment.ui.LitigationApprovalDetailsActiv
 import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -384,9 +383,7 @@ class ReceivableJobsTest {
         val form = AppTestSupport.next<ToConfirmCustomerBillActivity>()
         see(form, "王建国")
         form.viewBinding!!.etRemark.setText("客户电话确认")
-        // the image picker's answer: one photo
-        val photo = File.createTempFile("confirm", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        form.viewBinding!!.checkImgGrid.upLoadPicNew(listOf(photo.path))
+        AppTestSupport.pickPhoto(form, form.viewBinding!!.checkImgGrid)
         see(form, "照片(1/6)")
         tap(form.viewBinding!!.commitBut)
         confirm(form)

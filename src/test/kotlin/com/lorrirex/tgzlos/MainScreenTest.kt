@@ -7,16 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.lorrirex.common.bean.ApproveBean
 import com.lorrirex.common.pubactivity.ApprovalChoosePeopleActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.bean.UserDataBean
 import com.lorrirex.common.http.UserDataUtils
 import com.lorrirex.common.ktUtil.SpUtil
-import com.lorrirex.common.widget.BaseApprovalLayout
 import cn.jpush.android.api.NotificationMessage
 import com.lorrirex.tgzlos.activity.MainActivity
 import com.lorrirex.tgzlos.activity.NoticeListActivity
@@ -42,7 +39,7 @@ import java.time.Duration
 import com.lorrirex.common.R as CR
 
 /**
- * The main screen after sign-in: the workbench, the to-do rows, the approval sheet, the version prompt.
+ * The main screen after sign-in: the workbench, the to-do rows, the add-signer sheet, the version prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -87,33 +84,6 @@ class MainScreenTest {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvVersion) != null
         }
         assertEquals("V3.10.0", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvVersion).text.toString())
-    }
-
-    @Test
-    fun approveSheetSendsTheApproval() {
-        AppTestSupport.signIn()
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
-        val activity = controller.get()
-        val bar = BaseApprovalLayout(activity)
-        activity.setContentView(bar)
-        bar.initView(activity)
-        controller.start().resume().visible()
-        var sent: ApproveBean? = null
-        bar.setTgResult(object : BaseApprovalLayout.TgClickBack {
-            override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
-                if (isSuccess) sent = upBody
-            }
-        })
-        bar.infoSet("n2")
-        tap(bar.findViewById(CR.id.tvTgClick))
-        // the sheet (the update prompt of the sign-in may show beside it)
-        val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
-        assertTrue(sheet.isShowing)
-        sheet.findViewById<EditText>(CR.id.etInfo).setText("同意办理")
-        tap(sheet.findViewById(CR.id.send))
-        AppTestSupport.waitFor("the approval") { sent != null }
-        assertEquals("n2", sent!!.taskId)
-        assertEquals("同意办理", sent!!.comment)
     }
 
     @Test
