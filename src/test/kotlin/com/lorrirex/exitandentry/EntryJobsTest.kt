@@ -9,16 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.result.ActivityResult
 import androidx.recyclerview.widget.RecyclerView
 import com.belsara.exitfield.entryfield.EntrySendETAActivity
 import com.belsara.exitfield.entryfield.EntrySignInfoActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.common.bean.ForRentDeviceBean
-import com.lorrirex.common.bean.GcsZpBean
 import com.lorrirex.common.ktUtil.SpUtil
-import com.lorrirex.common.widget.image.ImageSelectLayout
+import com.lorrirex.common.pubactivity.PyActivity
 import com.lorrirex.exitandentry.enterinto.ContractAddDeviceModeActivity
 import com.lorrirex.exitandentry.enterinto.EnterExceptionAddAndEditActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoActivity
@@ -47,11 +45,8 @@ import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.xy.wbbase.util.LiveDataBus
-import java.io.File
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -175,10 +170,7 @@ class EntryJobsTest {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<EnterIntoDetailActivity>("/entryfield/EnterIntoDetailActivity", Bundle().apply { putString("id", "a004") })
         AppTestSupport.waitFor("the bill") { shows(detail, "JC20261204") }
-        tap(detail.findViewById(R.id.cancelBut))
-        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(picker.component!!.className, picker.component!!.className.endsWith("PyActivity"))
-        result(detail, 3666, Intent().putExtra("data", GcsZpBean(userId = "u002")))
+        pick<PyActivity>(detail, detail.findViewById(R.id.cancelBut), "赵敏")
         AppTestSupport.waitFor("the engineer assigned") { ShadowToast.getTextOfLatestToast() == "交接人员已指派!" }
 
         tap(detail.findViewById(R.id.CANBut))
@@ -353,10 +345,7 @@ class EntryJobsTest {
         AppTestSupport.waitFor("step 4, the training") { step() is DeviceTrainFragment }
         tap(handover.findViewById(R.id.commitBut))
         assertEquals("请上传培训照片", ShadowToast.getTextOfLatestToast())
-        // the image picker's answer: one photo taken
-        val photo = File.createTempFile("train", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val taken = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { isCompressed = true; compressPath = photo.path }))
-        step()!!.requireView().findViewById<ImageSelectLayout>(R.id.islChoose).fragmentResult(ActivityResult(Activity.RESULT_OK, taken))
+        AppTestSupport.pickPhoto(handover, step()!!.requireView().findViewById(R.id.islChoose))
         AppTestSupport.waitFor("the photo uploaded") { shows(handover, "(1/6)") }
         tap(handover.findViewById(R.id.commitBut))
         AppTestSupport.waitFor("the handover done") { handover.isFinishing }
@@ -380,9 +369,7 @@ class EntryJobsTest {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<TransfersDetailsActivity>("/entryfield/TransfersDetailsActivity", Bundle().apply { putString("id", "t004") })
         AppTestSupport.waitFor("the transfer") { shows(detail, "跨大区") && shows(detail, "补货") }
-        tap(detail.findViewById(R.id.tvOutPeople))
-        assertTrue(started()!!.endsWith("PyActivity"))
-        result(detail, 8888, Intent().putExtra("data", GcsZpBean(userId = "u003")))
+        pick<PyActivity>(detail, detail.findViewById(R.id.tvOutPeople), "李四")
         AppTestSupport.waitFor("the out dispatch kept") { kept("assets-service/api/m/transfer-order/queryById/t004").contains("\"assignedEngineerUserId\": \"u003\"") }
         AppTestSupport.waitFor("the dispatch button gone") { !detail.findViewById<View>(R.id.tvOutPeople).isShown }
         tap(detail.findViewById(R.id.tvZf))
@@ -414,7 +401,8 @@ class EntryJobsTest {
         pick<ChooseOutInStoreActivity>(apply, apply.findViewById(R.id.chooseOut), "A区")
         pick<ChooseOutInStoreActivity>(apply, apply.findViewById(R.id.chooseIn), "B区")
         pick<ChooseTransfersDeviceActivity>(apply, apply.findViewById<View>(R.id.civChooseDev).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "剪叉式", "12m", "电动")
-        TransfersApplyActivity::class.java.getDeclaredField("requiredArrivalTime").apply { isAccessible = true }.set(apply, "2026-12-20 10:00")
+        tap(apply.findViewById<View>(R.id.civChooseTime).findViewById(com.lorrirex.common.R.id.mCommonLayout))
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.dialog_submit))
         tap(apply.findViewById(R.id.tvCommitTransfers))
         AppTestSupport.waitFor("the application") { ShadowToast.getTextOfLatestToast() == "添加成功" }
         val kept = kept("assets-service/api/m/transfer-order/getTransferOrderList?page=1&pageSize=10")
