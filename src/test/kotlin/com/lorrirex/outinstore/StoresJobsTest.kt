@@ -113,14 +113,21 @@ class StoresJobsTest {
     /** The screen the app started, once its request has answered. */
     private fun <T : Activity> started(): T {
         AppTestSupport.waitFor("the next screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        return AppTestSupport.next()
+        return opened()
     }
 
-    /** Hands a picker's result back to the screen that started it (the test drives each screen itself). */
-    private fun result(caller: Activity, code: Int, picker: Activity) {
-        val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-        m.isAccessible = true
-        m.invoke(caller, code, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    /** The request that started each screen (a picker may replace its own intent). */
+    private val asks = HashMap<Activity, Intent>()
+
+    /** Builds the screen the app started last, keeping the request that started it. */
+    private fun <T : Activity> opened(): T {
+        val ask = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        return AppTestSupport.next<T>().also { asks[it] = ask }
+    }
+
+    /** Hands a picker's result back to the screen that started it (what Android does when the picker closes). */
+    private fun result(caller: Activity, picker: Activity) {
+        shadowOf(caller).receiveResult(asks[picker]!!, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -213,7 +220,7 @@ class StoresJobsTest {
         val claims = AppTestSupport.open<ClaimManageActivity>("/outinstore/CompensateNewActivity")
         AppTestSupport.waitFor("the claims") { shows(claims, "SP20261201") && shows(claims, "SP20261203") }
         tap(claims.findViewById(R.id.searchLayout))
-        val search = AppTestSupport.next<ClaimAboutTabSearchActivity>()
+        val search = opened<ClaimAboutTabSearchActivity>()
         tap(find(search.findViewById(R.id.tabLayout), "索赔单号")!!)
         val box = search.findViewById<BaseSearchView>(R.id.baseSearchView).editText!!
         box.setText("SP20261203")
@@ -221,7 +228,7 @@ class StoresJobsTest {
         val numbers = search.findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
         AppTestSupport.waitFor("the claim numbers") { find(numbers, "SP20261203")?.isShown == true }
         tapRow(find(numbers, "SP20261203")!!)
-        result(claims, 1003, search)
+        result(claims, search)
         AppTestSupport.waitFor("the searched claim only") { shows(claims, "SP20261203") && !shows(claims, "SP20261201") }
     }
 
@@ -231,7 +238,7 @@ class StoresJobsTest {
         val detail = claimDetail("cl003")
         AppTestSupport.waitFor("the claim") { shows(detail, "工业园厂房租赁合同") }
         tap(detail.findViewById(R.id.tvRestart))
-        val restart = AppTestSupport.next<RestartClaimActivity>()
+        val restart = opened<RestartClaimActivity>()
         AppTestSupport.waitFor("the claim to restart") { shows(restart, "工业园厂房租赁合同") }
         tap(restart.findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the claim sent again") { ShadowToast.getTextOfLatestToast() == "重新提交成功" && restart.isFinishing }
@@ -267,36 +274,36 @@ class StoresJobsTest {
         val form = AppTestSupport.open<AddNewClaimActivity>("/outinstore/AddNewCompensate")
         tap(right(form, R.id.commonRelatedDocuments))
         tapInSheet("退场索赔")
-        val docs = AppTestSupport.next<ClaimChooseRelatedDocumentsActivity>()
+        val docs = opened<ClaimChooseRelatedDocumentsActivity>()
         AppTestSupport.waitFor("the exit orders") { shows(docs, "TC20261201") }
         tapRow(find(docs.window.decorView, "TC20261201")!!)
-        result(form, 1001, docs)
+        result(form, docs)
         tap(right(form, R.id.commonEquipmentClaim))
-        val device = AppTestSupport.next<AddDeviceClaimActivity>()
+        val device = opened<AddDeviceClaimActivity>()
         tap(right(device, R.id.commonChooseDevice))
-        val devices = AppTestSupport.next<SelectClaimDeviceActivity>()
+        val devices = opened<SelectClaimDeviceActivity>()
         AppTestSupport.waitFor("the exit's devices") { shows(devices, "TGZL-0001") }
         tapRow(find(devices.window.decorView, "TGZL-0001")!!)
-        result(device, 1001, devices)
+        result(device, devices)
         AppTestSupport.waitFor("the device's details") { device.newDataBean.equipmentId == "eq001" }
         tap(right(firstRow(device, R.id.recyclerViewClaimProject), R.id.commonChooseProject))
         tapInSheet("手柄")
         tap(right(firstRow(device, R.id.recyclerViewClaimProject), R.id.commonChooseWareHouse))
-        val stores = AppTestSupport.next<ClaimSelectWareHouseActivity>()
+        val stores = opened<ClaimSelectWareHouseActivity>()
         AppTestSupport.waitFor("the warehouses") { shows(stores, "A区") }
         tapRow(find(stores.window.decorView, "A区")!!)
-        result(device, 1004, stores)
+        result(device, stores)
         val project = firstRow(device, R.id.recyclerViewClaimProject)
         project.findViewById<CommonItemView>(R.id.commonClaimMoney).getRightEditView()!!.setText("300")
         project.findViewById<EditText>(R.id.etInputDescribe).setText("手柄损坏")
         tap(device.findViewById(R.id.tvCommit))
-        result(form, 1002, device)
+        result(form, device)
         tap(form.findViewById<View>(R.id.commonClaimContact).findViewById(R.id.mCommonLayout))
-        val people = AppTestSupport.next<SelectPeople>()
+        val people = opened<SelectPeople>()
         AppTestSupport.waitFor("the people") { shows(people, "李四(13800000003)") }
         tapRow(find(people.window.decorView, "李四(13800000003)")!!)
         tap(people.findViewById(R.id.affirm))
-        result(form, 1004, people)
+        result(form, people)
         form.findViewById<RadioButton>(R.id.isCheckSelect).performClick()
         tap(form.findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the claim sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
@@ -314,18 +321,18 @@ class StoresJobsTest {
         tap(right(form, R.id.commonChooseTime))
         tap(onScreen(form, "确定")!!)
         tap(form.findViewById(R.id.rlAddDevice))
-        val info = AppTestSupport.next<AddReturnInfoActivity>()
+        val info = opened<AddReturnInfoActivity>()
         tap(info.findViewById(R.id.commonChooseDevice))
-        val devices = AppTestSupport.next<ReturnChooseDeviceActivity>()
+        val devices = opened<ReturnChooseDeviceActivity>()
         AppTestSupport.waitFor("the devices to return") { shows(devices, "TGZL-0002") }
         tapRow(find(devices.window.decorView, "TGZL-0002")!!)
-        result(info, 1001, devices)
+        result(info, devices)
         tap(right(info, R.id.commonAddProject))
         tapInSheet("其他")
         firstRow(info, R.id.recyclerViewReturnProject).findViewById<CommonItemView>(R.id.commonInputMoney).getRightEditView()!!.setText("200")
         info.findViewById<RadioButton>(R.id.isCheckPriceDifferenceNoSelect).performClick()
         tap(info.findViewById(R.id.tvCommit))
-        result(form, 1001, info)
+        result(form, info)
         tap(form.findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the return sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
         assertTrue(kept("settlement-service/api/m/repay/getRepayEquipmentList?claimId=cl002").contains("\"repayAmount\": 200.0"))
@@ -361,7 +368,7 @@ class StoresJobsTest {
         firstRow(edit, R.id.recyclerViewClaimProject).findViewById<CommonItemView>(R.id.commonClaimMoney).getRightEditView()!!.setText("350")
         tap(edit.findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the device updated") { ShadowToast.getTextOfLatestToast() == "更新成功" && edit.isFinishing }
-        result(restart, 1008, edit)
+        result(restart, edit)
         AppTestSupport.waitFor("the new amount") { shows(restart, "350.00") }
     }
 
@@ -371,18 +378,18 @@ class StoresJobsTest {
         val form = AppTestSupport.open<AddNewClaimActivity>("/outinstore/AddNewCompensate")
         tap(right(form, R.id.commonRelatedDocuments))
         tapInSheet("在租维修索赔")
-        val docs = AppTestSupport.next<ClaimChooseRelatedDocumentsActivity>()
+        val docs = opened<ClaimChooseRelatedDocumentsActivity>()
         AppTestSupport.waitFor("the repair orders") { shows(docs, "WX20261201") }
         tapRow(find(docs.window.decorView, "WX20261201")!!)
-        result(form, 1001, docs)
+        result(form, docs)
         AppTestSupport.waitFor("the order's contract") { shows(form, "滨江住宅租赁合同") }
         tap(right(form, R.id.commonEquipmentClaim))
-        val device = AppTestSupport.next<AddDeviceClaimActivity>()
+        val device = opened<AddDeviceClaimActivity>()
         tap(right(device, R.id.commonChooseDevice))
-        val devices = AppTestSupport.next<SelectClaimDeviceActivity>()
+        val devices = opened<SelectClaimDeviceActivity>()
         AppTestSupport.waitFor("the repaired device") { shows(devices, "TGZL-0003") }
         tapRow(find(devices.window.decorView, "TGZL-0003")!!)
-        result(device, 1001, devices)
+        result(device, devices)
         assertEquals("eq003", device.newDataBean.equipmentId)
     }
 
