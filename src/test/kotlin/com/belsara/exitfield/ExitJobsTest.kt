@@ -27,31 +27,23 @@ import com.belsara.exitfield.ui.ExitDeviceSpotCheckNewActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.belsara.exitfield.ui.ExitSignInfoActivity
 import com.belsara.exitfield.ui.ExitResultUpActivity
-import androidx.activity.result.ActivityResult
-import com.lorrirex.common.widget.image.ImageSelectLayout
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
-import java.io.File
 import com.belsara.exitfield.ui.review.ExitReviewEditActivity
 import com.belsara.exitfield.ui.review.ExitConnectRecordsEditActivity
 import com.belsara.exitfield.ui.review.ExitDeviceSpotReviewActivity
 import com.lorrirex.common.ktUtil.SpUtil
+import com.lorrirex.common.pubactivity.PyActivity
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
 import java.net.URL
-import com.lorrirex.common.bean.GcsZpBean
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belsara.exitfield.ui.DeviceHandoverActivity
 import com.belsara.exitfield.ui.ExitDetailsActivity
 import com.belsara.exitfield.ui.ExitFieldMainActivity
-import com.lorrirex.common.bean.upHttp.ExitApplyDo
-import com.lorrirex.common.http.ZHttp
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
-import com.xy.wbbase.util.LiveDataBus
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -93,14 +85,21 @@ class ExitJobsTest {
         tap(row()!!)
     }
 
-    /** Hands the result [picker] set to [caller] as its request [code] (what Android does when the picker closes). */
-    private fun result(caller: Activity, code: Int, picker: Activity) = result(caller, code, shadowOf(picker).resultIntent, shadowOf(picker).resultCode)
+    /** The request that started each picker (a picker may replace its own intent). */
+    private val asks = HashMap<Activity, Intent>()
 
-    private fun result(caller: Activity, code: Int, data: Intent, resultCode: Int = Activity.RESULT_OK) {
-        val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-        m.isAccessible = true
-        m.invoke(caller, code, resultCode, data)
+    /** Builds the screen the app started last, keeping the request that started it. */
+    private fun <T : Activity> opened(): T {
+        val ask = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        return AppTestSupport.next<T>().also { asks[it] = ask }
     }
+
+    /** Hands the result [picker] set back to [caller] (what Android does when the picker closes). */
+    private fun result(caller: Activity, picker: Activity) =
+        shadowOf(caller).receiveResult(asks[picker]!!, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+    /** Confirms the app's date and time sheet just opened as it comes (at the present minute). */
+    private fun confirmTime() = tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.dialog_submit))
 
     /** Taps [text] in the dialog just shown (a confirm or input popup), after typing [input] into its box if given. */
     private fun inDialog(text: String, input: String? = null) {
@@ -131,7 +130,7 @@ class ExitJobsTest {
             val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { visible(it.window!!.decorView) }
             throw AssertionError("${e.message}; toast: ${ShadowToast.getTextOfLatestToast()}; dialog: $dialog")
         }
-        return AppTestSupport.next()
+        return opened()
     }
 
     /** Waits until every request [a] made has answered (each shows its loading popup until then). */
@@ -148,7 +147,7 @@ class ExitJobsTest {
     }
 
     @Test
-    fun theExitListFiltersByStateAndReloadsItsFirstPageAfterANewApplication() {
+    fun theExitListFiltersByState() {
         AppTestSupport.signIn()
         val list = AppTestSupport.open<ExitFieldMainActivity>("/exitfield/ExitFieldMainActivity")
         AppTestSupport.waitFor("the exits") { shows(list, "退场:TC20261201") && shows(list, "退场:TC20261203") }
@@ -159,14 +158,6 @@ class ExitJobsTest {
         tap(list.findViewById(com.lorrirex.common.R.id.rightOneBut))
         tapInSheet("全部类型")
         AppTestSupport.waitFor("all exits again") { shows(list, "退场:TC20261201") }
-
-        // A new application (ExitApplyForActivity posts exitListRef after it): the list shows it.
-        var newId: String? = null
-        ZHttp.addExitApply(list, ExitApplyDo("k001", "新申请合同", "客户", listOf(), "1", "", "2026-12-20 09:00", "1", tempStorageDescription = "")) {
-            newId = it
-            LiveDataBus.get().with("exitListRef", Boolean::class.java).postValue(true)
-        }
-        AppTestSupport.waitFor("the new exit in the list") { newId != null && shows(list, "新申请合同") }
     }
 
     @Test
@@ -204,19 +195,18 @@ class ExitJobsTest {
     @Test
     fun theHandoverWaitsForTheLeaseEndTime() {
         AppTestSupport.signIn()
-        val detail = AppTestSupport.open<ExitDetailsActivity>("/exitfield/ExitDetailsActivity",
-            Bundle().apply { putString("exitDetailsId", "e001") })
-        AppTestSupport.waitFor("the exit") { shows(detail, "TC20261201") }
-        detail.bean!!.exitPlannedTime = "2099-01-01 09:00"
+        val detail = detail("e004")  // its lease ends in 2099
         tap(detail.findViewById(R.id.tcjj))
         assertEquals("请在截租时间之后执行退场", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(detail).peekNextStartedActivity())
     }
 
     @Test
-    fun anExitIsAppliedForFromAContractWithItsDevicesAndShowsItsSuccessPage() {
+    fun anExitIsAppliedForFromAContractWithItsDevicesAndShowsItsSuccessPageAndInTheList() {
         AppTestSupport.signIn()
-        val contracts = AppTestSupport.open<ExitContractListActivity>("/exitfield/ExitContractListActivity")
+        val list = AppTestSupport.open<ExitFieldMainActivity>("/exitfield/ExitFieldMainActivity")
+        tap(list.findViewById(com.lorrirex.common.R.id.rightTwoBut))
+        val contracts = AppTestSupport.next<ExitContractListActivity>()
         AppTestSupport.waitFor("the contracts") { shows(contracts, "浦东商业中心租赁合同") }
         tap(find(contracts.window.decorView, "浦东商业中心租赁合同")!!)
         val form = AppTestSupport.next<ExitApplyForActivity>()
@@ -227,22 +217,30 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the leased devices") { find(picker.window.decorView, "共计2台，报停0台 查看") != null }
         tap(picker.findViewById(R.id.iv_add))
         tap(picker.findViewById(R.id.tv_sub_dev))
-        result(form, 555, picker)
-        form.exitTime = "2026-12-20 09:00:00"
+        result(form, picker)
+        tap(form.findViewById(R.id.planEnterIntoDateCheck))
+        confirmTime()
+        val time = form.findViewById<TextView>(R.id.planEnterIntoDateCheck).text.toString() + ":00"
         tap(form.findViewById(R.id.tvSubmit))
         inDialog("确定")
         AppTestSupport.waitFor("the success page") { form.isFinishing }
         val done = AppTestSupport.next<ExitApplySuccessActivity>()
         tap(done.findViewById(R.id.nextBut))
         val exit = AppTestSupport.next<ExitDetailsActivity>()
-        AppTestSupport.waitFor("the new exit") { exit.bean?.exitPlannedTime == "2026-12-20 09:00:00" && shows(exit, "浦东商业中心租赁合同") }
+        AppTestSupport.waitFor("the new exit") { exit.bean?.exitPlannedTime == time && shows(exit, "浦东商业中心租赁合同") }
+        // the list reloads its first page after the application
+        AppTestSupport.waitFor("the new exit in the list") { shows(list, "退场:" + exit.bean!!.exitApplyCode) }
     }
 
     @Test
     fun anExitGetsAnEngineerAndIsVoidedWithAReason() {
         AppTestSupport.signIn()
         val detail = detail("e001")
-        result(detail, 6663, Intent().putExtra("data", GcsZpBean(userId = "u002", name = "赵敏")))
+        tap(detail.findViewById(R.id.CANButZp))
+        val people = started<PyActivity>()
+        waitShows(people, "李四(13800000003)")
+        tap(find(people.window.decorView, "李四(13800000003)")!!)
+        result(detail, people)
         AppTestSupport.waitFor("the assignment") { ShadowToast.getTextOfLatestToast() == "交接人员已指派" }
         tap(detail.findViewById(R.id.CANBut))
         inDialog("确定", "客户延期")
@@ -258,11 +256,12 @@ class ExitJobsTest {
         val form = AppTestSupport.next<LogisticsSubmitActivity>()
         AppTestSupport.waitFor("the exit's devices") { form.findViewById<RecyclerView>(R.id.rvOneNeed).adapter!!.itemCount == 1 }
         tap(form.findViewById<View>(R.id.civMd).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
-        val stores = AppTestSupport.next<ExitChooseStoreListActivity>()
+        val stores = opened<ExitChooseStoreListActivity>()
         AppTestSupport.waitFor("the stores") { shows(stores, "A区") }
         tap(find(stores.window.decorView, "A区")!!)
-        result(form, 1666, stores)
-        form.oneItem.requireArrivalTime = "2026-12-20 09:00:00"
+        result(form, stores)
+        tap(form.findViewById<View>(R.id.civTime).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
+        confirmTime()
         tap(form.findViewById<RecyclerView>(R.id.rvOneNeed).findViewById(com.lorrirex.common.R.id.ivAddBt))
         tap(form.findViewById(R.id.tvSubmit))
         inDialog("确定")
@@ -330,11 +329,11 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the devices to dispose of") { shows(handover, "待处置设备：1台") }
         tap(handover.findViewById(R.id.tvDoAll))
         tap(handover.findViewById<View>(R.id.civChooseWl).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
-        val choose = AppTestSupport.next<ChooseLogisticsActivity>()
+        val choose = opened<ChooseLogisticsActivity>()
         AppTestSupport.waitFor("the exit's logistics") { shows(choose, "WL20261202") }
         tap(find(choose.window.decorView, "WL20261202")!!)
         tap(choose.findViewById(R.id.tvSub))
-        result(handover, 1111, choose)
+        result(handover, choose)
         AppTestSupport.waitFor("the destination") { shows(handover, "杭州滨江仓-B区") }
         tap(handover.findViewById(R.id.commitBut4))
         AppTestSupport.waitFor("the disposal") { ShadowToast.getTextOfLatestToast() == "设备处置完成" && handover.isFinishing }
@@ -378,11 +377,11 @@ class ExitJobsTest {
         })
         waitShows(sign, "浦东商业中心租赁合同")
         tap(sign.findViewById(R.id.tvLesseeName))
-        val lessees = AppTestSupport.next<ExitChooseLesseeMemberActivity>()
+        val lessees = opened<ExitChooseLesseeMemberActivity>()
         waitShows(lessees, "李雷  13900000001")
         tap(find(lessees.window.decorView, "李雷  13900000001")!!)
         tap(lessees.findViewById(R.id.commitBut))
-        result(sign, 222, lessees)
+        result(sign, lessees)
         waitShows(sign, "李雷  13900000001")
         tap(sign.findViewById(R.id.tv_next))
         AppTestSupport.waitFor("the e-sign") { ShadowToast.getTextOfLatestToast() == "发起电子签成功" }
@@ -397,10 +396,7 @@ class ExitJobsTest {
         loaded(up)
         tap(up.findViewById(R.id.tvSubReuslt))
         assertEquals("请上传签署照片", ShadowToast.getTextOfLatestToast())
-        // the image picker's answer: one photo of the signed form
-        val photo = File.createTempFile("signed", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val taken = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { isCompressed = true; compressPath = photo.path }))
-        up.findViewById<ImageSelectLayout>(R.id.islImage).fragmentResult(ActivityResult(Activity.RESULT_OK, taken))
+        AppTestSupport.pickPhoto(up, up.findViewById(R.id.islImage))
         waitShows(up, "(1/6)")
         tap(up.findViewById(R.id.tvSubReuslt))
         AppTestSupport.waitFor("the signing") { ShadowToast.getTextOfLatestToast() == "签署成功" && up.isFinishing }
@@ -426,19 +422,19 @@ class ExitJobsTest {
         val edit = AppTestSupport.next<ExitReviewEditActivity>()
         waitShows(edit, "纸质签署")
         tap(find(edit.window.decorView, "纸质签署")!!)
-        val record = AppTestSupport.next<ExitConnectRecordsEditActivity>()
+        val record = opened<ExitConnectRecordsEditActivity>()
         waitShows(record, "TGZL-0001")
         val count = record.findViewById<CommonItemView>(R.id.civHandler).getRightEditView()!!
         AppTestSupport.waitFor("the handle count to edit") { count.isShown && count.text.toString() == "2" }
         count.setText("3")
         tap(record.findViewById<RecyclerView>(R.id.rvDevice).getChildAt(0).findViewById(R.id.tvGoLook))
-        val spot = AppTestSupport.next<ExitDeviceSpotReviewActivity>()
+        val spot = opened<ExitDeviceSpotReviewActivity>()
         waitShows(spot, "设备序列号：TGZL-0001", "120.0")
         tap(spot.findViewById(R.id.commitBut))
         AppTestSupport.waitFor("the device's check") { spot.isFinishing }
-        result(record, 8009, spot)
+        result(record, spot)
         tap(record.findViewById(R.id.tvSave))
-        result(edit, 4001, record)
+        result(edit, record)
         tap(edit.findViewById(R.id.tvSubmit))
         AppTestSupport.waitFor("the review to be sent") { edit.isFinishing }
         val kept = URL("http://mapi.example/contract-service/api/m/exitInternalReview/list").openConnection().run {
