@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belsara.exitfield.entryfield.EntrySendETAActivity
 import com.belsara.exitfield.entryfield.EntrySignInfoActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
-import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.common.bean.ForRentDeviceBean
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.pubactivity.PyActivity
@@ -86,12 +85,6 @@ class EntryJobsTest {
     }
 
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
-
-    private fun result(activity: Activity, requestCode: Int, data: Intent) {
-        val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-        m.isAccessible = true
-        m.invoke(activity, requestCode, Activity.RESULT_OK, data)
-    }
 
     /** Waits until every request [a] made has answered (each shows its loading popup until then). */
     private fun loaded(a: Activity) = AppTestSupport.waitFor("${a.javaClass.simpleName}'s requests") {
@@ -201,18 +194,27 @@ class EntryJobsTest {
         AppTestSupport.waitFor("the scheme to confirm") { shows(activity, "HT2026120001") && activity.findViewById<View>(R.id.qdFa).isShown }
         started()
         tap(activity.findViewById(R.id.qdFa))
-        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(ForRentInActivity::class.java.name, picker.component!!.className)
-        assertEquals(9, picker.getIntExtra("from", 0))
-        val devices = arrayListOf(ForRentDeviceBean(equipmentSeriesId = "s1", demandNum = "2"))
-        val picked = Intent().putExtra("forRentResult1", devices).putExtra("partitionId", "p8").putExtra("warehouseId", "w8")
-        // without the approval's remark and files (as the picker answers below scheme 9)
-        result(activity, 7777, picked)
-        AppTestSupport.waitFor("the store kept") { kept("contract-service/api/m/approach/apply/detail/a006").contains("w8") }
-        // scheme 9: the approval's remark and files come as BaseServiceFileVo
-        val files = arrayListOf(BaseServiceFileVo(fileName = "a.png", filePath = "http://img/a.png"))
-        result(activity, 7777, picked.putExtra("info", "同意").putExtra("imgList", files))
-        AppTestSupport.waitFor("the files kept") { kept("contract-service/api/m/approach/apply/detail/a006").contains("http://img/a.png") }
+        val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val scheme = AppTestSupport.next<ForRentInActivity>()  // scheme 9, 跨大区解决方案
+        loaded(scheme)
+        // the store's B区 is short of 剪叉式: 替租 makes it up by another model
+        tap(scheme.findViewById<View>(R.id.rvChooseResult).findViewById(R.id.tvTzClick))
+        val replace = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val setRent = AppTestSupport.next<SetRentActivity>()
+        pick<ChooseMeetDeviceActivity>(setRent, setRent.findViewById<View>(R.id.civChooseType).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "直臂式-14m-电动", submit = R.id.addBut)
+        tap(setRent.findViewById(R.id.tvDoSubmit))
+        shadowOf(scheme).receiveResult(replace, shadowOf(setRent).resultCode, shadowOf(setRent).resultIntent)
+        tap(scheme.findViewById(R.id.tvDoSubmit))
+        // scheme 9: the approval's remark and a photo
+        val approval = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.etInfo) != null }
+        approval.findViewById<EditText>(com.lorrirex.common.R.id.etInfo).setText("同意")
+        AppTestSupport.pickPhoto(scheme, approval.findViewById(com.lorrirex.common.R.id.selectImage))
+        tap(approval.findViewById(com.lorrirex.common.R.id.send))
+        AppTestSupport.waitFor("the scheme handed back") { scheme.isFinishing }
+        shadowOf(activity).receiveResult(request, shadowOf(scheme).resultCode, shadowOf(scheme).resultIntent)
+        AppTestSupport.waitFor("the store and the photo kept") {
+            kept("contract-service/api/m/approach/apply/detail/a006").let { it.contains("\"wh02\"") && it.contains("http://mapi.example/files/") }
+        }
     }
 
     @Test
