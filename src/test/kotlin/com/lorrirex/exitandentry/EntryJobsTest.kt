@@ -9,16 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.result.ActivityResult
 import androidx.recyclerview.widget.RecyclerView
 import com.belsara.exitfield.entryfield.EntrySendETAActivity
 import com.belsara.exitfield.entryfield.EntrySignInfoActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
-import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.common.bean.ForRentDeviceBean
-import com.lorrirex.common.bean.GcsZpBean
 import com.lorrirex.common.ktUtil.SpUtil
-import com.lorrirex.common.widget.image.ImageSelectLayout
+import com.lorrirex.common.pubactivity.PyActivity
 import com.lorrirex.exitandentry.enterinto.ContractAddDeviceModeActivity
 import com.lorrirex.exitandentry.enterinto.EnterExceptionAddAndEditActivity
 import com.lorrirex.exitandentry.enterinto.EnterIntoActivity
@@ -47,11 +44,8 @@ import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.xy.wbbase.util.LiveDataBus
-import java.io.File
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -91,12 +85,6 @@ class EntryJobsTest {
     }
 
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
-
-    private fun result(activity: Activity, requestCode: Int, data: Intent) {
-        val m = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-        m.isAccessible = true
-        m.invoke(activity, requestCode, Activity.RESULT_OK, data)
-    }
 
     /** Waits until every request [a] made has answered (each shows its loading popup until then). */
     private fun loaded(a: Activity) = AppTestSupport.waitFor("${a.javaClass.simpleName}'s requests") {
@@ -175,10 +163,7 @@ class EntryJobsTest {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<EnterIntoDetailActivity>("/entryfield/EnterIntoDetailActivity", Bundle().apply { putString("id", "a004") })
         AppTestSupport.waitFor("the bill") { shows(detail, "JC20261204") }
-        tap(detail.findViewById(R.id.cancelBut))
-        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(picker.component!!.className, picker.component!!.className.endsWith("PyActivity"))
-        result(detail, 3666, Intent().putExtra("data", GcsZpBean(userId = "u002")))
+        pick<PyActivity>(detail, detail.findViewById(R.id.cancelBut), "赵敏")
         AppTestSupport.waitFor("the engineer assigned") { ShadowToast.getTextOfLatestToast() == "交接人员已指派!" }
 
         tap(detail.findViewById(R.id.CANBut))
@@ -209,18 +194,27 @@ class EntryJobsTest {
         AppTestSupport.waitFor("the scheme to confirm") { shows(activity, "HT2026120001") && activity.findViewById<View>(R.id.qdFa).isShown }
         started()
         tap(activity.findViewById(R.id.qdFa))
-        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(ForRentInActivity::class.java.name, picker.component!!.className)
-        assertEquals(9, picker.getIntExtra("from", 0))
-        val devices = arrayListOf(ForRentDeviceBean(equipmentSeriesId = "s1", demandNum = "2"))
-        val picked = Intent().putExtra("forRentResult1", devices).putExtra("partitionId", "p8").putExtra("warehouseId", "w8")
-        // without the approval's remark and files (as the picker answers below scheme 9)
-        result(activity, 7777, picked)
-        AppTestSupport.waitFor("the store kept") { kept("contract-service/api/m/approach/apply/detail/a006").contains("w8") }
-        // scheme 9: the approval's remark and files come as BaseServiceFileVo
-        val files = arrayListOf(BaseServiceFileVo(fileName = "a.png", filePath = "http://img/a.png"))
-        result(activity, 7777, picked.putExtra("info", "同意").putExtra("imgList", files))
-        AppTestSupport.waitFor("the files kept") { kept("contract-service/api/m/approach/apply/detail/a006").contains("http://img/a.png") }
+        val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val scheme = AppTestSupport.next<ForRentInActivity>()  // scheme 9, 跨大区解决方案
+        loaded(scheme)
+        // the store's B区 is short of 剪叉式: 替租 makes it up by another model
+        tap(scheme.findViewById<View>(R.id.rvChooseResult).findViewById(R.id.tvTzClick))
+        val replace = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val setRent = AppTestSupport.next<SetRentActivity>()
+        pick<ChooseMeetDeviceActivity>(setRent, setRent.findViewById<View>(R.id.civChooseType).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "直臂式-14m-电动", submit = R.id.addBut)
+        tap(setRent.findViewById(R.id.tvDoSubmit))
+        shadowOf(scheme).receiveResult(replace, shadowOf(setRent).resultCode, shadowOf(setRent).resultIntent)
+        tap(scheme.findViewById(R.id.tvDoSubmit))
+        // scheme 9: the approval's remark and a photo
+        val approval = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.etInfo) != null }
+        approval.findViewById<EditText>(com.lorrirex.common.R.id.etInfo).setText("同意")
+        AppTestSupport.pickPhoto(scheme, approval.findViewById(com.lorrirex.common.R.id.selectImage))
+        tap(approval.findViewById(com.lorrirex.common.R.id.send))
+        AppTestSupport.waitFor("the scheme handed back") { scheme.isFinishing }
+        shadowOf(activity).receiveResult(request, shadowOf(scheme).resultCode, shadowOf(scheme).resultIntent)
+        AppTestSupport.waitFor("the store and the photo kept") {
+            kept("contract-service/api/m/approach/apply/detail/a006").let { it.contains("\"wh02\"") && it.contains("http://mapi.example/files/") }
+        }
     }
 
     @Test
@@ -353,10 +347,7 @@ class EntryJobsTest {
         AppTestSupport.waitFor("step 4, the training") { step() is DeviceTrainFragment }
         tap(handover.findViewById(R.id.commitBut))
         assertEquals("请上传培训照片", ShadowToast.getTextOfLatestToast())
-        // the image picker's answer: one photo taken
-        val photo = File.createTempFile("train", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val taken = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { isCompressed = true; compressPath = photo.path }))
-        step()!!.requireView().findViewById<ImageSelectLayout>(R.id.islChoose).fragmentResult(ActivityResult(Activity.RESULT_OK, taken))
+        AppTestSupport.pickPhoto(handover, step()!!.requireView().findViewById(R.id.islChoose))
         AppTestSupport.waitFor("the photo uploaded") { shows(handover, "(1/6)") }
         tap(handover.findViewById(R.id.commitBut))
         AppTestSupport.waitFor("the handover done") { handover.isFinishing }
@@ -380,9 +371,7 @@ class EntryJobsTest {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<TransfersDetailsActivity>("/entryfield/TransfersDetailsActivity", Bundle().apply { putString("id", "t004") })
         AppTestSupport.waitFor("the transfer") { shows(detail, "跨大区") && shows(detail, "补货") }
-        tap(detail.findViewById(R.id.tvOutPeople))
-        assertTrue(started()!!.endsWith("PyActivity"))
-        result(detail, 8888, Intent().putExtra("data", GcsZpBean(userId = "u003")))
+        pick<PyActivity>(detail, detail.findViewById(R.id.tvOutPeople), "李四")
         AppTestSupport.waitFor("the out dispatch kept") { kept("assets-service/api/m/transfer-order/queryById/t004").contains("\"assignedEngineerUserId\": \"u003\"") }
         AppTestSupport.waitFor("the dispatch button gone") { !detail.findViewById<View>(R.id.tvOutPeople).isShown }
         tap(detail.findViewById(R.id.tvZf))
@@ -414,7 +403,8 @@ class EntryJobsTest {
         pick<ChooseOutInStoreActivity>(apply, apply.findViewById(R.id.chooseOut), "A区")
         pick<ChooseOutInStoreActivity>(apply, apply.findViewById(R.id.chooseIn), "B区")
         pick<ChooseTransfersDeviceActivity>(apply, apply.findViewById<View>(R.id.civChooseDev).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "剪叉式", "12m", "电动")
-        TransfersApplyActivity::class.java.getDeclaredField("requiredArrivalTime").apply { isAccessible = true }.set(apply, "2026-12-20 10:00")
+        tap(apply.findViewById<View>(R.id.civChooseTime).findViewById(com.lorrirex.common.R.id.mCommonLayout))
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.dialog_submit))
         tap(apply.findViewById(R.id.tvCommitTransfers))
         AppTestSupport.waitFor("the application") { ShadowToast.getTextOfLatestToast() == "添加成功" }
         val kept = kept("assets-service/api/m/transfer-order/getTransferOrderList?page=1&pageSize=10")
