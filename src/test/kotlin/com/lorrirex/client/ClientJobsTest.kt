@@ -13,6 +13,7 @@ import com.lorrirex.client.activity.AddClientActivity
 import com.lorrirex.client.activity.AddNoClientContactActivity
 import com.lorrirex.client.activity.BusinessDetailActivity
 import com.lorrirex.client.activity.BusinessListActivity
+import com.lorrirex.client.activity.CProjectCheckActivity
 import com.lorrirex.client.activity.CProjectCreateActivity
 import com.lorrirex.client.activity.CProjectDetailActivity
 import com.lorrirex.client.activity.CProjectYzActivity
@@ -28,6 +29,7 @@ import com.lorrirex.client.activity.OrderListActivity
 import com.lorrirex.client.activity.PerfectInvoiceMesActivity
 import com.lorrirex.client.activity.PersonMessActivity
 import com.lorrirex.client.activity.SelectClientActivity
+import com.lorrirex.client.activity.SelectContactActivity
 import com.lorrirex.client.businessTransfer.BusinessTransferActivity
 import com.lorrirex.client.device.RentDetailsActivity
 import com.lorrirex.client.businessTransfer.BusinessTransferDetailsNew2Activity
@@ -56,10 +58,12 @@ import com.lorrirex.client.visit.RecordVisitResultActivity
 import com.lorrirex.client.visit.VisitDetailActivity
 import com.lorrirex.common.base.BaseServiceMark
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.contrarywind.view.WheelView
 import com.lorrirex.common.bean.ClientBean
 import com.lorrirex.common.bean.ClientCheckBean
 import com.lorrirex.common.http.CommonXHttp
 import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
+import com.lorrirex.tgzlos.start.Gallery
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.xy.wbbase.util.LiveDataBus
 import java.io.File
@@ -133,10 +137,24 @@ class ClientJobsTest {
         AppTestSupport.tap(shown()!!)
     }
 
-    /** What a picker the screen started for [code] hands back (the picker itself is not driven here). */
+    /** What the map picker the screen started for [code] hands back (its places come from the map library's online search). */
     private fun handBack(screen: android.app.Activity, code: Int, data: android.content.Intent) {
         screen.javaClass.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, android.content.Intent::class.java)
             .apply { isAccessible = true }.invoke(screen, code, android.app.Activity.RESULT_OK, data)
+    }
+
+    /** Hands the result a picker finished with back to the screen that opened it (Android's part). */
+    private fun handBack(picker: android.app.Activity, to: android.app.Activity) {
+        AppTestSupport.waitFor("${picker.javaClass.simpleName} to finish") { picker.isFinishing }
+        shadowOf(to).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the 确定 of the picker popup just shown (a date picker: at the day it opens on). */
+    private fun confirmPicker() {
+        val sure = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { findWith(it, "确定") } }
+        AppTestSupport.waitFor("the picker") { sure() != null }
+        AppTestSupport.tap(sure()!!)
     }
 
     private fun <T : android.app.Activity> listShows(path: String, text: String, extras: Bundle = Bundle()) {
@@ -293,11 +311,14 @@ class ClientJobsTest {
         val form = AppTestSupport.next<CreateBusinessActivity>()
         assertEquals("上海宏达建设有限公司", form.viewBinding!!.clientNameText.text.toString())
         tap(form.viewBinding!!.projectNameText)
-        val picker = started().nextStartedActivity
-        shadowOf(form).receiveResult(picker, android.app.Activity.RESULT_OK, android.content.Intent().putExtra(
-            "data", ProjectBean.Data(projectId = "p001", projectName = "浦东新区商业中心", addressDetails = "世纪大道100号")))
-        assertEquals("世纪大道100号", form.viewBinding!!.siteEdit.text.toString())
-        CreateBusinessActivity::class.java.getDeclaredField("userCarDate").apply { isAccessible = true }.set(form, "2027-01-01")
+        val projects = AppTestSupport.next<CProjectCheckActivity>()
+        AppTestSupport.waitFor("the projects") { onScreen(projects, "浦东新区商业中心") != null }
+        AppTestSupport.tap(rowOf(onScreen(projects, "浦东新区商业中心")!!))
+        AppTestSupport.tap(projects.viewBinding!!.commitBut)
+        handBack(projects, form)
+        assertEquals("上海市浦东新区某路88号", form.viewBinding!!.siteEdit.text.toString())
+        tap(form.viewBinding!!.yjUseDate)
+        confirmPicker()
         var reloaded = false
         LiveDataBus.get().with("BusinessListRefresh", Boolean::class.java).observeForever { reloaded = true }
         tap(form.viewBinding!!.commitBut)
@@ -340,21 +361,22 @@ class ClientJobsTest {
     fun aNewProjectNameLeadsToTheProjectFormWhichAddsTheProjectToTheList() {
         AppTestSupport.signIn()
         val check = AppTestSupport.open<CProjectYzActivity>("/client/CProjectYzActivity")
-        CProjectYzActivity::class.java.getDeclaredField("siteStr").apply { isAccessible = true }.set(check, "上海市")
+        tap(check.viewBinding!!.civChooseCity.findViewById(R.id.tvCommonRightText))
+        confirmPicker() // 北京市, the first city
         check.viewBinding!!.civProjectName.setRightText("新城广场")
         tap(check.viewBinding!!.nextBut)
         AppTestSupport.waitFor("the project form") { started().peekNextStartedActivity() != null }
         val form = AppTestSupport.next<CProjectCreateActivity>()
-        assertEquals("上海市新城广场", form.viewBinding!!.projectName.text.toString())
-        // what the building-type sheet and the map picker hand back
-        form.dataJzType = DataZdBean.Data(code = 1, name = "商业建筑")
+        assertEquals("北京市新城广场", form.viewBinding!!.projectName.text.toString())
+        tap(form.viewBinding!!.jzTypeText)
+        tapInSheet("商业综合体")
         val place = LocationBean.Data(latitude = "31.2", longitude = "121.5", sheng = "上海市", shi = "上海市", xian = "浦东新区",
             shengCode = "310000", shiCode = "310100", xianCode = "310115").apply { addressDetail = "张江路1号" }
         handBack(form, 9666, android.content.Intent().putExtra("data", place))
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the project added") { form.isFinishing }
         val list = AppTestSupport.open<CProjectsActivity>("/client/CProjectsActivity")
-        AppTestSupport.waitFor("the new project") { onScreen(list, "上海市新城广场") != null }
+        AppTestSupport.waitFor("the new project") { onScreen(list, "北京市新城广场") != null }
     }
 
     @Test
@@ -413,14 +435,12 @@ class ClientJobsTest {
         started().clearNextStartedActivities()
         tap(detail.viewBinding!!.commitBut)
         val form = AppTestSupport.next<RecordVisitResultActivity>()
-        // what the scene, date and result pickers and the photo upload hand back
-        form.data.constructionScene = "1"
-        form.data.estimatedVisitTime = "2026-12-11 10:00:00"
-        form.data.visitResult = 1
-        form.arrayImgList = arrayListOf()
-        val photo = File.createTempFile("visit", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        CommonXHttp.HttpUpFile(form, photo, BaseServiceMark.CRM_SERVICE, AddNewImgCallback(form))
-        AppTestSupport.waitFor("the upload") { form.arrayImgList!!.isNotEmpty() }
+        // the visit date is today's already
+        tap(form.viewBinding!!.sceneCheck)
+        AppTestSupport.waitFor("the scenes") { (ShadowDialog.getLatestDialog()?.findViewById<WheelView>(CR.id.options11)?.getItemsCount() ?: 0) > 0 }
+        confirmPicker()
+        tap(form.viewBinding!!.noWill)
+        takePhoto(form)
         var reloaded = false
         LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
         tap(form.viewBinding!!.commitBut)
@@ -477,8 +497,13 @@ class ClientJobsTest {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<FirmLxrManageActivity>("/client/FirmLxrManageActivity", Bundle().apply { putString("id", "c001") })
         AppTestSupport.waitFor("the legal person") { onScreen(screen, "李明") != null }
-        val picked = arrayListOf(ClientBean.Data(customerId = "c002", customerName = "王建国", customerPhone = "13900000002"))
-        handBack(screen, 1002, android.content.Intent().putParcelableArrayListExtra("data", picked))
+        AppTestSupport.tap(screen.viewBinding!!.flmTop.rightOneBut)
+        tapInSheet("添加企业联系人")
+        val contacts = AppTestSupport.next<SelectContactActivity>()
+        AppTestSupport.waitFor("the contacts to pick") { onScreen(contacts, "王建国") != null }
+        AppTestSupport.tap(rowOf(onScreen(contacts, "王建国")!!))
+        AppTestSupport.tap(contacts.viewBinding!!.affirmBut)
+        handBack(contacts, screen)
         AppTestSupport.waitFor("the new contact") { onScreen(screen, "王建国") != null }
         tap(screen.viewBinding!!.affirmBut)
         AppTestSupport.waitFor("the contacts saved") { screen.isFinishing }
@@ -532,8 +557,8 @@ class ClientJobsTest {
         // as a screen listens: what is posted from now on (the bus keeps the reload an earlier test posted)
         LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observe(form) { reloaded = true }
         form.viewBinding!!.siteEdit.setText("世纪大道100号")
-        CreateVisitActivity::class.java.getDeclaredField("estimatedVisitTime").apply { isAccessible = true }
-            .set(form, "2026-12-20 10:00:00")
+        tap(form.viewBinding!!.yjVisitDate)
+        confirmPicker()
         // the button takes one tap in 800 ms of the clock
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         form.viewBinding!!.commitBut.performClick()
@@ -564,10 +589,7 @@ class ClientJobsTest {
         AppTestSupport.signIn()
         val form = AppTestSupport.open<RecordVisitResultActivity>(
             "/client/RecordVisitResultActivity", Bundle().apply { putInt("type", 0) })
-        form.arrayImgList = arrayListOf()
-        val photo = File.createTempFile("visit", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        CommonXHttp.HttpUpFile(form, photo, BaseServiceMark.CRM_SERVICE, AddNewImgCallback(form))
-        AppTestSupport.waitFor("the upload") { form.arrayImgList!!.isNotEmpty() }
+        takePhoto(form)
         val sent = form.data.serviceFileAddDtoList.single().filePath
         assertTrue(sent.isNotEmpty())
         assertTrue(form.checkAdapter!!.data.any { it.endsWith(sent) })
@@ -592,13 +614,39 @@ class ClientJobsTest {
         AppTestSupport.tap(row()!!)
     }
 
-    /** Picks [photo] as a person does once the upload box is up: 相册, then the gallery's answer. */
-    private fun pickPhoto(screen: android.app.Activity, photo: File) {
+    /** Adds a photo to the visit form as a person does: the picture grid's add tile, 拍照 in the upload box, the phone camera's picture. */
+    private fun takePhoto(form: RecordVisitResultActivity) {
+        val grid = form.viewBinding!!.checkImgGrid
+        AppTestSupport.waitFor("the picture grid") { grid.childCount > 0 }
+        AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.checkImg))
+        AppTestSupport.waitFor("the upload box") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.imageView_camera)?.isShown == true }
+        AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.imageView_camera))
+        AppTestSupport.allow(form)
+        val camera = shadowOf(form).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val picture = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888)
+        shadowOf(form).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("data", picture))
+        // a started app has no location client yet: the one of an earlier test's app outlives it in this JVM
+        com.lorrirex.common.ktUtil.MapGetLocationUtils.onDestroy()
+        val app = RuntimeEnvironment.getApplication() // the phone's GPS is on
+        shadowOf(app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
+            .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        AppTestSupport.allow(form) // the watermark asks for the location
+        AppTestSupport.waitFor("the upload") { form.arrayImgList?.isNotEmpty() == true }
+    }
+
+    /**
+     * Picks a picture as a person does once the upload box is up: 相册, then in the phone's chooser a picture of its
+     * gallery (start/Gallery.kt), or [photo] (a file the gallery does not hold).
+     */
+    private fun pickPhoto(screen: android.app.Activity, photo: File? = null) {
+        val gallery = Robolectric.setupContentProvider(Gallery::class.java, android.provider.MediaStore.AUTHORITY).apply { fill() }
         AppTestSupport.waitFor("the upload box") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.imageView_file) != null }
         started().clearNextStartedActivities()
         AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.imageView_file))
-        shadowOf(screen).receiveResult(started().nextStartedActivity, android.app.Activity.RESULT_OK,
-            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        val ask = started().nextStartedActivity
+        val picture = photo?.let { android.net.Uri.fromFile(it) } ?: gallery.uriOf(gallery.names(listOf(ask.type!!)).first(), listOf(ask.type!!))
+        shadowOf(screen).receiveResult(ask, android.app.Activity.RESULT_OK, android.content.Intent().setData(picture))
     }
 
     @Test
@@ -626,7 +674,7 @@ class ClientJobsTest {
         val grid = form.viewBinding!!.gsBgImage
         AppTestSupport.waitFor("the attachment grid") { grid.childCount > 0 }
         AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.checkImg))
-        pickPhoto(form, File.createTempFile("move", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        pickPhoto(form)
         AppTestSupport.waitFor("the attachment uploaded") { (grid.adapter as CheckAdapter).getAllImgPath().isNotEmpty() }
     }
 

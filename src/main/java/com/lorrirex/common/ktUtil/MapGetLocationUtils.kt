@@ -70,6 +70,8 @@ object MapGetLocationUtils : AMapLocationListener {
             locationResult?.LocationReulst(location.address ?: "")
         } else {
             Log.e(TAG, "location error ${location.errorCode}: ${location.errorInfo}")
+            // no fix: the caller goes on without an address (a photo's watermark then shows none)
+            locationResult?.LocationReulst("")
         }
     }
 
