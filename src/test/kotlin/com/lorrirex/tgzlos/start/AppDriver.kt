@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
  *   tap <id-name or text>    right <label>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
- *   scan <text>    choose <file>    back    wait <ms>    screen    restart
+ *   scan <text>    choose <file>    shoot    back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
@@ -91,6 +91,8 @@ open class AppDriver {
     private lateinit var gallery: Gallery
     /** The phone's file chooser, while the app waits for it: the asking screen and its request. */
     private var chooser: Pair<Entry, IntentForResult>? = null
+    /** The phone's camera, while the app waits for its picture. */
+    private var camera: Pair<Entry, IntentForResult>? = null
 
     /** The launcher activity, as the manifest declares it. */
     protected open fun launcher(): Intent {
@@ -178,6 +180,12 @@ open class AppDriver {
                 chooser = null
                 shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(uri))
             }
+            "shoot" -> { // the phone's camera that the app opened takes a picture (a thumbnail, as the app asks no file)
+                val (entry, ask) = camera ?: throw Refused("no camera is open")
+                camera = null
+                val picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+                shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+            }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -190,7 +198,7 @@ open class AppDriver {
                 stack.clear()
                 push(launcher(), -1)
             }
-            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | scan <text> | choose <file> | back | wait <ms> | screen | restart")
+            else -> throw Refused("steps: tap <id-name or text> | type <id-name> <text> | enter <id-name> | right <label> | scroll [<id-name or text>] [up|down|left|right] | scan <text> | choose <file> | shoot | back | wait <ms> | screen | restart")
         }
     }
 
@@ -317,6 +325,7 @@ open class AppDriver {
             when (it.intent.action) {
                 ASK -> allow(top, it.intent, it.requestCode)
                 Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT -> chooser = top to it
+                MediaStore.ACTION_IMAGE_CAPTURE -> camera = top to it
                 else -> push(it.intent, it.requestCode)
             }
         }
@@ -444,6 +453,7 @@ open class AppDriver {
         }
         lastToast = toast
         chooser?.let { println("  file chooser: " + gallery.names(types(it.second.intent)).joinToString(", ") + " (choose <name>)") }
+        camera?.let { println("  camera open (shoot)") }
         val file = File(screens, "%02d-%s.png".format(++shots, stack.last().activity.javaClass.simpleName))
         file.outputStream().use { png().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  (${file.absolutePath})")
