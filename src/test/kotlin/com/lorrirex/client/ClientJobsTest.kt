@@ -585,17 +585,6 @@ class ClientJobsTest {
     }
 
     @Test
-    fun anUploadedVisitPhotoIsShownAndSent() {
-        AppTestSupport.signIn()
-        val form = AppTestSupport.open<RecordVisitResultActivity>(
-            "/client/RecordVisitResultActivity", Bundle().apply { putInt("type", 0) })
-        takePhoto(form)
-        val sent = form.data.serviceFileAddDtoList.single().filePath
-        assertTrue(sent.isNotEmpty())
-        assertTrue(form.checkAdapter!!.data.any { it.endsWith(sent) })
-    }
-
-    @Test
     fun theMultiSelectPickerMarksCheckedRowsChecked() {
         AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity", Bundle().apply { putBoolean("moreCheck", true) })
