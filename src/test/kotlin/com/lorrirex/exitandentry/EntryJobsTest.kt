@@ -197,13 +197,8 @@ class EntryJobsTest {
         val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
         val scheme = AppTestSupport.next<ForRentInActivity>()  // scheme 9, 跨大区解决方案
         loaded(scheme)
-        // the store's B区 is short of 剪叉式: 替租 makes it up by another model
-        tap(scheme.findViewById<View>(R.id.rvChooseResult).findViewById(R.id.tvTzClick))
-        val replace = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
-        val setRent = AppTestSupport.next<SetRentActivity>()
-        pick<ChooseMeetDeviceActivity>(setRent, setRent.findViewById<View>(R.id.civChooseType).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "直臂式-14m-电动", submit = R.id.addBut)
-        tap(setRent.findViewById(R.id.tvDoSubmit))
-        shadowOf(scheme).receiveResult(replace, shadowOf(setRent).resultCode, shadowOf(setRent).resultIntent)
+        // the store's B区 is short of 剪叉式
+        replaceTheShortSeries(scheme)
         tap(scheme.findViewById(R.id.tvDoSubmit))
         // scheme 9: the approval's remark and a photo
         val approval = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.etInfo) != null }
@@ -217,6 +212,16 @@ class EntryJobsTest {
         }
     }
 
+    /** 替租 on the scheme's short series: another model (直臂式-14m-电动) picked in its form makes it up. */
+    private fun replaceTheShortSeries(scheme: ForRentInActivity) {
+        tap(scheme.findViewById<View>(R.id.rvChooseResult).findViewById(R.id.tvTzClick))
+        val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val setRent = AppTestSupport.next<SetRentActivity>()
+        pick<ChooseMeetDeviceActivity>(setRent, setRent.findViewById<View>(R.id.civChooseType).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "直臂式-14m-电动", submit = R.id.addBut)
+        tap(setRent.findViewById(R.id.tvDoSubmit))
+        shadowOf(scheme).receiveResult(request, shadowOf(setRent).resultCode, shadowOf(setRent).resultIntent)
+    }
+
     @Test
     fun aSchemeTakesTheChosenPartitionAndAReplacementForTheShortSeries() {
         AppTestSupport.signIn()
@@ -227,13 +232,7 @@ class EntryJobsTest {
         AppTestSupport.waitFor("the partition's stock") { shows(scheme, "库存1台") }
         tap(scheme.findViewById(R.id.tvDoSubmit))
         assertEquals("剪叉式不满足设备所需,请选择设备进行替租", ShadowToast.getTextOfLatestToast())
-        // 替租: the short series is made up by another model
-        tap(scheme.findViewById<View>(R.id.rvChooseResult).findViewById(R.id.tvTzClick))
-        val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
-        val setRent = AppTestSupport.next<SetRentActivity>()
-        pick<ChooseMeetDeviceActivity>(setRent, setRent.findViewById<View>(R.id.civChooseType).findViewById(com.lorrirex.common.R.id.tvCommonRightText), "直臂式-14m-电动", submit = R.id.addBut)
-        tap(setRent.findViewById(R.id.tvDoSubmit))
-        shadowOf(scheme).receiveResult(request, shadowOf(setRent).resultCode, shadowOf(setRent).resultIntent)
+        replaceTheShortSeries(scheme)
         tap(scheme.findViewById(R.id.tvDoSubmit))
         AppTestSupport.waitFor("the scheme handed back") { scheme.isFinishing }
         val back = shadowOf(scheme).resultIntent
