@@ -414,7 +414,7 @@ class ExitJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h800dp") // a phone's height: the review's fields fill the default 470dp screen above its records
+    @Config(qualifiers = "+w360dp-h800dp") // a phone's height: the review's fields fill the default 470dp screen above its records
     fun aReviewEditChangesOneHandoverRecordsCountAndSubmitsIt() {
         AppTestSupport.signIn()
         val detail = detail("e003")

@@ -91,7 +91,7 @@ class ClientJobsTest {
     fun closeTheScreens() = AppTestSupport.closeTheScreens()
 
     companion object {
-        const val PHONE = "w411dp-h891dp"
+        const val PHONE = "+w411dp-h891dp"
     }
 
     private fun started() = shadowOf(RuntimeEnvironment.getApplication())

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowToast
  * (approach a001-a007, handovers aa005/aa007 (and their to-dos)/aa008, transfer-order t001-t005; stubs/backend/seed-entry.json).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h800dp")  // a phone's height: the handover's device rows need room below its fields
+@Config(qualifiers = "+w360dp-h800dp")  // a phone's height: the handover's device rows need room below its fields
 class EntryJobsTest {
 
     private fun find(view: View, text: String, whole: Boolean = false): View? {

@@ -55,14 +55,14 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
  * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
- *   tap <id-name or text>    right <label>    type <id-name> <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
+ *   tap <id-name or text>    right <label>    type <id-name> [in <row text>] <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
  *   scan <text>    choose <file>    shoot    back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi") // a Chinese phone, as the app's users' are
 open class AppDriver {
 
     /** A step the driver cannot take (the app is not asked). */
@@ -150,8 +150,10 @@ open class AppDriver {
                 follow()
                 tap(rightOf(find(arg) ?: throw Refused("no view \"$arg\" on the screen")) ?: throw Refused("nothing right of \"$arg\" takes taps"))
             }
-            "type" -> {
-                val (name, text) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            "type" -> { // `type <id-name> in <row text> <text>`: the field in that list row (its text one word or "quoted")
+                val row = Regex("^(\\S+) in (\"[^\"]*\"|\\S+)\\s*(.*)$").find(arg)?.destructured
+                val (name, text) = row?.let { (id, r, t) -> "$id in ${r.trim('"')}" to t }
+                    ?: arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
                 val edit = field(name)
                 edit.requestFocus()
                 edit.setText(text)
@@ -366,6 +368,7 @@ open class AppDriver {
     private fun settle() {
         var last = ""
         var since = System.currentTimeMillis()
+        var frames = 0 // still for a second of the app's clock too: a busy machine draws fewer frames a second
         val end = since + 20_000
         while (System.currentTimeMillis() < end && stack.isNotEmpty()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -375,7 +378,8 @@ open class AppDriver {
             if (now != last) {
                 last = now
                 since = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - since >= 1000) return
+                frames = 0
+            } else if (++frames * 16 >= 1000 && System.currentTimeMillis() - since >= 1000) return
             Thread.sleep(50)
         }
     }
@@ -386,7 +390,9 @@ open class AppDriver {
     private fun windows(): List<View> {
         val top = stack.last().activity
         val roots = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
+        // the activity's own window lies under its dialogs, also under those it showed before its window was added
         return roots.filter { it.visibility == View.VISIBLE && it.isAttachedToWindow && ownerOf(it).let { a -> a == null || a === top } }
+            .sortedBy { it !== top.window.decorView }
     }
 
     private fun ownerOf(root: View): Activity? = stack.firstOrNull { it.activity.window.decorView === root }?.activity

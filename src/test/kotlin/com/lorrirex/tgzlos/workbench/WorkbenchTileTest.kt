@@ -36,7 +36,7 @@ class WorkbenchTileTest {
 
     /** On the start command's screen (a group's grid is bound again once the responsible-bills count is in). */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aGroupsTilesStandFourARow() {
         val main = AppTestSupport.signIn()
