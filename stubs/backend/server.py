@@ -68,6 +68,7 @@ class Backend:
         self.created = seed.get("created", {})  # resource -> fields a new record starts with (its state once submitted)
         self.queries = seed.get("queries", {})  # list address -> {query name: the records' field it filters}
         self.sets = seed.get("sets", {})  # address -> fields a write there sets on its record (its new state)
+        self.also = seed.get("also", {})  # address -> {resource: fields}: a write there also files a record there
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -538,6 +539,7 @@ class Backend:
             if rec is None:
                 return env({"B": True, "N": 0, "S": ""}.get(shape))
             self.apply_sets(path, fields, home, rec)
+            self.file_also(path, fields, rec)
             if shape == "S":
                 return env(str(rec.get(self.id_field(home), "")))
             if shape == "B":
@@ -556,6 +558,17 @@ class Backend:
         for rec in recs:
             self.apply_sets(path, body, resource, rec)
         return bool(recs)
+
+    def file_also(self, path, fields, rec):
+        """seed `also` {address: {resource: {field: value}}}: a write there also files a record of another resource
+        (a contract change's row in the change list, an exit's logistics order), worked out from the write and its record."""
+        for key, parts in self.also.items():
+            if path == key or path.startswith(key if key.endswith("/") else key + "/"):
+                for res, values in parts.items():
+                    new = self.expand(values, fields, rec)
+                    new.setdefault(self.id_field(res), "%s%d" % (res[:3].lower(), next(self.seq)))
+                    new.setdefault("createTime", time.strftime("%Y-%m-%d %H:%M:%S"))
+                    self.store.setdefault(res, []).insert(0, new)
 
     def find_task(self, task):
         """(resource, record) whose approval task (its own `task` or that of a section) has that taskId;
@@ -605,6 +618,8 @@ class Backend:
         """A seed value worked out from the write: "=code(JC)" a new number (JC + date + sequence),
         "=sys-user.name(engineerId)" a field of the stored record that a posted (or kept) id names,
         "=sum(list.field)" the total of a list of the record, "=now" the time, "=me.name" the signed-in user's."""
+        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows)\(", v)):
+            return self.expand_more(v, fields, rec)
         m = re.match(r"^=(?:code\((\w*)\)|([\w-]+)\.(\w+)\((\w+)\)|sum\((\w+)\.(\w+)\)|(now)|me\.(\w+))$", v) if isinstance(v, str) else None
         if m is None:
             return v
@@ -615,8 +630,8 @@ class Backend:
             return self.me.get(mine, "")
         if items:
             values = [r.get(item) for r in rec.get(items) or [] if isinstance(r, dict)]
-            if all(isinstance(x, int) for x in values):
-                return sum(values)  # a count
+            if all(isinstance(x, int) or (isinstance(x, str) and x.isdigit()) for x in values):
+                return sum(int(x) for x in values)  # a count
             total = 0.0
             for x in values:
                 try:
@@ -626,10 +641,49 @@ class Backend:
             return "%.2f" % total  # an amount
         if store:
             ref = fields.get(by) if fields.get(by) not in (None, "") else rec.get(by)
-            found = (self.find(ref, key=by, within=store)[1] or self.find(ref, within=store)[1]) \
-                if isinstance(ref, (str, int)) and str(ref) else None
+            found = (self.find(ref, key=by, within=store)[1] or self.find(ref, within=store)[1]
+                     or self.find_within(ref, store)) if isinstance(ref, (str, int)) and str(ref) else None
             return (found or {}).get(field, "")
         return "%s%s%04d" % (prefix, time.strftime("%Y%m%d"), next(self.seq) % 10000)
+
+    def expand_more(self, v, fields, rec):
+        """Seed values of a record's sections: a dict or list has each of its values worked out; "=copy(field)" the
+        record's (else the write's) field ("=copy(list|a:b)": each row's a also as b), "=count(list)" the rows of a
+        list of the record, "=pick(field|1:a|2:b)" the name of a code the record carries, "=hours(start|end)" the hours
+        between two of its times, "=rows(ids|sys-user)" the stored records of that resource that a list of ids names."""
+        if isinstance(v, dict):
+            return {k: self.expand(x, fields, rec) for k, x in v.items()}
+        if isinstance(v, list):
+            return [self.expand(x, fields, rec) for x in v]
+        form, arg = re.match(r"^=(\w+)\((.*)\)$", v).groups()
+        key, *names = arg.split("|")
+        if form == "hours":  # the hours between two times of the record
+            try:
+                span = [time.mktime(time.strptime(str(rec.get(k, ""))[:16], "%Y-%m-%d %H:%M")) for k in (key, names[0])]
+            except (ValueError, IndexError):
+                return ""
+            return "%.1f" % ((span[1] - span[0]) / 3600)
+        if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name
+            return [x if isinstance(x, dict) else copy.deepcopy(self.find(x, within=names[0])[1] or {"id": x})
+                    for x in (rec.get(key) or [])]
+        names = dict(n.split(":", 1) for n in names)
+        if form == "count":
+            return len(rec.get(key) or [])
+        if form == "pick":
+            return names.get(str(rec.get(key, fields.get(key))), "")
+        got = copy.deepcopy(rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, ""))
+        for row in got if isinstance(got, list) else []:  # "|a:b": each row's a also as b (the detail's name)
+            if isinstance(row, dict):
+                row.update({b: row[a] for a, b in names.items() if a in row})
+        return got
+
+    def find_within(self, value, store):
+        """A record kept inside a stored record's list (a warehouse's partition) whose id-like field equals value."""
+        for rec in self.store.get(store, []):
+            for part in (d for x in rec.values() if isinstance(x, list) for d in x if isinstance(d, dict)):
+                if any((k == "id" or k.endswith("Id")) and str(x) == str(value) for k, x in part.items()):
+                    return dict(rec, **part)
+        return None
 
     def lookup(self, resource, path_id, fields):
         if path_id:
