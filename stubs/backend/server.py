@@ -68,6 +68,7 @@ class Backend:
         self.created = seed.get("created", {})  # resource -> fields a new record starts with (its state once submitted)
         self.queries = seed.get("queries", {})  # list address -> {query name: the records' field it filters}
         self.sets = seed.get("sets", {})  # address -> fields a write there sets on its record (its new state)
+        self.finds = seed.get("finds", {})  # address -> the field by which a write there finds its record
         self.also = seed.get("also", {})  # address -> {resource: fields}: a write there also files a record there
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
@@ -508,6 +509,8 @@ class Backend:
             if not CREATE_WORDS.search(action):  # by another id: a record of this resource only
                 wanted += [(k, v, False) for k, v in fields.items() if k.endswith("Id") and k not in (own, resource + "Id")
                            and isinstance(v, (str, int)) and str(v)]
+            by = self.fixed(path, self.finds)  # seed `finds`: an add that names the business it adds to
+            wanted = ([(by, fields[by], False)] if by and isinstance(fields.get(by), (str, int)) and str(fields[by]) else []) + wanted
             home, rec = resource, None
             for key, v, anywhere in wanted:
                 home, rec = self.find(v, key, within=resource)
@@ -565,8 +568,12 @@ class Backend:
         for key, parts in self.also.items():
             if path == key or path.startswith(key if key.endswith("/") else key + "/"):
                 for res, values in parts.items():
-                    new = self.expand(values, fields, rec)
-                    new.setdefault(self.id_field(res), "%s%d" % (res[:3].lower(), next(self.seq)))
+                    new, key = self.expand(values, fields, rec), self.id_field(res)
+                    kept = self.find(new[key], key=key, within=res)[1] if new.get(key) else None
+                    if kept is not None:  # one the same business filed before (a resubmitted change)
+                        kept.update(new)
+                        continue
+                    new[key] = new.get(key) or "%s%d" % (res[:3].lower(), next(self.seq))
                     new.setdefault("createTime", time.strftime("%Y-%m-%d %H:%M:%S"))
                     self.store.setdefault(res, []).insert(0, new)
 
@@ -648,7 +655,7 @@ class Backend:
 
     def expand_more(self, v, fields, rec):
         """Seed values of a record's sections: a dict or list has each of its values worked out; "=copy(field)" the
-        record's (else the write's) field ("=copy(list|a:b)": each row's a also as b), "=count(list)" the rows of a
+        record's (else the write's) field ("=copy(list|a:b)": each row's a also as b; "=copy(*)" its plain fields), "=count(list)" the rows of a
         list of the record, "=pick(field|1:a|2:b)" the name of a code the record carries, "=hours(start|end)" the hours
         between two of its times, "=rows(ids|sys-user)" the stored records of that resource that a list of ids names."""
         if isinstance(v, dict):
@@ -671,7 +678,15 @@ class Backend:
             return len(rec.get(key) or [])
         if form == "pick":
             return names.get(str(rec.get(key, fields.get(key))), "")
+        if key == "*":  # the record's own plain fields, as a section of it (a new contract's contractExamineVo)
+            return {k: x for k, x in rec.items() if not isinstance(x, (dict, list))}
         got = copy.deepcopy(rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, ""))
+        if "." in key:  # "=copy(list.0.field)": a field inside a list or section of the record
+            got = rec
+            for step in key.split("."):
+                got = got[int(step)] if isinstance(got, list) and step.isdigit() and int(step) < len(got) else \
+                    got.get(step, "") if isinstance(got, dict) else ""
+            got = copy.deepcopy(got)
         for row in got if isinstance(got, list) else []:  # "|a:b": each row's a also as b (the detail's name)
             if isinstance(row, dict):
                 row.update({b: row[a] for a, b in names.items() if a in row})
