@@ -569,6 +569,8 @@ class Backend:
             if path == key or path.startswith(key if key.endswith("/") else key + "/"):
                 for res, values in parts.items():
                     new, key = self.expand(values, fields, rec), self.id_field(res)
+                    if key in values and not new.get(key):
+                        continue  # it names the record it lands on, and the write named none
                     kept = self.find(new[key], key=key, within=res)[1] if new.get(key) else None
                     if kept is not None:  # one the same business filed before (a resubmitted change)
                         kept.update(new)
