@@ -166,7 +166,8 @@ class Backend:
             total=total, page=page, pageSize=size, totalPage=(total + size - 1) // size)
 
     @staticmethod
-    def matches(rec, params):
+    def matches(rec, params, known=()):
+        """A filter on a field that the list's records carry fails on a record without it."""
         for k, v in params.items():
             if k in PAGE_KEYS or k in NO_FILTER or not isinstance(v, (str, int)):
                 continue
@@ -176,7 +177,7 @@ class Backend:
             if k in SEARCH_KEYS:
                 if not any(isinstance(x, str) and v.strip().lower() in x.lower() for x in rec.values()):
                     return False
-            elif k in rec and str(rec[k]) not in v.split(","):  # "1,2": any of these
+            elif (k in rec or k in known) and str(rec.get(k)) not in v.split(","):  # "1,2": any of these
                 return False
         return True
 
@@ -426,16 +427,16 @@ class Backend:
         return env({"distance": "%.2f" % min(km)} if km else {"distance": "0"})
 
     def licence_ocr(self, path, params):
-        """A business licence photo read: the uploaded file's text is the licence number; a stored customer's
-        licence gives its name and address."""
-        if not path.endswith("ocr/recognizeBusiness"):
+        """The picture readers (a business licence: ocr/recognizeBusiness; an ID card: ocr/recognizeIdCard) read the
+        text in an uploaded picture. The phone's pictures carry none, so a reader answers every field empty, as a
+        server that reads nothing does: the person types them."""
+        fields = {"recognizeBusiness": ("companyName", "creditCode", "businessAddress", "validFromDate"),
+                  "recognizeIdCard": ("name", "idNumber", "address", "validPeriod")}.get(path.rsplit("/", 1)[-1])
+        if fields is None or "/ocr/" not in path:
             return None
-        files = params.get("__files__") or [("", b"")]
-        code = files[0][1].decode("utf-8", "replace").strip()
-        _, rec = self.find(code, key="licenseNo", within="customer") if code else (None, None)
-        rec = rec or {}
-        return env({"companyName": rec.get("customerName", ""), "creditCode": rec.get("licenseNo", code),
-                    "businessAddress": rec.get("addressDetails", ""), "validFromDate": rec.get("establishmentDate", "")})
+        if not params.get("__files__"):
+            return env(None, success=False, message="没有文件")
+        return env(dict.fromkeys(fields, ""))
 
     def generic(self, method, path, params, body):
         shape, suffix = self.shape_of(path)
@@ -459,9 +460,12 @@ class Backend:
             if shape == "L" and not deleting and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 source = self.list_resource(resource, bean)
                 for name, field in (self.fixed(path, self.queries) or {}).items():
-                    if name in fields:
-                        fields[field] = fields.pop(name)
-                rows = [r for r in self.store.get(source, []) if self.matches(r, fields)]
+                    name, _, only = name.partition("=")  # "state=1": that value alone ("" drops it: all)
+                    if name in fields and (not only or str(fields[name]) == only):
+                        value = fields.pop(name)
+                        fields.update({field: value} if field else {})
+                known = {k for r in self.store.get(source, []) for k in r}  # a field its records carry
+                rows = [r for r in self.store.get(source, []) if self.matches(r, fields, known)]
                 if path_id:  # a list under an id: the records that carry that id, else those that share
                     # an id with the record it names, when they never name its kind (a device's series rules)
                     named = [r for r in rows if any(str(v) == path_id for v in r.values())]
