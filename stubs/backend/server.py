@@ -71,7 +71,7 @@ class Backend:
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
-        self.files = {}       # uploaded file name -> bytes
+        self.files = {k: v.encode("utf-8") for k, v in seed.get("files", {}).items()}  # file name -> bytes (uploads, seeded PDFs)
         self.seq = itertools.count(1001)
         self.me = {}
 
