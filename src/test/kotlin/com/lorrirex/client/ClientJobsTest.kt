@@ -44,7 +44,6 @@ import com.lorrirex.common.bean.BasePassBean
 import com.lorrirex.common.bean.DataZdBean
 import com.lorrirex.common.bean.LocationBean
 import com.lorrirex.common.bean.ProjectBean
-import com.lorrirex.common.bean.UpFileBean
 import com.lorrirex.common.bodyBean.FirmClientBean
 import com.lorrirex.client.activity.ClientActivity
 import com.lorrirex.client.activity.ClientDetailActivity
@@ -189,13 +188,24 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the company form") { started().peekNextStartedActivity() != null }
         val form = AppTestSupport.next<FirmEditMesActivity>()
         assertEquals("杭州新建设有限公司", form.viewBinding!!.firmNameEdit.text.toString())
-        // what the licence upload, date and type pickers hand back
-        form.zzFileBean = UpFileBean.Data(fileName = "licence.jpg", url = "http://mapi.example/files/licence.jpg")
-        form.clDate = "2020-01-01"
-        form.companyType = 1
-        form.frData = FirmClientBean.Contact(name = "李四", phone = "13900000077", legal = true)
+        tap(form.viewBinding!!.firmPapersImg)
+        pickPhoto(form) // the reader finds no text on the picture: the person types the licence's fields
+        AppTestSupport.waitFor("the licence uploaded") { form.zzFileBean != null }
+        form.viewBinding!!.firmNameEdit.setText("杭州新建设有限公司")
         form.viewBinding!!.firmNumEdit.setText("913300001234567890")
         form.viewBinding!!.siteEdit.setText("杭州市滨江区江南大道1号")
+        tap(form.viewBinding!!.completeDateText)
+        confirmPicker()
+        tap(form.viewBinding!!.firmTypeText)
+        tapInSheet("有限责任公司")
+        started().clearNextStartedActivities()
+        tap(form.viewBinding!!.firmContactText)
+        tapInSheet("选择法人")
+        val contacts = AppTestSupport.next<SelectContactActivity>()
+        AppTestSupport.waitFor("the contacts to pick") { onScreen(contacts, "王建国") != null }
+        AppTestSupport.tap(rowOf(onScreen(contacts, "王建国")!!))
+        AppTestSupport.tap(contacts.viewBinding!!.affirmBut)
+        handBack(contacts, form)
         var saved: String? = null
         LiveDataBus.get().with("ACTIVITY_END", String::class.java).observeForever { saved = it }
         tap(form.viewBinding!!.commitBut)
@@ -453,13 +463,19 @@ class ClientJobsTest {
         val pass = Bundle().apply { putInt("type", 1); putParcelable("bean", BasePassBean("c002")) }
         val form = AppTestSupport.open<PersonMessActivity>("/client/PersonMessActivity", pass)
         AppTestSupport.waitFor("the person") { form.viewBinding!!.nameEdit.text.toString() == "王建国" }
-        // what the two ID-card photo uploads and the validity picker hand back
-        form.zmPath = "http://mapi.example/files/c002_front.jpg"
-        form.fmPath = "http://mapi.example/files/c002_back.jpg"
-        form.smData!!.identityExpireStart = "2021-05-01"
-        form.smData!!.identityExpireEnd = "2041-05-01"
+        // both sides of the card from the phone's pictures: the reader finds no text, the person types the fields
+        tap(form.viewBinding!!.zmLayout)
+        pickPhoto(form)
+        AppTestSupport.waitFor("the front uploaded") { form.zmPath.isNotEmpty() }
+        tap(form.viewBinding!!.fmLayout)
+        pickPhoto(form)
+        AppTestSupport.waitFor("the back uploaded") { form.fmPath.isNotEmpty() }
+        form.viewBinding!!.nameEdit.setText("王建国")
         form.viewBinding!!.IDCardEdit.setText("330101198505051234")
         form.viewBinding!!.siteEdit.setText("杭州市滨江区江南大道2号")
+        tap(form.viewBinding!!.completeDateText)
+        confirmPicker()
+        tapInSheet("20年")
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the certification") { form.isFinishing }
         val again = AppTestSupport.open<PersonMessActivity>(
@@ -736,8 +752,8 @@ class ClientJobsTest {
         val check = AppTestSupport.next<AEOCheckActivity>()
         AppTestSupport.waitFor("the client's licence data") { onScreen(check, "91320500MA1K00004X") != null }
         AppTestSupport.tap(check.viewBinding!!.firmPapersImg)
-        pickPhoto(check, File.createTempFile("licence", ".jpg").apply { writeText("91320500MA1K00004X") })
-        AppTestSupport.waitFor("the licence checked") { onScreen(check, "信息一致") != null }
+        pickPhoto(check) // a picture the reader reads no licence on: the check names what differs
+        AppTestSupport.waitFor("the licence checked") { onScreen(check, "与当前客户认证信息不一致") != null }
         var refreshed: String? = null
         LiveDataBus.get().with(ClientEventKey.CLIENT_REFRESH_CHECK, String::class.java).observeForever { refreshed = it }
         AppTestSupport.tap(check.viewBinding!!.tvSure)
