@@ -104,16 +104,19 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
 
                 viewBinding?.run {
                     // Name, ID number and address are overwritten with the recognition result on
-                    // every front-side upload, including edits the user already made; a card the
-                    // reader could not read is kept too, and the person types its fields.
+                    // every front-side upload, including edits the user already made.
                     if (isFront) {
                         nameEdit.setText(AnyUtil.pk(data.name))
                         IDCardEdit.setText(AnyUtil.pk(data.idNumber))
                         siteEdit.setText(AnyUtil.pk(data.address))
 
                         //人像面
-                        zmPath = str?.url
-                        zmImg.load(file)
+                        if (!data.idNumber.isNullOrEmpty()) {
+                            zmPath = str?.url
+                            zmImg.load(file)
+                        } else {
+                            showToast("请重新上传身份证人像面照片")
+                        }
 
                     } else {
                         var valiStart = ""
@@ -124,7 +127,8 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
                             // The back-side validity period is split on "-" and its dots turned
                             // into dashes, so "2015.01.01-2035.01.01" gives a start of
                             // "2015-01-01" and an end of "2035-01-01". If the split does not give
-                            // exactly two parts, the dates stay unset.
+                            // exactly two parts, the dates stay unset, but the photo is still
+                            // kept.
                             val valiArray = data.validPeriod.split("-")
                             if (valiArray.size == 2) {
                                 valiStart = valiArray[0].replace(".", "-")
@@ -142,10 +146,12 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
                                     "${valiArray[0]} ---> ${valiArray[1]}"
                                 )
                             }
+
+                            fmPath = str?.url
+                            fmImg.load(file)
+                        } else {
+                            showToast("请重新上传身份证国徽面照片")
                         }
-                        // kept whatever was read: the person picks the dates the reader did not give
-                        fmPath = str?.url
-                        fmImg.load(file)
                     }
 
                 }

@@ -395,14 +395,19 @@ class PersonMessActivity :
         CommonXHttp.userIDIdentifyX(this, file) { sb ->
             CommonXHttp.HttpUpFile(this, file, BaseServiceMark.CRM_SERVICE) { data ->
                 viewBinding?.apply {
-                    // The name, ID and address fields are overwritten with what was read; a card
-                    // the reader could not read is kept too, and the person types its fields.
+                    // The name, ID and address fields are overwritten before the ID-number check,
+                    // so they are replaced even when recognition finds no number.
                     if (isFront) {          //正面
                         nameEdit.setText(AnyUtil.pk(sb.name))
                         IDCardEdit.setText(AnyUtil.pk(sb.idNumber))
                         siteEdit.setText(AnyUtil.pk(sb.address))
-                        zmPath = AnyUtil.pk(data?.url)
-                        zmImg.load(file)
+
+                        if (!sb.idNumber.isNullOrEmpty()) {
+                            zmPath = AnyUtil.pk(data?.url)
+                            zmImg.load(file)
+                        } else {
+                            showToast("请重新上传身份证人像面照片")
+                        }
                     } else {              //反面
                         if (!sb.validPeriod.isNullOrEmpty()) {
                             // For example, "2020.01.01-2040.01.01" splits into two parts and
@@ -421,11 +426,13 @@ class PersonMessActivity :
                                 completeDateText.text = "${start}~${AnyUtil.date2cq(end)}"
                                 AnyUtil.Loge(this@PersonMessActivity, "IDSb", "${vspSb[0]} ---> ${vspSb[1]}")
                             }
+                            // The back path is saved whenever a validity period was read, even if
+                            // it did not split into exactly two dates.
+                            fmPath = AnyUtil.pk(data?.url)
+                            fmImg.load(file)
+                        } else {
+                            showToast("请重新上传身份证国徽面照片")
                         }
-                        // The back path is saved whatever was read: the person picks the dates
-                        // the reader did not give.
-                        fmPath = AnyUtil.pk(data?.url)
-                        fmImg.load(file)
                     }
                 }
             }
