@@ -149,7 +149,7 @@ class EntryJobsTest {
         AppTestSupport.waitFor("the contract's demand") { shows(bill, "HT2026120001") }
         pick<ContractAddDeviceModeActivity>(bill, bill.findViewById(R.id.addModelBut), "剪叉式-12m-电动", submit = R.id.addBut)
         tap(bill.findViewById(R.id.nextBut))
-        AppTestSupport.waitFor("the device scheme") { bill.findViewById<View>(R.id.commitBut).isShown && shows(bill, "共计2台") }
+        AppTestSupport.waitFor("the device scheme") { bill.findViewById<View>(R.id.commitBut).isShown && shows(bill, "提供如下设备（共计2台）") }
         tap(bill.findViewById(R.id.commitBut))
         AppTestSupport.waitFor("the bill submitted") { bill.isFinishing }
         val applied = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
