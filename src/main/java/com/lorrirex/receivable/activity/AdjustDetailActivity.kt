@@ -258,8 +258,8 @@ class AdjustDetailActivity : BaseActivity2<ActivityAdjustDetailViewBinding>() {
                 null
             }
             // This replaces the top bar set in initView, because the menu icon depends on the
-            // loaded state.
-            TopBarUtil.setTopView(blcTop.root,text = "应收调整详情", textColor = R.color.white, backColor = R.color.CBC102E, rightOne = iconRepeal)
+            // loaded state; the word 撤回 stands in its place, so the person reads what it does.
+            TopBarUtil.setTopView(blcTop.root,text = "应收调整详情", textColor = R.color.white, backColor = R.color.CBC102E, rightOne = iconRepeal, rightText = if (iconRepeal != null) "撤回" else "")
             TopBarUtil.setTopClick(blcTop.root, retClick = { onBackPressed() }, rightOneClick =  {
                 this@AdjustDetailActivity.showCenterDialog("", "确认需要撤回该条应收调整单吗？", {
                     // Revoking works on the process instance, not on the adjustment id.
