@@ -213,7 +213,7 @@ class Backend:
             return env({k: v for k, v in user.items() if k not in ("password", "authorities")})
         if path.startswith("thirdparty-service/api/sys-upload/"):
             return self.upload(path, params)
-        fixed = self.fixed(path)
+        fixed = self.duty_store_satisfies(path, params) or self.fixed(path)
         if fixed is not None:
             if self.shape_of(path)[0] == "R" and isinstance(fixed, dict):  # read as the whole body
                 return dict(env(copy.deepcopy(fixed)), **copy.deepcopy(fixed))
@@ -426,6 +426,25 @@ class Backend:
               * math.cos(math.radians(w["latitude"])) * math.sin((lon - math.radians(w["longitude"])) / 2) ** 2))
               for w in self.store.get("Warehouse", []) if "latitude" in w and "longitude" in w]
         return env({"distance": "%.2f" % min(km)} if km else {"distance": "0"})
+
+    def duty_store_satisfies(self, path, params):
+        """Whether an entry bill's duty warehouse can supply its demand (selectDutyRepositoryIsSatisfy): each model of the
+        bill (series, height, energy) against the rentable stock (toRent) that step 2 lists for that warehouse; for a
+        bill not stored, None (the seeded answer)."""
+        if not path.endswith("approach/apply/selectDutyRepositoryIsSatisfy"):
+            return None
+        _, bill = self.find(params.get("approachApplyId", ""), key="approachApplyId", within="approach")
+        if bill is None:
+            return None
+        model = lambda r: (r.get("equipmentSeriesId"), str(r.get("workHeight")), str(r.get("energyType", r.get("energyTypes"))))
+        stock = {}
+        for row in self.fixed("contract-service/api/m/approach/apply/approach/apply/step2") or []:
+            if row.get("warehouseId") == bill.get("dutyRepository"):
+                stock[model(row)] = stock.get(model(row), 0) + int(row.get("toRent") or 0)
+        need = {}
+        for row in bill.get("equipmentList") or bill.get("contractEquipmentDetailVoList") or []:
+            need[model(row)] = need.get(model(row), 0) + int(row.get("expectApproachNumber") or 0)
+        return dict(self.fixed(path) or {}, isContent=all(stock.get(m, 0) >= n for m, n in need.items()))
 
     def licence_ocr(self, path, params):
         """A business licence photo read: the uploaded file's text is the licence number; a stored customer's

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,7 +32,6 @@ import com.lorrirex.exitandentry.fragment.DeviceSpotCheckFragment
 import com.lorrirex.exitandentry.fragment.DeviceTrainFragment
 import com.lorrirex.exitandentry.fragment.DeviceTurnUpFragment
 import com.lorrirex.exitandentry.fragment.EnterIntoConnectaFragment
-import com.lorrirex.exitandentry.livedatebus.BusEntryKey
 import com.lorrirex.exitandentry.transfers.ChooseOutInStoreActivity
 import com.lorrirex.exitandentry.transfers.ChooseTransfersDeviceActivity
 import com.lorrirex.exitandentry.transfers.TransfersApplyActivity
@@ -49,7 +47,6 @@ import com.xy.wbbase.util.LiveDataBus
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -128,18 +125,17 @@ class EntryJobsTest {
     @Test
     fun theSubmitButtonOfABillIsRedOnlyWhileTheSchemeIsMet() {
         AppTestSupport.signIn()
-        val activity = AppTestSupport.open<EnterIntoBillsActivity>("/entryfield/EnterIntoBillsActivity", Bundle().apply { putString("id", "k001") })
-        val button = activity.findViewById<View>(R.id.commitBut)
-        val bus = LiveDataBus.get().with(BusEntryKey.exitSubmitBtShowColor, Boolean::class.java)
-        bus.postValue(true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val met = button.background.constantState
-        bus.postValue(false)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotEquals(met, button.background.constantState)
-        bus.postValue(true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(met, button.background.constantState)
+        val bill = AppTestSupport.open<EnterIntoBillsActivity>("/entryfield/EnterIntoBillsActivity", Bundle().apply { putString("id", "k001") })
+        AppTestSupport.waitFor("the contract's demand") { shows(bill, "HT2026120001") }
+        // the duty store 上海浦东仓 has no 曲臂式 to rent
+        pick<ContractAddDeviceModeActivity>(bill, bill.findViewById(R.id.addModelBut), "曲臂式-16m-柴油", submit = R.id.addBut)
+        tap(bill.findViewById(R.id.nextBut))
+        val red = { shadowOf(bill.findViewById<View>(R.id.commitBut).background).createdFromResId == com.lorrirex.common.R.drawable.back_bc102e_radius }
+        AppTestSupport.waitFor("the store's shortfall") { shows(bill, "【上海浦东仓】无法满足需求，请选择其他方案") && !red() }
+        tap(bill.findViewById(R.id.tvChooseFa))
+        tap(find(ShadowDialog.getLatestDialog().window!!.decorView, "确定", whole = true)!!)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.llChooseOut))
+        AppTestSupport.waitFor("the cross-region scheme") { red() && shows(bill, "选择了跨大区解决方案") }
     }
 
     @Test
