@@ -57,7 +57,8 @@ class Backend:
         for name in sorted(n for n in os.listdir(HERE) if n.startswith("seed-") and n.endswith(".json")):
             for key, part in load(name).items():   # a part's own seed: records join, other maps add keys
                 for k, v in part.items():
-                    seed.setdefault(key, {})[k] = seed.get(key, {}).get(k, []) + v if key == "resources" else v
+                    seed.setdefault(key, {})[k] = seed.get(key, {}).get(k, []) + v if key == "resources" else (
+                        dict(seed.get(key, {}).get(k, {}), **v) if key == "sets" else v)  # a part's states join the address's
         self.shapes = load("shapes.json")
         self.endpoints = seed.get("endpoints", {})
         self.dictionaries = seed.get("dictionaries", {})
@@ -90,7 +91,7 @@ class Backend:
         return None, None
 
     def resource_of(self, path):
-        for prefix, name in self.aliases.items():
+        for prefix, name in sorted(self.aliases.items(), key=lambda a: -len(a[0])):  # the longest first
             if path.startswith(prefix):
                 return name
         segs = [s for s in path.split("/") if s]
@@ -218,6 +219,10 @@ class Backend:
             return env(copy.deepcopy(fixed))
         if path.endswith("dictionaryItem/queryOrdinaryByCode") or path.endswith("dictionaryItem/queryTreeOrdinaryByCode"):
             return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
+        self.me = user  # the signed-in user, for a record's "=me.name" and an approval's step
+        answer = self.approval(method, path, params, body)
+        if answer is not None:
+            return answer
         for special in (lambda: self.notices(path, params), lambda: self.checks(path, params),
                         lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params),
                         lambda: self.licence_ocr(path, params), lambda: self.outbound_scan(path, body),
@@ -226,7 +231,6 @@ class Backend:
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
-        self.me = user  # the signed-in user, for a record's "=me.name"
         return self.generic(method, path, params, body)
 
     def fixed(self, path, answers=None):
@@ -402,6 +406,127 @@ class Backend:
         order["scannedNum"] = len(order["confirmedEquipmentInfoAggregates"])
         return env(copy.deepcopy(order))
 
+    # ---- approvals: a task or a process moves the record that holds it -----------------------------
+    APPROVAL = re.compile(r"^workflow-service/api/(?:m|feign)/runtime/(?:task/(approve|reject|turnDown|join)|process/cancel/([^/]+))$")
+    OUTCOME = {"approve": ("APPROVE", "APPROVE", "已通过"), "reject": ("REJECT", "REJECT", "已驳回"),
+               "turnDown": ("REJECT_BACK", "REJECT", "已驳回"), "join": ("APPROVE", "PROCESSING", "审批中"),
+               "cancel": (None, "CANCEL", "已撤回")}  # action -> its step's state, the process's, the to-do's words
+
+    def approval(self, method, path, params, body):
+        """An approval (task approve / reject / turnDown / join, body taskId) or a withdrawal (process/cancel/<id>) acts
+        on the records that hold that task or process: the seed `sets` of the address give their new state, their task
+        ends (hasAuditTask, task), the 待我处理 to-dos that name them are done, the step joins their process. A process
+        read (findByInstanceId) that nothing stored is made from the record that carries it."""
+        if path.endswith("process-instance/findByInstanceId"):
+            pid = next((v for k, v in params.items() if k.endswith("Id") and v), "")
+            if pid:
+                self.process(pid)
+            return None  # the store answers
+        m = self.APPROVAL.match(path)
+        if m is None or method == "GET":
+            return None
+        fields = dict(params, **(body if isinstance(body, dict) else {}))
+        action, task = m.group(1) or "cancel", str(fields.get("taskId") or "")
+        views = self.holders(task, m.group(2))
+        if not views:
+            print("[backend] no record holds %s" % (task or m.group(2)), file=sys.stderr, flush=True)
+            return env(None)
+        proc = self.process(self.process_id(views), views[0])  # before the task ends: its step is still open
+        self.apply_sets(path.replace("/api/feign/", "/api/m/"), fields, *views[0])
+        for res, rec in views:  # the task ends
+            for part in [rec] + [v for v in rec.values() if isinstance(v, dict)]:
+                if "hasAuditTask" in part:
+                    part["hasAuditTask"] = 0 if type(part["hasAuditTask"]) is int else False
+                for key in ("task", "taskVo"):
+                    if isinstance(part.get(key), dict) and (action == "cancel" or part[key].get("taskId") == task):
+                        part[key] = None
+        now = time.strftime("%Y-%m-%d %H:%M:%S")
+        step, state, words = self.OUTCOME[action]
+        for todo in self.store.get("todo", []):  # 待我处理 -> 我的已办
+            uris = [todo.get("routeUri")] + [b.get("routeUri") for b in todo.get("buttons") or [] if isinstance(b, dict)]
+            named = {(k, v) for u in uris if isinstance(u, str) for k, v in parse_qsl(urlsplit(u).query)}
+            if str(todo.get("state")) == "1" and any(str(rec.get(k)) == v or str(rec.get(self.id_field(res))) == v
+                                                    for k, v in named for res, rec in views):
+                todo.update(state=2, processState=state, processStateName=words, completeTime=now, endTime=now)
+        current = [s for s in proc["instanceList"] if s.get("isCurrent") or s.get("state") in ("PROCESSING", "PENDING")]
+        if action == "cancel":
+            proc["instanceList"] = [s for s in proc["instanceList"] if s not in current]
+        else:
+            if not current:
+                current = [dict(self.step("审批", "", now, {}), taskId=task)]
+                proc["instanceList"].append(current[0])
+            current[0].update(self.step(current[0].get("name") or "审批", step, current[0].get("startTime") or now,
+                                        self.me), endTime=now, comment=str(fields.get("comment") or ""),
+                              attachmentList=fields.get("attachmentList") or [])
+            if action == "join":
+                proc["instanceList"].append(dict(self.step("加签", "PROCESSING", now, {
+                    "userId": fields.get("userId", ""), "name": fields.get("jqPeopleName", "")}), isJoinTask=True, isCurrent=True))
+        proc["state"] = state
+        proc["endTime"] = "" if action == "join" else now
+        return env(None)
+
+    def holders(self, task, pid):
+        """(resource, record)s that hold an approval task (their own `task`/`taskVo` or a section's; of several, those
+        still waiting on it) or a process, and the other views of the same business (same processInstanceId)."""
+        hits = []
+        for res, recs in self.store.items():
+            for rec in recs if res not in ("process-instance", "todo") else []:
+                parts = [rec] + [v for v in rec.values() if isinstance(v, dict)]
+                if task and any(isinstance(p.get(k), dict) and p[k].get("taskId") == task for p in parts for k in ("task", "taskVo")):
+                    hits.append((not any(p.get("hasAuditTask") for p in parts), res, rec))
+                elif pid and any(p.get("processInstanceId") == pid for p in parts):
+                    hits.append((False, res, rec))
+        hits.sort(key=lambda h: h[0])
+        views = [(res, rec) for idle, res, rec in hits if not idle] or [(res, rec) for _, res, rec in hits[:1]]
+        pid = pid or self.process_id(views, mint=False)
+        for res, recs in self.store.items():
+            views += [(res, r) for r in recs if pid and res not in ("process-instance", "todo") and r.get("processInstanceId") == pid
+                      and not any(r is v for _, v in views)]
+        return views
+
+    def process_id(self, views, mint=True):
+        """The process of these records; one that has none gets its own (a real server starts one with the approval)."""
+        for _, rec in views:
+            for part in [rec] + [v for v in rec.values() if isinstance(v, dict)]:
+                if part.get("processInstanceId"):
+                    return part["processInstanceId"]
+        if not (mint and views):
+            return ""
+        res, rec = views[0]
+        pid = "pi-%s" % rec.get(self.id_field(res), next(self.seq))
+        for part in [rec] + [v for v in rec.values() if isinstance(v, dict) and "processInstanceId" in v]:
+            part["processInstanceId"] = pid
+        return pid
+
+    @staticmethod
+    def step(name, state, start, user):
+        return {"taskId": "", "name": name, "startTime": start, "endTime": "", "duration": 0, "comment": "",
+                "attachmentList": [], "assignee": user.get("userId", ""), "assigneeName": user.get("name", ""),
+                "assigneePhoneNumber": user.get("phoneNumber", ""), "candidateUsers": [], "isMultiInstance": False,
+                "isJoinTask": False, "isCurrent": False, "state": state}
+
+    def process(self, pid, holder=None):
+        """The stored process (findByInstanceId), else one made from the record that carries it: its start, and the
+        task it waits on."""
+        _, proc = self.find(pid, key="processInstanceId", within="process-instance")
+        holder = holder or next(iter(self.holders("", pid)), None)
+        if proc is not None or holder is None:
+            return proc
+        rec = holder[1]
+        parts = [rec] + [v for v in rec.values() if isinstance(v, dict)]
+        start = next((p[k] for p in parts for k in ("submitTime", "createTime", "applyTime", "startTime") if p.get(k)),
+                     time.strftime("%Y-%m-%d %H:%M:%S"))
+        starter = next((p[k] for p in parts for k in ("createUserName", "createByName", "creatorName", "applicantName",
+                                                      "sponsorName", "starterName", "operationManagerName") if p.get(k)), "")
+        steps = [dict(self.step("发起", "NONE", start, {"name": starter}), endTime=start)]
+        if any(p.get("hasAuditTask") for p in parts):
+            task = next((p[k] for p in parts for k in ("task", "taskVo") if isinstance(p.get(k), dict)), {})
+            who = {"userId": task.get("assignee"), "name": task.get("assigneeName")} if task.get("assigneeName") else self.me
+            steps.append(dict(self.step(task.get("name") or "审批", "PROCESSING", start, who), taskId=task.get("taskId", ""), isCurrent=True))
+        proc = {"processInstanceId": pid, "startTime": start, "endTime": "", "duration": 0, "state": "PROCESSING", "instanceList": steps}
+        self.store.setdefault("process-instance", []).append(proc)
+        return proc
+
     def signature_delete(self, method, path):
         """A handover's signature deleted (deleteAssociateSignature/{id}): the handover stays, its signature goes."""
         if method != "DELETE" or "/deleteAssociateSignature/" not in path:
@@ -455,6 +580,9 @@ class Backend:
             fields.update(body)
         path_id = suffix.split("/")[0] if suffix else None
         deleting = method == "DELETE" or DELETE_WORDS.match(action)  # a delete, even one sent as a GET
+        if method == "GET" and not deleting and any(path == k.partition("?")[0] or path.startswith(
+                k.partition("?")[0].rstrip("/") + "/") for k in self.sets):
+            method = "POST"  # a write sent as a GET (a repair relief's abolish): the seed's `sets` name it
         with self.lock:
             if shape == "L" and not deleting and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 source = self.list_resource(resource, bean)
@@ -573,7 +701,9 @@ class Backend:
     def apply_sets(self, path, fields, home, rec):
         """seed `sets`: an address ("…?field=value" only for writes that send that value) sets fields on the
         written record; "@resource" parts only on records of that resource, also on the other views of the
-        same business (same processInstanceId) in that resource's store. "a.b" sets b in the record's section a."""
+        same business (same processInstanceId) in that resource's store; "@resource?field=value" only on those records
+        (and on the one the written record names by that resource's id) whose field has that value. "a.b" sets b in
+        the record's section a."""
         found = {}
         for key, values in self.sets.items():
             addr, _, cond = key.partition("?")
@@ -582,11 +712,15 @@ class Backend:
                 found.update(values)
         pid = rec.get("processInstanceId")
         self.assign(rec, {k: v for k, v in found.items() if not k.startswith("@")}, fields)
-        for res in [k[1:] for k in found if k.startswith("@")]:
+        for key in [k for k in found if k.startswith("@")]:
+            res, _, cond = key[1:].partition("?")  # "@approach?handoverStatus=7": only records in that state,
+            own = self.id_field(res)               # also the one the written record names by its id
             targets = [rec] if res == home else []
-            targets += [r for r in self.store.get(res, []) if pid and r.get("processInstanceId") == pid and r is not rec]
+            targets += [r for r in self.store.get(res, []) if r is not rec and (pid and r.get("processInstanceId") == pid or (
+                cond and res != home and r.get(own) not in (None, "") and rec.get(own) == r.get(own)))]
             for target in targets:
-                self.assign(target, found["@" + res], fields)
+                if all(str(target.get(k)) == v for k, v in parse_qsl(cond)):
+                    self.assign(target, found[key], fields)
 
     def assign(self, rec, values, fields):
         for key, v in values.items():
