@@ -630,7 +630,8 @@ class Backend:
             wanted = [(None, path_id, True)] if path_id else []
             wanted += [(k if k == own else None, v, True) for k, v in fields.items()
                        if k in (own, resource + "Id", "id") and isinstance(v, (str, int)) and str(v)]
-            old = fields.get("old" + own[:1].upper() + own[1:])  # a relaunch names the record it replaces
+            old = fields.get("old" + own[:1].upper() + own[1:]) or next(  # a relaunch names the record it replaces
+                (v for k, v in fields.items() if k.startswith("old") and k.endswith("Id")), None)  # (oldContractChangeId)
             wanted += [(own, old, False)] if isinstance(old, (str, int)) and str(old) else []
             if not CREATE_WORDS.search(action):  # by another id: a record of this resource only
                 wanted += [(k, v, False) for k, v in fields.items() if k.endswith("Id") and k not in (own, resource + "Id")
