@@ -580,9 +580,9 @@ class Backend:
             fields.update(body)
         path_id = suffix.split("/")[0] if suffix else None
         deleting = method == "DELETE" or DELETE_WORDS.match(action)  # a delete, even one sent as a GET
-        if method == "GET" and not deleting and any(path == k.partition("?")[0] or path.startswith(
+        if method in ("GET", "DELETE") and any(path == k.partition("?")[0] or path.startswith(
                 k.partition("?")[0].rstrip("/") + "/") for k in self.sets):
-            method = "POST"  # a write sent as a GET (a repair relief's abolish): the seed's `sets` name it
+            method, deleting = "POST", False  # a write sent as a GET or DELETE (a relief's abolish, a refund's void)
         with self.lock:
             if shape == "L" and not deleting and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 source = self.list_resource(resource, bean)
