@@ -634,8 +634,9 @@ class Backend:
                 (v for k, v in fields.items() if k.startswith("old") and k.endswith("Id")), None)  # (oldContractChangeId)
             wanted += [(own, old, False)] if isinstance(old, (str, int)) and str(old) else []
             if not CREATE_WORDS.search(action):  # by another id: a record of this resource only
-                wanted += [(k, v, False) for k, v in fields.items() if k.endswith("Id") and k not in (own, resource + "Id")
-                           and isinstance(v, (str, int)) and str(v)]
+                others = [(k, v) for k, v in fields.items() if k.endswith("Id") and k not in (own, resource + "Id")
+                          and isinstance(v, (str, int)) and str(v)]
+                wanted += [(k, v, False) for k, v in others] + [(None, v, False) for _, v in others]  # (workServiceId)
             home, rec = resource, None
             for key, v, anywhere in wanted:
                 home, rec = self.find(v, key, within=resource)
