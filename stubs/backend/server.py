@@ -735,6 +735,8 @@ class Backend:
             v = self.expand(copy.deepcopy(v), fields, rec)
             if isinstance(target.get(key), str) and isinstance(v, (int, float)) and not isinstance(v, bool):
                 v = str(v)  # keep the record's own type ("2" stays a string)
+            elif type(target.get(key)) is int and isinstance(v, bool):
+                v = int(v)  # (hasAuditTask 0 / 1 stays a number)
             target[key] = v
 
     def expand(self, v, fields, rec):
