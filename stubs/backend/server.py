@@ -636,7 +636,7 @@ class Backend:
             if not CREATE_WORDS.search(action):  # by another id: a record of this resource only
                 others = [(k, v) for k, v in fields.items() if k.endswith("Id") and k not in (own, resource + "Id")
                           and isinstance(v, (str, int)) and str(v)]
-                wanted += [(k, v, False) for k, v in others] + [(None, v, False) for _, v in others]  # (workServiceId)
+                wanted += [(k, v, False) for k, v in others] + [(own, v, False) for _, v in others]  # its id by another name (workServiceId)
             home, rec = resource, None
             for key, v, anywhere in wanted:
                 home, rec = self.find(v, key, within=resource)
