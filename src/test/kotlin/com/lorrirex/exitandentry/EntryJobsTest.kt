@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The entry part's jobs, from the route a tile, a row or a to-do opens, against the backend stand-in's seed
- * (approach a001-a007, handovers aa005/aa007 (and their to-dos)/aa008, transfer-order t001-t005; stubs/backend/seed-entry.json).
+ * (approach a001-a007 and a011, handovers aa005/aa007 (and their to-dos)/aa008, transfer-order t001-t005; stubs/backend/seed-entry.json).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")  // a phone's height: the handover's device rows need room below its fields
@@ -245,7 +245,7 @@ class EntryJobsTest {
     @Test
     fun anEntryApplicationsSchemeIsRejectedWithARemark() {
         AppTestSupport.signIn()
-        val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a006") })
+        val activity = AppTestSupport.open<EnterIntoApplyForDetailActivity>("/entryfield/EnterIntoApplyForDetailActivity", Bundle().apply { putString("id", "a011") })
         AppTestSupport.waitFor("the scheme to confirm") { shows(activity, "HT2026120001") && activity.findViewById<View>(R.id.fanbhBut).isShown }
         tap(activity.findViewById(R.id.fanbhBut))
         val sheet = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.etInfo) != null }
