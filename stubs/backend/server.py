@@ -427,6 +427,7 @@ class Backend:
             return None
         fields = dict(params, **(body if isinstance(body, dict) else {}))
         action, task = m.group(1) or "cancel", str(fields.get("taskId") or "")
+        self.store.setdefault("runtime", []).insert(0, dict(fields, createTime=time.strftime("%Y-%m-%d %H:%M:%S")))  # kept too
         views = self.holders(task, m.group(2))
         if not views:
             print("[backend] no record holds %s" % (task or m.group(2)), file=sys.stderr, flush=True)

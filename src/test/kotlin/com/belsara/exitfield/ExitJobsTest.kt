@@ -353,7 +353,11 @@ class ExitJobsTest {
         val form = AppTestSupport.open<ExitExceptionAddAndEditActivity>("/exitfield/ExitExceptionAddAndEditActivity",
             Bundle().apply { putString("exitApplyId", "e001"); putString("exitAssociateId", "ea001") })
         loaded(form)
-        tap(form.findViewById(R.id.mainWhy))
+        // the causes come with an answer that shows no loading popup: until it is in, the cause says 无数据可选择
+        AppTestSupport.waitFor("the causes") {
+            tap(form.findViewById(R.id.mainWhy))
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, "客户原因") }?.isShown == true
+        }
         tapInSheet("客户原因")
         tap(form.findViewById(R.id.NextWhy))
         tapInSheet("客户未备好场地")
