@@ -172,6 +172,32 @@ class MainScreenTest {
     }
 
     @Test
+    fun anApprovalFromTheToDoTabTakesItsRowOffAndMovesTheRecord() {
+        val main = AppTestSupport.signIn()
+        tab(main, 2)
+        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
+            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        AppTestSupport.waitFor("the refund's row") { findText(list, "余额退款审批") != null }
+        val before = list.adapter!!.itemCount
+        var row = findText(list, "余额退款审批")!!
+        while (row.parent !== list) row = row.parent as View
+        tap(findText(row, "去处理")!!)
+        val detail = AppTestSupport.next<Activity>()
+        AppTestSupport.waitFor("the approval bar") { detail.findViewById<View>(CR.id.tvTgClick)?.isShown == true }
+        tap(detail.findViewById(CR.id.tvTgClick))
+        val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
+        sheet.findViewById<EditText>(CR.id.etInfo).setText("同意退款")
+        tap(sheet.findViewById(CR.id.send))
+        AppTestSupport.waitFor("the row taken off") { detail.isFinishing && findText(list, "余额退款审批") == null }
+        assertEquals("${before - 1}", main.findViewById<TextView>(R.id.tvUnDo).text.toString())
+        // the refund reads 已通过 and its progress has the step
+        val again = AppTestSupport.open<Activity>("/receivable/RefundDetailActivity", Bundle().apply { putString("refundId", "rf002") })
+        AppTestSupport.waitFor("the approved refund") { findText(again.window.decorView, "已通过") != null }
+        assertFalse(again.findViewById<View>(CR.id.tvTgClick)?.isShown == true)
+    }
+
+    @Test
     fun noticesOpenOneAndMarkAllRead() {
         val main = AppTestSupport.signIn()
         val notices = AppTestSupport.open<NoticeListActivity>("/app/NoticeListActivitys")
