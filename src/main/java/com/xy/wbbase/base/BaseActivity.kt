@@ -148,6 +148,8 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
             dialog.dismiss()
             activityResultLauncher?.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
         }
+        // each choice's row (its placeholder and its word) takes the tap of its image
+        listOf(choose.imageViewCamera, choose.imageViewFile).forEach { img -> (img.parent as View).setOnClickListener { img.performClick() } }
         dialog.show()
     }
 
