@@ -12,8 +12,8 @@ if [ $# -gt 0 ] && [ "${1#-}" = "$1" ]; then steps=$(realpath "$1"); shift; fi
 cd "$(dirname "$0")"
 
 work=$(mktemp -d)
-server= feeder=
-trap 'set +e; [ -n "$feeder" ] && kill $feeder 2>/dev/null; [ -n "$server" ] && kill $server; rm -rf "$work"' EXIT
+server= feeder= maps=
+trap 'set +e; [ -n "$feeder" ] && kill $feeder 2>/dev/null; [ -n "$server" ] && kill $server; [ -n "$maps" ] && kill $maps; rm -rf "$work"' EXIT
 
 # The backend stand-in on 127.0.0.1:80 (the JVM finds mapi.example there through stubs/backend/hosts).
 answers() { (exec 3<>/dev/tcp/127.0.0.1/80) 2>/dev/null; }
@@ -22,6 +22,12 @@ if ! answers; then
     server=$!
     for _ in $(seq 50); do answers && break; sleep 0.1; done
     answers || { cat "$work/backend.log" >&2; echo "start.sh: the backend stand-in did not start" >&2; exit 1; }
+fi
+
+# The map maker's place search stand-in on 127.0.2.1:80 and :443 (stubs/backend/hosts gives it the library's names).
+if ! (exec 3<>/dev/tcp/127.0.2.1/80) 2>/dev/null; then
+    python3 stubs/mapsearch/server.py > "$work/mapsearch.log" 2>&1 &
+    maps=$!
 fi
 
 # Maven's test JVM cannot read this terminal: the steps reach it through a FIFO.

@@ -42,7 +42,6 @@ import com.lorrirex.common.adapter.CheckAdapter
 import com.lorrirex.common.adapter.Device360XAdapter
 import com.lorrirex.common.bean.BasePassBean
 import com.lorrirex.common.bean.DataZdBean
-import com.lorrirex.common.bean.LocationBean
 import com.lorrirex.common.bean.ProjectBean
 import com.lorrirex.common.bean.UpFileBean
 import com.lorrirex.common.bodyBean.FirmClientBean
@@ -79,6 +78,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.lorrirex.common.R as CR
 
 /**
@@ -135,12 +135,6 @@ class ClientJobsTest {
             try { AppTestSupport.waitFor("the menu", 3_000) { shown() != null } } catch (e: AssertionError) { }
         }
         AppTestSupport.tap(shown()!!)
-    }
-
-    /** What the map picker the screen started for [code] hands back (its places come from the map library's online search). */
-    private fun handBack(screen: android.app.Activity, code: Int, data: android.content.Intent) {
-        screen.javaClass.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, android.content.Intent::class.java)
-            .apply { isAccessible = true }.invoke(screen, code, android.app.Activity.RESULT_OK, data)
     }
 
     /** Hands the result a picker finished with back to the screen that opened it (Android's part). */
@@ -363,20 +357,29 @@ class ClientJobsTest {
         val check = AppTestSupport.open<CProjectYzActivity>("/client/CProjectYzActivity")
         tap(check.viewBinding!!.civChooseCity.findViewById(R.id.tvCommonRightText))
         confirmPicker() // 北京市, the first city
-        check.viewBinding!!.civProjectName.setRightText("新城广场")
+        check.viewBinding!!.civProjectName.findViewById<android.widget.EditText>(CR.id.etCommonRightText).setText("新城广场")
         tap(check.viewBinding!!.nextBut)
         AppTestSupport.waitFor("the project form") { started().peekNextStartedActivity() != null }
         val form = AppTestSupport.next<CProjectCreateActivity>()
         assertEquals("北京市新城广场", form.viewBinding!!.projectName.text.toString())
         tap(form.viewBinding!!.jzTypeText)
         tapInSheet("商业综合体")
-        val place = LocationBean.Data(latitude = "31.2", longitude = "121.5", sheng = "上海市", shi = "上海市", xian = "浦东新区",
-            shengCode = "310000", shiCode = "310100", xianCode = "310115").apply { addressDetail = "张江路1号" }
-        handBack(form, 9666, android.content.Intent().putExtra("data", place))
+        tap(form.viewBinding!!.siteText)
+        val map = AppTestSupport.mapPicker(form)
+        map.viewBinding!!.searchSiteEdit.setText("大厦")
+        map.viewBinding!!.searchSiteEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("the places found") { onScreen(map, "国贸大厦") != null }
+        AppTestSupport.tap(map.viewBinding!!.sureCheckSiteBut)
+        assertEquals("请选择地址!", ShadowToast.getTextOfLatestToast())
+        AppTestSupport.tap(rowOf(onScreen(map, "国贸大厦")!!))
+        AppTestSupport.tap(map.viewBinding!!.sureCheckSiteBut)
+        handBack(map, form)
+        assertEquals("北京市·北京市·朝阳区", form.viewBinding!!.siteText.text.toString())
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the project added") { form.isFinishing }
         val list = AppTestSupport.open<CProjectsActivity>("/client/CProjectsActivity")
         AppTestSupport.waitFor("the new project") { onScreen(list, "北京市新城广场") != null }
+        assertTrue(onScreen(list, "北京市北京市朝阳区国贸大厦") != null)
     }
 
     @Test

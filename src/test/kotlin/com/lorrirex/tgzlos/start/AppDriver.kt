@@ -105,6 +105,7 @@ open class AppDriver {
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("-Dsteps=<file or fifo> names the steps"))
         screens.mkdirs()
+        AppTestSupport.mapSearch()
         gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).apply { fill() } // the phone's pictures and files
         push(launcher(), -1)
         check(stack.isNotEmpty()) { "the launcher activity is not in the build" }
@@ -369,6 +370,7 @@ open class AppDriver {
         val end = since + 20_000
         while (System.currentTimeMillis() < end && stack.isNotEmpty()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            AppTestSupport.gps()
             follow()
             if (stack.isNotEmpty()) png() // the display draws each frame: scrolls that move in drawing (a pager's page) go on
             val now = if (stack.isEmpty()) "" else screenText()

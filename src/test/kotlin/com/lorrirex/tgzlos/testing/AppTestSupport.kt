@@ -5,6 +5,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.hardware.Camera
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -16,6 +19,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lorrirex.common.ktUtil.SpUtil
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.tgzlos.activity.LoginActivity
 import com.lorrirex.tgzlos.activity.MainActivity
 import com.lorrirex.tgzlos.start.Gallery
@@ -45,6 +49,7 @@ object AppTestSupport {
     /** Starts the backend stand-in on 127.0.0.1:80 unless something answers there already. */
     fun backend() {
         routeFromThisApp()
+        mapSearch()
         if (port != 80) System.setProperty("http.proxyHost", "127.0.0.1").also { System.setProperty("http.proxyPort", "$port") }
         if (answers()) return
         val log = File("target/backend.log").absoluteFile.also { it.parentFile.mkdirs() }
@@ -57,6 +62,57 @@ object AppTestSupport {
             assertTrue("the backend stand-in did not start, see $log", server.isAlive && System.currentTimeMillis() < until)
             Thread.sleep(100)
         }
+    }
+
+    /**
+     * The map maker's place search (stubs/mapsearch, at the names the hosts file gives its address), started unless
+     * it answers; this JVM trusts its certificate for the library's HTTPS (../shared/drive passes no JVM options).
+     */
+    fun mapSearch() {
+        System.setProperty("javax.net.ssl.trustStore", File("stubs/mapsearch/truststore.p12").absolutePath)
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]|*.amap.com") // a -Dbackend.port proxy is the backend's
+        val answers = { try { Socket("127.0.2.1", 80).close(); true } catch (e: IOException) { false } }
+        if (answers()) return
+        val log = File("target/mapsearch.log").absoluteFile.also { it.parentFile.mkdirs() }
+        ProcessBuilder("python3", "stubs/mapsearch/server.py")
+            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start()
+        // it keeps nothing: it stays for the JVMs after this one (one that another JVM started first answers soon)
+        val until = System.currentTimeMillis() + 15_000
+        while (!answers()) {
+            assertTrue("the map search stand-in did not start, see $log", System.currentTimeMillis() < until)
+            Thread.sleep(100)
+        }
+    }
+
+    private var lastFix = 0L
+
+    /**
+     * The phone's GPS, as a phone gives it while an app listens: a fix (with its satellites and height) of where the
+     * phone stands, 世纪大道 in Shanghai (WGS84), amid stubs/mapsearch's places, at most once a second of the app's clock.
+     */
+    fun gps() {
+        val gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        val now = SystemClock.elapsedRealtime()
+        if (gps.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty() || now - lastFix in 0 until 1000) return
+        lastFix = now
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.23705; longitude = 121.50236; altitude = 8.0; accuracy = 6f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            extras = Bundle().apply { putInt("satellites", 9) }
+        })
+    }
+
+    /**
+     * The map picker that [screen] opened (AStart.goMapSearch, its permission prompt allowed), once the phone's GPS fix
+     * has listed the places around the phone (stubs/mapsearch).
+     */
+    fun mapPicker(screen: Activity): MapSearchActivity {
+        allow(screen)
+        val ask = shadowOf(screen).nextStartedActivityForResult ?: throw AssertionError("no map picker opened")
+        val picker = Robolectric.buildActivity(MapSearchActivity::class.java, ask.intent).setup().get()
+        waitFor("the places around the phone") { gps(); picker.viewBinding!!.siteList.recyclerView!!.adapter!!.itemCount > 0 }
+        return picker
     }
 
     /** ARouter initialises once a JVM and keeps that test's Application: starters must start from this test's. */
