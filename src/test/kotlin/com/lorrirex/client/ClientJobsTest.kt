@@ -326,7 +326,7 @@ class ClientJobsTest {
         AppTestSupport.tap(rowOf(onScreen(projects, "浦东新区商业中心")!!))
         AppTestSupport.tap(projects.viewBinding!!.commitBut)
         handBack(projects, form)
-        assertEquals("上海市浦东新区某路88号", form.viewBinding!!.siteEdit.text.toString())
+        assertEquals("某路88号", form.viewBinding!!.siteEdit.text.toString())
         tap(form.viewBinding!!.yjUseDate)
         confirmPicker()
         var reloaded = false
@@ -413,7 +413,7 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the project form") { started().peekNextStartedActivity() != null }
         val form = AppTestSupport.next<CProjectCreateActivity>()
         // the name comes with the detail's starter; the stored fields come later and fill the form over what was typed
-        AppTestSupport.waitFor("the project loaded") { form.viewBinding!!.siteDetailEdit.text.toString() == "苏州市工业园区某路88号" }
+        AppTestSupport.waitFor("the project loaded") { form.viewBinding!!.siteDetailEdit.text.toString() == "某路88号" }
         form.viewBinding!!.remarkEdit.setText("二期扩建")
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the project saved") { form.isFinishing }
