@@ -193,6 +193,7 @@ class EntryJobsTest {
         val request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
         val scheme = AppTestSupport.next<ForRentInActivity>()  // scheme 9, 跨大区解决方案
         loaded(scheme)
+        AppTestSupport.waitFor("the scheme's store") { shows(scheme, "B区") } // its first answer sets the store
         // the store's B区 is short of 剪叉式
         replaceTheShortSeries(scheme)
         tap(scheme.findViewById(R.id.tvDoSubmit))
