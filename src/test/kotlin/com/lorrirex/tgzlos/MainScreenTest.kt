@@ -89,10 +89,7 @@ class MainScreenTest {
     @Test
     fun recycledRowsShowTheirOwnWaitingTime() {
         val main = AppTestSupport.signIn()
-        tab(main, 2)
-        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
-        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
-            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        val list = toDoList(main)
         val adapter = list.adapter as ToDoneNewAdapter
         AppTestSupport.waitFor("the to-do rows") { adapter.data.size > 0 && list.childCount > 0 }
         // the rows are reused for other items: a person looks at 我的已办, back at 待我处理, and swipes down the page
@@ -147,15 +144,20 @@ class MainScreenTest {
 
     private fun tab(main: MainActivity, index: Int) = tap(main.findViewById<ViewGroup>(R.id.tab_group).getChildAt(index))
 
+    /** The to-do tab's list, once the tab is shown. */
+    private fun toDoList(main: MainActivity): RecyclerView {
+        tab(main, 2)
+        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
+        return main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
+            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+    }
+
     private fun started() = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className
 
     @Test
     fun theToDoTabListsWhatWaitsAndARowOpensItsDetail() {
         val main = AppTestSupport.signIn()
-        tab(main, 2)
-        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
-        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
-            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        val list = toDoList(main)
         AppTestSupport.waitFor("the to-do rows") { (list.adapter?.itemCount ?: 0) > 0 && findText(list, "退场申请待处理") != null }
         // the badge counts what waits for me: the rows of the first tab
         assertEquals("${list.adapter!!.itemCount}", main.findViewById<TextView>(R.id.tvUnDo).text.toString())
@@ -174,10 +176,7 @@ class MainScreenTest {
     @Test
     fun anApprovalFromTheToDoTabTakesItsRowOffAndMovesTheRecord() {
         val main = AppTestSupport.signIn()
-        tab(main, 2)
-        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
-        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
-            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        val list = toDoList(main)
         AppTestSupport.waitFor("the refund's row") { findText(list, "余额退款审批") != null }
         val before = list.adapter!!.itemCount
         var row = findText(list, "余额退款审批")!!
@@ -284,10 +283,7 @@ class MainScreenTest {
     @Test
     fun aRowCopiedToMeOffersItsLookAloneAndOpensItsItem() {
         val main = AppTestSupport.signIn()
-        tab(main, 2)
-        AppTestSupport.waitFor("the to-do tab") { main.supportFragmentManager.fragments.any { it is NewWaitDoneFragment } }
-        val list = main.supportFragmentManager.fragments.filterIsInstance<NewWaitDoneFragment>().single()
-            .requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecyclerView).recyclerView!!
+        val list = toDoList(main)
         AppTestSupport.waitFor("the rows waiting for me") { shownText(list, "去处理") != null }
         main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
         AppTestSupport.waitFor("the rows copied to me") { shownText(list, "应收调整审批") != null && shownText(list, "退场申请待处理") == null }
