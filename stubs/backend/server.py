@@ -23,7 +23,9 @@ import json
 import math
 import os
 import re
+import subprocess
 import sys
+import tempfile
 import threading
 import time
 import uuid
@@ -575,15 +577,31 @@ class Backend:
 
     def licence_ocr(self, path, params):
         """The picture readers (a business licence: ocr/recognizeBusiness; an ID card: ocr/recognizeIdCard) read the
-        text in an uploaded picture. The phone's pictures carry none, so a reader answers every field empty, as a
-        server that reads nothing does: the person types them."""
-        fields = {"recognizeBusiness": ("companyName", "creditCode", "businessAddress", "validFromDate"),
-                  "recognizeIdCard": ("name", "idNumber", "address", "validPeriod")}.get(path.rsplit("/", 1)[-1])
+        text in an uploaded picture with Debian's tesseract (tesseract-ocr, tesseract-ocr-chi-sim) and take each field
+        from the printed line that names it; a picture with no text (or no tesseract on the machine) leaves every field
+        empty, as a server that reads nothing does: the person types them."""
+        fields = {"recognizeBusiness": {"companyName": r"^名称(.+)", "creditCode": r"统一社会信用代码([0-9A-Z]{18})",
+                                        "businessAddress": r"^(?:住所|经营场所)(.+)",
+                                        "validFromDate": r"成立日期(\d{4})年(\d{1,2})月(\d{1,2})日"},
+                  "recognizeIdCard": {"name": r"^姓名(.+)", "idNumber": r"(\d{17}[\dX])", "address": r"^住址(.+)",
+                                      "validPeriod": r"有效期限(\d{4}\.\d{2}\.\d{2}-(?:\d{4}\.\d{2}\.\d{2}|长期))"}
+                  }.get(path.rsplit("/", 1)[-1])
         if fields is None or "/ocr/" not in path:
             return None
         if not params.get("__files__"):
             return env(None, success=False, message="没有文件")
-        return env(dict.fromkeys(fields, ""))
+        with tempfile.NamedTemporaryFile() as picture:
+            picture.write(params["__files__"][0][1])
+            picture.flush()
+            try:
+                text = subprocess.run(["tesseract", picture.name, "stdout", "-l", "chi_sim"], capture_output=True,
+                                      timeout=60).stdout.decode("utf-8", "replace")
+            except (OSError, subprocess.TimeoutExpired):
+                text = ""
+        lines = [re.sub(r"\s+", "", line) for line in text.splitlines()]  # it reads Chinese with a space between
+        found = {k: next((m for m in (re.search(rx, line) for line in lines) if m), None) for k, rx in fields.items()}
+        return env({k: "" if m is None else "-".join("%02d" % int(g) if len(g) < 4 else g for g in m.groups())
+                    if len(m.groups()) > 1 else m.group(1) for k, m in found.items()})
 
     def generic(self, method, path, params, body):
         shape, suffix = self.shape_of(path)

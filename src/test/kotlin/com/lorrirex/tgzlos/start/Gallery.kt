@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * The phone's media store for the start command (a stand-in of the device's storage): a few placeholder pictures,
+ * The phone's media store for the start command (a stand-in of the device's storage): a few placeholder pictures
+ * (two of them a specimen ID card's sides),
  * a PDF and a recording, made at the start in DCIM/Camera, Download and Music, listed and opened as MediaStore lists
  * and opens them (content://media/…; a record's id ends the address), so that the app's own pickers find them.
  */
@@ -49,6 +50,18 @@ class Gallery : ContentProvider() {
             val file = File(camera, "IMG_2026121${i + 1}.jpg")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             add(file, "image/jpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, 640, 480)
+        }
+        // photos of a specimen ID card, both sides: a light card with its printed lines (what the picture readers read)
+        listOf("身份证人像面" to ID_FRONT, "身份证国徽面" to ID_BACK).forEach { (name, lines) ->
+            val bitmap = Bitmap.createBitmap(1012, 638, Bitmap.Config.ARGB_8888)
+            Canvas(bitmap).apply {
+                drawColor(Color.rgb(236, 240, 244))
+                val paint = Paint().apply { color = Color.BLACK; textSize = 44f; isAntiAlias = true }
+                lines.forEachIndexed { j, line -> drawText(line, 60f, 120f + j * 100f, paint) }
+            }
+            val file = File(camera, "$name.jpg")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            add(file, "image/jpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, 1012, 638)
         }
         val download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
         val pdf = File(download, "文件.pdf").apply { writeText(PDF) }
@@ -115,6 +128,9 @@ class Gallery : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 
     private companion object {
+        val ID_FRONT = listOf("姓名 王建国", "性别 男 民族 汉", "出生 1985年5月5日", "住址 浙江省杭州市西湖区文三路100号", "公民身份号码 330106198505051230")
+        val ID_BACK = listOf("中华人民共和国", "居民身份证", "签发机关 杭州市公安局西湖分局", "有效期限 2020.01.01-2040.01.01")
+
         /** A one-page PDF with no content. */
         const val PDF = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
             "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
