@@ -64,7 +64,6 @@ import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
 import com.lorrirex.tgzlos.start.Gallery
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.xy.wbbase.util.LiveDataBus
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +75,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.lorrirex.common.R as CR
@@ -195,11 +195,7 @@ class ClientJobsTest {
         started().clearNextStartedActivities()
         tap(form.viewBinding!!.firmContactText)
         tapInSheet("选择法人")
-        val contacts = AppTestSupport.next<SelectContactActivity>()
-        AppTestSupport.waitFor("the contacts to pick") { onScreen(contacts, "王建国") != null }
-        AppTestSupport.tap(rowOf(onScreen(contacts, "王建国")!!))
-        AppTestSupport.tap(contacts.viewBinding!!.affirmBut)
-        handBack(contacts, form)
+        pickWangJianguo(form)
         var saved: String? = null
         LiveDataBus.get().with("ACTIVITY_END", String::class.java).observeForever { saved = it }
         tap(form.viewBinding!!.commitBut)
@@ -208,6 +204,7 @@ class ClientJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery's card is drawn with its printed lines for the reader
     fun aNewNumberLeadsToAddingANonClientContact() {
         AppTestSupport.signIn()
         val check = AppTestSupport.open<AddClientActivity>(
@@ -215,9 +212,15 @@ class ClientJobsTest {
         check.viewBinding!!.clientEdit.setText("13900000099")
         tap(check.viewBinding!!.nextBut)
         AppTestSupport.waitFor("the contact form") { started().peekNextStartedActivity() != null }
-        val next = started().peekNextStartedActivity()
-        assertEquals(AddNoClientContactActivity::class.java.name, next.component!!.className)
-        assertEquals("13900000099", next.getStringExtra("phone"))
+        val form = AppTestSupport.next<AddNoClientContactActivity>()
+        assertEquals("13900000099", form.viewBinding!!.phoneEdit.text.toString())
+        readIdCard(form, form.viewBinding!!.zmImg, form.viewBinding!!.fmImg)
+        var added: String? = null
+        LiveDataBus.get().with("ACTIVITY_END", String::class.java).observeForever { added = it }
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the contact added") { form.isFinishing && added != null }
+        val contact = Gson().fromJson(added, FirmClientBean.Contact::class.java)
+        assertEquals(listOf("王建国", "13900000099", "330106198505051230"), listOf(contact.name, contact.phone, contact.identityNo))
     }
 
     @Test
@@ -349,6 +352,15 @@ class ClientJobsTest {
     /** The row (the list's child) that holds [view]. */
     private fun rowOf(view: View): View = if (view.parent is RecyclerView) view else rowOf(view.parent as View)
 
+    /** In the contact picker that [screen] opened: 王建国's row, 确定; the pick goes back to [screen]. */
+    private fun pickWangJianguo(screen: android.app.Activity) {
+        val contacts = AppTestSupport.next<SelectContactActivity>()
+        AppTestSupport.waitFor("the contacts to pick") { onScreen(contacts, "王建国") != null }
+        AppTestSupport.tap(rowOf(onScreen(contacts, "王建国")!!))
+        AppTestSupport.tap(contacts.viewBinding!!.affirmBut)
+        handBack(contacts, screen)
+    }
+
     @Test
     fun aClientIsPickedAndHandedBack() {
         AppTestSupport.signIn()
@@ -461,24 +473,31 @@ class ClientJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery's card is drawn with its printed lines for the reader
     fun aPersonClientIsCertifiedWithTheIdCard() {
         AppTestSupport.signIn()
         val pass = Bundle().apply { putInt("type", 1); putParcelable("bean", BasePassBean("c002")) }
         val form = AppTestSupport.open<PersonMessActivity>("/client/PersonMessActivity", pass)
         AppTestSupport.waitFor("the person") { form.viewBinding!!.nameEdit.text.toString() == "王建国" }
-        // what the two ID-card photo uploads and the validity picker hand back (the stand-in's pictures hold no card
-        // the reader can read, and the screen keeps only a card it read)
-        form.zmPath = "http://mapi.example/files/c002_front.jpg"
-        form.fmPath = "http://mapi.example/files/c002_back.jpg"
-        form.smData!!.identityExpireStart = "2021-05-01"
-        form.smData!!.identityExpireEnd = "2041-05-01"
-        form.viewBinding!!.IDCardEdit.setText("330101198505051234")
-        form.viewBinding!!.siteEdit.setText("杭州市滨江区江南大道2号")
+        readIdCard(form, form.viewBinding!!.zmLayout, form.viewBinding!!.fmLayout)
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the certification") { form.isFinishing }
         val again = AppTestSupport.open<PersonMessActivity>(
             "/client/PersonMessActivity", Bundle().apply { putInt("type", 2); putParcelable("bean", BasePassBean("c002")) })
-        AppTestSupport.waitFor("the kept ID number") { again.viewBinding!!.IDCardEdit.text.toString() == "330101198505051234" }
+        AppTestSupport.waitFor("the kept ID number") { again.viewBinding!!.IDCardEdit.text.toString() == "330106198505051230" }
+        assertEquals("2020-01-01~2040-01-01", again.viewBinding!!.completeDateText.text.toString())
+        assertEquals("浙江省杭州市西湖区文三路100号", again.viewBinding!!.siteEdit.text.toString())
+    }
+
+    /** Uploads the gallery's ID card through the screen's upload box, front then back, once the reader has read each. */
+    private fun readIdCard(screen: android.app.Activity, front: View, back: View) {
+        val shows = { text: String -> { onScreen(screen, text) != null } }
+        tap(front)
+        pickPhoto(screen, "身份证人像面.jpg")
+        AppTestSupport.waitFor("the front read", 60_000, shows("330106198505051230"))
+        tap(back)
+        pickPhoto(screen, "身份证国徽面.jpg")
+        AppTestSupport.waitFor("the back read", 60_000, shows("2020-01-01~2040-01-01"))
     }
 
     @Test
@@ -513,11 +532,7 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the legal person") { onScreen(screen, "李明") != null }
         AppTestSupport.tap(screen.viewBinding!!.flmTop.rightOneBut)
         tapInSheet("添加企业联系人")
-        val contacts = AppTestSupport.next<SelectContactActivity>()
-        AppTestSupport.waitFor("the contacts to pick") { onScreen(contacts, "王建国") != null }
-        AppTestSupport.tap(rowOf(onScreen(contacts, "王建国")!!))
-        AppTestSupport.tap(contacts.viewBinding!!.affirmBut)
-        handBack(contacts, screen)
+        pickWangJianguo(screen)
         AppTestSupport.waitFor("the new contact") { onScreen(screen, "王建国") != null }
         tap(screen.viewBinding!!.affirmBut)
         AppTestSupport.waitFor("the contacts saved") { screen.isFinishing }
@@ -640,15 +655,15 @@ class ClientJobsTest {
 
     /**
      * Picks a picture as a person does once the upload box is up: 相册, then in the phone's chooser a picture of its
-     * gallery (start/Gallery.kt), or [photo] (a file the gallery does not hold).
+     * gallery (start/Gallery.kt): the one of that [name], else its first.
      */
-    private fun pickPhoto(screen: android.app.Activity, photo: File? = null) {
+    private fun pickPhoto(screen: android.app.Activity, name: String? = null) {
         val gallery = Robolectric.setupContentProvider(Gallery::class.java, android.provider.MediaStore.AUTHORITY).apply { fill() }
         AppTestSupport.waitFor("the upload box") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.imageView_file) != null }
         started().clearNextStartedActivities()
         AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.imageView_file))
         val ask = started().nextStartedActivity
-        val picture = photo?.let { android.net.Uri.fromFile(it) } ?: gallery.uriOf(gallery.names(listOf(ask.type!!)).first(), listOf(ask.type!!))
+        val picture = gallery.uriOf(name ?: gallery.names(listOf(ask.type!!)).first(), listOf(ask.type!!))
         shadowOf(screen).receiveResult(ask, android.app.Activity.RESULT_OK, android.content.Intent().setData(picture))
     }
 
