@@ -247,7 +247,7 @@ class RepairJobsTest {
         see(screen, "BX20261201")
         firstList(screen.window.decorView)!!.scrollToPosition(2)
         see(screen, "BX20261203")
-        tap((find(screen.window.decorView, "BX20261203")!!.parent as View).findViewById<View>(R.id.bt4))
+        tap(rowOf(screen, "BX20261203")!!.findViewById<View>(R.id.bt4))
         val people = AppTestSupport.next<Activity>()
         see(people, "李四(13800000003)")
         tap(people, "李四(13800000003)")
