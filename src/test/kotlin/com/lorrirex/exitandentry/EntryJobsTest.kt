@@ -201,6 +201,7 @@ class EntryJobsTest {
         val approval = ShadowDialog.getShownDialogs().last { it.findViewById<View>(com.lorrirex.common.R.id.etInfo) != null }
         approval.findViewById<EditText>(com.lorrirex.common.R.id.etInfo).setText("同意")
         AppTestSupport.pickPhoto(scheme, approval.findViewById(com.lorrirex.common.R.id.selectImage))
+        loaded(scheme) // the photo's upload (its popup): 提交 sends only the photos already answered
         tap(approval.findViewById(com.lorrirex.common.R.id.send))
         AppTestSupport.waitFor("the scheme handed back") { scheme.isFinishing }
         shadowOf(activity).receiveResult(request, shadowOf(scheme).resultCode, shadowOf(scheme).resultIntent)
