@@ -615,7 +615,7 @@ class Backend:
                         value = fields.pop(name)
                         fields.update({field: value} if field else {})
                 known = {k for r in self.store.get(source, []) for k in r}  # a field its records carry
-                rows = [r for r in self.store.get(source, []) if self.matches(r, fields, known)]
+                rows = self.named_filter([r for r in self.store.get(source, []) if self.matches(r, fields, known)], fields, known)
                 if path_id:  # a list under an id: the records that carry that id, else those that share
                     # an id with the record it names, when they never name its kind (a device's series rules)
                     named = [r for r in rows if any(str(v) == path_id for v in r.values())]
@@ -706,6 +706,25 @@ class Backend:
             if shape == "L":  # a list answer to a write reports problems (e.g. shortages): none here
                 return env([])
             return env(copy.deepcopy(rec))
+
+    def named_filter(self, rows, fields, known):
+        """A filter by an id that the list's records never carry keeps the records whose named record carries it (an
+        order's entry bills, exits and repairs: their contract, by contractId, names the order), if any record names one."""
+        for key, value in fields.items():
+            if not key.endswith("Id") or key in known or key in NO_FILTER or not isinstance(value, (str, int)) \
+                    or str(value) in ("", "0", "null", "-1", "all"):
+                continue
+            def carried(rec):
+                for field, ref in rec.items():
+                    for res in (r for r, f in self.ids.items() if f == field and field != key and ref not in (None, "")):
+                        named = self.find(ref, key=field, within=res)[1]
+                        if named is not None and key in named:
+                            return str(named[key])
+                return None
+            found = [carried(r) for r in rows]
+            if any(f is not None for f in found):
+                rows = [r for r, f in zip(rows, found) if f in str(value).split(",")]
+        return rows
 
     def batch(self, path, resource, body):
         """A write that names a list of its resource's records (addBatch serviceId [...]): the seed's sets for
