@@ -546,6 +546,18 @@ class ClientJobsTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
+    fun theOrderDetailEntryTabShowsOnlyTheOrdersEntryBills() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<OrderDetailCRMActivity>(
+            "/client/OrderDetailCRMActivity", Bundle().apply { putString("orderId", "o001") })
+        AppTestSupport.waitFor("the tabs") { findText(detail.window.decorView, "进场单") != null }
+        tap(rowOf(findText(detail.window.decorView, "进场单")!!))
+        AppTestSupport.waitFor("the entry bills") { onScreen(detail, "JC20261201") != null }
+        assertTrue(onScreen(detail, "JC20261202") == null) // of k002, order o002
+    }
+
+    @Test
     fun theClientListShowsEachClientWithItsPhone() {
         AppTestSupport.signIn()
         val list = AppTestSupport.open<ClientActivity>("/client/ClientActivity").window.decorView
