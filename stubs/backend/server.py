@@ -441,7 +441,7 @@ class Backend:
             for part in [rec] + [v for v in rec.values() if isinstance(v, dict)]:
                 if "hasAuditTask" in part:
                     part["hasAuditTask"] = 0 if type(part["hasAuditTask"]) is int else False
-                for key in ("task", "taskVo"):
+                for key in ("task", "taskVo", "currentTaskVo"):
                     if isinstance(part.get(key), dict) and (action == "cancel" or part[key].get("taskId") == task):
                         part[key] = None
         now = time.strftime("%Y-%m-%d %H:%M:%S")
@@ -720,7 +720,9 @@ class Backend:
         """seed `also` {address: {resource: {field: value}}}: a write there also files a record of another resource
         (a contract change's row in the change list, an exit's logistics order), worked out from the write and its record."""
         for key, parts in self.also.items():
-            if path == key or path.startswith(key if key.endswith("/") else key + "/"):
+            key, _, cond = key.partition("?")  # "address?field=value": only for writes that send that value
+            if (path == key or path.startswith(key if key.endswith("/") else key + "/")) and all(
+                    str(fields.get(k)) == v for k, v in parse_qsl(cond)):
                 for res, values in parts.items():
                     new, key = self.expand(values, fields, rec), self.id_field(res)
                     if key in values and not new.get(key):
@@ -730,6 +732,7 @@ class Backend:
                         kept.update(new)
                         continue
                     new[key] = new.get(key) or "%s%d" % (res[:3].lower(), next(self.seq))
+                    new.update({k: self.expand(x, fields, new) for k, x in self.created.get(res, {}).items() if new.get(k) in (None, "")})
                     new.setdefault("createTime", time.strftime("%Y-%m-%d %H:%M:%S"))
                     self.store.setdefault(res, []).insert(0, new)
 
@@ -789,7 +792,7 @@ class Backend:
         """A seed value worked out from the write: "=code(JC)" a new number (JC + date + sequence),
         "=sys-user.name(engineerId)" a field of the stored record that a posted (or kept) id names,
         "=sum(list.field)" the total of a list of the record, "=now" the time, "=me.name" the signed-in user's."""
-        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows)\(", v)):
+        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text)\(", v)):
             return self.expand_more(v, fields, rec)
         m = re.match(r"^=(?:code\((\w*)\)|([\w-]+)\.(\w+)\((\w+)\)|sum\((\w+)\.(\w+)\)|(now)|me\.(\w+))$", v) if isinstance(v, str) else None
         if m is None:
@@ -821,12 +824,15 @@ class Backend:
         """Seed values of a record's sections: a dict or list has each of its values worked out; "=copy(field)" the
         record's (else the write's) field ("=copy(list|a:b)": each row's a also as b; "=copy(*)" its plain fields), "=count(list)" the rows of a
         list of the record, "=pick(field|1:a|2:b)" the name of a code the record carries, "=hours(start|end)" the hours
-        between two of its times, "=rows(ids|sys-user)" the stored records of that resource that a list of ids names."""
+        between two of its times, "=rows(ids|sys-user)" the stored records of that resource that a list of ids names,
+        "=text(…{field}…)" the words with the record's fields put in."""
         if isinstance(v, dict):
             return {k: self.expand(x, fields, rec) for k, x in v.items()}
         if isinstance(v, list):
             return [self.expand(x, fields, rec) for x in v]
         form, arg = re.match(r"^=(\w+)\((.*)\)$", v).groups()
+        if form == "text":  # words with the record's (else the write's) fields in braces: a to-do's address
+            return re.sub(r"\{(\w+)\}", lambda m: str(rec.get(m[1]) if rec.get(m[1]) not in (None, "") else fields.get(m[1], "")), arg)
         key, *names = arg.split("|")
         if form == "hours":  # the hours between two times of the record
             try:
