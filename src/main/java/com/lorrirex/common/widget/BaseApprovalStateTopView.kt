@@ -92,9 +92,9 @@ class BaseApprovalStateTopView : LinearLayout {
             return
         }
 
-        // -1 means "not given" for every Int parameter. The other values are color resource ids
-        // resolved through ContextCompat, not ARGB values.
-        if (bgColor != -1) {
+        // -1 (or 0, no resource) means "not given" for every Int parameter. The other values are
+        // color resource ids resolved through ContextCompat, not ARGB values.
+        if (bgColor > 0) {
             basBg?.run {
                 setBackgroundColor(
                         ContextCompat.getColor(context, bgColor)
@@ -121,13 +121,13 @@ class BaseApprovalStateTopView : LinearLayout {
         // setLeftText or setRightText.
         tvLeftTextT?.text = leftText.pk()
         // Text color changes only when given, so a previous color stays otherwise.
-        if (leftTextColor != -1) {
+        if (leftTextColor > 0) {
             tvLeftTextT?.setTextColor(
                     ContextCompat.getColor(context, leftTextColor)
             )
         }
         tvTopRight?.text = rightText.pk()
-        if (rightTextColor != -1) {
+        if (rightTextColor > 0) {
             tvTopRight?.setTextColor(
                     ContextCompat.getColor(context, rightTextColor)
             )
