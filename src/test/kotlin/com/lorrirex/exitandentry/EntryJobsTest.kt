@@ -347,6 +347,8 @@ class EntryJobsTest {
         AppTestSupport.waitFor("the photo uploaded") { shows(handover, "(1/6)") }
         tap(handover.findViewById(R.id.commitBut))
         AppTestSupport.waitFor("the handover done") { handover.isFinishing }
+        // in review: the reviewer's to-do names it
+        assertTrue(kept("system-service/api/m/v2/todo/findByPage?state=1").contains("underApproval/jumpDetailsPage?approachApplyId=a005"))
     }
 
     @Test

@@ -562,6 +562,9 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the refund") { edit.viewBinding!!.tvProjectName1.text.toString() == "TK20261204" }
         tap(edit.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the resubmission") { toast("退款单提交审批成功") && edit.isFinishing }
+        // back in approval, with a new task
+        val again = AppTestSupport.open<RefundDetailActivity>("/receivable/RefundDetailActivity", args("refundId" to "rf004"))
+        AppTestSupport.waitFor("the refund in approval") { again.viewBinding!!.tvCurrentState.text.toString() == "审批中" && again.viewBinding!!.baseApprovalLayout.isShown }
     }
 
     @Test
