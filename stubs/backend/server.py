@@ -232,7 +232,7 @@ class Backend:
                         lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params),
                         lambda: self.licence_ocr(path, params), lambda: self.outbound_scan(path, body),
                         lambda: self.inbound_scan(path, body), lambda: self.distance(path, params),
-                        lambda: self.signature_delete(method, path)):
+                        lambda: self.signature_delete(method, path), lambda: self.contacts(path, params, body)):
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
@@ -331,6 +331,41 @@ class Backend:
         if rec is None:
             return env({"isExistence": False})
         return env(dict({"isExistence": True, "customerIdentify": 1, "isSync": False}, **ids))
+
+    def contacts(self, path, params, body):
+        """A company's contacts saved (customerContact/add: the whole list, the legal person flagged isLegal) become its
+        legalContactVo and contactVoList (企业联系人管理) and its 联系人 tab's rows (customerInformation); a contract's
+        authoriser's phone (contractContact/checkPhone) is looked up in the stored people: authorizerIdentify 1 a
+        client, 2 a company's contact, 3 a contract contact, 0 a new person (the app then asks for the person's card)."""
+        if path.endswith("contractContact/checkPhone"):
+            phone = str(params.get("conPhone", "")).strip()
+            for kind, store, key, name in ((1, "customer", "customerPhone", "customerName"),
+                                           (2, "customerInformation", "contactPhone", "contactName"),
+                                           (3, "contractContact", "phone", "contactName")):
+                _, rec = self.find(phone, key=key, within=store) if phone else (None, None)
+                if rec is not None:
+                    return env(dict({k: rec.get(k, "") for k in ("contactId", "contractContactId", "customerContactId",
+                                                                 "customerId", "organizeId")}, authorizerIdentify=kind,
+                                    certificationState=rec.get("certificationState", 2 if kind == 3 else 1),
+                                    contactName=rec.get(name, ""), phone=phone))
+            return env({"authorizerIdentify": 0, "phone": phone})
+        if not path.endswith("customerContact/add") or not isinstance(body, dict):
+            return None
+        cid, rows = str(body.get("customerId", "")), [r for r in body.get("contactDtoList") or [] if isinstance(r, dict)]
+        _, rec = self.find(cid, key="customerId", within="customerContact")
+        if rec is None:
+            rec = {"customerId": cid}
+            self.store.setdefault("customerContact", []).append(rec)
+        rec["legalContactVo"] = next((dict(r) for r in rows if r.get("isLegal")), None)
+        rec["contactVoList"] = [dict(r) for r in rows if not r.get("isLegal")]
+        store = self.store.setdefault("customerInformation", [])
+        kept = {r.get("contactId"): r for r in store if r.get("customerId") == cid}
+        store[:] = [r for r in store if r.get("customerId") != cid] + [dict(
+            r, customerId=cid, contactLegal=bool(r.get("isLegal")),
+            createTime=kept.get(r.get("contactId"), {}).get("createTime") or time.strftime("%Y-%m-%d %H:%M:%S"),
+            customerContactId=kept.get(r.get("contactId"), {}).get("customerContactId") or "cc%d" % next(self.seq))
+            for r in sorted(rows, key=lambda r: not r.get("isLegal"))]
+        return env(None)
 
     def exit_device_code(self, path, body):
         """Exit handover, step 1: a typed or scanned code joins the exit's confirmed devices of its series.
