@@ -195,7 +195,7 @@ class ClientJobsTest {
         started().clearNextStartedActivities()
         tap(form.viewBinding!!.firmContactText)
         tapInSheet("选择法人")
-        pickWangJianguo(form)
+        pickChenJing(form)
         var saved: String? = null
         LiveDataBus.get().with("ACTIVITY_END", String::class.java).observeForever { saved = it }
         tap(form.viewBinding!!.commitBut)
@@ -352,11 +352,11 @@ class ClientJobsTest {
     /** The row (the list's child) that holds [view]. */
     private fun rowOf(view: View): View = if (view.parent is RecyclerView) view else rowOf(view.parent as View)
 
-    /** In the contact picker that [screen] opened: 王建国's row, 确定; the pick goes back to [screen]. */
-    private fun pickWangJianguo(screen: android.app.Activity) {
+    /** In the contact picker that [screen] opened: 陈静's row (a certified person), 确定; the pick goes back to [screen]. */
+    private fun pickChenJing(screen: android.app.Activity) {
         val contacts = AppTestSupport.next<SelectContactActivity>()
-        AppTestSupport.waitFor("the contacts to pick") { onScreen(contacts, "王建国") != null }
-        AppTestSupport.tap(rowOf(onScreen(contacts, "王建国")!!))
+        AppTestSupport.waitFor("the contacts to pick") { onScreen(contacts, "陈静") != null }
+        AppTestSupport.tap(rowOf(onScreen(contacts, "陈静")!!))
         AppTestSupport.tap(contacts.viewBinding!!.affirmBut)
         handBack(contacts, screen)
     }
@@ -365,12 +365,12 @@ class ClientJobsTest {
     fun aClientIsPickedAndHandedBack() {
         AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity")
-        AppTestSupport.waitFor("the clients") { onScreen(picker, "王建国") != null }
-        tap(rowOf(onScreen(picker, "王建国")!!))
+        AppTestSupport.waitFor("the clients") { onScreen(picker, "陈静") != null }
+        tap(rowOf(onScreen(picker, "陈静")!!))
         tap(picker.viewBinding!!.affirmBut)
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).resultCode)
         val picked = shadowOf(picker).resultIntent.getParcelableArrayListExtra<ClientBean.Data>("data")!!
-        assertEquals(listOf("王建国"), picked.map { it.customerName })
+        assertEquals(listOf("陈静"), picked.map { it.customerName })
     }
 
     @Test
@@ -487,6 +487,9 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the kept ID number") { again.viewBinding!!.IDCardEdit.text.toString() == "330106198505051230" }
         assertEquals("2020-01-01~2040-01-01", again.viewBinding!!.completeDateText.text.toString())
         assertEquals("浙江省杭州市西湖区文三路100号", again.viewBinding!!.siteEdit.text.toString())
+        val detail = AppTestSupport.open<ClientDetailActivity>("/client/ClientDetailActivity", Bundle().apply { putString("customerId", "c002") })
+        AppTestSupport.waitFor("the certified person") { detail.viewBinding!!.topLayout.userName.text.toString() == "王建国" }
+        assertEquals(View.INVISIBLE, detail.viewBinding!!.topLayout.goApprove.visibility) // 已认证: no 去认证
     }
 
     /** Uploads the gallery's ID card through the screen's upload box, front then back, once the reader has read each. */
@@ -532,10 +535,12 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the legal person") { onScreen(screen, "李明") != null }
         AppTestSupport.tap(screen.viewBinding!!.flmTop.rightOneBut)
         tapInSheet("添加企业联系人")
-        pickWangJianguo(screen)
-        AppTestSupport.waitFor("the new contact") { onScreen(screen, "王建国") != null }
+        pickChenJing(screen)
+        AppTestSupport.waitFor("the new contact") { onScreen(screen, "陈静") != null }
         tap(screen.viewBinding!!.affirmBut)
         AppTestSupport.waitFor("the contacts saved") { screen.isFinishing }
+        val again = AppTestSupport.open<FirmLxrManageActivity>("/client/FirmLxrManageActivity", Bundle().apply { putString("id", "c001") })
+        AppTestSupport.waitFor("the kept contact") { onScreen(again, "陈静") != null && onScreen(again, "李明") != null }
     }
 
     @Test
@@ -617,11 +622,11 @@ class ClientJobsTest {
     fun theMultiSelectPickerMarksCheckedRowsChecked() {
         AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity", Bundle().apply { putBoolean("moreCheck", true) })
-        AppTestSupport.waitFor("the clients") { findWith(picker.window.decorView, "王建国") != null && findWith(picker.window.decorView, "杭州远景工程有限公司") != null }
+        AppTestSupport.waitFor("the clients") { findWith(picker.window.decorView, "陈静") != null && findWith(picker.window.decorView, "杭州远景工程有限公司") != null }
         val row = { name: String -> generateSequence(findWith(picker.window.decorView, name)) { it.parent as? View }.first { it.parent is RecyclerView } }
         val icon = { name: String -> shadowOf(row(name).findViewById<ImageView>(R.id.checkLeft2).drawable).createdFromResId }
-        AppTestSupport.tap(row("王建国"))
-        assertEquals(CR.drawable.more_check_check, icon("王建国"))
+        AppTestSupport.tap(row("陈静"))
+        assertEquals(CR.drawable.more_check_check, icon("陈静"))
         assertEquals(CR.drawable.more_check_uncheck, icon("杭州远景工程有限公司"))
     }
 
