@@ -21,6 +21,8 @@ import com.lorrirex.common.bean.SqPeopleListBean
 import com.lorrirex.common.bean.StoryListBean
 import com.lorrirex.common.bean.contract.ChooseMasterWarehouseBean
 import com.lorrirex.contract.activity.AddContract
+import com.lorrirex.contract.activity.AddPeople
+import com.lorrirex.contract.activity.AddPeopleInfo
 import com.lorrirex.contract.activity.ChangeContract
 import com.lorrirex.contract.activity.ChangeContractInfo
 import com.lorrirex.contract.activity.ChooseDevice
@@ -377,6 +379,22 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the letter's upload") { change.imList4.isNotEmpty() }
         change.viewBinding!!.submit.performClick()
         AppTestSupport.waitFor("the change") { change.isFinishing }
+    }
+
+    @Test
+    fun aNewNumberLeadsToTheNonClientAuthorisersCard() {
+        pick(contract360("十号电子合同"), "授权人变更")
+        val change = AppTestSupport.next<ChangeContract>()
+        idle(1000)
+        AppTestSupport.tap(change.viewBinding!!.rl4.rl4Choose)
+        val people = AppTestSupport.next<ChoosePeople>()
+        pickFromList(people.viewBinding!!.choosePeopleTop.rightOneBut, "添加非客户授权人")
+        val check = AppTestSupport.next<AddPeople>()
+        check.viewBinding!!.clientEdit.setText("13900000088")
+        AppTestSupport.tap(check.viewBinding!!.nextBut) // checkPhone: a number no one has
+        AppTestSupport.waitFor("the card form") { shadowOf(check.application).peekNextStartedActivity() != null }
+        val card = AppTestSupport.next<AddPeopleInfo>()
+        assertEquals("13900000088", card.viewBinding!!.phoneEdit.text.toString())
     }
 
     @Test
