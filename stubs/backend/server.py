@@ -646,8 +646,7 @@ class Backend:
                     rows = named
                 if not rows:
                     print("[backend] empty list for %s %s" % (method, path), file=sys.stderr, flush=True)
-                ext = {name: sum(1 for r in rows if all(str(r.get(k)) == str(v) for k, v in cond.items()))
-                       for name, cond in self.extensions.get(source, {}).items()} or None
+                ext = self.extension(source, rows)
                 rows, meta = self.page(rows, fields)
                 return env(copy.deepcopy(rows), extension=ext, **meta)
             if method == "GET" and shape == "R" and not deleting:  # a callback that reads the whole body as the record
@@ -743,6 +742,13 @@ class Backend:
             if any(f is not None for f in found):
                 rows = [r for r, f in zip(rows, found) if f in str(value).split(",")]
         return rows
+
+    def extension(self, source, rows):
+        """seed `extensions` {resource: {name: …}} worked out over a list's rows (all its pages): {field: value} counts the
+        rows that hold those values; "=sum(field)" totals that field of the rows (a project's revenue totals)."""
+        return {name: round(sum(float(r.get(cond[5:-1]) or 0) for r in rows), 2) if isinstance(cond, str)
+                else sum(1 for r in rows if all(str(r.get(k)) == str(v) for k, v in cond.items()))
+                for name, cond in self.extensions.get(source, {}).items()} or None
 
     def batch(self, path, resource, body):
         """A write that names a list of its resource's records (addBatch serviceId [...]): the seed's sets for
