@@ -287,6 +287,20 @@ class ClientJobsTest {
         "/client/CProjectDetailActivity", "浦东新区商业中心", Bundle().apply { putString("projectId", "p001") })
 
     @Test
+    @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
+    fun theProjectsRevenueTabShowsItsTotalsAndContracts() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<CProjectDetailActivity>(
+            "/client/CProjectDetailActivity", Bundle().apply { putString("projectId", "p001") })
+        val tabs = detail.viewBinding!!.leftList
+        AppTestSupport.waitFor("the tabs") { findWith(tabs, "营收情况") != null }
+        tap(rowOf(findWith(tabs, "营收情况")!!))
+        AppTestSupport.waitFor("the totals and the contract") {
+            onScreen(detail, "¥5000.0") != null && onScreen(detail, "浦东商业中心租赁合同") != null
+        }
+    }
+
+    @Test
     fun theOrderDetailShowsItsProjectAndClient() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<OrderDetailCRMActivity>(
