@@ -169,7 +169,9 @@ class ReceivableJobsTest {
     fun anAdjustmentUnderApprovalIsApprovedFromItsDetail() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<AdjustDetailActivity>("/receivable/AdjustDetailActivity", args("receivableAdjustmentId" to "ra003"))
-        AppTestSupport.waitFor("the adjustment") { shows(detail, "TZ20261203") && detail.viewBinding!!.baseApprovalLayout.isShown }
+        AppTestSupport.waitFor("the adjustment and its device") {
+            shows(detail, "TZ20261203") && shows(detail, "TGZL-0003") && detail.viewBinding!!.baseApprovalLayout.isShown
+        }
         approve(detail.viewBinding!!.baseApprovalLayout)
         AppTestSupport.waitFor("the approval closes it") { detail.isFinishing }
     }
