@@ -223,7 +223,7 @@ class ReceivableJobsTest {
         val list = AppTestSupport.open<ClaimReliefActivity>("/receivable/ClaimReliefActivity")
         AppTestSupport.waitFor("the claim reliefs") { shows(list, "SPJM20261201") && shows(list, "SPJM20261203") }
         val detail = AppTestSupport.open<ClaimReliefDetailsActivity>("/receivable/ClaimReliefDetailsActivity", args("claimReliefId" to "cr003"))
-        AppTestSupport.waitFor("the approval bar") { detail.viewBinding!!.baseApprovalLayout.isShown }
+        AppTestSupport.waitFor("the claim relief") { shows(detail, "SP20261201") && detail.viewBinding!!.baseApprovalLayout.isShown }
         approve(detail.viewBinding!!.baseApprovalLayout)
         AppTestSupport.waitFor("the approval") { toast("审核成功") }
     }
@@ -450,7 +450,8 @@ class ReceivableJobsTest {
     fun aReliefUnderApprovalIsApprovedFromItsDetail() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<MaintainDetailActivity>("/receivable/MaintainDetailActivity", args("repairReliefId" to "rr005"))
-        AppTestSupport.waitFor("the approval bar") { detail.viewBinding!!.baseApprovalLayout.isShown }
+        // the bar shows before the relief comes (the layout's own): a person waits for the relief, then taps 通过
+        AppTestSupport.waitFor("the relief") { detail.viewBinding!!.tvProjectName2.text.toString() == "JM20261205" && !loading() }
         approve(detail.viewBinding!!.baseApprovalLayout)
         // the task approved, the relief's own sheet asks for the comment it sends with the relief days
         comment("同意")

@@ -207,6 +207,7 @@ class RepairJobsTest {
         AppTestSupport.signIn()
         val form = AppTestSupport.open<AddReportActivity>("/repair/AddReport", extras("type" to 0))
         see(form, "新增维修单")
+        AppTestSupport.answered("the repair parties") // the 维修方 sheet is built once, from the list as it stands at the first tap
         tap(right(form, R.id.commonWxf))
         tapInSheet("我方")
         tap(right(form, R.id.commonSelectWareHouse))

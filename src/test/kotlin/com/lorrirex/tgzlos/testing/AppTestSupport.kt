@@ -181,10 +181,15 @@ object AppTestSupport {
         waitFor("the sign-in", 30_000) { !SpUtil.get().token.isNullOrEmpty() && peekStarted() == MainActivity::class.java.name }
         val main = next<MainActivity>()
         // the main screen's own answers come first: a late update prompt would open over the test's sheets and boxes
-        val calls = OkGo.getInstance().okHttpClient.dispatcher
-        waitFor("the main screen's answers") { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }
-        shadowOf(Looper.getMainLooper()).idle()
+        answered("the main screen's answers")
         return main
+    }
+
+    /** Waits until the app's requests have answered (a screen's own loads, that a person waits out before tapping). */
+    fun answered(what: String) {
+        val calls = OkGo.getInstance().okHttpClient.dispatcher
+        waitFor(what) { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun peekStarted(): String? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className
