@@ -57,9 +57,9 @@ class Backend:
         self.users = {u["username"]: copy.deepcopy(u) for u in load("users.json")}
         seed = load("seed.json")
         for name in sorted(n for n in os.listdir(HERE) if n.startswith("seed-") and n.endswith(".json")):
-            for key, part in load(name).items():   # a part's own seed: records join, other maps add keys
+            for key, part in load(name).items():   # a part's own seed: records and beans join, other maps add keys
                 for k, v in part.items():
-                    seed.setdefault(key, {})[k] = seed.get(key, {}).get(k, []) + v if key == "resources" else (
+                    seed.setdefault(key, {})[k] = seed.get(key, {}).get(k, []) + v if key in ("resources", "beans") else (
                         dict(seed.get(key, {}).get(k, {}), **v) if key == "sets" else v)  # a part's states join the address's
         self.shapes = load("shapes.json")
         self.endpoints = seed.get("endpoints", {})
