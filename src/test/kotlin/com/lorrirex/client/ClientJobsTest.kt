@@ -67,6 +67,7 @@ import com.xy.wbbase.util.LiveDataBus
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -298,6 +299,21 @@ class ClientJobsTest {
         AppTestSupport.waitFor("the totals and the contract") {
             onScreen(detail, "¥5000.0") != null && onScreen(detail, "浦东商业中心租赁合同") != null
         }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE)
+    fun theProjectsTabsListItsOwnClientsAndItsContractsEntryBills() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<CProjectDetailActivity>(
+            "/client/CProjectDetailActivity", Bundle().apply { putString("projectId", "p001") })
+        val tabs = detail.viewBinding!!.leftList
+        AppTestSupport.waitFor("the tabs") { findWith(tabs, "关联客户") != null }
+        tap(rowOf(findWith(tabs, "关联客户")!!))
+        AppTestSupport.waitFor("its client") { onScreen(detail, "上海宏达建设有限公司") != null }
+        tap(rowOf(findWith(tabs, "进场单")!!))
+        AppTestSupport.waitFor("its contract's entry bill") { onScreen(detail, "JC20261201") != null }
+        assertNull(onScreen(detail, "JC20261202")) // another project's contract's
     }
 
     @Test
