@@ -451,29 +451,35 @@ class Backend:
     OUTCOME = {"approve": ("APPROVE", "APPROVE", "已通过"), "reject": ("REJECT", "REJECT", "已驳回"),
                "turnDown": ("REJECT_BACK", "REJECT", "已驳回"), "join": ("APPROVE", "PROCESSING", "审批中"),
                "cancel": (None, "CANCEL", "已撤回")}  # action -> its step's state, the process's, the to-do's words
+    CONFIRMS = ("contract-service/api/m/approach/apply/confirmSchemeInProcess",)  # writes that also approve their task
 
     def approval(self, method, path, params, body):
         """An approval (task approve / reject / turnDown / join, body taskId) or a withdrawal (process/cancel/<id>) acts
         on the records that hold that task or process: the seed `sets` of the address give their new state, their task
         ends (hasAuditTask, task), the 待我处理 to-dos that name them are done, the step joins their process. A process
-        read (findByInstanceId) that nothing stored is made from the record that carries it."""
+        read (findByInstanceId) that nothing stored is made from the record that carries it. A write of CONFIRMS (an
+        entry's scheme confirmation, body taskId, comment, attachmentList) approves its task so, then goes on as a write."""
         if path.endswith("process-instance/findByInstanceId"):
             pid = next((v for k, v in params.items() if k.endswith("Id") and v), "")
             if pid:
                 self.process(pid)
             return None  # the store answers
         m = self.APPROVAL.match(path)
-        if m is None or method == "GET":
+        confirm = path in self.CONFIRMS
+        if (m is None and not confirm) or method == "GET":
             return None
         fields = dict(params, **(body if isinstance(body, dict) else {}))
-        action, task = m.group(1) or "cancel", str(fields.get("taskId") or "")
+        action, task = "approve" if confirm else m.group(1) or "cancel", str(fields.get("taskId") or "")
         self.store.setdefault("runtime", []).insert(0, dict(fields, createTime=time.strftime("%Y-%m-%d %H:%M:%S")))  # kept too
-        views = self.holders(task, m.group(2))
+        views = self.holders(task, None if confirm else m.group(2))
+        if not views and confirm:
+            return None
         if not views:
             print("[backend] no record holds %s" % (task or m.group(2)), file=sys.stderr, flush=True)
             return env(None)
         proc = self.process(self.process_id(views), views[0])  # before the task ends: its step is still open
-        self.apply_sets(path.replace("/api/feign/", "/api/m/"), fields, *views[0])
+        if not confirm:  # (the write's own sets come with it)
+            self.apply_sets(path.replace("/api/feign/", "/api/m/"), fields, *views[0])
         for res, rec in views:  # the task ends
             for part in [rec] + [v for v in rec.values() if isinstance(v, dict)]:
                 if "hasAuditTask" in part:
@@ -504,7 +510,7 @@ class Backend:
                     "userId": fields.get("userId", ""), "name": fields.get("jqPeopleName", "")}), isJoinTask=True, isCurrent=True))
         proc["state"] = state
         proc["endTime"] = "" if action == "join" else now
-        return env(None)
+        return None if confirm else env(None)
 
     def holders(self, task, pid):
         """(resource, record)s that hold an approval task (their own `task`/`taskVo` or a section's; of several, those
@@ -563,7 +569,8 @@ class Backend:
         if any(p.get("hasAuditTask") for p in parts):
             task = next((p[k] for p in parts for k in ("task", "taskVo") if isinstance(p.get(k), dict)), {})
             who = {"userId": task.get("assignee"), "name": task.get("assigneeName")} if task.get("assigneeName") else self.me
-            steps.append(dict(self.step(task.get("name") or "审批", "PROCESSING", start, who), taskId=task.get("taskId", ""), isCurrent=True))
+            name = next((p[k]["name"] for p in parts for k in ("task", "taskVo") if isinstance(p.get(k), dict) and p[k].get("name")), "审批")
+            steps.append(dict(self.step(name, "PROCESSING", start, who), taskId=task.get("taskId", ""), isCurrent=True))
         proc = {"processInstanceId": pid, "startTime": start, "endTime": "", "duration": 0, "state": "PROCESSING", "instanceList": steps}
         self.store.setdefault("process-instance", []).append(proc)
         return proc
