@@ -569,7 +569,7 @@ class Backend:
         if any(p.get("hasAuditTask") for p in parts):
             task = next((p[k] for p in parts for k in ("task", "taskVo") if isinstance(p.get(k), dict)), {})
             who = {"userId": task.get("assignee"), "name": task.get("assigneeName")} if task.get("assigneeName") else self.me
-            name = next((p[k]["name"] for p in parts for k in ("task", "taskVo") if isinstance(p.get(k), dict) and p[k].get("name")), "审批")
+            name = next((p[k]["name"] for p in parts for k in ("task", "taskVo", "currentTaskVo") if isinstance(p.get(k), dict) and p[k].get("name")), "审批")
             steps.append(dict(self.step(name, "PROCESSING", start, who), taskId=task.get("taskId", ""), isCurrent=True))
         proc = {"processInstanceId": pid, "startTime": start, "endTime": "", "duration": 0, "state": "PROCESSING", "instanceList": steps}
         self.store.setdefault("process-instance", []).append(proc)
