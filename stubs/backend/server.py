@@ -919,7 +919,7 @@ class Backend:
                 return ""
             return "%.1f" % ((span[1] - span[0]) / 3600)
         if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name
-            return [x if isinstance(x, dict) else copy.deepcopy(self.find(x, within=names[0])[1] or {"id": x})
+            return [self.joined(x, *names) if isinstance(x, dict) else copy.deepcopy(self.find(x, within=names[0])[1] or {"id": x})
                     for x in (rec.get(key) or [])]
         names = dict(n.split(":", 1) for n in names)
         if form == "count":
@@ -939,6 +939,11 @@ class Backend:
             if isinstance(row, dict):
                 row.update({b: row[a] for a, b in names.items() if a in row})
         return got
+
+    def joined(self, row, store, by=None):
+        """A posted row ("=rows(list|store|field)") over the stored record its field names: what it left empty, from that."""
+        found = self.find(row.get(by), key=by, within=store)[1] if by and row.get(by) not in (None, "") else None
+        return dict(copy.deepcopy(found or {}), **{k: v for k, v in row.items() if v not in (None, "") or not found})
 
     def find_within(self, value, store):
         """A record kept inside a stored record's list (a warehouse's partition) whose id-like field equals value."""
