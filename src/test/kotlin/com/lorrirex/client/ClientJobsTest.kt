@@ -170,7 +170,9 @@ class ClientJobsTest {
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the client saved") { form.isFinishing }
         val list = AppTestSupport.open<ClientActivity>("/client/ClientActivity").window.decorView
-        AppTestSupport.waitFor("the new client") { findText(list, "王五 13900000088") != null }
+        AppTestSupport.waitFor("the new client, not yet certified") {
+            (findText(list, "王五 13900000088")?.parent as? View)?.let { findText(it, "去认证") } != null
+        }
     }
 
     @Test
