@@ -291,21 +291,7 @@ class ClientJobsTest {
 
     @Test
     @Config(qualifiers = PHONE) // the header alone fills the default 470dp screen: the tabs need a phone's height
-    fun theProjectsRevenueTabShowsItsTotalsAndContracts() {
-        AppTestSupport.signIn()
-        val detail = AppTestSupport.open<CProjectDetailActivity>(
-            "/client/CProjectDetailActivity", Bundle().apply { putString("projectId", "p001") })
-        val tabs = detail.viewBinding!!.leftList
-        AppTestSupport.waitFor("the tabs") { findWith(tabs, "营收情况") != null }
-        tap(rowOf(findWith(tabs, "营收情况")!!))
-        AppTestSupport.waitFor("the totals and the contract") {
-            onScreen(detail, "¥5000.0") != null && onScreen(detail, "浦东商业中心租赁合同") != null
-        }
-    }
-
-    @Test
-    @Config(qualifiers = PHONE)
-    fun theProjectsTabsListItsOwnClientsAndItsContractsEntryBills() {
+    fun theProjectsTabsListItsOwnClientsAndEntryBillsAndItsRevenue() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<CProjectDetailActivity>(
             "/client/CProjectDetailActivity", Bundle().apply { putString("projectId", "p001") })
@@ -316,6 +302,10 @@ class ClientJobsTest {
         tap(rowOf(findWith(tabs, "进场单")!!))
         AppTestSupport.waitFor("its contract's entry bill") { onScreen(detail, "JC20261201") != null }
         assertNull(onScreen(detail, "JC20261202")) // another project's contract's
+        tap(rowOf(findWith(tabs, "营收情况")!!))
+        AppTestSupport.waitFor("the totals and the contract") {
+            onScreen(detail, "¥5000.0") != null && onScreen(detail, "浦东商业中心租赁合同") != null
+        }
     }
 
     @Test
