@@ -35,7 +35,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     override fun initView() {
         statusBarTextIsBlack(false)
         viewBinding?.eiTop?.apply {
-            TopBarUtil.setTopView(root, "退场", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon, rightTwo = com.lorrirex.common.R.drawable.surround_add_small_icon)
+            TopBarUtil.setTopView(root, "退场", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon, rightTwo = com.lorrirex.common.R.drawable.surround_add_small_icon, rightText = "筛选", rightTwoText = "新增")
             TopBarUtil.setTopClick(root, { onBackPressed() }, {
                 showTypeDialog()
             }, {

@@ -38,7 +38,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
         viewBinding?.let { vb->
             val view = vb.blTop.root
             TopBarUtil.setTopView(view,"商机列表",
-                com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E,0,com.lorrirex.common.R.drawable.sx_icon)
+                com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E,0,com.lorrirex.common.R.drawable.sx_icon, rightText = "筛选")
             TopBarUtil.setTopClick(view,{onBackPressed()},{
                 showSxDialog()
             })

@@ -55,7 +55,8 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
             val topView = cpTop.root
             TopBarUtil.setTopView(
                 topView, "选择项目", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E,
-                0, com.lorrirex.common.R.drawable.sx_icon
+                0, com.lorrirex.common.R.drawable.sx_icon,
+                rightText = "筛选"
             )
             TopBarUtil.setTopClick(topView, { this@CProjectCheckActivity.onBackPressed() }, { showSxDialog() })
             checkList = ArrayList()

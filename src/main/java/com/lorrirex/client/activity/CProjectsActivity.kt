@@ -52,7 +52,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
         statusBarTextIsBlack(false)
         viewBinding?.let { bind ->
             TopBarUtil.setTopView(bind.cpTop.root,"项目列表",com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E
-                , rightOne = com.lorrirex.common.R.drawable.sx_icon)
+                , rightOne = com.lorrirex.common.R.drawable.sx_icon, rightText = "筛选")
             TopBarUtil.setTopClick(bind.cpTop.root, {
                 onBackPressed()
             }, {

@@ -54,7 +54,8 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
                 "客户列表",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                rightOne = com.lorrirex.common.R.drawable.sx_icon
+                rightOne = com.lorrirex.common.R.drawable.sx_icon,
+                rightText = "筛选"
             )
             TopBarUtil.setTopClick(clientTop.root,
                 { onBackPressed() },

@@ -61,7 +61,7 @@ class FirmLxrManageActivity : BaseActivity2<ActivityFirmLxrManageBinding>() {
 
         viewBinding?.apply {
             TopBarUtil.apply {
-                setTopView(flmTop.root,"企业联系人管理",com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E,0, com.lorrirex.common.R.drawable.surround_add_small_icon)
+                setTopView(flmTop.root,"企业联系人管理",com.lorrirex.common.R.color.white,com.lorrirex.common.R.color.color_BC102E,0, com.lorrirex.common.R.drawable.surround_add_small_icon, rightText = "添加")
                 setTopClick(flmTop.root,{
                     onBackPressed()
                 }, {

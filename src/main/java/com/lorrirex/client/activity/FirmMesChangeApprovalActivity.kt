@@ -164,7 +164,7 @@ class FirmMesChangeApprovalActivity : BaseActivity2<ActivityFirmMesChangeApprova
                 // is set. The change is cancelled by its process instance id, and a successful
                 // cancel closes the screen.
                 if ((authState == 3) && isCharge) {
-                    firmMesTop.rightOneImg.setImageResource(R.mipmap.i_ch)
+                    TopBarUtil.setTopView(firmMesTop.root, "工商变更审批", R.color.white, R.color.color_BC102E, rightOne = R.mipmap.i_ch, rightText = "撤回")
                     firmMesTop.rightOneBut.setOnClickListener {
                         this@FirmMesChangeApprovalActivity.showCenterDialog("", "确定要撤回审批吗?", {
                             CommonXHttp.cancel(this@FirmMesChangeApprovalActivity, processInstanceId) {

@@ -57,7 +57,8 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
             TopBarUtil.setTopView(
                 v, "订单列表", com.lorrirex.common.R.color.white,
                 backColor = com.lorrirex.common.R.color.color_BC102E,
-                rightOne = com.lorrirex.common.R.drawable.sx_icon
+                rightOne = com.lorrirex.common.R.drawable.sx_icon,
+                rightText = "筛选"
             )
             TopBarUtil.setTopClick(v, {
                 onBackPressed()

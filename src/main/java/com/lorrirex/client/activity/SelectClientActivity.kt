@@ -70,7 +70,8 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
                 "选择客户",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon
+                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon,
+                rightText = "新增"
             )
             TopBarUtil.setTopClick(
                 selectClientTop.root,

@@ -91,7 +91,8 @@ class SelectContactActivity : BaseActivity2<ActivitySelectContactBinding>(), OnL
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
                 0,
-                com.lorrirex.common.R.drawable.surround_add_small_icon
+                com.lorrirex.common.R.drawable.surround_add_small_icon,
+                rightText = "添加"
             )
             TopBarUtil.setTopClick(root, { onBackPressed() }, {
                 this@SelectContactActivity.showSimpleBottomSheetList(

@@ -94,7 +94,8 @@ class BusinessTransferActivity :
                 "业务划转",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                        rightOne = com.lorrirex.common.R.drawable.sx_icon
+                        rightOne = com.lorrirex.common.R.drawable.sx_icon,
+                        rightText = "筛选"
             )
             TopBarUtil.setTopClick(topBusTransfer.root, {
                 onBackPressed()

@@ -54,7 +54,8 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
                 "拜访列表",
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
-                rightOne = com.lorrirex.common.R.drawable.sx_icon
+                rightOne = com.lorrirex.common.R.drawable.sx_icon,
+                rightText = "筛选"
             )
             TopBarUtil.setTopClick(coTop.root,
                 { onBackPressed() },

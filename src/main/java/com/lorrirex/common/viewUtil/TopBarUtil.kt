@@ -1,5 +1,6 @@
 package com.lorrirex.common.viewUtil
 
+import android.graphics.Color
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -34,7 +35,8 @@ class TopBarUtil {
             rightOne: Int? = null,
             rightTwo: Int? = null,
             rightText: String? = "",
-            rightColor: Int? = R.color.white
+            rightColor: Int? = R.color.white,
+            rightTwoText: String? = null
         ) {
             if (statusBarHeight == 0) {
                 statusBarHeight = QMUIStatusBarHelper.getStatusbarHeight(v.context)
@@ -86,6 +88,14 @@ class TopBarUtil {
                 rightTwoImg?.setImageResource(rightTwo)
                 val rightTwoBut = v.findViewById<FrameLayout>(R.id.rightTwoBut)
                 rightTwoBut?.visibility = View.VISIBLE
+                // The second button's word stands in place of its image, as rightText does for the first.
+                if (!TextUtils.isEmpty(rightTwoText)) {
+                    val tvRightTwoText = v.findViewById<TextView>(R.id.tvRightTwoText)
+                    tvRightTwoText?.text = rightTwoText
+                    tvRightTwoText?.setTextColor(tvRightText?.currentTextColor ?: Color.WHITE)
+                    tvRightTwoText?.visibility = View.VISIBLE
+                    rightTwoImg?.visibility = View.GONE
+                }
             }
 
             Log.e("setTopView", "${v == null} ${centerTit == null}")

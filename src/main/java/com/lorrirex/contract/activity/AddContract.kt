@@ -9,7 +9,6 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
 import android.widget.CompoundButton
-import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -175,10 +174,12 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             R.color.white,
             R.color.color_BC102E,
             rightOne = R.mipmap.baocun,
-            rightTwo = R.mipmap.shanchu
+            rightTwo = R.mipmap.shanchu,
+            rightText = "保存",
+            rightTwoText = "删除"
         )
         // The delete button gets a click handler below but starts hidden.
-        AnyUtil.gone(top.findViewById<ImageView>(com.lorrirex.common.R.id.rightTwoImg))
+        AnyUtil.gone(top.findViewById<TextView>(com.lorrirex.common.R.id.tvRightTwoText))
         TopBarUtil.setTopClick(top, {
             onBackPressed()
         }, AddContractInitView1_2(viewBinding, this), {
@@ -1374,7 +1375,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                if(it.contractExamineVo.authState ==1){
                     contractAddDto.contractId = id
                    contractAddDto.oldContractId = it.contractExamineVo.contractId
-                    root.findViewById<ImageView>(com.lorrirex.common.R.id.rightTwoImg).showx()
+                    root.findViewById<TextView>(com.lorrirex.common.R.id.tvRightTwoText).showx()
                 }else{
                     contractAddDto.contractId = ""
                    contractAddDto.oldContractId =id

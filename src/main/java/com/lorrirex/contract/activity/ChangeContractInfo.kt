@@ -207,7 +207,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     R.color.white,
                                     R.color.color_BC102E,
                                     rightOne = com.lorrirex.common.R.mipmap.i_ch,
-                                    rightTwo = R.mipmap.shanchu
+                                    rightTwo = R.mipmap.shanchu,
+                                    rightText = "撤回",
+                                    rightTwoText = "作废"
                                 )
                                 // back, 撤回 (the i_ch icon) and 作废
                                 TopBarUtil.setTopClick(topView, NumberChangeBackPressed(this), NumberChangeRevokeDialog(this, it), {
@@ -373,7 +375,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     R.color.white,
                                     R.color.color_BC102E,
                                     rightOne = com.lorrirex.common.R.mipmap.i_ch,
-                                    rightTwo = R.mipmap.shanchu
+                                    rightTwo = R.mipmap.shanchu,
+                                    rightText = "撤回",
+                                    rightTwoText = "作废"
                                 )
                                 // back, 撤回 (the i_ch icon) and 作废
                                 TopBarUtil.setTopClick(topView, AuthorizerChangeBackPressed(this), AuthorizerChangeRevokeDialog(this, it), {
@@ -503,7 +507,9 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
                                     R.color.white,
                                     R.color.color_BC102E,
                                     rightOne = com.lorrirex.common.R.mipmap.i_ch,
-                                    rightTwo = R.mipmap.shanchu
+                                    rightTwo = R.mipmap.shanchu,
+                                    rightText = "撤回",
+                                    rightTwoText = "作废"
                                 )
                                 // back, 撤回 (the i_ch icon) and 作废
                                 TopBarUtil.setTopClick(topView, AddCarChangeBackPressed(this), AddCarChangeRevokeDialog(this, it), {

@@ -51,7 +51,8 @@ class ChooseDeviceInfo : BaseActivity2<ActivityChooseDeviceInfoBinding>(),
             R.color.white,
             R.color.color_BC102E,
             0,
-            com.lorrirex.common.R.drawable.surround_add_small_icon
+            com.lorrirex.common.R.drawable.surround_add_small_icon,
+            rightText = "添加"
         )
         TopBarUtil.setTopClick(
             getViewBinding()!!.chooseDeviceInfoTop.root,

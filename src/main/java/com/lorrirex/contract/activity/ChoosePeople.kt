@@ -104,7 +104,8 @@ class ChoosePeople : BaseActivity2<ActivityChoosePeopleBinding>() {
                 R.color.white,
                 R.color.color_BC102E,
                 0,
-                com.lorrirex.common.R.drawable.surround_add_small_icon)
+                com.lorrirex.common.R.drawable.surround_add_small_icon,
+                rightText = "添加")
             addContract = arrayListOf("添加非客户授权人", "添加个人客户")
             TopBarUtil.setTopClick(choosePeopleTop.root,
                 {

@@ -55,7 +55,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
         statusBarTextIsBlack(false)
 
         getViewBinding()?.apply {
-            TopBarUtil.setTopView(contractTop.root,"合同列表",R.color.white,R.color.color_BC102E,0,com.lorrirex.common.R.drawable.sx_icon)
+            TopBarUtil.setTopView(contractTop.root,"合同列表",R.color.white,R.color.color_BC102E,0,com.lorrirex.common.R.drawable.sx_icon, rightText = "筛选")
             TopBarUtil.setTopClick(contractTop.root,{
                 onBackPressed()
             },{

@@ -25,7 +25,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
     override fun initView() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
-            TopBarUtil.setTopView(eiTop.root, "进场", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, 0, com.lorrirex.common.R.drawable.sx_icon, com.lorrirex.common.R.drawable.surround_add_small_icon)
+            TopBarUtil.setTopView(eiTop.root, "进场", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, 0, com.lorrirex.common.R.drawable.sx_icon, com.lorrirex.common.R.drawable.surround_add_small_icon, rightText = "筛选", rightTwoText = "新增")
             TopBarUtil.setTopClick(eiTop.root, { onBackPressed() }, { sxDialog() }, {
                 AStart.goClientContractX()
             })

@@ -59,7 +59,8 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
                 com.lorrirex.common.R.color.white,
                 com.lorrirex.common.R.color.color_BC102E,
                 0,
-                com.lorrirex.common.R.drawable.surround_add_small_icon
+                com.lorrirex.common.R.drawable.surround_add_small_icon,
+                rightText = "新增"
             )
             TopBarUtil.setTopClick(
                 this.forRentTop.root,

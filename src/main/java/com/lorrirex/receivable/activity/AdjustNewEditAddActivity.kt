@@ -229,7 +229,8 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
                 },
                 R.color.white,
                 R.color.CBC102E,
-                rightOne = R.mipmap.icon_save_info
+                rightOne = R.mipmap.icon_save_info,
+                rightText = "保存"
             )
             // The right-hand top-bar button saves through backHttp; full validation and approval
             // submission happen only from commitBut.

@@ -50,7 +50,7 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(blcTop.root, if (customerName.isEmpty()) "对账单" else customerName, R.color.white, R.color.CBC102E,
-                rightOne = com.lorrirex.common.R.drawable.sx_icon)
+                rightOne = com.lorrirex.common.R.drawable.sx_icon, rightText = "筛选")
             TopBarUtil.setTopClick(blcTop.root, { onBackPressed() }, { filter.show() })
             val fragments = states.map { state ->
                 CompBillFragment().apply {

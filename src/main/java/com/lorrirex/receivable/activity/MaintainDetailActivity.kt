@@ -401,7 +401,7 @@ class MaintainDetailActivity : BaseActivity2<ActivityMaintainDetailViewBinding>(
             //是待审批状态 并且是发起人
             val rightIcon: Int? = if (data.authState == 3 && data.isSponsor) R.mipmap.icon_repeal else null
             //通用标题
-            TopBarUtil.setTopView(blcTop.root, "维修减免详情", R.color.white, R.color.CBC102E, rightOne = rightIcon)
+            TopBarUtil.setTopView(blcTop.root, "维修减免详情", R.color.white, R.color.CBC102E, rightOne = rightIcon, rightText = if (rightIcon != null) "撤回" else "")
             // The second click handler belongs to the right icon. It only appears while approval
             // is in progress and the viewer is the sponsor, and it withdraws the whole process.
             TopBarUtil.setTopClick(blcTop.root,

@@ -73,7 +73,8 @@ class MaintainEditActivity : BaseActivity2<ActivityAgainMaintainDetailViewBindin
                 if (type) "重新提交维修减免" else "编辑维修减免",
                 R.color.white,
                 R.color.CBC102E,
-                rightOne = R.mipmap.icon_save_info
+                rightOne = R.mipmap.icon_save_info,
+                rightText = "保存"
             )
             // Caps the remark at 200 characters. The counter label shows the current length over
             // 200.

@@ -47,7 +47,7 @@ class MaintainListActivity : BaseActivity2<ActivityMaintainListViewBinding>() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(blcTops.root, "维修减免", R.color.white, R.color.CBC102E,
-                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon, rightTwo = com.lorrirex.common.R.drawable.sx_icon)
+                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon, rightTwo = com.lorrirex.common.R.drawable.sx_icon, rightText = "新增", rightTwoText = "筛选")
             TopBarUtil.setTopClick(blcTops.root, { onBackPressed() }, {
                 ToRouter.toNewAddMaintain("", "")
             }, { filter.show() })

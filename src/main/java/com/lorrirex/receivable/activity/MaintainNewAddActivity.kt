@@ -51,6 +51,7 @@ class MaintainNewAddActivity : BaseActivity2<ActivityNewAddMaintainDetailViewBin
                 R.color.CBC102E,
                 0,
                 R.mipmap.icon_save_info,
+                rightText = "保存"
             )
             TopBarUtil.setTopClick(
                 blc_top, { onBackPressed() }, {

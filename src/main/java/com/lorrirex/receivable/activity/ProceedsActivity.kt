@@ -41,7 +41,7 @@ class ProceedsActivity : BaseActivity2<ActivityProceedsViewBinding>() {
         val customerId = intent.getStringExtra("customerId").pk()
         statusBarTextIsBlack(false)
         viewBinding?.apply {
-            TopBarUtil.setTopView(blcTop.root, "收款管理", R.color.white, R.color.CBC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon)
+            TopBarUtil.setTopView(blcTop.root, "收款管理", R.color.white, R.color.CBC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon, rightText = "筛选")
             TopBarUtil.setTopClick(blcTop.root, { onBackPressed() }, { if (vp.currentItem == 0) inFilter.show() else outFilter.show() })
             vp.adapter = ViewPagerAdapter(supportFragmentManager, listOf<Fragment>(inFragment, outFragment), listOf("收款余额", "收款记录"))
             vp.offscreenPageLimit = 2

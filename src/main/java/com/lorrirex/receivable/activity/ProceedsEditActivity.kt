@@ -189,7 +189,8 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                     R.color.white,
                     R.color.CBC102E,
                     0,
-                    R.mipmap.icon_save_info
+                    R.mipmap.icon_save_info,
+                    rightText = "保存"
             )
             TopBarUtil.setTopClick(
                     blcTop.root,

@@ -39,7 +39,7 @@ class ReceivableActivity : BaseActivity2<ActivityReceivableBinding>() {
     override fun initView() {
         statusBarTextIsBlack(false)
         viewBinding?.apply {
-            TopBarUtil.setTopView(blcTop.root, "应收款管理", R.color.white, R.color.CBC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon)
+            TopBarUtil.setTopView(blcTop.root, "应收款管理", R.color.white, R.color.CBC102E, rightOne = com.lorrirex.common.R.drawable.sx_icon, rightText = "筛选")
             TopBarUtil.setTopClick(blcTop.root, { onBackPressed() }, { filter.show() })
             botLayout.gone()
             RvView.setCallBack({ onRefresh() }, { onRefresh() })

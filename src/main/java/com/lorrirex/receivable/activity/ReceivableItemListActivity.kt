@@ -72,7 +72,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
         }
         statusBarTextIsBlack(false)
         viewBinding?.apply {
-            TopBarUtil.setTopView(blcTop.root,"结算单",R.color.white, R.color.CBC102E,0,com.lorrirex.common.R.drawable.sx_icon)
+            TopBarUtil.setTopView(blcTop.root,"结算单",R.color.white, R.color.CBC102E,0,com.lorrirex.common.R.drawable.sx_icon, rightText = "筛选")
             TopBarUtil.setTopClick(
                     blcTop.root,
                     { onBackPressed() },

@@ -74,7 +74,8 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                 R.color.white,
                 R.color.CBC102E,
                 0,
-                R.mipmap.icon_save_info
+                R.mipmap.icon_save_info,
+                rightText = "保存"
             )
             // Caps the remark at 200 characters. The counter label shows the current length out of
             // 200.

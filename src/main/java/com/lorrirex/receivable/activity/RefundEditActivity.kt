@@ -41,7 +41,7 @@ class RefundEditActivity : BaseActivity2<ActivityEditRefundDetailViewBinding>() 
         statusBarTextIsBlack(false)
         viewBinding?.apply {
             TopBarUtil.setTopView(blcTop.root, if (isReSubmit) "重新提交退款单" else "编辑退款单", R.color.white, R.color.CBC102E,
-                rightOne = R.mipmap.icon_save_info)
+                rightOne = R.mipmap.icon_save_info, rightText = "保存")
             TopBarUtil.setTopClick(blcTop.root, { onBackPressed() }, { save() })
             tvProjectName7.setOnClickListener { pick(types) { bean.refundType = (it + 1).toString(); tvProjectName7.text = types[it] } }
             tvProjectName8.setOnClickListener { pick(accountTypes) { bean.refundAccountTpe = (it + 1).toString(); tvProjectName8.text = accountTypes[it] } }

@@ -65,7 +65,9 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                     com.lorrirex.receivable.R.color.white,
                     R.color.CBC102E,
                     rightOne = com.lorrirex.common.R.drawable.sx_icon,
-                    rightTwo = com.lorrirex.common.R.drawable.surround_add_small_icon
+                    rightTwo = com.lorrirex.common.R.drawable.surround_add_small_icon,
+                    rightText = "筛选",
+                    rightTwoText = "新增"
                 )
                 //事件回调
                 TopBarUtil.setTopClick(root, {

@@ -39,7 +39,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
     override fun initView() {
         statusBarTextIsBlack(false)
         viewBinding?.run {
-            TopBarUtil.setTopView(deviceTop.root, "设备清单", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, 0, com.lorrirex.common.R.drawable.sx_icon,null,null,null)
+            TopBarUtil.setTopView(deviceTop.root, "设备清单", com.lorrirex.common.R.color.white, com.lorrirex.common.R.color.color_BC102E, 0, com.lorrirex.common.R.drawable.sx_icon,null,"筛选",null)
 
             TopBarUtil.setTopClick(deviceTop.root, {
                 onBackPressed()

@@ -57,8 +57,9 @@ class ClaimReliefActivity : BaseActivity2<ActivityClaimReliefLayoutBinding>(), O
                 0,
                 if (isHasAdd.pk(false)) com.lorrirex.common.R.drawable.surround_add_small_icon else null,
                 com.lorrirex.common.R.drawable.sx_icon,
+                if (isHasAdd.pk(false)) "新增" else null,
                 null,
-                null
+                rightTwoText = "筛选"
             )
 
             TopBarUtil.setTopClick(

@@ -2,7 +2,7 @@ package com.lorrirex.receivable.deferredPayment.ui
 
 import android.text.TextUtils
 import android.view.View
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorrirex.common.bean.deferredpayment.DeferredPaymentDetailsBean
 import com.lorrirex.common.http.CommonXHttp
@@ -44,7 +44,7 @@ class DeferredPaymentDetailsActivity : BaseActivity2<ActivityDeferredPaymentDeta
      */
     private var deferredId = ""
 
-    private var rightImageView: ImageView? = null
+    private var rightImageView: TextView? = null
 
     private var processInstanceId = ""
 
@@ -103,7 +103,7 @@ class DeferredPaymentDetailsActivity : BaseActivity2<ActivityDeferredPaymentDeta
                     gone(binding.bsvAppr)
                 }
                 val isMine = pk(it?.isMine, false)
-                // The top-bar right image, which triggers cancel, is shown only to the owner, and
+                // The top-bar right word (撤回), which triggers cancel, is shown only to the owner, and
                 // only while authState is not "4", "5" or "6". In every other case it stays
                 // hidden.
                 if (isMine) {
@@ -161,11 +161,12 @@ class DeferredPaymentDetailsActivity : BaseActivity2<ActivityDeferredPaymentDeta
                 "延期付款审批",
                 R.color.white,
                 R.color.CBC102E,
-                retIcon = com.lorrirex.common.R.drawable.icon_reback
+                retIcon = com.lorrirex.common.R.drawable.icon_reback,
+                rightText = "撤回"
             )
 
-            // The image is hidden until getData decides who may cancel.
-            rightImageView = view.findViewById(com.lorrirex.common.R.id.rightOneImg)
+            // The word is hidden until getData decides who may cancel.
+            rightImageView = view.findViewById(com.lorrirex.common.R.id.tvRightText)
             rightImageView?.let {
                 gone(
                     it

@@ -1,7 +1,7 @@
 package com.lorrirex.repair.activity.consumingback
 
 import android.view.View
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.bean.StoreListBean
@@ -25,7 +25,7 @@ import com.lorrirex.common.arouteWmx.BStart
 class BackingActivity : BaseActivity2<ActivityBackingBinding>() {
     private var storyDialog: QMUIBottomSheet? = null
     private val fragments = arrayListOf<Fragment>()
-    var rightOneBut: ImageView? = null
+    var rightOneBut: TextView? = null
     override fun layoutId(): Int = R.layout.activity_backing
     override fun initView() {
         // The two title sets differ only in the extra "已撤销" tab for non-zero user types.
@@ -38,13 +38,13 @@ class BackingActivity : BaseActivity2<ActivityBackingBinding>() {
         )
         getViewBinding()?.let {
             rightOneBut =
-                    it.backingTop.root.findViewById(com.lorrirex.common.R.id.rightOneImg)
+                    it.backingTop.root.findViewById(com.lorrirex.common.R.id.tvRightText)
             TopBarUtil.setTopView(it.backingTop.root,
                     "配件退回",
                     R.color.white,
                     R.color.color_BC102E, 0,
-                    com.lorrirex.common.R.drawable.surround_add_small_icon)
-            // The add icon is shown only when the user's hasBackingAdd flag is set, otherwise it
+                    com.lorrirex.common.R.drawable.surround_add_small_icon, rightText = "新增")
+            // The add word (新增) is shown only when the user's hasBackingAdd flag is set, otherwise it
             // is removed from layout.
             SpUtil.get().userData?.hasBackingAdd.pk().let { p ->
                 if (p) rightOneBut?.let { it1 -> AnyUtil.showx(it1) }

@@ -1,7 +1,7 @@
 package com.lorrirex.repair.activity.consumingback
 
 import android.view.View
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.arouteWmx.BStart
@@ -34,7 +34,7 @@ class ConsumingActivity : BaseActivity2<ActivityConsumingBinding>() {
         var storeKey = ""
     }
 
-    var rightOneBut: ImageView? = null
+    var rightOneBut: TextView? = null
     private var storyDialog: QMUIBottomSheet? = null
     private val fragments = arrayListOf<Fragment>()
     override fun layoutId(): Int {
@@ -59,14 +59,15 @@ class ConsumingActivity : BaseActivity2<ActivityConsumingBinding>() {
         }
         viewBinding!!.apply {
             consumingTop.root.let {
-                rightOneBut = it.findViewById(com.lorrirex.common.R.id.rightOneImg)
+                rightOneBut = it.findViewById(com.lorrirex.common.R.id.tvRightText)
                 TopBarUtil.setTopView(
                     it,
                     "配件领用",
                     R.color.white,
                     R.color.color_BC102E,
                     0,
-                    com.lorrirex.common.R.drawable.surround_add_small_icon
+                    com.lorrirex.common.R.drawable.surround_add_small_icon,
+                    rightText = "新增"
                 )
 
                 if (!SpUtil.get().userData?.hasConsumingAdd.pk()) {

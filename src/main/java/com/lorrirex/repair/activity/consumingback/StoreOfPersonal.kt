@@ -2,7 +2,7 @@ package com.lorrirex.repair.activity.consumingback
 
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.ImageView
+import android.widget.TextView
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -21,7 +21,7 @@ import com.lorrirex.repair.databinding.ActivityStoreOfPersonalBinding
 import com.xy.wbbase.base.BaseActivity2
 
 class StoreOfPersonal : BaseActivity2<ActivityStoreOfPersonalBinding>(), OnLoadMoreListener {
-    var rightOneBut: ImageView? = null
+    var rightOneBut: TextView? = null
     var id = ""
     var pageIndex = 1
     private var searchName = ""
@@ -34,14 +34,15 @@ class StoreOfPersonal : BaseActivity2<ActivityStoreOfPersonalBinding>(), OnLoadM
         id = intent.getStringExtra("id").pk()
         getViewBinding()?.run {
             val topRoot = storyOfPeopleTop.root
-            rightOneBut = topRoot.findViewById(com.lorrirex.common.R.id.rightOneImg)
+            rightOneBut = topRoot.findViewById(com.lorrirex.common.R.id.tvRightText)
             TopBarUtil.setTopView(
                 topRoot,
                 "库存详情",
                 R.color.white,
                 R.color.color_BC102E,
                 0,
-                com.lorrirex.common.R.drawable.surround_add_small_icon
+                com.lorrirex.common.R.drawable.surround_add_small_icon,
+                rightText = "新增"
             )
 
             // The add button shows if either permission is present, which matches the cases in

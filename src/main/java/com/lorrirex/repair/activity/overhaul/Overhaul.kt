@@ -69,7 +69,8 @@ class Overhaul: BaseActivity2<ActivityOverhaulBinding>() {
             R.color.white,
             R.color.color_BC102E,
             0,
-            com.lorrirex.common.R.drawable.sx_icon
+            com.lorrirex.common.R.drawable.sx_icon,
+            rightText = "筛选"
         )
         TopBarUtil.setTopClick(topView,{this.onBackPressed()},{sxShow()})
 

@@ -73,7 +73,8 @@ class OverhaulStep4 : BaseActivity2<ActivityOverhaulStep4Binding>() {
             R.color.white,
             R.color.color_BC102E,
             0,
-            R.mipmap.baocun
+            R.mipmap.baocun,
+            rightText = "保存"
         )
         TopBarUtil.setTopClick(viewBinding!!.overhaulStep4Top.root, {
             finish()

@@ -3,7 +3,7 @@ package com.lorrirex.repair.activity.report
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -75,14 +75,14 @@ class ReportRepairListActivity : BaseActivity2<ActivityReportRepairListBinding>(
         val root = viewBinding?.reportTop?.root
         TopBarUtil.setTopView(
             root ?: View(this), "报修管理", R.color.white, R.color.color_BC102E,
-            0, com.lorrirex.common.R.drawable.surround_add_small_icon
+            0, com.lorrirex.common.R.drawable.surround_add_small_icon, rightText = "新增"
         )
-        // The add icon is shown only for users with hasAddRepairOrder, and the person filter only
+        // The add word (新增) is shown only for users with hasAddRepairOrder, and the person filter only
         // for hasSelectPerson == true.
         if (SpUtil.get().userData?.hasAddRepairOrder.pk())
-            root?.findViewById<ImageView>(com.lorrirex.common.R.id.rightOneImg)?.showx()
+            root?.findViewById<TextView>(com.lorrirex.common.R.id.tvRightText)?.showx()
         else
-            root?.findViewById<ImageView>(com.lorrirex.common.R.id.rightOneImg)?.gone()
+            root?.findViewById<TextView>(com.lorrirex.common.R.id.tvRightText)?.gone()
 
         if (SpUtil.get().userData?.hasSelectPerson==true){
             viewBinding?.selectPeopleBtn?.showx()

@@ -2,7 +2,7 @@ package com.lorrirex.repair.activity.service
 
 import android.content.Intent
 import android.view.View
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -64,12 +64,12 @@ class RepairListActivity : BaseActivity2<ActivityRepairListBinding>(){
         viewBinding?.apply {
             statusBarTextIsBlack(false)
             TopBarUtil.setTopView(reportTop.root,"维修管理",R.color.white,R.color.color_BC102E,
-                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon)
+                rightOne = com.lorrirex.common.R.drawable.surround_add_small_icon, rightText = "新增")
             // The add button shows only for users allowed to create repair orders.
             if (AnyUtil.pk(SpUtil.get().userData?.hasAddRepairOrder)) {
-                reportTop.root.findViewById<ImageView>(com.lorrirex.common.R.id.rightOneImg)?.let { AnyUtil.showx(it) }
+                reportTop.root.findViewById<TextView>(com.lorrirex.common.R.id.tvRightText)?.let { AnyUtil.showx(it) }
             }else{
-                reportTop.root.findViewById<ImageView>(com.lorrirex.common.R.id.rightOneImg)?.let { gone(it) }
+                reportTop.root.findViewById<TextView>(com.lorrirex.common.R.id.tvRightText)?.let { gone(it) }
             }
 
             if (SpUtil.get().userData?.hasRepairSelectPerson == true) {

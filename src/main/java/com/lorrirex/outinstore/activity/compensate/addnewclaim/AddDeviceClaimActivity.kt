@@ -75,9 +75,10 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
                 R.color.white,
                 R.color.color_BC102E,
                 0,
-                if (actionType != 1) null else com.lorrirex.common.R.drawable.icon_white_delete
+                if (actionType != 1) null else com.lorrirex.common.R.drawable.icon_white_delete,
+                rightText = if (actionType != 1) "" else "删除"
             )
-            // The second handler belongs to the delete icon, which is only shown when actionType
+            // The second handler belongs to the delete word (删除), which is only shown when actionType
             // is 1. Deleting returns the bean flagged with isDelete.
             TopBarUtil.setTopClick(btbTitle.root,
                 {

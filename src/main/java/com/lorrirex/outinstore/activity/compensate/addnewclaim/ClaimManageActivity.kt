@@ -55,7 +55,8 @@ class ClaimManageActivity : BaseActivity2<ActivityCompensateNewLayoutBinding>(),
                 R.color.white,
                 R.color.color_BC102E,
                 0,
-                if (SpUtil.get().userData?.hasAddCompensate.pk(false)) com.lorrirex.common.R.drawable.surround_add_small_icon else null
+                if (SpUtil.get().userData?.hasAddCompensate.pk(false)) com.lorrirex.common.R.drawable.surround_add_small_icon else null,
+                rightText = if (SpUtil.get().userData?.hasAddCompensate.pk(false)) "新增" else ""
             )
             TopBarUtil.setTopClick(btbTitle.root, {
                 onBackPressed()
