@@ -283,6 +283,7 @@ class ReceivableJobsTest {
         AppTestSupport.signIn()
         val list = AppTestSupport.open<AdjustListActivity>("/receivable/AdjustListActivity")
         AppTestSupport.waitFor("the adjustments") { shows(list, "TZ20261202") }
+        assertEquals(true, find(list.viewBinding!!.blcTops.root.findViewById(CR.id.rightTwoBut), "筛选")?.isShown) // the second button's word
         tap(list.viewBinding!!.blcTops.root.findViewById(CR.id.rightTwoBut))
         val sheet = ShadowDialog.getLatestDialog()
         assertNotNull("the filter sheet: ${texts(sheet.window!!.decorView)}", sheet.findViewById(R.id.ev_input_num))
