@@ -55,7 +55,7 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
             val fragments = states.map { state ->
                 CompBillFragment().apply {
                     arguments = Bundle().apply {
-                        putBoolean("IS_MINE", isMine)
+                        putBoolean("IS_MINE", this@CompBillActivity.isMine)
                         putString("State", state)
                     }
                 } as Fragment
