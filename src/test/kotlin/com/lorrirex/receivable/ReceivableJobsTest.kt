@@ -25,6 +25,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -359,11 +360,15 @@ class ReceivableJobsTest {
     /** Confirms the centre dialog on screen (确定). */
     private fun confirm(a: Activity) = tapIn(a, "确定")
 
+    /** 我的对账单 (the tile opens it as the user's own): a row offers its actions; 发起对账 and 非电签确认 move it on. */
     @Test
-    fun aStatementIsSentForItsElectronicSignatureFromTheList() {
+    fun myStatementsAreLaunchedAndConfirmedOnTheCustomersBehalfFromTheList() {
         AppTestSupport.signIn()
-        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
-        see(bills, "DZ20261201")
+        val mine = Bundle().apply { putBoolean("isMine", true) }
+        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", mine)
+        see(bills, "DZ20261201", "DZ20261202")
+        assertTrue(row(bills, "DZ20261201").findViewById<View>(R.id.tvCommit).isShown)
+        assertTrue(row(bills, "DZ20261202").findViewById<View>(R.id.tvToConfirm).isShown)
         tap(row(bills, "DZ20261201").findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the reconciliation sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.affirmBut)?.isShown == true }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.affirmBut))
@@ -374,12 +379,6 @@ class ReceivableJobsTest {
         see(sign, "上海宏达建设有限公司")
         tap(sign.viewBinding!!.tvNext)
         AppTestSupport.waitFor("the signature") { toast("对账单电子签成功") }
-    }
-
-    @Test
-    fun aStatementIsConfirmedOnTheCustomersBehalf() {
-        AppTestSupport.signIn()
-        val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
         see(bills, "DZ20261202")
         tap(row(bills, "DZ20261202").findViewById(R.id.tvToConfirm))
         val form = AppTestSupport.next<ToConfirmCustomerBillActivity>()
@@ -390,6 +389,10 @@ class ReceivableJobsTest {
         tap(form.viewBinding!!.commitBut)
         confirm(form)
         AppTestSupport.waitFor("the confirmation") { form.isFinishing }
+        val again = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", mine)
+        see(again, "DZ20261201", "DZ20261202")
+        assertTrue(texts(row(again, "DZ20261201")).contains("待确认"))
+        assertTrue(texts(row(again, "DZ20261202")).contains("已确认"))
     }
 
     @Test
