@@ -53,6 +53,7 @@ class TopBarUtil {
             centerTit?.text = text
             if (textColor != null) {
                 centerTit?.setTextColor(ContextCompat.getColor(v.context, textColor))
+                v.findViewById<TextView>(R.id.tvRet)?.setTextColor(ContextCompat.getColor(v.context, textColor))
             }
             if (backColor != null) {
                 v.setBackgroundResource(backColor)
