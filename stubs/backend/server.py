@@ -73,6 +73,7 @@ class Backend:
         self.sets = seed.get("sets", {})  # address -> fields a write there sets on its record (its new state)
         self.finds = seed.get("finds", {})  # address -> the field by which a write there finds its record
         self.also = seed.get("also", {})  # address -> {resource: fields}: a write there also files a record there
+        self.inner = seed.get("inner", {})  # list address -> the list field of the record its id names that answers it
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -590,13 +591,17 @@ class Backend:
         if not path.endswith("contract/getDistance"):
             return None
         try:
-            lon, lat = math.radians(float(params.get("longitude"))), math.radians(float(params.get("latitude")))
+            km = self.nearest(params.get("latitude"), params.get("longitude"), "Warehouse")[0]
         except (TypeError, ValueError):
             return env(None, success=False, message="经纬度不能为空")
-        km = [2 * 6378.137 * math.asin(math.sqrt(math.sin((lat - math.radians(w["latitude"])) / 2) ** 2 + math.cos(lat)
-              * math.cos(math.radians(w["latitude"])) * math.sin((lon - math.radians(w["longitude"])) / 2) ** 2))
-              for w in self.store.get("Warehouse", []) if "latitude" in w and "longitude" in w]
-        return env({"distance": "%.2f" % min(km)} if km else {"distance": "0"})
+        return env({"distance": "%.2f" % km} if km is not None else {"distance": "0"})
+
+    def nearest(self, lat, lon, store):
+        """(km, record): the stored record of that resource (with latitude and longitude) nearest to a point."""
+        lat, lon = math.radians(float(lat)), math.radians(float(lon))
+        return min(((2 * 6378.137 * math.asin(math.sqrt(math.sin((lat - math.radians(w["latitude"])) / 2) ** 2 + math.cos(lat)
+                     * math.cos(math.radians(w["latitude"])) * math.sin((lon - math.radians(w["longitude"])) / 2) ** 2)), w)
+                    for w in self.store.get(store, []) if "latitude" in w and "longitude" in w), key=lambda k: k[0], default=(None, {}))
 
     def duty_store_satisfies(self, path, params):
         """Whether an entry bill's duty warehouse can supply its demand (selectDutyRepositoryIsSatisfy): each model of the
@@ -668,6 +673,10 @@ class Backend:
             method, deleting = "POST", False  # a write sent as a GET or DELETE (a relief's abolish, a refund's void)
         with self.lock:
             if shape == "L" and not deleting and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
+                inner = self.fixed(path, self.inner)  # seed `inner`: the rows of a list field of the record the id names
+                if inner:
+                    rows, meta = self.page((self.lookup(resource, path_id, fields) or {}).get(inner) or [], fields)
+                    return env(copy.deepcopy(rows), **meta)
                 source = self.list_resource(resource, bean)
                 for name, field in (self.fixed(path, self.queries) or {}).items():
                     name, _, only = name.partition("=")  # "state=1": that value alone ("" drops it: all)
@@ -877,7 +886,7 @@ class Backend:
         """A seed value worked out from the write: "=code(JC)" a new number (JC + date + sequence),
         "=sys-user.name(engineerId)" a field of the stored record that a posted (or kept) id names,
         "=sum(list.field)" the total of a list of the record, "=now" the time, "=me.name" the signed-in user's."""
-        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text)\(", v)):
+        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text|join|merge|nearest)\(", v)):
             return self.expand_more(v, fields, rec)
         m = re.match(r"^=(?:code\((\w*)\)|([\w-]+)\.(\w+)\((\w+)\)|sum\((\w+)\.(\w+)\)|(now)|me\.(\w+))$", v) if isinstance(v, str) else None
         if m is None:
@@ -928,9 +937,20 @@ class Backend:
         if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name
             return [self.joined(x, *names) if isinstance(x, dict) else copy.deepcopy(self.find(x, within=names[0])[1] or {"id": x})
                     for x in (rec.get(key) or [])]
+        if form == "count":  # "=count(store|field)": the stored records of that resource that share the record's field
+            return sum(1 for r in self.store.get(key, []) if r.get(names[0]) == rec.get(names[0])) if names else len(rec.get(key) or [])
+        if form == "nearest":  # "=nearest(Warehouse|warehouseName)": that field of the stored record nearest to the record's place
+            try:
+                return self.nearest(rec.get("latitude"), rec.get("longitude"), key)[1].get(names[0], "")
+            except (TypeError, ValueError):
+                return ""
+        if form == "join":  # "=join(list.field|、)": that field of each row of the record's list, joined (people's names)
+            items, _, field = key.partition(".")
+            return (names or ["、"])[0].join(str(r.get(field, "")) for r in rec.get(items) or [] if isinstance(r, dict))
+        if form == "merge":  # "=merge(list|posted|id)": the record's rows, each with the posted row of the same id laid over it
+            posted = {str(r.get(names[1])): r for r in rec.get(names[0]) or [] if isinstance(r, dict)}
+            return [dict(r, **posted.get(str(r.get(names[1])), {})) for r in rec.get(key) or [] if isinstance(r, dict)]
         names = dict(n.split(":", 1) for n in names)
-        if form == "count":
-            return len(rec.get(key) or [])
         if form == "pick":
             return names.get(str(rec.get(key, fields.get(key))), "")
         if key == "*":  # the record's own plain fields, as a section of it (a new contract's contractExamineVo)
