@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The repair, maintenance and inspection jobs, from their routes, against the backend stand-in's seed (repair orders
- * rb001-rb011, repair requests bx001-bx005, overhaul bills ck001-ck005, requisitions pr001-pr003, returns ar001-ar003,
+ * rb001-rb012, repair requests bx001-bx005, overhaul bills ck001-ck005, requisitions pr001-pr003, returns ar001-ar003,
  * write-offs wo001-wo002, devices eq001-eq003, maintenance plans mp001-mp002 and reports mr001-mr002, inspections).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -113,10 +113,10 @@ class RepairJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.send))
     }
 
-    /** Hands the result a picker finished with back to the screen that opened it. */
-    private fun handBack(picker: Activity, to: Activity) {
+    /** Hands the result a picker finished with back to the screen that opened it (under the intent it was [asked] with). */
+    private fun handBack(picker: Activity, to: Activity, asked: android.content.Intent = picker.intent) {
         AppTestSupport.waitFor("${picker.javaClass.simpleName} to finish") { picker.isFinishing }
-        shadowOf(to).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(to).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -440,11 +440,17 @@ class RepairJobsTest {
         AppTestSupport.waitFor("the inspection photo") { form.requestBean.serviceFileSaveDtoList.size == 1 }
         form.findViewById<CommonItemView>(R.id.commonHourlyReading).getRightEditView()!!.setText("130")
         tap(form.findViewById(R.id.radioBt1))
+        tap(right(form, R.id.commonCollaborator))
+        val people = AppTestSupport.next<Activity>()
+        tap(people, "李四(13800000003)")
+        tap(people.findViewById(R.id.affirmBut))
+        handBack(people, form)
         tap(form.findViewById(R.id.tvCommit))
         toastSays("创建成功")
-        val record = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val record = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
         assertEquals(InspectionRecordDetailsActivity::class.java.name, record.component!!.className)
         assertTrue(record.getStringExtra("recordId")!!.isNotEmpty())
+        see(AppTestSupport.next<InspectionRecordDetailsActivity>(), "审批中", "李四") // under approval, with its helper
     }
 
     @Test
@@ -678,5 +684,102 @@ class RepairJobsTest {
         for (i in 1..10) touch(16 * i, android.view.MotionEvent.ACTION_MOVE, 0.9f - 0.08f * i)
         touch(180, android.view.MotionEvent.ACTION_UP, 0.1f)
         scrollTo(list, "WX20261211")
+    }
+
+    @Test
+    fun aRepairOrdersSavedJobItemsComeBackAndAreSavedAgain() {
+        AppTestSupport.signIn()
+        val form = AppTestSupport.open<ServiceInfo2>("/repair/ServiceInfo2", extras("repairEquipmentsBillId" to "rb002"))
+        see(form, "WX20261202")
+        tap(form, "作业项目")
+        val items = AppTestSupport.next<Activity>()
+        tap(items.findViewById(R.id.add_task_project_btn))
+        val picker = AppTestSupport.next<Activity>()
+        see(picker, "更换液压油管")
+        tap(picker, "更换液压油管")
+        val asked = picker.intent // the picker hands back a new intent of its own
+        tap(picker.findViewById(R.id.submit))
+        handBack(picker, items, asked)
+        tap(items.findViewById(R.id.submit))
+        AppTestSupport.waitFor("the job items saved") { toast() == "操作成功" && items.isFinishing }
+        tap(form, "作业项目") // reopened, the order's saved item comes back with its category, and saves again
+        val again = AppTestSupport.next<Activity>()
+        see(again, "更换液压油管", "液压系统")
+        tap(again.findViewById(R.id.submit))
+        AppTestSupport.waitFor("the job items saved again") { again.isFinishing }
+    }
+
+    @Test
+    fun theNewRepairRequestIsListedWaitingForDispatch() { // (its name runs it after the tests of the seeded requests at the list's top)
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
+        see(list, "BX20261201")
+        tap(list.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's +
+        val form = AppTestSupport.next<AddReportActivity>()
+        see(form, "新增报修单")
+        form.findViewById<CommonItemView>(R.id.commonRepairContact).getRightEditView()!!.setText("王五")
+        form.findViewById<CommonItemView>(R.id.commonRepairContactPhone).getRightEditView()!!.setText("13800000009")
+        AppTestSupport.answered("the repair parties")
+        tap(right(form, R.id.commonWxf))
+        tapInSheet("我方")
+        tap(right(form, R.id.commonSelectAddress))
+        val map = AppTestSupport.mapPicker(form)
+        tap(map, "上海环球金融中心")
+        tap(map.findViewById(com.lorrirex.common.R.id.sure_check_site_but))
+        handBack(map, form)
+        tap(form.findViewById(R.id.add))
+        tap(form.findViewById(R.id.up))
+        AppTestSupport.waitFor("the request sent") { form.isFinishing }
+        AppTestSupport.waitFor("the new request listed") { rowOf(list, "区域经理")?.let { find(it, "待派单") } != null } // its reporter's job, its state
+        tap(rowOf(list, "区域经理")!!)
+        see(AppTestSupport.next<Activity>(), "待派单", "王五", "上海浦东仓") // its state, contact and nearest warehouse
+    }
+
+    @Test
+    fun aMaintenancePlansRecordsOpenFromItsDetail() {
+        AppTestSupport.signIn()
+        locationOn()
+        val details = AppTestSupport.open<Activity>("/repair/MaintenancePlanDetailsActivity", extras("planId" to "mp002"))
+        val more = details.findViewById<TextView>(R.id.tvMaintenanceRecords)
+        AppTestSupport.waitFor("查看更多 with the plan's report count") { more.isShown && more.text.startsWith("查看更多(") }
+        tap(more)
+        see(AppTestSupport.next<Activity>(), "BY20261202")
+    }
+
+    @Test
+    fun aMaintenanceReportUnderApprovalGetsItsHoursChangedAndIsWithdrawn() {
+        AppTestSupport.signIn("wangqiang", "wangqiang123")
+        val detail = AppTestSupport.open<MaintenanceReportDetailsActivity>("/repair/MaintenanceReportDetailsActivity", extras("reportId" to "mr001"))
+        see(detail, "BY20261201", "审批中")
+        val change = detail.findViewById<TextView>(R.id.tvChangeHours) // 修改工时: a TRAIN_MANAGER's, with the audit task
+        AppTestSupport.waitFor("修改工时") { change.isShown }
+        tap(change)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etWorkHours1).setText("3.5")
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etHoursRemark).setText("多换一根油管")
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure))
+        see(detail, "3.5", "多换一根油管")
+        tap(detail.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the sponsor's 撤回
+        AppTestSupport.waitFor("the withdrawal closes it") { detail.isFinishing }
+        see(AppTestSupport.open<Activity>("/repair/MaintenanceReportDetailsActivity", extras("reportId" to "mr001")), "已撤回")
+    }
+
+    @Test
+    fun aTrainingManagerChangesTheWorkHoursOfARepairAndAnOverhaulUnderApproval() {
+        AppTestSupport.signIn("wangqiang", "wangqiang123")
+        val repair = AppTestSupport.open<Activity>("/repair/ServiceInfo3", extras("repairEquipmentsBillId3" to "rb012"))
+        see(repair, "WX20261212", "修改") // special job items: the non-standard hours are a TRAIN_MANAGER's to set
+        tap(repair, "修改")
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etAllWorkHours).setText("2")
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure))
+        toastSays("修改成功")
+        AppTestSupport.answered("the order reloaded")
+        tap(repair.findViewById(com.lorrirex.common.R.id.tvTgClick)) // with the hours set, 同意 opens its sheet
+        AppTestSupport.waitFor("the approval sheet") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, "审批同意") } != null }
+        val overhaul = AppTestSupport.open<Activity>("/repair/OverhaulApprove", extras("equipmentCheckBillId" to "ck003"))
+        see(overhaul, "JX20261203")
+        tap(overhaul.findViewById(R.id.ivEditCleanTime))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etInputResult).setText("3")
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure))
+        see(overhaul, "3.00") // the cleaning's hours, changed
     }
 }
