@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start command (README): the backend stand-in, then the app under Robolectric (TgApp, then the launcher
 # activity of the manifest), driven by a person's steps, one a line:
-#   tap <id-name or text>   type <id-name> <text>   back   wait <ms>   screen
+#   tap <id-name or text>   tap <id-name>[n] (the n-th shown view of that id)   type <id-name> <text>   back   wait <ms>   screen
 # After each step the driver prints the screen as text and writes <build dir>/screens/NN-<activity>.png.
 #   ./start.sh                  steps from standard input (end with Ctrl-D)
 #   ./start.sh steps.txt        steps from a file

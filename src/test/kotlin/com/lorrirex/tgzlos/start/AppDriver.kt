@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
  * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
- *   tap <id-name or text>    right <label>    type <id-name> [in <row text>] <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
+ *   tap <id-name or text | id-name[n]>    right <label>    type <id-name> [in <row text>] <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
  *   scan <text>    choose <file>    shoot    back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
@@ -277,12 +277,16 @@ open class AppDriver {
 
     /**
      * The first visible view with that id name, or else that text (whole, then a part of it): top window first; of
-     * views alike, the first that takes taps. `<key> in <text>`: only in the list row that shows that text.
+     * views alike, the first that takes taps. `<id-name>[n]`: the n-th shown view of that id (from 1, in the order the
+     * screen lists them). `<key> in <text>`: only in the list row that shows that text.
      */
     private fun find(key: String, byText: Boolean = true): View? {
         val (name, row) = key.split(" in ", limit = 2).let { it[0] to it.getOrNull(1) }
-        val inRow = { v: View -> row == null || rowOf(v)?.let { r -> (listOf(r) + descendants(r)).any { text(it)?.contains(row) == true } } == true }
+        val inRow = { v: View -> row == null || rowOf(v)?.let { r -> (listOf(r) + descendants(r)).any { it.isShown && text(it)?.contains(row) == true } } == true }
         val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first }.filter(inRow) }
+        Regex("^(\\S+)\\[(\\d+)]$").matchEntire(name)?.destructured?.let { (id, n) ->
+            views.map { list -> list.filter { idName(it) == id } }.firstOrNull { it.isNotEmpty() }?.getOrNull(n.toInt() - 1)?.let { return it }
+        }
         val tests = mutableListOf<(View) -> Boolean>({ idName(it) == name })
         if (byText) tests += listOf({ v -> text(v)?.trim() == name }, { v -> text(v)?.contains(name) == true })
         return tests.firstNotNullOfOrNull { test ->
