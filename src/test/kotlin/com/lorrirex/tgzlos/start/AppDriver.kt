@@ -2,14 +2,17 @@ package com.lorrirex.tgzlos.start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.hardware.Camera
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -107,6 +110,11 @@ open class AppDriver {
         screens.mkdirs()
         AppTestSupport.mapSearch()
         gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).apply { fill() } // the phone's pictures and files
+        // the phone's camera app, which answers a picture's capture (a picker asks the package manager for it first)
+        val cameraApp = ComponentName("com.android.camera", "com.android.camera.Camera")
+        shadowOf(app.packageManager).addActivityIfNotPresent(cameraApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(cameraApp,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         push(launcher(), -1)
         check(stack.isNotEmpty()) { "the launcher activity is not in the build" }
         settle()
@@ -183,11 +191,13 @@ open class AppDriver {
                 chooser = null
                 shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(uri))
             }
-            "shoot" -> { // the phone's camera that the app opened takes a picture (a thumbnail, as the app asks no file)
+            "shoot" -> { // the phone's camera that the app opened takes a picture: into the file the app names, else a thumbnail
                 val (entry, ask) = camera ?: throw Refused("no camera is open")
                 camera = null
                 val picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
-                shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+                val output = ask.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+                output?.let { uri -> app.contentResolver.openOutputStream(uri)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+                shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, if (output != null) Intent() else Intent().putExtra("data", picture))
             }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

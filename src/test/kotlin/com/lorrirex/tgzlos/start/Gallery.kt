@@ -18,12 +18,14 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.io.FileOutputStream
 
 /**
  * The phone's media store for the start command (a stand-in of the device's storage): a few placeholder pictures
  * (two of them a specimen ID card's sides),
  * a PDF and a recording, made at the start in DCIM/Camera, Download and Music, listed and opened as MediaStore lists
- * and opens them (content://media/…; a record's id ends the address), so that the app's own pickers find them.
+ * and opens them (content://media/…; a record's id ends the address), so that the app's own pickers find them; a
+ * picture the app asks a record for before the camera takes it (insert) is written and read at that record's address.
  */
 class Gallery : ContentProvider() {
     private val db: SQLiteDatabase by lazy {
@@ -82,7 +84,8 @@ class Gallery : ContentProvider() {
         }.filter { (_, _, mime) -> types.any { t -> t == "*/*" || t == mime || t.endsWith("/*") && mime.startsWith(t.dropLast(1)) } }
             .map { it.first to it.second }
 
-    private fun add(file: File, mime: String, type: Int, width: Int, height: Int) {
+    /** A record of the file; its address in [collection] (its id ends it) is read from and written to as the file. */
+    private fun add(file: File, mime: String, type: Int, width: Int, height: Int, collection: Uri = MediaStore.Files.getContentUri("external")): Uri {
         val seconds = file.lastModified() / 1000
         val id = db.insert("files", null, ContentValues().apply {
             put("_data", file.absolutePath); put("mime_type", mime); put("media_type", type)
@@ -92,7 +95,15 @@ class Gallery : ContentProvider() {
         })
         // read as the file's own stream: closing a ParcelFileDescriptor from openFile fails on this JVM (Robolectric's
         // FileDescriptor interceptor needs java.io opened to it), so a picked file could not be copied
-        shadowOf(context!!.contentResolver).registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id)) { file.inputStream() }
+        val uri = ContentUris.withAppendedId(collection, id)
+        shadowOf(context!!.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        // once written, the record has the file's size (the pickers list no empty file)
+        shadowOf(context!!.contentResolver).registerOutputStreamSupplier(uri) {
+            object : FileOutputStream(file) {
+                override fun close() = super.close().also { db.execSQL("UPDATE files SET _size = ? WHERE _id = ?", arrayOf<Any>(file.length(), id)) }
+            }
+        }
+        return uri
     }
 
     /** The record's id, where the address ends with one. */
@@ -123,7 +134,14 @@ class Gallery : ContentProvider() {
         query(uri, arrayOf("_data"), null, null, null).use { if (it.moveToFirst()) it.getString(0) else null }
             ?.let { ParcelFileDescriptor.open(File(it), ParcelFileDescriptor.MODE_READ_ONLY) }
 
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    /** A new picture's record (a camera's, that the app names before the camera writes it): in its folder, DCIM/Camera unless named. */
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val folder = Environment.getExternalStoragePublicDirectory(values?.getAsString("relative_path") ?: "DCIM/Camera").apply { mkdirs() }
+        // the store gives a name without one the picture's extension (a camera's pictures are JPEG)
+        val file = File(folder, (values?.getAsString("_display_name") ?: "IMG_${System.currentTimeMillis()}").let { if ('.' in it) it else "$it.jpg" })
+        return add(file, values?.getAsString("mime_type") ?: "image/jpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, 0, 0, uri)
+    }
+
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 
