@@ -3,7 +3,6 @@ package com.lorrirex.common.ktUtil
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
-import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.lorrirex.common.ktUtil.watermask.WaterMaskUtil
@@ -32,12 +31,10 @@ class WatermarkUtils {
                     MapGetLocationUtils.init(activity)
                     MapGetLocationUtils.setLocation(object : MapGetLocationUtils.LocationResult {
                         override fun LocationReulst(details: String) {
-                            // Location is stopped only for a non-empty address; an empty one is
-                            // still written into the watermark.
-                            if (!TextUtils.isEmpty(details)) {
-                                //获取成功后关闭定位
-                                MapGetLocationUtils.onStop()
-                            }
+                            // One fix a photo: location stops at the first answer, an empty address
+                            // too (it is still written into the watermark).
+                            //获取成功后关闭定位
+                            MapGetLocationUtils.onStop()
                             // 详细地址
                             Log.i(TAG, "details=$details")
                             // 日期及时间
