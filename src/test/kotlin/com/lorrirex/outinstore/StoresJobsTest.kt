@@ -422,4 +422,49 @@ class StoresJobsTest {
         val info = started<InStoreInfoActivity>()
         AppTestSupport.waitFor("the received devices") { shows(info, "应入库:1台  实际录入:1台") && shows(info, "TGZL-0201") }
     }
+
+    @Test
+    fun aClaimIsSentWithTwoProjectsOfItsDevice() {
+        AppTestSupport.signIn()
+        val form = AppTestSupport.open<AddNewClaimActivity>("/outinstore/AddNewCompensate")
+        tap(right(form, R.id.commonRelatedDocuments))
+        tapInSheet("退场索赔")
+        val docs = opened<ClaimChooseRelatedDocumentsActivity>()
+        AppTestSupport.waitFor("the exit orders") { shows(docs, "TC20261201") }
+        tapRow(find(docs.window.decorView, "TC20261201")!!)
+        result(form, docs)
+        tap(right(form, R.id.commonEquipmentClaim))
+        val device = opened<AddDeviceClaimActivity>()
+        tap(right(device, R.id.commonChooseDevice))
+        val devices = opened<SelectClaimDeviceActivity>()
+        AppTestSupport.waitFor("the exit's devices") { shows(devices, "TGZL-0001") }
+        tapRow(find(devices.window.decorView, "TGZL-0001")!!)
+        result(device, devices)
+        tap(right(device, R.id.commonAddProject)) // 添加: a second project row
+        val rows = device.findViewById<RecyclerView>(R.id.recyclerViewClaimProject)
+        AppTestSupport.waitFor("the second project") { rows.childCount == 2 }
+        tap(right(rows.getChildAt(0), R.id.commonChooseProject))
+        tapInSheet("手柄")
+        tap(right(rows.getChildAt(0), R.id.commonChooseWareHouse))
+        val stores = opened<ClaimSelectWareHouseActivity>()
+        AppTestSupport.waitFor("the warehouses") { shows(stores, "A区") }
+        tapRow(find(stores.window.decorView, "A区")!!)
+        result(device, stores)
+        tap(right(rows.getChildAt(1), R.id.commonChooseProject))
+        tapInSheet("其他") // the one type the first row left
+        listOf("300" to "手柄断裂", "120" to "护栏变形").forEachIndexed { i, (money, reason) ->
+            rows.getChildAt(i).findViewById<CommonItemView>(R.id.commonClaimMoney).getRightEditView()!!.setText(money)
+            rows.getChildAt(i).findViewById<EditText>(R.id.etInputDescribe).setText(reason)
+        }
+        assertEquals("￥420.00", device.findViewById<TextView>(R.id.tvTotalPic).text.toString())
+        tap(device.findViewById(R.id.tvCommit))
+        result(form, device)
+        form.findViewById<CommonItemView>(R.id.commonClaimContact).getRightEditView()!!.setText("李四")
+        form.findViewById<CommonItemView>(R.id.commonClaimContactPhone).getRightEditView()!!.setText("13800000003")
+        form.findViewById<RadioButton>(R.id.isCheckSelect).performClick()
+        tap(form.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the claim sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
+        val claims = kept("settlement-service/api/m/claim/claimAppTabulationQuery?pageSize=50")
+        assertTrue(claims.contains("手柄断裂") && claims.contains("护栏变形") && claims.contains("420.0"))
+    }
 }

@@ -679,4 +679,33 @@ class RepairJobsTest {
         touch(180, android.view.MotionEvent.ACTION_UP, 0.1f)
         scrollTo(list, "WX20261211")
     }
+
+    @Test
+    fun aMaintenanceReportIsSentFromItsPlanWithTwoPhotos() {
+        AppTestSupport.signIn()
+        val plan = AppTestSupport.open<Activity>("/repair/MaintenancePlanDetailsActivity", extras("planId" to "mp001"))
+        tapOnceShown(plan, "新增保养报告")
+        val form = AppTestSupport.next<MaintenanceReportAddActivity>()
+        tap(right(form, R.id.civStartTime))
+        tapOnceShown(form, "确定") // the date picker, at now
+        tap(right(form, R.id.civEndTime))
+        tapOnceShown(form, "确定")
+        form.findViewById<CommonItemView>(R.id.commonItemViewInputHour).getRightEditView()!!.setText("210")
+        tap(form.findViewById(R.id.isGzNo))
+        tap(form.findViewById(R.id.isIn))
+        tap(form.findViewById(R.id.tvChooseAddress))
+        val map = AppTestSupport.mapPicker(form)
+        tap(rowOf(map, "上海环球金融中心")!!)
+        tap(map.viewBinding!!.sureCheckSiteBut)
+        handBack(map, form)
+        val grid = firstList(form.findViewById(R.id.checkImgGrid))!!
+        AppTestSupport.pickPhoto(form, grid, 2)
+        AppTestSupport.waitFor("the two photos uploaded") { grid.adapter!!.itemCount == 3 } // and the add cell
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(form.findViewById(R.id.tvAdd))
+        AppTestSupport.waitFor("the report sent") { form.isFinishing }
+        val detail = AppTestSupport.next<MaintenanceReportDetailsActivity>()
+        see(detail, "210.00", "内部保养")
+        AppTestSupport.waitFor("the report's two photos") { detail.findViewById<RecyclerView>(R.id.checkImgGrid).adapter?.itemCount == 2 }
+    }
 }

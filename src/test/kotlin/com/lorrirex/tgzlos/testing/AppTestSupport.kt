@@ -216,9 +216,9 @@ object AppTestSupport {
     /**
      * Picks a picture of the phone's gallery (start/Gallery.kt, as the start command's phone has it) in the app's own
      * photo picker, as a person does: the add cell of [images] (the screen's picture grid) opens the picker over
-     * [screen]; a picture's circle, then Complete; the picker's result goes back to [screen].
+     * [screen]; the circles of its first [count] pictures, then Complete; the picker's result goes back to [screen].
      */
-    fun pickPhoto(screen: Activity, images: View) {
+    fun pickPhoto(screen: Activity, images: View, count: Int = 1) {
         Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).fill()
         val grid = firstList(images)!!
         tap(grid.getChildAt(grid.childCount - 1).findViewById(com.lorrirex.common.R.id.fiv))
@@ -228,7 +228,7 @@ object AppTestSupport {
         allow(picker)
         val circles = { all(picker.window.decorView).filter { it.id == com.luck.picture.lib.R.id.btnCheck && it.isShown } }
         waitFor("the gallery's pictures") { circles().isNotEmpty() }
-        tap(circles().first())
+        circles().take(count).forEach { tap(it) }
         tap(picker.findViewById(com.luck.picture.lib.R.id.picture_right))
         waitFor("the picker to finish") { picker.isFinishing }
         shadowOf(screen).receiveResult(ask.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
