@@ -2,14 +2,17 @@ package com.lorrirex.tgzlos.start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.hardware.Camera
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -55,7 +58,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
  * Android's part is played by Robolectric: it makes the Application of the manifest (TgApp); the driver starts the
  * manifest's launcher activity and every activity the app starts, keeps the back stack, hands results back.
  * It reads a person's steps from -Dsteps (a file or a FIFO), one a line ('#' starts a comment):
- *   tap <id-name or text>    right <label>    type <id-name> [in <row text>] <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
+ *   tap <id-name or text | id-name[n]>    right <label>    type <id-name> [in <row text>] <text>    enter <id-name>    scroll [<id-name or text>] [up|down|left|right]
  *   scan <text>    choose <file>    shoot    back    wait <ms>    screen    restart
  * and after each prints the window on top (the activity, or a dialog or popup over it) with its visible views,
  * and writes a PNG of the screen to <build dir>/screens/NN-<activity>.png.
@@ -107,6 +110,11 @@ open class AppDriver {
         screens.mkdirs()
         AppTestSupport.mapSearch()
         gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY).apply { fill() } // the phone's pictures and files
+        // the phone's camera app, which answers a picture's capture (a picker asks the package manager for it first)
+        val cameraApp = ComponentName("com.android.camera", "com.android.camera.Camera")
+        shadowOf(app.packageManager).addActivityIfNotPresent(cameraApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(cameraApp,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         push(launcher(), -1)
         check(stack.isNotEmpty()) { "the launcher activity is not in the build" }
         settle()
@@ -183,11 +191,13 @@ open class AppDriver {
                 chooser = null
                 shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(uri))
             }
-            "shoot" -> { // the phone's camera that the app opened takes a picture (a thumbnail, as the app asks no file)
+            "shoot" -> { // the phone's camera that the app opened takes a picture: into the file the app names, else a thumbnail
                 val (entry, ask) = camera ?: throw Refused("no camera is open")
                 camera = null
                 val picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
-                shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+                val output = ask.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+                output?.let { uri -> app.contentResolver.openOutputStream(uri)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+                shadowOf(entry.activity).receiveResult(ask.intent, Activity.RESULT_OK, if (output != null) Intent() else Intent().putExtra("data", picture))
             }
             "back" -> windows().last().let { root ->
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -277,12 +287,16 @@ open class AppDriver {
 
     /**
      * The first visible view with that id name, or else that text (whole, then a part of it): top window first; of
-     * views alike, the first that takes taps. `<key> in <text>`: only in the list row that shows that text.
+     * views alike, the first that takes taps. `<id-name>[n]`: the n-th shown view of that id (from 1, in the order the
+     * screen lists them). `<key> in <text>`: only in the list row that shows that text.
      */
     private fun find(key: String, byText: Boolean = true): View? {
         val (name, row) = key.split(" in ", limit = 2).let { it[0] to it.getOrNull(1) }
-        val inRow = { v: View -> row == null || rowOf(v)?.let { r -> (listOf(r) + descendants(r)).any { text(it)?.contains(row) == true } } == true }
+        val inRow = { v: View -> row == null || rowOf(v)?.let { r -> (listOf(r) + descendants(r)).any { it.isShown && text(it)?.contains(row) == true } } == true }
         val views = windows().reversed().flatMap { layers(it) }.map { root -> visible(root).map { it.first }.filter(inRow) }
+        Regex("^(\\S+)\\[(\\d+)]$").matchEntire(name)?.destructured?.let { (id, n) ->
+            views.map { list -> list.filter { idName(it) == id } }.firstOrNull { it.isNotEmpty() }?.getOrNull(n.toInt() - 1)?.let { return it }
+        }
         val tests = mutableListOf<(View) -> Boolean>({ idName(it) == name })
         if (byText) tests += listOf({ v -> text(v)?.trim() == name }, { v -> text(v)?.contains(name) == true })
         return tests.firstNotNullOfOrNull { test ->
