@@ -73,6 +73,8 @@ class Backend:
         self.sets = seed.get("sets", {})  # address -> fields a write there sets on its record (its new state)
         self.finds = seed.get("finds", {})  # address -> the field by which a write there finds its record
         self.also = seed.get("also", {})  # address -> {resource: fields}: a write there also files a record there
+        self.views = seed.get("views", {})  # resource -> fields of its record made from the stored record a read names
+        self.rows = seed.get("rows", {})  # resource -> its id, by which a read or write finds a row kept in a record's list
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -727,10 +729,13 @@ class Backend:
             home, rec = resource, None
             for key, v, anywhere in wanted:
                 home, rec = self.find(v, key, within=resource)
-                if rec is None and anywhere:
-                    home, rec = self.find(v, key)
+                if rec is None and anywhere:  # (a view of the record it names, else that record)
+                    view = self.view(resource, v)
+                    home, rec = (resource, view) if view is not None else self.find(v, key)
                 if rec is not None:
                     break
+            if rec is None and fields.get(self.rows.get(resource)) not in (None, ""):  # a row kept in a record's list
+                home, rec = resource, self.row(fields[self.rows[resource]], self.rows[resource])
             task = fields.get("taskId")  # an approval step: also on the record that waits on that task
             waiting = self.find_task(task) if rec is None and isinstance(task, str) and task else (None, None)
             if rec is not None and isinstance(body, dict):
@@ -877,7 +882,7 @@ class Backend:
         """A seed value worked out from the write: "=code(JC)" a new number (JC + date + sequence),
         "=sys-user.name(engineerId)" a field of the stored record that a posted (or kept) id names,
         "=sum(list.field)" the total of a list of the record, "=now" the time, "=me.name" the signed-in user's."""
-        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text)\(", v)):
+        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text|move)\(", v)):
             return self.expand_more(v, fields, rec)
         m = re.match(r"^=(?:code\((\w*)\)|([\w-]+)\.(\w+)\((\w+)\)|sum\((\w+)\.(\w+)\)|(now)|me\.(\w+))$", v) if isinstance(v, str) else None
         if m is None:
@@ -925,9 +930,22 @@ class Backend:
             except (ValueError, IndexError):
                 return ""
             return "%.1f" % ((span[1] - span[0]) / 3600)
-        if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name
-            return [self.joined(x, *names) if isinstance(x, dict) else copy.deepcopy(self.find(x, within=names[0])[1] or {"id": x})
-                    for x in (rec.get(key) or [])]
+        if form == "move":  # "=move(ids|from|to)": the rows of list `from` that the posted ids name, joined to list `to`
+            ids = {str(x) for x in fields.get(key) or rec.get(key) or []}
+            moved = [r for r in rec.get(names[0]) or [] if any(k.endswith("Id") and str(x) in ids for k, x in r.items())]
+            rec[names[0]] = [r for r in rec.get(names[0]) or [] if r not in moved]
+            return (rec.get(names[1]) or []) + moved
+        got = copy.deepcopy(rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, ""))
+        if "." in key:  # "=copy(list.0.field)": a field inside a list or section of the record
+            got = rec
+            for step in key.split("."):  # (a list's rows' lists join: "list.rows")
+                got = got[int(step)] if isinstance(got, list) and step.isdigit() and int(step) < len(got) else \
+                    got.get(step, "") if isinstance(got, dict) else [x for r in got if isinstance(r, dict) for x in (
+                        r.get(step) if isinstance(r.get(step), list) else [r.get(step)])] if isinstance(got, list) else ""
+            got = copy.deepcopy(got)
+        if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name (then "|a:b")
+            got, names = [self.joined(x, *names[:2]) if isinstance(x, dict) else copy.deepcopy(
+                self.find(x, within=names[0])[1] or {"id": x}) for x in (got if isinstance(got, list) else [])], names[2:]
         names = dict(n.split(":", 1) for n in names)
         if form == "count":
             return len(rec.get(key) or [])
@@ -935,13 +953,6 @@ class Backend:
             return names.get(str(rec.get(key, fields.get(key))), "")
         if key == "*":  # the record's own plain fields, as a section of it (a new contract's contractExamineVo)
             return {k: x for k, x in rec.items() if not isinstance(x, (dict, list))}
-        got = copy.deepcopy(rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, ""))
-        if "." in key:  # "=copy(list.0.field)": a field inside a list or section of the record
-            got = rec
-            for step in key.split("."):
-                got = got[int(step)] if isinstance(got, list) and step.isdigit() and int(step) < len(got) else \
-                    got.get(step, "") if isinstance(got, dict) else ""
-            got = copy.deepcopy(got)
         for row in got if isinstance(got, list) else []:  # "|a:b": each row's a also as b (the detail's name)
             if isinstance(row, dict):
                 row.update({b: row[a] for a, b in names.items() if a in row})
@@ -951,6 +962,31 @@ class Backend:
         """A posted row ("=rows(list|store|field)") over the stored record its field names: what it left empty, from that."""
         found = self.find(row.get(by), key=by, within=store)[1] if by and row.get(by) not in (None, "") else None
         return dict(copy.deepcopy(found or {}), **{k: v for k, v in row.items() if v not in (None, "") or not found})
+
+    def row(self, value, key):
+        """The row kept inside a stored record's lists (at any depth) whose `key` is value (a handover's device), or None."""
+        todo = [v for recs in self.store.values() for rec in recs for v in rec.values() if isinstance(v, list)]
+        while todo:
+            for part in todo.pop(0):
+                if isinstance(part, dict):
+                    if str(part.get(key, "")) == str(value):
+                        return part
+                    todo += [v for v in part.values() if isinstance(v, list)]
+        return None
+
+    def view(self, resource, value):
+        """seed `views` {resource: {field: value}}: a read (or write) of that resource by the id of another stored record
+        (an exit) that none of its records carries gets a record made from those fields over the named record (as
+        `created` works them out), which it keeps (an exit's device confirmation, its exception choices, its disposal)."""
+        named = next((r for res, key in self.ids.items() if res != resource for r in [self.find(value, key, within=res)[1]]
+                      if r is not None), None) if resource in self.views else None
+        if named is None:
+            return None
+        rec = {}
+        for k, v in self.views[resource].items():
+            rec[k] = self.expand(v, named, rec)
+        self.store.setdefault(resource, []).insert(0, copy.deepcopy(rec))
+        return self.store[resource][0]
 
     def find_within(self, value, store):
         """A record kept inside a stored record's list (a warehouse's partition) whose id-like field equals value."""
@@ -962,7 +998,12 @@ class Backend:
 
     def lookup(self, resource, path_id, fields):
         if path_id:
-            return self.find(path_id, within=resource)[1] or self.find(path_id)[1]
+            return self.find(path_id, within=resource)[1] or self.view(resource, path_id) or self.find(path_id)[1]
+        own = self.rows.get(resource)  # its id first: its record, else the row kept in a record's list
+        if fields.get(own) not in (None, ""):
+            rec = self.find(fields[own], own, within=resource)[1] or self.row(fields[own], own)
+            if rec is not None:
+                return rec
         for k, v in fields.items():
             if (k == "id" or k.endswith("Id")) and isinstance(v, (str, int)) and str(v):
                 key = None if k == "id" else k
