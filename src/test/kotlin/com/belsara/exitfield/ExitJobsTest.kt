@@ -27,6 +27,10 @@ import com.belsara.exitfield.ui.ExitDeviceSpotCheckNewActivity
 import com.belsara.exitfield.ui.ExitChooseLesseeMemberActivity
 import com.belsara.exitfield.ui.ExitSignInfoActivity
 import com.belsara.exitfield.ui.ExitResultUpActivity
+import com.belsara.exitfield.ui.ExitApplyDetailsActivity
+import com.belsara.exitfield.ui.ExitSignInfoDetailsActivity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import com.belsara.exitfield.ui.review.ExitReviewEditActivity
 import com.belsara.exitfield.ui.review.ExitConnectRecordsEditActivity
 import com.belsara.exitfield.ui.review.ExitDeviceSpotReviewActivity
@@ -228,6 +232,11 @@ class ExitJobsTest {
         tap(done.findViewById(R.id.nextBut))
         val exit = AppTestSupport.next<ExitDetailsActivity>()
         AppTestSupport.waitFor("the new exit") { exit.bean?.exitPlannedTime == time && shows(exit, "浦东商业中心租赁合同") }
+        // it carries its contract's people and working condition, and its application lists its devices
+        waitShows(exit, "赵敏(13800000002)", "张伟(13800000001)", "硬化地面")
+        tap(exit.findViewById(R.id.civDetails))
+        val applied = AppTestSupport.next<ExitApplyDetailsActivity>()
+        AppTestSupport.waitFor("the applied device") { applied.findViewById<RecyclerView>(R.id.deviceList).adapter?.itemCount == 1 }
         // the list reloads its first page after the application
         AppTestSupport.waitFor("the new exit in the list") { shows(list, "退场:" + exit.bean!!.exitApplyCode) }
     }
@@ -235,7 +244,7 @@ class ExitJobsTest {
     @Test
     fun anExitGetsAnEngineerAndIsVoidedWithAReason() {
         AppTestSupport.signIn()
-        val detail = detail("e001")
+        val detail = detail("e004")  // (e001's handover may have reached its disposal, where the engineer stays)
         tap(detail.findViewById(R.id.CANButZp))
         val people = started<PyActivity>()
         waitShows(people, "李四(13800000003)")
@@ -269,23 +278,28 @@ class ExitJobsTest {
     }
 
     @Test
-    fun anExitsDevicesAreChangedAndItsChangeRecordsOpenTheirDetails() {
+    fun anExitsLeaseEndIsChangedAndItsChangeRecordOpensItsDetails() {
         AppTestSupport.signIn()
-        val detail = detail("e004")
+        val detail = detail("e002")
         AppTestSupport.waitFor("the change button") { shows(detail, "退场修改") }
         tap(detail.findViewById(com.lorrirex.common.R.id.rightOneBut))
         val change = started<ExitChangeApplyDeviceActivity>()
         AppTestSupport.waitFor("the exit's devices") { change.findViewById<RecyclerView>(R.id.rvDev).adapter!!.itemCount == 1 }
+        waitShows(change, "2台", "2026-12-02 09:00:00")
+        tap(change.findViewById<View>(R.id.civEndTime).findViewById(com.lorrirex.common.R.id.mCommonLayout))
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.tv_go_back))
+        confirmTime()
+        val time = change.findViewById<CommonItemView>(R.id.civEndTime).getRightText() + ":00"
         tap(change.findViewById(R.id.commitBut))
         inDialog("确定")
         AppTestSupport.waitFor("the change") { ShadowToast.getTextOfLatestToast() == "修改成功" && change.isFinishing }
-
-        val records = detail("e002")
-        tap(records.findViewById<View>(R.id.civChange).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
+        // the exit's lease ends then (the handover waits for it), and the change's record names its person, old time, transport and return address
+        AppTestSupport.waitFor("the moved lease end") { detail.bean?.exitPlannedTime == time }
+        tap(detail.findViewById<View>(R.id.civChange).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
         AppTestSupport.waitFor("the change records") { ShadowDialog.getLatestDialog()?.isShowing == true }
         tapInSheet("查看")
         val changed = AppTestSupport.next<ExitChangeDeviceDetailsActivity>()
-        AppTestSupport.waitFor("the change") { shows(changed, "延后截租") && shows(changed, "2026-12-06 09:00:00") }
+        waitShows(changed, time, "2026-12-02 09:00:00", "恒远承运", "杭州市滨江区江南大道1号")
     }
 
     @Test
@@ -301,7 +315,7 @@ class ExitJobsTest {
     }
 
     @Test
-    fun theExitHandoverConfirmsATypedDeviceThenSpotChecksADeviceAndReachesTheSigning() {
+    fun theExitHandoverConfirmsATypedDeviceSpotChecksItIsSignedOnPaperAndReopensAtTheDisposal() {
         AppTestSupport.signIn()
         val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
         waitShows(handover, "TGZL-0011", "申请退场：2台 已选择：1台")
@@ -310,15 +324,29 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the typed device") { ShadowToast.getTextOfLatestToast() == "设备已添加" }
         waitShows(handover, "TGZL-0002", "申请退场：2台 已选择：2台")
         tap(handover.findViewById(R.id.nextBut))
-        AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "TGZL-0011") }
-        tap(find(handover.window.decorView, "已点检")!!)
+        AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "TGZL-0011") && shows(handover, "TGZL-0002") }
+        tap(find(handover.window.decorView, "点检")!!)
         val check = AppTestSupport.next<ExitDeviceSpotCheckNewActivity>()
-        waitShows(check, "设备序列号：TGZL-0011", "120.5")
+        waitShows(check, "设备序列号：TGZL-0002")
         check.findViewById<EditText>(R.id.timeHourEdit).setText("130")
         tap(check.findViewById(R.id.commitBut))
-        AppTestSupport.waitFor("the device's spot check to be kept") { check.isFinishing }
+        AppTestSupport.waitFor("the device's spot check to be kept") { check.isFinishing && find(handover.window.decorView, "点检") == null }
         tap(handover.findViewById(R.id.commitBut2))
-        AppTestSupport.waitFor("the signing step") { handover.findViewById<View>(R.id.botLayoutThree).isShown }
+        // the handover's step 3 offers the paper signing; once the signed form's photo is in, it goes on
+        AppTestSupport.waitFor("the paper signing link") { handover.findViewById<View>(R.id.botLayoutThree).isShown && handover.findViewById<View>(R.id.tip2)?.isShown == true }
+        val paper = handover.findViewById<TextView>(R.id.tip2)
+        (paper.text as Spanned).getSpans(0, paper.text.length, ClickableSpan::class.java).first().onClick(paper)
+        val up = started<ExitResultUpActivity>()
+        loaded(up)
+        AppTestSupport.pickPhoto(up, up.findViewById(R.id.islImage))
+        waitShows(up, "(1/6)")
+        tap(up.findViewById(R.id.tvSubReuslt))
+        AppTestSupport.waitFor("the signed form") { up.isFinishing && handover.findViewById<View>(R.id.llResult3).isShown }
+        tap(handover.findViewById(R.id.commitBut3))
+        AppTestSupport.waitFor("the disposal step") { handover.findViewById<View>(R.id.botLayoutFour).isShown && shows(handover, "待处置设备：2台") }
+        // reopened, it resumes there
+        val again = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
+        AppTestSupport.waitFor("the disposal step again") { again.findViewById<View>(R.id.botLayoutFour).isShown }
     }
 
     @Test
@@ -337,6 +365,10 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the destination") { shows(handover, "杭州滨江仓-B区") }
         tap(handover.findViewById(R.id.commitBut4))
         AppTestSupport.waitFor("the disposal") { ShadowToast.getTextOfLatestToast() == "设备处置完成" && handover.isFinishing }
+        // reopened, nothing is left to dispose of
+        val again = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity",
+            Bundle().apply { putString("exitApplyID", "e002"); putBoolean("isDoEquipment", true) })
+        AppTestSupport.waitFor("the disposed device") { shows(again, "已经处置设备：1台") && !again.findViewById<View>(R.id.llWaitDeviceLayout).isShown }
     }
 
     @Test
@@ -351,7 +383,7 @@ class ExitJobsTest {
     fun anExitExceptionIsReportedWithItsCauseAndRangeAndThenShown() {
         AppTestSupport.signIn()
         val form = AppTestSupport.open<ExitExceptionAddAndEditActivity>("/exitfield/ExitExceptionAddAndEditActivity",
-            Bundle().apply { putString("exitApplyId", "e001"); putString("exitAssociateId", "ea001") })
+            Bundle().apply { putString("exitApplyId", "e002"); putString("exitAssociateId", "ea002") })
         loaded(form)
         // the causes come with an answer that shows no loading popup: until it is in, the cause says 无数据可选择
         AppTestSupport.waitFor("the causes") {
@@ -368,7 +400,7 @@ class ExitJobsTest {
         inDialog("确定")
         AppTestSupport.waitFor("the report") { form.isFinishing }
 
-        val exception = AppTestSupport.open<ExitExceptionDetailsActivity>("/exitfield/ExitExceptionDetailsActivity", Bundle().apply { putString("exitApplyId", "e001") })
+        val exception = AppTestSupport.open<ExitExceptionDetailsActivity>("/exitfield/ExitExceptionDetailsActivity", Bundle().apply { putString("exitApplyId", "e002") })
         waitShows(exception, "结束退场,继续收取租金", "客户场地未清理")
     }
 
@@ -376,7 +408,7 @@ class ExitJobsTest {
     fun anExitESignIsStartedForTheLesseeChosenFromTheContract() {
         AppTestSupport.signIn()
         val sign = AppTestSupport.open<ExitSignInfoActivity>("/exitfield/ExitSignInfoActivity", Bundle().apply {
-            putString("ExitAssociateID", "ea001"); putString("contractId", "k001")
+            putString("ExitAssociateID", "ea004"); putString("contractId", "k001")
             putString("FilePath", "http://mapi.example/files/exit.pdf"); putString("templetId", "t01")
         })
         waitShows(sign, "浦东商业中心租赁合同")
@@ -389,6 +421,11 @@ class ExitJobsTest {
         waitShows(sign, "李雷  13900000001")
         tap(sign.findViewById(R.id.tv_next))
         AppTestSupport.waitFor("the e-sign") { ShadowToast.getTextOfLatestToast() == "发起电子签成功" }
+        // the handover's signing shows it, waiting for the lessee
+        val signing = AppTestSupport.open<ExitSignInfoDetailsActivity>("/exitfield/ExitSignInfoDetailsActivity", Bundle().apply {
+            putString("ExitAssociateID", "ea004"); putString("contractId", "k001")
+        })
+        waitShows(signing, "待客户签署", "李雷 13900000001")
     }
 
     @Test

@@ -288,6 +288,9 @@ class EntryJobsTest {
         AppTestSupport.waitFor("the exception reported and the handover closed") { exception.isFinishing && handover.isFinishing }
         val kept = kept("contract-service/api/m/approach/associate/anomaly/apply/findAnomalyDetails/aa009")
         assertTrue(kept, kept.contains("\"causeAscription\": 1") && kept.contains("\"warehouseId\": \"wh01\"") && kept.contains("\"isAttendance\": false"))
+        // the reopened handover shows it, to be changed
+        val reopened = AppTestSupport.open<EnterIntoConnectActivity>("/entryfield/EnterIntoConnectActivity", Bundle().apply { putString("id", "a009") })
+        AppTestSupport.waitFor("the exception on the handover") { shows(reopened, "您已申请全部设备回库") && shows(reopened, "点击修改") }
     }
 
     @Test
