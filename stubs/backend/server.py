@@ -73,6 +73,7 @@ class Backend:
         self.sets = seed.get("sets", {})  # address -> fields a write there sets on its record (its new state)
         self.finds = seed.get("finds", {})  # address -> the field by which a write there finds its record
         self.also = seed.get("also", {})  # address -> {resource: fields}: a write there also files a record there
+        self.joins = seed.get("joins", {})  # resource -> {list field: "store|field"}: a detail's list read from another store
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -232,7 +233,8 @@ class Backend:
                         lambda: self.exit_device_code(path, body), lambda: self.entry_device_code(path, params),
                         lambda: self.licence_ocr(path, params), lambda: self.outbound_scan(path, body),
                         lambda: self.inbound_scan(path, body), lambda: self.distance(path, params),
-                        lambda: self.signature_delete(method, path), lambda: self.contacts(path, params, body)):
+                        lambda: self.signature_delete(method, path), lambda: self.contacts(path, params, body),
+                        lambda: self.claim_devices(path, params, body)):
             answer = special()   # each answers only its own addresses, else None
             if answer is not None:
                 return answer
@@ -445,6 +447,66 @@ class Backend:
         target.append(dict(dev, isScanned=move[2]))
         order["scannedNum"] = len(order["confirmedEquipmentInfoAggregates"])
         return env(copy.deepcopy(order))
+
+    CLAIM_PROJECTS = {"1": "手柄", "2": "其他"}  # a claim project's code and word (ModeUtil.claimType)
+
+    def claim_devices(self, path, params, body):
+        """A claim's devices are the rows of its claimEquipmentTableInfoVoList (claimId, equipmentId): a device's claim
+        (getClaimEquipmentDetails), the devices to return (getRepayEquipmentList) and a project's amounts (queryAmount,
+        claimProject) are read from them. A new claim's devices (claimAdd) and a device changed before a restart
+        (claimEquipmentUpdate, oldClaimId) become rows with their projects (claimProjectVos), total and words, and the claim's
+        total follows its rows; a return in kind (repayAdd) totals each device's projects and counts them as returned on
+        the claim's rows."""
+        name = path.rsplit("/", 1)[-1]
+        if not path.startswith(("settlement-service/api/m/claim/", "settlement-service/api/m/repay/")) or name not in (
+                "getClaimEquipmentDetails", "getRepayEquipmentList", "queryAmount", "claimAdd", "claimEquipmentUpdate", "repayAdd"):
+            return None
+        fields = dict(params, **(body if isinstance(body, dict) else {}))
+        answer = self.generic("POST", path, params, body) if name in ("claimAdd", "repayAdd") else None
+        made = self.find(answer["data"], within=self.resource_of(path))[1] if answer else None
+        claim = self.find((made or fields).get("claimId") or fields.get("oldClaimId", ""), key="claimId", within="claim")[1]
+        rows = (claim or {}).get("claimEquipmentTableInfoVoList") or []
+        row = lambda eid: next((r for r in rows if r.get("equipmentId") == eid), None)
+        if name == "getClaimEquipmentDetails":
+            return env(copy.deepcopy(row(fields.get("equipmentId"))))
+        if name == "getRepayEquipmentList":
+            return env(copy.deepcopy(rows))
+        project = lambda r, code: next((p for p in (r or {}).get("claimProjectVos") or [] if str(p.get("claimProject")) == str(code)), None)
+        if name == "queryAmount":
+            found = project(row(fields.get("equipmentId")), fields.get("claimProject"))
+            return env(found and dict(found, claimProjectRepayAmount=found.get("repayAmount", 0.0)))
+        if claim is None:
+            return answer or env(None, success=False, message="索赔单不存在")
+        money = lambda items, key: round(sum(float(x.get(key) or 0) for x in items), 2)
+        if name == "repayAdd":
+            for dto in made.get("repayEquipmentAddDtoList") or []:
+                dto.update(claimId=claim["claimId"], repayId=made["repayId"], repayAmount=money(dto.get("repayEquipmentProjectAddDtoList") or [], "repayAmount"))
+                for paid in dto.get("repayEquipmentProjectAddDtoList") or []:
+                    owed = project(row(dto.get("equipmentId")), paid.get("claimProject"))
+                    if owed is not None:
+                        owed["repayAmount"] = round(float(owed.get("repayAmount") or 0) + float(paid.get("repayAmount") or 0), 2)
+                if row(dto.get("equipmentId")) is not None:
+                    row(dto.get("equipmentId"))["totalRepayAmount"] = money(row(dto.get("equipmentId"))["claimProjectVos"], "repayAmount")
+            made.update(repayEquipmentTableVoList=made.get("repayEquipmentAddDtoList") or [],
+                        totalRepaymentAmount=money(made.get("repayEquipmentAddDtoList") or [], "repayAmount"))
+            claim["totalRepayAmount"] = money(rows, "totalRepayAmount")
+            return answer
+        for dto in (claim.get("claimEquipmentRelationDto") or []) if answer else [fields]:
+            places = [p.get("partitionId") and self.find_within(p["partitionId"], "Warehouse") or {} for p in dto.get("equipmentClaimProjectRelationDto") or []]
+            projects = [dict(p, claimProject=str(p.get("claimProject")), claimProjectDesc=self.CLAIM_PROJECTS.get(str(p.get("claimProject")), ""),
+                             partitionName=place.get("partitionName", ""), warehouseName=place.get("warehouseName", ""), repayAmount=0.0, totalRepayAmount=0.0)
+                        for p, place in zip(dto.get("equipmentClaimProjectRelationDto") or [], places)]
+            new = {k: dto[k] for k in ("equipmentId", "equipmentNo", "equipmentCode", "remark", "pictureList", "audioList", "videoList") if k in dto}
+            new.update(claimId=claim["claimId"], claimProjectVos=projects, claimTotalAmount=money(projects, "claimAmount"),
+                       claimEquipmentProjectDesc="、".join(p["claimProjectDesc"] for p in projects))
+            if row(new.get("equipmentId")) is not None:
+                row(new.get("equipmentId")).update(new)
+            else:
+                rows.append(new)
+        claim.update(claimEquipmentTableInfoVoList=rows, claimAmount=money(rows, "claimTotalAmount"), claimEquipmentNumber=len(rows))
+        if isinstance(claim.get("claimBaseInfoVo"), dict):
+            claim["claimBaseInfoVo"]["claimAmount"] = claim["claimAmount"]
+        return answer or env(claim["claimId"])
 
     # ---- approvals: a task or a process moves the record that holds it -----------------------------
     APPROVAL = re.compile(r"^workflow-service/api/(?:m|feign)/runtime/(?:task/(approve|reject|turnDown|join)|process/cancel/([^/]+))$")
@@ -692,10 +754,10 @@ class Backend:
                 rows, meta = self.page(rows, fields)
                 return env(copy.deepcopy(rows), extension=ext, **meta)
             if method == "GET" and shape == "R" and not deleting:  # a callback that reads the whole body as the record
-                rec = self.lookup(resource, path_id, fields)
+                rec = self.with_joins(resource, self.lookup(resource, path_id, fields))
                 return dict(env(copy.deepcopy(rec)), **copy.deepcopy(rec or {}))
             if method == "GET" and shape in ("O", None) and not deleting:
-                rec = self.lookup(resource, path_id, fields)
+                rec = self.with_joins(resource, self.lookup(resource, path_id, fields))
                 if rec is None:
                     print("[backend] nothing stored for %s %s" % (method, path), file=sys.stderr, flush=True)
                 return env(copy.deepcopy(rec))
@@ -959,6 +1021,17 @@ class Backend:
                 if any((k == "id" or k.endswith("Id")) and str(x) == str(value) for k, x in part.items()):
                     return dict(rec, **part)
         return None
+
+    def with_joins(self, resource, rec):
+        """seed `joins` {resource: {list field: "store|field"}}: a detail's list is the stored records of another store that
+        carry its field (a claim's returns and reliefs), so it follows their states."""
+        if rec is None:
+            return None
+        out = copy.deepcopy(rec)
+        for key, spec in self.joins.get(resource, {}).items():
+            store, field = spec.split("|")
+            out[key] = [copy.deepcopy(r) for r in self.store.get(store, []) if rec.get(field) not in (None, "") and r.get(field) == rec.get(field)]
+        return out
 
     def lookup(self, resource, path_id, fields):
         if path_id:
