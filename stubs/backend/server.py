@@ -74,6 +74,7 @@ class Backend:
         self.finds = seed.get("finds", {})  # address -> the field by which a write there finds its record
         self.also = seed.get("also", {})  # address -> {resource: fields}: a write there also files a record there
         self.joins = seed.get("joins", {})  # resource -> {list field: "store|field"}: a detail's list read from another store
+        self.keeps = seed.get("keeps", {})  # address -> fields a write there leaves as they were
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -795,6 +796,7 @@ class Backend:
                     break
             task = fields.get("taskId")  # an approval step: also on the record that waits on that task
             waiting = self.find_task(task) if rec is None and isinstance(task, str) and task else (None, None)
+            kept = {k: rec[k] for k in self.fixed(path, self.keeps) or [] if k in rec} if rec is not None else {}
             if rec is not None and isinstance(body, dict):
                 rec.update({k: self.as_records(rec, k, v) for k, v in body.items() if v not in (None, "")})
             elif rec is not None:
@@ -812,6 +814,8 @@ class Backend:
                         rec[k] = self.expand(v, fields, rec)
                 self.store.setdefault(resource, []).insert(0, rec)
                 home = resource
+            if kept:  # seed `keeps`: what the write leaves as it was (a collection bill's date)
+                rec.update(kept)
             if waiting[1] is not None:
                 self.apply_sets(path, fields, *waiting)
             if rec is None:
