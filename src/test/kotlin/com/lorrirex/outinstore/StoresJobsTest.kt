@@ -45,6 +45,7 @@ import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
 import java.net.URL
+import org.json.JSONObject
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -309,6 +310,10 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the claim sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
         val claims = kept("settlement-service/api/m/claim/claimAppTabulationQuery?pageSize=50")
         assertTrue(claims.contains("13800000003") && claims.contains("\"pt01\"") && claims.contains("\"eq001\""))
+        val made = JSONObject(claims).getJSONArray("data").getJSONObject(0)
+        assertTrue(made.getString("claimsNo").startsWith("SP"))
+        val detail = claimDetail(made.getString("claimId"))
+        AppTestSupport.waitFor("the new claim under approval") { shows(detail, "审批中") && shows(detail, "李四") && detail.findViewById<View>(R.id.balApproval).isShown }
     }
 
     @Test
@@ -335,7 +340,8 @@ class StoresJobsTest {
         result(form, info)
         tap(form.findViewById(R.id.tvCommit))
         AppTestSupport.waitFor("the return sent") { ShadowToast.getTextOfLatestToast() == "提交成功" && form.isFinishing }
-        assertTrue(kept("settlement-service/api/m/repay/getRepayEquipmentList?claimId=cl002").contains("\"repayAmount\": 200.0"))
+        val claim = claimDetail("cl002")
+        AppTestSupport.waitFor("the return on its claim") { shows(claim, "200.00") && claim.findViewById<View>(R.id.llReturnRecords).isShown }
     }
 
     @Test
@@ -361,7 +367,7 @@ class StoresJobsTest {
     @Test
     fun aRejectedClaimsDeviceIsEditedBeforeTheClaimIsSentAgain() {
         AppTestSupport.signIn()
-        val restart = AppTestSupport.open<RestartClaimActivity>("/outinstore/RestartClaimActivity", Bundle().apply { putString("claimID", "cl004") })
+        val restart = AppTestSupport.open<RestartClaimActivity>("/outinstore/RestartClaimActivity", Bundle().apply { putString("claimID", "cl003") })
         AppTestSupport.waitFor("the claimed device") { shows(restart, "300.00") }
         tap(right(firstRow(restart, R.id.recyclerViewDevice), R.id.commonTitle))
         val edit = started<NewEditDeviceClaimActivity>()
@@ -370,6 +376,8 @@ class StoresJobsTest {
         AppTestSupport.waitFor("the device updated") { ShadowToast.getTextOfLatestToast() == "更新成功" && edit.isFinishing }
         result(restart, edit)
         AppTestSupport.waitFor("the new amount") { shows(restart, "350.00") }
+        val claim = claimDetail("cl003")
+        AppTestSupport.waitFor("the claim's new total") { shows(claim, "总计：350.00元") }
     }
 
     @Test
@@ -421,5 +429,25 @@ class StoresJobsTest {
         tap(step1.findViewById(R.id.lookInfo))
         val info = started<InStoreInfoActivity>()
         AppTestSupport.waitFor("the received devices") { shows(info, "应入库:1台  实际录入:1台") && shows(info, "TGZL-0201") }
+    }
+
+    @Test
+    fun aRestartedClaimWaitsForApprovalUnderItsNewContactAndIsApprovedFromItsDetail() {
+        AppTestSupport.signIn()
+        val restart = AppTestSupport.open<RestartClaimActivity>("/outinstore/RestartClaimActivity", Bundle().apply { putString("claimID", "cl004") })
+        val contact = restart.findViewById<CommonItemView>(R.id.commonClaimContact).getRightEditView()!!
+        AppTestSupport.waitFor("the claim to restart") { contact.text.toString() == "张三" }
+        contact.setText("王五")
+        tap(restart.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the claim sent again") { ShadowToast.getTextOfLatestToast() == "重新提交成功" }
+        val detail = claimDetail("cl004")
+        AppTestSupport.waitFor("the claim under approval") { shows(detail, "审批中") && shows(detail, "王五") && detail.findViewById<View>(R.id.balApproval).isShown }
+        tap(detail.findViewById(R.id.tvTgClick))
+        val sheet = ShadowDialog.getShownDialogs().last { it is QMUIBottomSheet }
+        sheet.findViewById<EditText>(R.id.etInfo).setText("同意")
+        tap(sheet.findViewById(R.id.send))
+        AppTestSupport.waitFor("the detail closed") { detail.isFinishing }
+        val approved = claimDetail("cl004")
+        AppTestSupport.waitFor("the claim approved") { shows(approved, "已通过") && approved.findViewById<View>(R.id.tvInKindReturn).isShown }
     }
 }

@@ -18,6 +18,7 @@ import com.lorrirex.receivable.deferredPayment.DeferredPaymentListActivity
 import com.lorrirex.receivable.deferredPayment.ui.AddDeferredPaymentActivity
 import com.lorrirex.receivable.deferredPayment.ui.DeferredPaymentDetailsActivity
 import com.lorrirex.receivable.deferredPayment.ui.LitigationApprovalDetailsActivity
+import com.lorrirex.common.pubactivity.LookFileViewActivity
 import com.lorrirex.tgzlos.RouteTo
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
@@ -25,6 +26,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -306,6 +308,17 @@ class ReceivableJobsTest {
         add.findViewById<EditText>(R.id.tv_project_name_12).setText("1000")
         tap(add.findViewById(R.id.commitBut))
         AppTestSupport.waitFor("the collection") { toast("新增收款成功") }
+        tap(row(proceeds, "王建国").findViewById(R.id.con_comp_bill_item_all_))
+        val bills = AppTestSupport.next<ProceedListActivity>()
+        see(bills, "1000")
+        val date = row(bills, "1000").findViewById<TextView>(R.id.tv_project_jl).text.toString()
+        tap(row(bills, "1000").findViewById(R.id.commitBut))
+        val edit = AppTestSupport.next<ProceedsEditActivity>()
+        AppTestSupport.waitFor("the new bill's form") { edit.viewBinding!!.tvProjectName1.text.startsWith("SK") }
+        edit.viewBinding!!.etRemark.setText("补录凭证")
+        tap(edit.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the save") { toast("收款单修改保存成功") && edit.isFinishing }
+        see(bills, "1000", date)
     }
 
     @Test
@@ -331,6 +344,8 @@ class ReceivableJobsTest {
         add.viewBinding!!.etInputChangeMoney.setText("150")
         tap(add.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
         AppTestSupport.waitFor("the save") { toast("新增应收调整信息保存成功") }
+        see(list, "150")
+        AppTestSupport.waitFor("a draft with its delete") { "草稿" in texts(row(list, "150")) && row(list, "150").findViewById<View>(R.id.cancelBut).isShown }
     }
 
     @Test
@@ -471,6 +486,9 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the order's customer") { add.viewBinding!!.tvProjectName3.text.toString() == "上海宏达建设有限公司" }
         tap(add.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
         AppTestSupport.waitFor("the save") { toast("维修减免单保存成功") }
+        val code = { texts(list.window.decorView).firstOrNull { Regex("JM\\d{12}").matches(it) } }
+        AppTestSupport.waitFor("the new relief") { code() != null }
+        assertEquals("待提交", row(list, code()!!).findViewById<TextView>(R.id.tv_title_).text.toString())
     }
 
     @Test
@@ -502,19 +520,24 @@ class ReceivableJobsTest {
         create.viewBinding!!.commonInput.findViewById<EditText>(CR.id.etCommonRightText).setText("100")
         tap(create.viewBinding!!.llCommit)
         AppTestSupport.waitFor("the claim relief") { toast("提交成功") }
+        val again = AppTestSupport.open<ClaimReliefActivity>("/receivable/ClaimReliefActivity")
+        val code = { texts(again.window.decorView).firstOrNull { Regex("SPJM\\d{12}").matches(it) } }
+        AppTestSupport.waitFor("the new claim relief") { code() != null }
+        assertTrue(texts(row(again, code()!!)).containsAll(listOf("SP20261201", "浦东商业中心租赁合同", "审批中")))
     }
 
     @Test
     fun aStatementsElectronicSignatureIsVoidedFromTheList() {
         AppTestSupport.signIn()
         val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
-        see(bills, "DZ20261201")
-        tap(row(bills, "DZ20261201").findViewById(R.id.tvLook))
+        see(bills, "DZ20261204")
+        tap(row(bills, "DZ20261204").findViewById(R.id.tvLook))
         val sign = AppTestSupport.next<SignInfoTwoViewActivity>()
         AppTestSupport.waitFor("the void word") { sign.viewBinding!!.blcTop.root.findViewById<View>(CR.id.tvRightText).isShown }
         tap(sign.viewBinding!!.blcTop.root.findViewById(CR.id.rightOneBut))
         confirm(sign)
         AppTestSupport.waitFor("the void") { toast("作废成功") }
+        AppTestSupport.waitFor("the statement voided") { "作废" in texts(row(bills, "DZ20261204")) }
     }
 
     @Test
@@ -642,5 +665,27 @@ class ReceivableJobsTest {
         val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(RefundDetailActivity::class.java.name, detail?.component?.className)
         assertEquals("rf002", detail.getStringExtra("refundId"))
+    }
+
+    @Test
+    fun aStatementIsNotRegeneratedWithoutAPeriod() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<CompBillDetailActivity>("/receivable/CompBillDetailActivity",
+            Bundle().apply { putString("statementId", "st001"); putBoolean("isMine", true) })
+        see(detail, "上海宏达建设有限公司")
+        tap(detail.viewBinding!!.tvMore)
+        tapIn(detail, "重新生成")
+        tapIn(detail, "第1期")
+        tap(ShadowDialog.getLatestDialog().findViewById(CR.id.affirmBut))
+        AppTestSupport.waitFor("the period asked for") { toast("请先选择账期") && !detail.isFinishing }
+    }
+
+    @Test
+    fun aRefundsPdfAttachmentOpensInTheFileView() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<RefundDetailActivity>("/receivable/RefundDetailActivity", args("refundId" to "rf005"))
+        AppTestSupport.waitFor("the attachment") { detail.viewBinding!!.imgRecyclerView.childCount > 0 }
+        tap(detail.viewBinding!!.imgRecyclerView.getChildAt(0).findViewById(CR.id.checkImg))
+        assertEquals(LookFileViewActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 }
