@@ -586,17 +586,23 @@ class Backend:
         return env("" if self.shape_of(path)[0] == "S" else None)
 
     def distance(self, path, params):
-        """A place's distance (km, as text) to the nearest stored warehouse (contract/getDistance)."""
-        if not path.endswith("contract/getDistance"):
+        """A place's distance (km, as text) to the nearest stored warehouse (contract/getDistance); that warehouse is a new
+        contract's duty warehouse (contract/getDutyRepository)."""
+        duty = path.endswith("contract/getDutyRepository")
+        if not (duty or path.endswith("contract/getDistance")):
             return None
         try:
             lon, lat = math.radians(float(params.get("longitude"))), math.radians(float(params.get("latitude")))
         except (TypeError, ValueError):
             return env(None, success=False, message="经纬度不能为空")
-        km = [2 * 6378.137 * math.asin(math.sqrt(math.sin((lat - math.radians(w["latitude"])) / 2) ** 2 + math.cos(lat)
-              * math.cos(math.radians(w["latitude"])) * math.sin((lon - math.radians(w["longitude"])) / 2) ** 2))
-              for w in self.store.get("Warehouse", []) if "latitude" in w and "longitude" in w]
-        return env({"distance": "%.2f" % min(km)} if km else {"distance": "0"})
+        km = sorted((2 * 6378.137 * math.asin(math.sqrt(math.sin((lat - math.radians(w["latitude"])) / 2) ** 2 + math.cos(lat)
+                     * math.cos(math.radians(w["latitude"])) * math.sin((lon - math.radians(w["longitude"])) / 2) ** 2)), i)
+                    for i, w in enumerate(self.store.get("Warehouse", [])) if "latitude" in w and "longitude" in w)
+        if duty:
+            near = self.store["Warehouse"][km[0][1]] if km else {}
+            return env({"dutyRepository": near.get("warehouseId", ""), "dutyRepositoryName": near.get("warehouseName", ""),
+                        "isHasDutyRepositoryPower": True})
+        return env({"distance": "%.2f" % km[0][0]} if km else {"distance": "0"})
 
     def duty_store_satisfies(self, path, params):
         """Whether an entry bill's duty warehouse can supply its demand (selectDutyRepositoryIsSatisfy): each model of the
@@ -848,15 +854,16 @@ class Backend:
                 found.update(values)
         pid = rec.get("processInstanceId")
         self.assign(rec, {k: v for k, v in found.items() if not k.startswith("@")}, fields)
+        todo = []  # each condition is read before any value is set (a toggle: "@contract?signedWay=1" and "=2")
         for key in [k for k in found if k.startswith("@")]:
             res, _, cond = key[1:].partition("?")  # "@approach?handoverStatus=7": only records in that state,
             own = self.id_field(res)               # also the one the written record names by its id
             targets = [rec] if res == home else []
             targets += [r for r in self.store.get(res, []) if r is not rec and (pid and r.get("processInstanceId") == pid or (
                 cond and res != home and r.get(own) not in (None, "") and rec.get(own) == r.get(own)))]
-            for target in targets:
-                if all(str(target.get(k)) == v for k, v in parse_qsl(cond)):
-                    self.assign(target, found[key], fields)
+            todo += [(t, found[key]) for t in targets if all(str(t.get(k)) == v for k, v in parse_qsl(cond))]
+        for target, values in todo:
+            self.assign(target, values, fields)
 
     def assign(self, rec, values, fields):
         for key, v in values.items():
@@ -877,7 +884,7 @@ class Backend:
         """A seed value worked out from the write: "=code(JC)" a new number (JC + date + sequence),
         "=sys-user.name(engineerId)" a field of the stored record that a posted (or kept) id names,
         "=sum(list.field)" the total of a list of the record, "=now" the time, "=me.name" the signed-in user's."""
-        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text)\(", v)):
+        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text|dict)\(", v)):
             return self.expand_more(v, fields, rec)
         m = re.match(r"^=(?:code\((\w*)\)|([\w-]+)\.(\w+)\((\w+)\)|sum\((\w+)\.(\w+)\)|(now)|me\.(\w+))$", v) if isinstance(v, str) else None
         if m is None:
@@ -907,10 +914,11 @@ class Backend:
 
     def expand_more(self, v, fields, rec):
         """Seed values of a record's sections: a dict or list has each of its values worked out; "=copy(field)" the
-        record's (else the write's) field ("=copy(list|a:b)": each row's a also as b; "=copy(*)" its plain fields), "=count(list)" the rows of a
-        list of the record, "=pick(field|1:a|2:b)" the name of a code the record carries, "=hours(start|end)" the hours
-        between two of its times, "=rows(ids|sys-user)" the stored records of that resource that a list of ids names,
-        "=text(…{field}…)" the words with the record's fields put in."""
+        record's (else the write's) field ("=copy(list|a:b)": each row's a also as b, "|a>b" moved to b; "=copy(*)" its plain
+        fields), "=count(list)" the rows of a list of the record, "=pick(field|1:a|2:b)" the name of a code the record carries,
+        "=dict(Code|field)" that of a seeded dictionary, "=hours(start|end)" the hours between two of its times,
+        "=rows(ids|sys-user)" the stored records of that resource that a list of ids names, "=text(…{field}…)" the words with
+        the record's fields put in."""
         if isinstance(v, dict):
             return {k: self.expand(x, fields, rec) for k, x in v.items()}
         if isinstance(v, list):
@@ -926,30 +934,47 @@ class Backend:
                 return ""
             return "%.1f" % ((span[1] - span[0]) / 3600)
         if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name
-            return [self.joined(x, *names) if isinstance(x, dict) else copy.deepcopy(self.find(x, within=names[0])[1] or {"id": x})
+            rows = [self.joined(x, *names[:2]) if isinstance(x, dict) else copy.deepcopy(self.find(x, within=names[0])[1] or {"id": x})
                     for x in (rec.get(key) or [])]
-        names = dict(n.split(":", 1) for n in names)
+            for row in rows:  # "|a:b" after the store and field: each row's a also as b
+                row.update({b: row[a] for a, b in (n.split(":", 1) for n in names[2:]) if a in row})
+            return rows
+        if form == "dict":  # "=dict(Code|field)": the name of the seeded dictionary's item (or child) of that code
+            code, items = str(self.at(rec, names[0], fields)), list(self.dictionaries.get(key, []))
+            items += [c for i in items for c in i.get("childrenData") or []]
+            return next((i.get("name", "") for i in items if code in (str(i.get("code")), str(i.get("dictionaryItemCode")))), "")
+        moved = [n.split(">")[0] for n in names if ">" in n]  # "|a>b": each row's a moved to b
+        names = dict(re.split("[:>]", n, 1) for n in names)
         if form == "count":
             return len(rec.get(key) or [])
         if form == "pick":
             return names.get(str(rec.get(key, fields.get(key))), "")
         if key == "*":  # the record's own plain fields, as a section of it (a new contract's contractExamineVo)
             return {k: x for k, x in rec.items() if not isinstance(x, (dict, list))}
-        got = copy.deepcopy(rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, ""))
-        if "." in key:  # "=copy(list.0.field)": a field inside a list or section of the record
-            got = rec
-            for step in key.split("."):
-                got = got[int(step)] if isinstance(got, list) and step.isdigit() and int(step) < len(got) else \
-                    got.get(step, "") if isinstance(got, dict) else ""
-            got = copy.deepcopy(got)
+        got = copy.deepcopy(self.at(rec, key, fields))
         for row in got if isinstance(got, list) else []:  # "|a:b": each row's a also as b (the detail's name)
             if isinstance(row, dict):
                 row.update({b: row[a] for a, b in names.items() if a in row})
+                for a in moved:
+                    row.pop(a, None)
+        return got
+
+    @staticmethod
+    def at(rec, key, fields):
+        """The record's (else the write's) field; "list.0.field" a field inside a list or section of the record."""
+        if "." not in key:
+            return rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, "")
+        got = rec
+        for step in key.split("."):
+            got = got[int(step)] if isinstance(got, list) and step.isdigit() and int(step) < len(got) else \
+                got.get(step, "") if isinstance(got, dict) else ""
         return got
 
     def joined(self, row, store, by=None):
-        """A posted row ("=rows(list|store|field)") over the stored record its field names: what it left empty, from that."""
-        found = self.find(row.get(by), key=by, within=store)[1] if by and row.get(by) not in (None, "") else None
+        """A posted row ("=rows(list|store|field)") over the stored record its field names ("a:b": its a, the record's b):
+        what it left empty, from that."""
+        mine, _, theirs = (by or "").partition(":")
+        found = self.find(row.get(mine), key=theirs or mine, within=store)[1] if mine and row.get(mine) not in (None, "") else None
         return dict(copy.deepcopy(found or {}), **{k: v for k, v in row.items() if v not in (None, "") or not found})
 
     def find_within(self, value, store):
