@@ -204,6 +204,8 @@ class ClientJobsTest {
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the company saved") { form.isFinishing && saved != null }
         assertTrue(saved!!, Gson().fromJson(saved, FirmClientBean.Contact::class.java).contactCustomerId.isNotEmpty())
+        val list = AppTestSupport.open<ClientActivity>("/client/ClientActivity").window.decorView
+        AppTestSupport.waitFor("the company by its legal person's phone") { findText(list, "杭州新建设有限公司 13900000102") != null }
     }
 
     @Test
@@ -281,6 +283,7 @@ class ClientJobsTest {
         findEditIn()!!.setText("客户选择了其他供应商")
         tap(ShadowDialog.getLatestDialog().window!!.decorView.findViewById(R.id.sure))
         AppTestSupport.waitFor("the opportunity failed") { reloaded && detail.isFinishing }
+        listShows<BusinessListActivity>("/client/BusinessListActivity", "商机失败")
     }
 
     private fun findEditIn() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findEdit(it.window!!.decorView) }
@@ -475,8 +478,7 @@ class ClientJobsTest {
     @Test
     fun aVisitResultIsRecordedFromTheVisitDetail() {
         AppTestSupport.signIn()
-        val detail = AppTestSupport.open<VisitDetailActivity>(
-            "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
+        val detail = AppTestSupport.open<VisitDetailActivity>("/client/VisitDetailActivity", visit("v001"))
         // the buttons show before the visit comes: a person waits for the visit itself
         AppTestSupport.waitFor("the visit") { onScreen(detail, "上海宏达建设有限公司") != null && detail.viewBinding!!.botLayout.isShown }
         started().clearNextStartedActivities()
@@ -492,6 +494,15 @@ class ClientJobsTest {
         LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the result recorded") { reloaded && form.isFinishing }
+        visitIs("v001", "已完成")
+    }
+
+    private fun visit(id: String) = Bundle().apply { putString("visitId", id); putBoolean("isSb", false) }
+
+    /** The visit [id], opened again, is in the state [words]. */
+    private fun visitIs(id: String, words: String) {
+        val again = AppTestSupport.open<VisitDetailActivity>("/client/VisitDetailActivity", visit(id))
+        AppTestSupport.waitFor("the visit $words") { again.viewBinding!!.topLayout.taskTypeText.text.toString() == words }
     }
 
     @Test
@@ -631,13 +642,16 @@ class ClientJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         form.viewBinding!!.commitBut.performClick()
         AppTestSupport.waitFor("the visit list to reload") { reloaded }
+        val visits = AppTestSupport.open<CallOnsActivity>("/client/CallOnsActivity").window.decorView
+        AppTestSupport.waitFor("the new task, first, by its type") {
+            AppTestSupport.firstList(visits)?.getChildAt(0)?.let { findWith(it, "拜访类型：客户拜访") } != null
+        }
     }
 
     @Test
     fun aVisitTaskIsStoppedWithItsReason() {
         AppTestSupport.signIn()
-        val detail = AppTestSupport.open<VisitDetailActivity>(
-            "/client/VisitDetailActivity", Bundle().apply { putString("visitId", "v001"); putBoolean("isSb", false) })
+        val detail = AppTestSupport.open<VisitDetailActivity>("/client/VisitDetailActivity", visit("v004"))
         var reloaded = false
         LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observeForever { reloaded = true }
         // the stop acts on the loaded visit (the buttons show before it comes)
@@ -650,6 +664,7 @@ class ClientJobsTest {
         findEdit(box.window!!.decorView)!!.setText("客户暂停施工")
         tap(findText(box.window!!.decorView, "确定")!!)
         AppTestSupport.waitFor("the stop") { reloaded && detail.isFinishing }
+        visitIs("v004", "已终止")
     }
 
     @Test
@@ -810,6 +825,15 @@ class ClientJobsTest {
         LiveDataBus.get().with(ClientEventKey.CLIENT_REFRESH_CHECK, String::class.java).observeForever { refreshed = it }
         AppTestSupport.tap(check.viewBinding!!.tvSure)
         AppTestSupport.waitFor("the licence saved") { check.isFinishing && refreshed == "c004" }
+        val again = AppTestSupport.open<SelectClientActivity>( // as the subject change opens it
+            "/client/SelectClientActivity", Bundle().apply { putBoolean("isNeedCheck", true); putBoolean("canChooseNoRz", true) })
+        AppTestSupport.waitFor("the clients") { onScreen(again, "苏州华信建设有限公司") != null }
+        AppTestSupport.waitFor("the company picked") { // once the list has come again (a reload drops the pick)
+            tap(rowOf(onScreen(again, "苏州华信建设有限公司")!!))
+            tap(again.viewBinding!!.affirmBut)
+            again.isFinishing
+        }
+        assertEquals(listOf("c004"), shadowOf(again).resultIntent.getParcelableArrayListExtra<ClientBean.Data>("data")!!.map { it.customerId })
     }
 
     @Test

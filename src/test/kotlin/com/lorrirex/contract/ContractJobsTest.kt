@@ -37,6 +37,7 @@ import com.lorrirex.contract.activity.ContractActivity
 import com.lorrirex.contract.activity.ContractApprove
 import com.lorrirex.contract.activity.ContractInfo
 import com.lorrirex.contract.activity.ContractMainChangeActivity
+import com.lorrirex.contract.activity.ContractMainDetailsActivity
 import com.lorrirex.contract.activity.SignShow
 import com.lorrirex.tgzlos.MainScreenTest.Companion.findText
 import com.lorrirex.tgzlos.testing.AppTestSupport
@@ -231,9 +232,9 @@ class ContractJobsTest {
         assertEquals("合同已作废", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun aContractNumberChangeIsSubmittedWithTheChosenNumberAndItsReason() {
-        pick(contract360("十号电子合同"), "合同号变更")
+    /** A number change of the contract the list shows as [contract], with its first free number and [reason]: the number. */
+    private fun changeNumber(contract: String, reason: String): String {
+        pick(contract360(contract), "合同号变更")
         val change = AppTestSupport.next<ChangeContract>()
         val bind = change.viewBinding!!
         idle(1000)
@@ -244,11 +245,23 @@ class ContractJobsTest {
         tapRow(numbers.window.decorView, "前缀:HTZL")
         numbers.viewBinding!!.submit.performClick()
         result(change, 1006, shadowOf(numbers).resultIntent)
-        assertEquals("HTZL-0011", bind.rl1.chooseNum.text.toString())
-        bind.rl1.etContractNum.setText("客户要求")
+        bind.rl1.etContractNum.setText(reason)
         bind.submit.performClick()
         AppTestSupport.waitFor("the change") { change.isFinishing }
         assertEquals("已提交", ShadowToast.getTextOfLatestToast())
+        return bind.rl1.chooseNum.text.toString()
+    }
+
+    @Test
+    fun aContractNumberChangeIsSubmittedWithTheChosenNumberAndItsReason() =
+        assertEquals("HTZL-0011", changeNumber("十号电子合同", "客户要求"))
+
+    @Test
+    fun aSecondNumberChangeOfAContractIsARecordOfItsOwn() {
+        assertEquals("HTZL-0015", changeNumber("十一号纸质合同", "第一次变更"))
+        changeNumber("十一号纸质合同", "第二次变更")
+        val second = changeRecord<ChangeContractInfo>("事件类型:合同号变更", "十一号纸质合同") // the latest stands first
+        AppTestSupport.waitFor("the second change") { second.viewBinding!!.rl1.info.text.toString() == "第二次变更" }
     }
 
     private fun tapItem(adapter: BaseQuickAdapter<*, *>, position: Int) =
@@ -339,14 +352,18 @@ class ContractJobsTest {
 
     @Test
     fun turningAPaperContractIntoAnElectronicOneSendsItForApproval() {
-        val info = contract360("十一号纸质合同")
+        val info = contract360("十二号纸质合同")
         info.viewBinding!!.rightRecycler.findViewById<View>(R.id.ivChangeSignType).performClick()
         idle(1000)
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
         AppTestSupport.waitFor("the sign type change") { info.isFinishing }
         val next = shadowOf(info.application).nextStartedActivity
         assertEquals(ContractApprove::class.java.name, next.component!!.className)
-        assertEquals("k011", next.getStringExtra("contractId"))
+        assertEquals("k012", next.getStringExtra("contractId"))
+        val list = contractList().window.decorView
+        var row = findText(list, "十二号纸质合同")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        assertTrue(findText(row, "签署方式:电子签署") != null)
     }
 
     @Test
@@ -379,6 +396,10 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the letter's upload") { change.imList4.isNotEmpty() }
         change.viewBinding!!.submit.performClick()
         AppTestSupport.waitFor("the change") { change.isFinishing }
+        val record = changeRecord<ChangeContractInfo>("事件类型:授权人变更")
+        AppTestSupport.waitFor("the new authoriser under approval") {
+            findText(record.viewBinding!!.rl4.list, "孙七") != null && record.viewBinding!!.llSp.visibility == View.VISIBLE
+        }
     }
 
     @Test
@@ -417,6 +438,12 @@ class ContractJobsTest {
         assertTrue(dto.contractName.startsWith("上海宏达建设有限公司-浦东新区商业中心"))
         // the list reloads with the contract the stand-in kept
         AppTestSupport.waitFor("the kept contract") { findText(list.window.decorView, dto.contractName) != null }
+        idle(1000)
+        tapRow(list.window.decorView, dto.contractName)
+        val approve = AppTestSupport.next<ContractApprove>().viewBinding!!
+        AppTestSupport.waitFor("the contract") { approve.civDevice.getRightText() == "1台" }
+        assertEquals(listOf("室内装修", "硬化地面"), listOf(approve.civSgcj.getRightText(), approve.civSggk.getRightText()))
+        assertTrue(findText(approve.sqList, "王五") != null)
     }
 
     @Test
@@ -449,6 +476,12 @@ class ContractJobsTest {
         assertEquals(today, sent.startTime)
         assertEquals(1, sent.expectLeaseMonth)
         assertEquals(3000.0, sent.monthlyRent, 0.0)
+        val record = changeRecord<ChangeContractInfo>("事件类型:加车")
+        AppTestSupport.waitFor("the request under approval") { record.viewBinding!!.llSp.visibility == View.VISIBLE }
+        approve(record.viewBinding!!.llSp)
+        AppTestSupport.waitFor("the approval") { record.isFinishing }
+        val again = changeRecord<ChangeContractInfo>("事件类型:加车")
+        AppTestSupport.waitFor("the request approved") { again.viewBinding!!.rl6.state.text.toString() == "审批通过" }
     }
 
     /** Taps the row of a CommonItemView (its inner layout takes the click). */
@@ -473,36 +506,44 @@ class ContractJobsTest {
         AppTestSupport.tap(bind.tvSubmit)
         AppTestSupport.waitFor("the change") { change.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        val detail = changeRecord<ContractMainDetailsActivity>("事件类型:合同主体变更").viewBinding!!
+        AppTestSupport.waitFor("the parties") { detail.civChange.getRightText() == "王建国" }
+        assertEquals(listOf("上海宏达建设有限公司", "5000.00元"), listOf(detail.civOldContract.getRightText(), detail.civMoney.getRightText()))
     }
 
-    /** The change record of the 360 changes tab saved at [time], opened. */
-    private fun changeRecord(time: String): ChangeContractInfo {
-        val info = contract360("十号电子合同")
+    /** The first change record of [contract]'s 360 changes tab that shows [row], opened. */
+    private fun <T : Activity> changeRecord(row: String, contract: String = "十号电子合同"): T {
+        val info = contract360(contract)
         val right = info.viewBinding!!.rightRecycler
         tab(info, 6)
-        AppTestSupport.waitFor("the change records") { findText(right, "时间:$time") != null }
+        AppTestSupport.waitFor("the change records") { findText(right, row) != null }
         idle(1000)
-        tapRow(right, "时间:$time")
+        tapRow(right, row)
         return AppTestSupport.next()
+    }
+
+    /** 同意 on an approval bar, with its comment. */
+    private fun approve(bar: View) {
+        idle(1000)
+        bar.findViewById<View>(com.lorrirex.common.R.id.tvTgClick).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.etInfo).setText("同意")
+        sheet.findViewById<View>(R.id.send).performClick()
     }
 
     @Test
     fun aNumberChangeInApprovalIsApprovedFromItsChangeRecord() {
-        val change = changeRecord("2026-12-13 10:00:00")
+        val change = changeRecord<ChangeContractInfo>("时间:2026-12-13 10:00:00")
         val bind = change.viewBinding!!
         AppTestSupport.waitFor("the change in approval") { bind.rl1.contractNum.text.toString() == "HTZL-0012" }
         assertEquals(View.VISIBLE, bind.llSp.visibility)
-        idle(1000)
-        bind.llSp.findViewById<View>(com.lorrirex.common.R.id.tvTgClick).performClick()
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.etInfo).setText("同意")
-        sheet.findViewById<View>(R.id.send).performClick()
+        approve(bind.llSp)
         AppTestSupport.waitFor("the approval") { change.isFinishing }
     }
 
     @Test
     fun aNumberChangeInApprovalIsWithdrawnFromItsTopBar() {
-        val change = changeRecord("2026-12-14 10:00:00")
+        val change = changeRecord<ChangeContractInfo>("时间:2026-12-14 10:00:00")
         AppTestSupport.waitFor("the change in approval") { change.viewBinding!!.rl1.contractNum.text.toString() == "HTZL-0013" }
         AppTestSupport.tap(change.viewBinding!!.changeContractInfoTop.root.findViewById(com.lorrirex.common.R.id.rightOneBut))
         idle(1000)
@@ -513,7 +554,7 @@ class ContractJobsTest {
 
     @Test
     fun aRejectedNumberChangeIsSubmittedAgain() {
-        val change = changeRecord("2026-12-15 10:00:00")
+        val change = changeRecord<ChangeContractInfo>("时间:2026-12-15 10:00:00")
         val bind = change.viewBinding!!
         AppTestSupport.waitFor("the rejected change") { bind.llZf.visibility == View.VISIBLE }
         assertEquals("审批拒绝", bind.rl1.state.text.toString())
