@@ -224,7 +224,7 @@ class Backend:
             return self.upload(path, params)
         fixed = self.duty_store_satisfies(path, params) or self.fixed(path)
         if fixed is not None:
-            fixed = self.expand(copy.deepcopy(fixed), params, {})  # worked out from the query (a pay code's names)
+            fixed = self.expand(copy.deepcopy(fixed), dict(params, pathId=path.rsplit("/", 1)[-1]), {})  # worked out from the query (a pay code's names) and the address's id
             if self.shape_of(path)[0] == "R" and isinstance(fixed, dict):  # read as the whole body
                 return dict(env(copy.deepcopy(fixed)), **copy.deepcopy(fixed))
             return env(copy.deepcopy(fixed))
