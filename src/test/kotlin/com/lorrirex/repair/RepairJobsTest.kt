@@ -450,7 +450,7 @@ class RepairJobsTest {
         val record = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
         assertEquals(InspectionRecordDetailsActivity::class.java.name, record.component!!.className)
         assertTrue(record.getStringExtra("recordId")!!.isNotEmpty())
-        see(AppTestSupport.next<InspectionRecordDetailsActivity>(), "审批中", "李四") // under approval, with its helper
+        see(AppTestSupport.next<InspectionRecordDetailsActivity>(), "审批中", "李四", "施工中") // under approval, with its helper and its contract's site state
     }
 
     @Test
@@ -808,7 +808,7 @@ class RepairJobsTest {
         tap(form.findViewById(R.id.tvAdd))
         AppTestSupport.waitFor("the report sent") { form.isFinishing }
         val detail = AppTestSupport.next<MaintenanceReportDetailsActivity>()
-        see(detail, "210.00", "内部保养")
+        see(detail, "210.00", "内部保养", "TGZL-0001", "GS-1932-剪叉式", "上海市浦东新区", "审批中") // its plan's device, the address sent, under approval
         AppTestSupport.waitFor("the report's two photos") { detail.findViewById<RecyclerView>(R.id.checkImgGrid).adapter?.itemCount == 2 }
     }
 }
