@@ -1035,14 +1035,15 @@ class Backend:
         if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name (then "|a:b")
             got, names = [self.joined(x, *names[:2]) if isinstance(x, dict) else copy.deepcopy(
                 self.find(x, within=names[0])[1] or {"id": x}) for x in (got if isinstance(got, list) else [])], names[2:]
-        names = dict(n.split(":", 1) for n in names)
+        pairs = [n.split(":", 1) for n in names]  # (a source may go to several names)
+        names = dict(pairs)
         if form == "pick":
             return names.get(str(rec.get(key, fields.get(key))), "")
         if key == "*":  # the record's own plain fields, as a section of it (a new contract's contractExamineVo)
             return {k: x for k, x in rec.items() if not isinstance(x, (dict, list))}
         for row in got if isinstance(got, list) else []:  # "|a:b": each row's a also as b (the detail's name)
             if isinstance(row, dict):
-                row.update({b: row[a] for a, b in names.items() if a in row})
+                row.update({b: row[a] for a, b in pairs if a in row})
         return got
 
     def joined(self, row, store, by=None):

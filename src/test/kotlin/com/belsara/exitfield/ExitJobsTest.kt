@@ -234,11 +234,16 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the new exit") { exit.bean?.exitPlannedTime == time && shows(exit, "浦东商业中心租赁合同") }
         // it carries its contract's people and working condition, and its application lists its devices
         waitShows(exit, "赵敏(13800000002)", "张伟(13800000001)", "硬化地面")
+        // its progress has its start, with the contract's people
+        waitShows(exit, "前期人员安排", "退场交接人员：赵敏", "物流联络：张伟")
         tap(exit.findViewById(R.id.civDetails))
         val applied = AppTestSupport.next<ExitApplyDetailsActivity>()
         AppTestSupport.waitFor("the applied device") { applied.findViewById<RecyclerView>(R.id.deviceList).adapter?.itemCount == 1 }
         // the list reloads its first page after the application
         AppTestSupport.waitFor("the new exit in the list") { shows(list, "退场:" + exit.bean!!.exitApplyCode) }
+        // it has its handover, which starts at the device confirmation with the applied device
+        val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", exit.exitApplyId) })
+        waitShows(handover, "申请退场：1台 已选择：0台")
     }
 
     @Test
@@ -334,6 +339,7 @@ class ExitJobsTest {
         tap(handover.findViewById(R.id.commitBut2))
         // the handover's step 3 offers the paper signing; once the signed form's photo is in, it goes on
         AppTestSupport.waitFor("the paper signing link") { handover.findViewById<View>(R.id.botLayoutThree).isShown && handover.findViewById<View>(R.id.tip2)?.isShown == true }
+        waitShows(handover, "王五", "13900000005")  // the contract's contacts
         val paper = handover.findViewById<TextView>(R.id.tip2)
         (paper.text as Spanned).getSpans(0, paper.text.length, ClickableSpan::class.java).first().onClick(paper)
         val up = started<ExitResultUpActivity>()
