@@ -78,6 +78,8 @@ class Backend:
         self.rows = seed.get("rows", {})  # resource -> its id, by which a read or write finds a row kept in a record's list
         self.joins = seed.get("joins", {})  # resource -> {list field: "store|field"}: a detail's list read from another store
         self.keeps = seed.get("keeps", {})  # address -> fields a write there leaves as they were
+        self.shows = seed.get("shows", {})  # list address -> fields its rows answer with, worked out from each row
+        self.counts = seed.get("counts", {})  # address -> {list address: {count: {field: value}}} over that list's rows
         self.store = {k: [dict(r) for r in v] for k, v in seed.get("resources", {}).items()}
         self.tokens = {}      # access token -> username
         self.refresh = {}     # refresh token -> (username, the access token issued with it)
@@ -228,6 +230,8 @@ class Backend:
             if self.shape_of(path)[0] == "R" and isinstance(fixed, dict):  # read as the whole body
                 return dict(env(copy.deepcopy(fixed)), **copy.deepcopy(fixed))
             return env(copy.deepcopy(fixed))
+        for listed, names in (self.fixed(path, self.counts) or {}).items():  # seed `counts`: over the rows that list gives
+            return env(self.generic(method, listed, params, body, names)["extension"])  # for the same query
         if path.endswith("dictionaryItem/queryOrdinaryByCode") or path.endswith("dictionaryItem/queryTreeOrdinaryByCode"):
             return env(copy.deepcopy(self.dictionaries.get(params.get("dictionaryCode", ""), [])))
         self.me = user  # the signed-in user, for a record's "=me.name" and an approval's step
@@ -716,7 +720,7 @@ class Backend:
         return env({k: "" if m is None else "-".join("%02d" % int(g) if len(g) < 4 else g for g in m.groups())
                     if len(m.groups()) > 1 else m.group(1) for k, m in found.items()})
 
-    def generic(self, method, path, params, body):
+    def generic(self, method, path, params, body, counts=None):
         shape, suffix = self.shape_of(path)
         shape, _, bean = (shape or "").partition(":")
         shape = shape or None
@@ -763,8 +767,10 @@ class Backend:
                     rows = named
                 if not rows:
                     print("[backend] empty list for %s %s" % (method, path), file=sys.stderr, flush=True)
-                ext = self.extension(source, rows)
+                ext = self.extension(counts or self.extensions.get(source, {}), rows)
                 rows, meta = self.page(rows, fields)
+                shown = self.fixed(path, self.shows)  # seed `shows`: what its rows read, the stored records unchanged
+                rows = [dict(r, **self.expand(shown, r, r)) for r in rows] if shown else rows
                 return env(copy.deepcopy(rows), extension=ext, **meta)
             if method == "GET" and shape == "R" and not deleting:  # a callback that reads the whole body as the record
                 rec = self.with_joins(resource, self.lookup(resource, path_id, fields))
@@ -866,12 +872,12 @@ class Backend:
                 rows = [r for r, f in zip(rows, found) if f in str(value).split(",")]
         return rows
 
-    def extension(self, source, rows):
-        """seed `extensions` {resource: {name: …}} worked out over a list's rows (all its pages): {field: value} counts the
+    def extension(self, counts, rows):
+        """seed `extensions` {resource: {name: …}} (or `counts`) worked out over a list's rows (all its pages): {field: value} counts the
         rows that hold those values; "=sum(field)" totals that field of the rows (a project's revenue totals)."""
         return {name: round(sum(float(r.get(cond[5:-1]) or 0) for r in rows), 2) if isinstance(cond, str)
                 else sum(1 for r in rows if all(str(r.get(k)) == str(v) for k, v in cond.items()))
-                for name, cond in self.extensions.get(source, {}).items()} or None
+                for name, cond in counts.items()} or None
 
     def batch(self, path, resource, body):
         """A write that names a list of its resource's records (addBatch serviceId [...]): the seed's sets for
