@@ -41,6 +41,7 @@ class CompBillActivity : BaseActivity2<ActivityCompBillListBinding>() {
 
     override fun initData() {
         LiveDataBus.get().with("compBillRefreshState", Boolean::class.java).observe(this) { getNumber() }
+        LiveDataBus.get().with("compBillRefresh", Boolean::class.java).observe(this) { getNumber() }  // a launch or confirmation
     }
 
     override fun initView() {
