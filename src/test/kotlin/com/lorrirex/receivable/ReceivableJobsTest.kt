@@ -10,6 +10,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrirex.receivable.activity.*
+import com.lorrirex.receivable.adapter.CompBillListAdapter
+import com.lorrirex.receivable.frag.CompBillFragment
 import com.lorrirex.receivable.activity.claimrelief.ClaimReliefActivity
 import com.lorrirex.receivable.activity.claimrelief.ClaimReliefDetailsActivity
 import com.lorrirex.receivable.activity.claimrelief.CreateClaimReliefActivity
@@ -161,7 +163,8 @@ class ReceivableJobsTest {
     fun myStatementsShowByStateAndARowOpensItsDetail() {
         AppTestSupport.signIn()
         val bills = AppTestSupport.open<CompBillActivity>("/receivable/CompBillActivity", Bundle().apply { putBoolean("isMine", true) })
-        see(bills, "DZ20261201", "全部 3", "未发起 1", "待确认 1", "已确认 1")
+        see(bills, "DZ20261201")
+        countsFollowTheTabs(bills)
         tap(row(bills, "DZ20261201").findViewById(R.id.con_comp_bill_item_all_))
         val detail = AppTestSupport.next<CompBillDetailActivity>()
         AppTestSupport.waitFor("the statement's detail") { shows(detail, "上海宏达建设有限公司") && shows(detail, "+8000.00") }
@@ -183,6 +186,13 @@ class ReceivableJobsTest {
         AppTestSupport.signIn()
         val proceeds = AppTestSupport.open<ProceedsActivity>("/receivable/ProceedsActivity")
         AppTestSupport.waitFor("the balances") { shows(proceeds, "上海宏达建设有限公司") }
+        tap(find(proceeds.viewBinding!!.tabLayout, "收款记录")!!)
+        val records = proceeds.supportFragmentManager.fragments.filterIsInstance<com.lorrirex.receivable.frag.OutFragment>().single()
+        AppTestSupport.waitFor("the collection records by name") {
+            AppTestSupport.firstList(records.requireView())?.let { list -> (0 until list.childCount).any {
+                texts(list.getChildAt(it)).containsAll(listOf("上海宏达建设有限公司", "浦东新区商业中心", "张伟", "华东大区")) } } == true
+        }
+        tap(find(proceeds.viewBinding!!.tabLayout, "收款余额")!!)
         tap(row(proceeds, "上海宏达建设有限公司").findViewById(R.id.con_comp_bill_item_all_))
         val bills = AppTestSupport.next<ProceedListActivity>()
         AppTestSupport.waitFor("the collection bills") { shows(bills, "2026-12-01") && shows(bills, "2026-12-02") }
@@ -375,6 +385,16 @@ class ReceivableJobsTest {
     /** Confirms the centre dialog on screen (确定). */
     private fun confirm(a: Activity) = tapIn(a, "确定")
 
+    /** Each state's count above the tabs is the number of statements its tab lists, whatever earlier tests moved. */
+    private fun countsFollowTheTabs(bills: CompBillActivity) {
+        val titles = mapOf("" to "全部", "1" to "未发起", "2" to "待确认", "3" to "已确认", "9" to "作废")
+        val tabs = bills.supportFragmentManager.fragments.filterIsInstance<CompBillFragment>()
+        val listed = tabs.associate { titles[it.requireArguments().getString("State")] to
+            (all(it.requireView()).filterIsInstance<RecyclerView>().first().adapter as CompBillListAdapter).data.size }
+        assertEquals(5, listed.size)
+        listed.forEach { (title, rows) -> see(bills, "$title $rows") }
+    }
+
     /** 我的对账单 (the tile opens it as the user's own): a row offers its actions; 发起对账 and 非电签确认 move it on. */
     @Test
     fun myStatementsAreLaunchedAndConfirmedOnTheCustomersBehalfFromTheList() {
@@ -408,6 +428,7 @@ class ReceivableJobsTest {
         see(again, "DZ20261201", "DZ20261202")
         assertTrue(texts(row(again, "DZ20261201")).contains("待确认"))
         assertTrue(texts(row(again, "DZ20261202")).contains("已确认"))
+        countsFollowTheTabs(again)
     }
 
     @Test
