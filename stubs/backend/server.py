@@ -1041,14 +1041,7 @@ class Backend:
             code, items = str(self.at(rec, names[0], fields)), list(self.dictionaries.get(key, []))
             items += [c for i in items for c in i.get("childrenData") or []]
             return next((i.get("name", "") for i in items if code in (str(i.get("code")), str(i.get("dictionaryItemCode")))), "")
-        got = copy.deepcopy(rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, ""))
-        if "." in key:  # "=copy(list.0.field)": a field inside a list or section of the record
-            got = rec
-            for step in key.split("."):  # (a list's rows' lists join: "list.rows")
-                got = got[int(step)] if isinstance(got, list) and step.isdigit() and int(step) < len(got) else \
-                    got.get(step, "") if isinstance(got, dict) else [x for r in got if isinstance(r, dict) for x in (
-                        r.get(step) if isinstance(r.get(step), list) else [r.get(step)])] if isinstance(got, list) else ""
-            got = copy.deepcopy(got)
+        got = copy.deepcopy(self.at(rec, key, fields))
         if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name (then "|a:b")
             got, names = [self.joined(x, *names[:2]) if isinstance(x, dict) else copy.deepcopy(
                 self.find(x, within=names[0])[1] or {"id": x}) for x in (got if isinstance(got, list) else [])], names[2:]
@@ -1068,13 +1061,15 @@ class Backend:
 
     @staticmethod
     def at(rec, key, fields):
-        """The record's (else the write's) field; "list.0.field" a field inside a list or section of the record."""
+        """The record's (else the write's) field; "list.0.field" a field inside a list or section of the record
+        ("list.rows": the rows' lists joined)."""
         if "." not in key:
             return rec.get(key) if rec.get(key) not in (None, "") else fields.get(key, "")
         got = rec
         for step in key.split("."):
             got = got[int(step)] if isinstance(got, list) and step.isdigit() and int(step) < len(got) else \
-                got.get(step, "") if isinstance(got, dict) else ""
+                got.get(step, "") if isinstance(got, dict) else [x for r in got if isinstance(r, dict) for x in (
+                    r.get(step) if isinstance(r.get(step), list) else [r.get(step)])] if isinstance(got, list) else ""
         return got
 
     def joined(self, row, store, by=None):
