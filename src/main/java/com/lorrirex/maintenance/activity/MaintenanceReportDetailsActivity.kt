@@ -1,7 +1,6 @@
 package com.lorrirex.maintenance.activity
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -43,7 +42,7 @@ class MaintenanceReportDetailsActivity :
     private var isGz = false
     private var rightTextView: TextView? = null
     private var isRestart=false
-    private var rightView: ImageView? = null
+    private var rightView: View? = null
     private val recordAdapter by lazy {
         NearMaintenanceRecordsAdapter()
     }
@@ -149,7 +148,7 @@ class MaintenanceReportDetailsActivity :
                             llBtm.showx()
                         }
 
-                        // In state "3", only the sponsor sees the top-bar image that cancels the
+                        // In state "3", only the sponsor sees the top-bar 撤回 that cancels the
                         // process.
                         if (it?.isSponsor.pk()){
                             rightView?.showx()
@@ -443,9 +442,12 @@ class MaintenanceReportDetailsActivity :
                 "保养报告详情",
                 com.lorrirex.repair.R.color.white,
                 com.lorrirex.repair.R.color.color_BC102E,
-                retIcon = com.lorrirex.common.R.drawable.icon_reback)
+                retIcon = com.lorrirex.common.R.drawable.icon_reback,
+                rightTwo = com.lorrirex.common.R.mipmap.i_ch, rightTwoText = "撤回")
 
-            rightView = reportDetailsTop.root.findViewById(com.lorrirex.common.R.id.rightOneImg)
+            // The cancel (撤回) is the second button, as the first holds the 重新发起 text.
+            rightView = reportDetailsTop.root.findViewById(com.lorrirex.common.R.id.rightTwoBut)
+            rightView?.gone()
             rightTextView = reportDetailsTop.root.findViewById(com.lorrirex.common.R.id.tvRightText)
 
             // The top-bar text starts hidden. isShowBottom shows it once the details decide it is
@@ -458,8 +460,8 @@ class MaintenanceReportDetailsActivity :
             TopBarUtil.setTopClick(reportDetailsTop.root, {
                 //返回键
                 onBackPressed()
-            }, {
-                // The right image triggers the process cancel. Only the sponsor sees it, and only
+            }, null, {
+                // The 撤回 button triggers the process cancel. Only the sponsor sees it, and only
                 // in state "3". On success, the to-do list and report list are told to refresh
                 // before this screen closes.
                 CommonXHttp.cancel(this@MaintenanceReportDetailsActivity, processInstanceId) {
