@@ -265,6 +265,7 @@ class RepairJobsTest {
         tap(screen, "开始检修")
         val info = AppTestSupport.next<Activity>()
         see(info, "JX20261201", "GS-1932")
+        assertTrue("a bill waiting for its overhaul reads no 已驳回", !shows(info, "已驳回"))
         tap(info.findViewById(R.id.submit))
         tap(info, "我已知晓")
         AppTestSupport.waitFor("the check taken") { info.isFinishing }
@@ -288,7 +289,11 @@ class RepairJobsTest {
         val screen = AppTestSupport.open<OverhaulMainActivity>("/repair/OverhaulMainActivity")
         see(screen, "JX20261201")
         tap(screen, "设备清洗")
-        see(screen, "未清洗")
+        val row = { code: String -> screen.findViewById<View>(R.id.listM)?.let { find(it, code) }?.let { var v: View = it; while (v.parent !is RecyclerView) v = v.parent as View; v } }
+        AppTestSupport.waitFor("the cleanings") { row("JX20261202") != null }
+        // only the row not yet cleaned (JX20261201) offers 清洗, not the one being cleaned (JX20261202)
+        assertTrue(find(row("JX20261201")!!, "未清洗") != null && find(row("JX20261201")!!, "清洗") != null)
+        assertTrue(find(row("JX20261202")!!, "清洗中") != null && find(row("JX20261202")!!, "清洗") == null)
     }
 
     @Test
@@ -597,7 +602,8 @@ class RepairJobsTest {
         see(screen, "TH20261201")
         tap(screen.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's +
         val form = AppTestSupport.next<AddBackingActivity>()
-        see(form, "新增配件退回")
+        see(form, "新增配件退回", "提交")
+        assertTrue("a new return offers neither 撤销 nor 重新提交", !shows(form, "撤销") && !shows(form, "重新提交"))
         tap(right(form, R.id.commonItemViewSelectWareHouse))
         tapInSheetOnceShown("上海浦东仓")
         tap(right(form, R.id.commonItemViewPartsSection))
@@ -760,7 +766,7 @@ class RepairJobsTest {
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etHoursRemark).setText("多换一根油管")
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure))
         see(detail, "3.5", "多换一根油管")
-        tap(detail.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the sponsor's 撤回
+        tap(detail, "撤回") // the sponsor's, in the top bar
         AppTestSupport.waitFor("the withdrawal closes it") { detail.isFinishing }
         see(AppTestSupport.open<Activity>("/repair/MaintenanceReportDetailsActivity", extras("reportId" to "mr001")), "已撤回")
     }
