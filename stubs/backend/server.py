@@ -558,6 +558,9 @@ class Backend:
                 for key in ("task", "taskVo", "currentTaskVo"):
                     if isinstance(part.get(key), dict) and (action == "cancel" or part[key].get("taskId") == task):
                         part[key] = None
+                if isinstance(part.get("currentTask"), dict):  # its approvers (a contract change's): none, or the joined user
+                    part["currentTask"]["candidateUsers"] = [{"name": fields.get("jqPeopleName", ""), "userId": fields.get(
+                        "userId", "")}] if action == "join" else []
         now = time.strftime("%Y-%m-%d %H:%M:%S")
         step, state, words = self.OUTCOME[action]
         for todo in self.store.get("todo", []):  # 待我处理 -> 我的已办
@@ -830,7 +833,9 @@ class Backend:
             elif isinstance(body, dict) and self.batch(path, resource, body):  # a write on a list of its records
                 return env({"B": True, "N": 0, "S": ""}.get(shape))
             elif CREATE_WORDS.search(action) or isinstance(body, dict):
-                rec = {k: v for k, v in fields.items() if not k.startswith("__")}
+                numbers = {k for r in self.store.get(resource, []) for k, x in r.items() if type(x) in (int, float)}
+                rec = {k: v for k, v in fields.items() if not k.startswith("__")
+                       and not (v == "" and k in numbers)}  # an empty value of a field its records keep as a number: none
                 key = self.id_field(resource)
                 if not rec.get(key):
                     rec[key] = "%s%d" % (resource[:3].lower(), next(self.seq))
