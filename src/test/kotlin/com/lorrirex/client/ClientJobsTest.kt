@@ -390,12 +390,14 @@ class ClientJobsTest {
     fun aClientIsPickedAndHandedBack() {
         AppTestSupport.signIn()
         val picker = AppTestSupport.open<SelectClientActivity>("/client/SelectClientActivity")
-        AppTestSupport.waitFor("the clients") { onScreen(picker, "陈静") != null }
-        tap(rowOf(onScreen(picker, "陈静")!!))
+        AppTestSupport.waitFor("the clients") { onScreen(picker, "上海宏达建设有限公司") != null }
+        val company = rowOf(onScreen(picker, "上海宏达建设有限公司")!!)
+        assertTrue(!company.findViewById<View>(R.id.rzType).isShown) // a certified company, as the client list reads it
+        tap(company)
         tap(picker.viewBinding!!.affirmBut)
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).resultCode)
         val picked = shadowOf(picker).resultIntent.getParcelableArrayListExtra<ClientBean.Data>("data")!!
-        assertEquals(listOf("陈静"), picked.map { it.customerName })
+        assertEquals(listOf("上海宏达建设有限公司"), picked.map { it.customerName })
     }
 
     @Test
@@ -495,6 +497,35 @@ class ClientJobsTest {
         tap(form.viewBinding!!.commitBut)
         AppTestSupport.waitFor("the result recorded") { reloaded && form.isFinishing }
         visitIs("v001", "已完成")
+    }
+
+    @Test
+    fun aVisitRecordedDirectlyOpensFromTheVisitList() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<CallOnsActivity>("/client/CallOnsActivity")
+        started().clearNextStartedActivities()
+        tap(list.viewBinding!!.bfBut)
+        tapInSheet("客户拜访")
+        val form = AppTestSupport.next<RecordVisitResultActivity>()
+        tap(form.viewBinding!!.sceneCheck)
+        AppTestSupport.waitFor("the scenes") { (ShadowDialog.getLatestDialog()?.findViewById<WheelView>(CR.id.options11)?.getItemsCount() ?: 0) > 0 }
+        confirmPicker()
+        tap(form.viewBinding!!.noWill)
+        takePhoto(form)
+        var reloaded = false
+        LiveDataBus.get().with(ClientEventKey.refVisitList, Boolean::class.java).observe(list) { reloaded = true }
+        tap(form.viewBinding!!.commitBut)
+        AppTestSupport.waitFor("the visit recorded") { reloaded && form.isFinishing }
+        val first = { AppTestSupport.firstList(list.window.decorView)?.getChildAt(0) }
+        AppTestSupport.waitFor("the new visit, first") {
+            first()?.let { findWith(it, "已完成") != null && findWith(it, "拜访类型：客户拜访") != null } == true
+        }
+        started().clearNextStartedActivities()
+        AppTestSupport.tap(first()!!)
+        val detail = AppTestSupport.next<VisitDetailActivity>()
+        AppTestSupport.waitFor("the visit's page") {
+            detail.viewBinding!!.scrollView.isShown && detail.viewBinding!!.visitMode.text.toString() == "客户拜访"
+        }
     }
 
     private fun visit(id: String) = Bundle().apply { putString("visitId", id); putBoolean("isSb", false) }
@@ -703,8 +734,8 @@ class ClientJobsTest {
         val app = RuntimeEnvironment.getApplication() // the phone's GPS is on
         shadowOf(app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
             .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
-        AppTestSupport.allow(form) // the watermark asks for the location
-        AppTestSupport.waitFor("the upload") { form.arrayImgList?.isNotEmpty() == true }
+        AppTestSupport.allow(form) // the watermark asks for the location, which the phone's GPS gives
+        AppTestSupport.waitFor("the upload") { AppTestSupport.gps(); form.arrayImgList?.isNotEmpty() == true }
     }
 
     /**

@@ -400,6 +400,12 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the new authoriser under approval") {
             findText(record.viewBinding!!.rl4.list, "孙七") != null && record.viewBinding!!.llSp.visibility == View.VISIBLE
         }
+        assertEquals("当前审批人: 张伟", record.viewBinding!!.rl4.people.text.toString())
+        approve(record.viewBinding!!.llSp)
+        AppTestSupport.waitFor("the approval") { record.isFinishing }
+        val again = changeRecord<ChangeContractInfo>("事件类型:授权人变更")
+        AppTestSupport.waitFor("the change approved") { again.viewBinding!!.rl4.state.text.toString() == "审批通过" }
+        assertEquals("", again.viewBinding!!.rl4.people.text.toString()) // no one approves it any more
     }
 
     @Test
@@ -482,6 +488,7 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the approval") { record.isFinishing }
         val again = changeRecord<ChangeContractInfo>("事件类型:加车")
         AppTestSupport.waitFor("the request approved") { again.viewBinding!!.rl6.state.text.toString() == "审批通过" }
+        assertEquals("", again.viewBinding!!.rl6.people.text.toString()) // no one approves it any more
     }
 
     /** Taps the row of a CommonItemView (its inner layout takes the click). */
