@@ -784,7 +784,8 @@ class Backend:
                 rec = self.with_joins(resource, self.lookup(resource, path_id, fields))
                 if rec is None:
                     print("[backend] nothing stored for %s %s" % (method, path), file=sys.stderr, flush=True)
-                return env(copy.deepcopy(rec))
+                shown = self.fixed(path, self.shows)  # seed `shows`: what a detail reads, as a list's rows
+                return env(copy.deepcopy(dict(rec, **self.expand(shown, rec, rec)) if shown and rec else rec))
             if method == "GET" and not deleting:
                 return env({"S": "", "B": True, "N": 0}.get(shape))
             # a write
