@@ -536,18 +536,20 @@ class ReceivableJobsTest {
         val create = AppTestSupport.next<CreateClaimReliefActivity>()
         tap(create.viewBinding!!.commonSelectOrder.findViewById(CR.id.tvCommonRightText))
         val picker = AppTestSupport.next<SelectClaimOrderActivity>()
-        see(picker, "SP20261201")
-        tap(row(picker, "SP20261201"))
+        see(picker, "SP20261202")
+        tap(row(picker, "SP20261202"))
         AppTestSupport.waitFor("the claim picked") { picker.isFinishing }
         shadowOf(create).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        see(create, "SP20261201")
+        see(create, "SP20261202", "滨江住宅租赁合同", "HT2026120002", "DD20261202")
         create.viewBinding!!.commonInput.findViewById<EditText>(CR.id.etCommonRightText).setText("100")
         tap(create.viewBinding!!.llCommit)
         AppTestSupport.waitFor("the claim relief") { toast("提交成功") }
         val again = AppTestSupport.open<ClaimReliefActivity>("/receivable/ClaimReliefActivity")
         val code = { texts(again.window.decorView).firstOrNull { Regex("SPJM\\d{12}").matches(it) } }
         AppTestSupport.waitFor("the new claim relief") { code() != null }
-        assertTrue(texts(row(again, code()!!)).containsAll(listOf("SP20261201", "浦东商业中心租赁合同", "审批中")))
+        assertTrue(texts(row(again, code()!!)).containsAll(listOf("SP20261202", "滨江住宅租赁合同", "审批中")))
+        tap(row(again, code()!!))
+        see(AppTestSupport.next<ClaimReliefDetailsActivity>(), "SP20261202", "滨江住宅租赁合同", "HT2026120002", "DD20261202")
     }
 
     @Test
@@ -572,18 +574,27 @@ class ReceivableJobsTest {
         tap(row(proceeds, "上海宏达建设有限公司").findViewById(R.id.con_comp_bill_item_all_))
         val bills = AppTestSupport.next<ProceedListActivity>()
         see(bills, "2026-12-03")
+        assertTrue("张伟" in texts(row(bills, "2026-12-03")))
         tap(row(bills, "2026-12-03").findViewById(R.id.con_comp_bill_item_all_))
         val detail = AppTestSupport.next<ProceedDetailActivity>()
         AppTestSupport.waitFor("the bill") { detail.viewBinding!!.tvProjectName1.text.toString() == "SK20261203" }
+        assertEquals(listOf("上海宏达建设有限公司", "浦东新区商业中心", "张伟", "总部现金账户ca01"),
+            with(detail.viewBinding!!) { listOf(tvProjectName2, tvProjectName3, tvProjectName4, tvProjectName8).map { it.text.toString() } })
         tap(row(bills, "2026-12-03").findViewById(R.id.commitBut))
         val edit = AppTestSupport.next<ProceedsEditActivity>()
         AppTestSupport.waitFor("the bill's form") { edit.viewBinding!!.tvProjectName1.text.toString() == "SK20261203" }
+        assertEquals(listOf("上海宏达建设有限公司", "浦东新区商业中心", "华东大区", "张伟", "总部现金账户ca01"),
+            with(edit.viewBinding!!) { listOf(tvProjectName2, tvProjectName3, tvProjectName4, tvProjectName5, tvProjectName9).map { it.text.toString() } })
         edit.viewBinding!!.etRemark.setText("补录凭证")
         tap(edit.viewBinding!!.commitBut)
         // the form closes and the bills load again, the edited one dated with its save's time: a person taps its row (its
         // 500.00) once they have
         AppTestSupport.waitFor("the save") { toast("收款单修改保存成功") && edit.isFinishing }
         see(bills, "500.00")
+        tap(row(bills, "500.00").findViewById(R.id.con_comp_bill_item_all_))
+        val again = AppTestSupport.next<ProceedDetailActivity>().viewBinding!!
+        AppTestSupport.waitFor("the edited bill") { again.tvProjectName14.text.toString() == "补录凭证" }
+        assertEquals(listOf("上海宏达建设有限公司", "浦东新区商业中心"), listOf(again.tvProjectName2.text.toString(), again.tvProjectName3.text.toString()))
         tap(row(bills, "500.00").findViewById(R.id.cancelBut))
         confirm(bills)
         AppTestSupport.waitFor("the bill deleted") { toast("删除成功") && !shows(bills, "500.00") }
