@@ -984,6 +984,8 @@ class Backend:
             values = [r.get(item) for r in rec.get(items) or [] if isinstance(r, dict)]
             if all(isinstance(x, int) or (isinstance(x, str) and x.isdigit()) for x in values):
                 return sum(int(x) for x in values)  # a count
+            if all(isinstance(x, (int, float)) and not isinstance(x, bool) for x in values):
+                return round(sum(values), 2)  # numbers posted as numbers: a number
             total = 0.0
             for x in values:
                 try:
