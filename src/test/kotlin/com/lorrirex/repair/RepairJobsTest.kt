@@ -615,7 +615,17 @@ class RepairJobsTest {
         see(form, "液压油管")
         tap(form.findViewById(R.id.submit))
         AppTestSupport.waitFor("the return submitted") { form.isFinishing }
-        see(screen, "TH20261299")
+        val list = firstList(screen.window.decorView)!!
+        val code = "TH" + SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date()) // a new number, not a fixed one
+        AppTestSupport.waitFor("the new return at the list's top") { list.getChildAt(0)?.findViewById<TextView>(R.id.name)?.text?.startsWith(code) == true }
+        val row = list.getChildAt(0)
+        for (text in listOf("1种", "1.0", "张伟")) assertTrue("the new return's row shows $text", find(row, text) != null) // its parts, count, returner
+        tap(row)
+        tapInSheetOnceShown("审批操作")
+        see(AppTestSupport.next<Activity>(), "液压油管", "张伟")
+        tap(list.getChildAt(0))
+        tapInSheetOnceShown("编辑操作")
+        see(AppTestSupport.next<AddBackingActivity>(), "液压油管")
     }
 
     @Test
@@ -812,5 +822,41 @@ class RepairJobsTest {
         val detail = AppTestSupport.next<MaintenanceReportDetailsActivity>()
         see(detail, "210.00", "内部保养", "TGZL-0001", "GS-1932-剪叉式", "上海市浦东新区", "审批中") // its plan's device, the address sent, under approval
         AppTestSupport.waitFor("the report's two photos") { detail.findViewById<RecyclerView>(R.id.checkImgGrid).adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun aCleaningIsSentWithItsHelperAndPhotoAndReadsInProgress() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<OverhaulMainActivity>("/repair/OverhaulMainActivity")
+        see(screen, "JX20261201")
+        tap(screen, "设备清洗")
+        val list = firstList(screen.findViewById(R.id.vpM))!! // 全部
+        AppTestSupport.waitFor("a row 未清洗") { find(list, "未清洗") != null }
+        var row: View = find(list, "未清洗")!!
+        while (row.parent !== list) row = row.parent as View
+        val at = list.getChildAdapterPosition(row)
+        tap(row.findViewById<View>(R.id.tvCLean))
+        val form = AppTestSupport.next<Activity>()
+        see(form, "JX20261201")
+        tap(right(form, R.id.civCleanType))
+        tapInSheetOnceShown("标准清洗")
+        tap(right(form, R.id.civCleanXz))
+        val people = AppTestSupport.next<Activity>()
+        see(people, "李四(13800000003)")
+        tap(people, "李四(13800000003)")
+        tap(people.findViewById(R.id.affirmBut))
+        handBack(people, form)
+        val photos = firstList(form.findViewById(R.id.islImage))!!
+        AppTestSupport.pickPhoto(form, photos)
+        AppTestSupport.waitFor("the photo uploaded") { photos.adapter!!.itemCount == 2 } // and the add cell
+        tap(form.findViewById(R.id.tvCommit))
+        toastSays("请求成功")
+        AppTestSupport.waitFor("the cleaning sent") { form.isFinishing }
+        AppTestSupport.waitFor("its row reads 清洗中") { list.findViewHolderForAdapterPosition(at)?.itemView?.let { find(it, "清洗中") } != null }
+        tap(list.findViewHolderForAdapterPosition(at)!!.itemView)
+        val detail = AppTestSupport.next<Activity>()
+        see(detail, "JX20261201", "李四", "审批中") // its helper, under approval
+        AppTestSupport.waitFor("its photo") { firstList(detail.findViewById(R.id.islImage))?.adapter?.itemCount == 1 }
+        AppTestSupport.waitFor("同意 / 驳回") { detail.findViewById<View>(com.lorrirex.common.R.id.tvTgClick).isShown }
     }
 }
