@@ -196,8 +196,12 @@ class RepairJobsTest {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<ServiceInfo2>("/repair/ServiceInfo2", extras("repairEquipmentsBillId" to "rb004"))
         see(screen, "WX20261204", "平台无法上升")
-        screen.findViewById<EditText>(R.id.etCurrentHours).setText("305")
-        tap(screen.findViewById(R.id.submit))
+        val hours = screen.findViewById<EditText>(R.id.etCurrentHours)
+        swipeTo(hours) // the form is taller than the phone: its fields and 提交 lie below the first screen
+        hours.setText("305")
+        val submit = screen.findViewById<View>(R.id.submit)
+        swipeTo(submit)
+        tap(submit)
         toastSays("提交成功")
         AppTestSupport.waitFor("the form closes") { screen.isFinishing }
     }
@@ -485,6 +489,16 @@ class RepairJobsTest {
     private fun tapInSheetOnceShown(text: String) {
         AppTestSupport.waitFor("the sheet with $text") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstList(it) } != null }
         tapInSheet(text)
+    }
+
+    /** Swipes the page that holds [v] up, as a finger does (most of the page's height at a time), until [v] stands whole on the screen. */
+    private fun swipeTo(v: View) {
+        val page = generateSequence(v.parent as? View) { it.parent as? View }.firstOrNull { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+            ?: throw AssertionError("nothing scrolls to ${v.resources.getResourceEntryName(v.id)}")
+        val seen = android.graphics.Rect()
+        AppTestSupport.waitFor("${v.resources.getResourceEntryName(v.id)} on the screen") {
+            (v.getGlobalVisibleRect(seen) && seen.height() == v.height) || run { page.scrollBy(0, page.height * 4 / 5); false }
+        }
     }
 
     /** Scrolls [list] down, as a person does, until it shows [text]. */
