@@ -1042,9 +1042,9 @@ class Backend:
             items += [c for i in items for c in i.get("childrenData") or []]
             return next((i.get("name", "") for i in items if code in (str(i.get("code")), str(i.get("dictionaryItemCode")))), "")
         got = copy.deepcopy(self.at(rec, key, fields))
-        if form == "rows":  # ids posted for people or things: the stored records (of names[0]) they name (then "|a:b")
+        if form == "rows":  # ids posted for people or things (a list, or joined by commas): the stored records (of names[0]) they name (then "|a:b")
             got, names = [self.joined(x, *names[:2]) if isinstance(x, dict) else copy.deepcopy(
-                self.find(x, within=names[0])[1] or {"id": x}) for x in (got if isinstance(got, list) else [])], names[2:]
+                self.find(x, within=names[0])[1] or {"id": x}) for x in (got if isinstance(got, list) else [x for x in str(got or "").split(",") if x])], names[2:]
         moved = [n.split(">")[0] for n in names if ">" in n]  # "|a>b": each row's a moved to b
         pairs = [re.split("[:>]", n, 1) for n in names]  # (a source may go to several names)
         names = dict(pairs)
