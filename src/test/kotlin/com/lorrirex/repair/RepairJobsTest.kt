@@ -188,7 +188,31 @@ class RepairJobsTest {
         see(screen, "WX20261203", "TGZL-0003", "上海浦东仓")
         tap(screen.findViewById(R.id.submit))
         AppTestSupport.waitFor("the repair form") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        see(AppTestSupport.next<ServiceInfo2>(), "WX20261203")
+        val form = AppTestSupport.next<ServiceInfo2>()
+        see(form, "WX20261203")
+        tap(form, "作业项目") // the started order is filled in and submitted
+        val items = AppTestSupport.next<Activity>()
+        tap(items.findViewById(R.id.add_task_project_btn))
+        val picker = AppTestSupport.next<Activity>()
+        tapOnceShown(picker, "更换液压油管")
+        val asked = picker.intent
+        tap(picker.findViewById(R.id.submit))
+        handBack(picker, items, asked)
+        tap(items.findViewById(R.id.submit))
+        handBack(items, form)
+        tap(form.findViewById(R.id.fenp))
+        tap(form.findViewById<View>(R.id.civWxEndTime).findViewById(com.lorrirex.common.R.id.mCommonLayout))
+        tapOnceShown(form, "确定") // the date picker, at the start
+        form.findViewById<EditText>(R.id.etCurrentHours).setText("320")
+        tap(right(form, R.id.commonGz))
+        val faults = AppTestSupport.next<Activity>()
+        tapOnceShown(faults, "无法升降")
+        tap(faults.findViewById(R.id.submit))
+        handBack(faults, form)
+        form.findViewById<EditText>(R.id.faultReason).setText("油管老化")
+        form.findViewById<EditText>(R.id.treatmentMeasures).setText("更换油管")
+        tap(form.findViewById(R.id.submit))
+        toastSays("请上传设备照片") // past its hour reading, on to the photos (the form, which does not scroll yet, lays none out)
     }
 
     @Test
@@ -268,7 +292,25 @@ class RepairJobsTest {
         tap(info.findViewById(R.id.submit))
         tap(info, "我已知晓")
         AppTestSupport.waitFor("the check taken") { info.isFinishing }
-        see(AppTestSupport.next<Activity>(), "TGZL-0001")
+        val step1 = AppTestSupport.next<Activity>()
+        see(step1, "TGZL-0001", "张伟") // under the one who started it
+        tap(right(step1, R.id.civOverHaulStartTime))
+        tapOnceShown(step1, "确定") // the date picker, at now
+        tap(right(step1, R.id.civCheckPersonXz))
+        val people = AppTestSupport.next<Activity>()
+        scrollTo(firstList(people.window.decorView)!!, "赵敏(13800000002)")
+        tap(people, "赵敏(13800000002)")
+        scrollTo(firstList(people.window.decorView)!!, "李四(13800000003)")
+        tap(people, "李四(13800000003)")
+        tap(people.findViewById(R.id.affirmBut))
+        handBack(people, step1)
+        step1.findViewById<CommonItemView>(R.id.civThisHours).getRightEditView()!!.setText("320")
+        tap(step1.findViewById(R.id.submit))
+        AppTestSupport.waitFor("step 2") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        see(AppTestSupport.next<Activity>(), "液压系统无渗漏") // its own check items
+        val list = AppTestSupport.open<Overhaul>("/repair/Overhaul")
+        AppTestSupport.waitFor("JX20261201 under way") { rowOf(list, "JX20261201")?.let { find(it, "检修中") } != null }
+        see(AppTestSupport.open<Activity>("/repair/OverhaulStep4", extras("equipmentCheckBillId" to "ck001", "equipmentTestType" to 1)), "赵敏 李四")
     }
 
     @Test
@@ -559,6 +601,8 @@ class RepairJobsTest {
         tap(report.findViewById(R.id.submit))
         tapOnceShown(report, "确定") // 检修报告已提交！
         AppTestSupport.waitFor("the report submitted") { report.isFinishing }
+        val list = AppTestSupport.open<Overhaul>("/repair/Overhaul")
+        AppTestSupport.waitFor("JX20261205 under approval") { scrollTo(firstList(list.window.decorView)!!, "JX20261205"); rowOf(list, "JX20261205")?.let { find(it, "待审核") } != null }
     }
 
     @Test
@@ -732,7 +776,7 @@ class RepairJobsTest {
         tap(form.findViewById(R.id.add))
         tap(form.findViewById(R.id.up))
         AppTestSupport.waitFor("the request sent") { form.isFinishing }
-        AppTestSupport.waitFor("the new request listed") { rowOf(list, "区域经理")?.let { find(it, "待派单") } != null } // its reporter's job, its state
+        AppTestSupport.waitFor("the new request listed") { rowOf(list, "区域经理")?.let { find(it, "待派单") != null && find(it, "赵敏") != null } == true } // its reporter's job, its state, its 经办人 (its warehouse's)
         tap(rowOf(list, "区域经理")!!)
         see(AppTestSupport.next<Activity>(), "待派单", "王五", "上海浦东仓") // its state, contact and nearest warehouse
     }
