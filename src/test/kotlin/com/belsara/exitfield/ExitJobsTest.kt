@@ -291,6 +291,13 @@ class ExitJobsTest {
         val change = started<ExitChangeApplyDeviceActivity>()
         AppTestSupport.waitFor("the exit's devices") { change.findViewById<RecyclerView>(R.id.rvDev).adapter!!.itemCount == 1 }
         waitShows(change, "2台", "2026-12-02 09:00:00")
+        // the device picker lists the contract's leased devices with the exit's count, and confirming it keeps them
+        tap(change.findViewById(R.id.civChooseDev))
+        val picker = started<ChooseDeviceActivity>()
+        AppTestSupport.waitFor("the contract's devices") { shows(picker, "共计3台，报停0台 查看") }
+        tap(picker.findViewById(R.id.tv_sub_dev))
+        result(change, picker)
+        AppTestSupport.waitFor("the devices kept") { change.findViewById<RecyclerView>(R.id.rvDev).adapter!!.itemCount == 1 && shows(change, "x2") }
         tap(change.findViewById<View>(R.id.civEndTime).findViewById(com.lorrirex.common.R.id.mCommonLayout))
         tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.tv_go_back))
         confirmTime()
@@ -352,7 +359,23 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the disposal step") { handover.findViewById<View>(R.id.botLayoutFour).isShown && shows(handover, "待处置设备：2台") }
         // reopened, it resumes there
         val again = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
-        AppTestSupport.waitFor("the disposal step again") { again.findViewById<View>(R.id.botLayoutFour).isShown }
+        AppTestSupport.waitFor("the disposal step again") { again.findViewById<View>(R.id.botLayoutFour).isShown && shows(again, "TGZL-0002") }
+        tap(again.findViewById(R.id.tvDoAll))
+        tap(again.findViewById<View>(R.id.civInStore).findViewById(com.lorrirex.common.R.id.tvCommonRightText))
+        val stores = opened<ExitChooseStoreListActivity>()
+        AppTestSupport.waitFor("the stores") { shows(stores, "A区") }
+        tap(find(stores.window.decorView, "A区")!!)
+        result(again, stores)
+        tap(again.findViewById(R.id.commitBut4))
+        AppTestSupport.waitFor("the disposal") { ShadowToast.getTextOfLatestToast() == "设备处置完成" }
+        // the exit is under way in the list, and its progress dates the handover with what it confirmed and how it was signed
+        val list = AppTestSupport.open<ExitFieldMainActivity>("/exitfield/ExitFieldMainActivity")
+        AppTestSupport.waitFor("the exit under way") { find(list.window.decorView, "退场:TC20261201")?.let { row ->
+            generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView } }?.let { find(it, "执行中") } != null }
+        val exit = detail("e001")
+        waitShows(exit, "已确认设备：2台", "退场单签署：纸质签署是授权人")
+        val node = find(exit.findViewById(R.id.executeList), "设备退场交接")!!.parent as View
+        assertTrue(node.findViewById<TextView>(R.id.happenDateText).text.isNotEmpty())
     }
 
     @Test
@@ -388,8 +411,11 @@ class ExitJobsTest {
     @Test
     fun anExitExceptionIsReportedWithItsCauseAndRangeAndThenShown() {
         AppTestSupport.signIn()
-        val form = AppTestSupport.open<ExitExceptionAddAndEditActivity>("/exitfield/ExitExceptionAddAndEditActivity",
-            Bundle().apply { putString("exitApplyId", "e002"); putString("exitAssociateId", "ea002") })
+        val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e002") })
+        waitShows(handover, "异常")
+        loaded(handover)
+        tap(find(handover.window.decorView, "异常")!!)
+        val form = started<ExitExceptionAddAndEditActivity>()
         loaded(form)
         // the causes come with an answer that shows no loading popup: until it is in, the cause says 无数据可选择
         AppTestSupport.waitFor("the causes") {
@@ -400,14 +426,20 @@ class ExitJobsTest {
         tap(form.findViewById(R.id.NextWhy))
         tapInSheet("客户未备好场地")
         tap(form.findViewById(R.id.tvAllOrPart))
-        tapInSheet("全部设备退场异常")
+        tapInSheet("部分设备退场异常")
+        AppTestSupport.waitFor("the devices that go") { form.findViewById<RecyclerView>(R.id.rvKuDevice).childCount == 1 }
+        tap(form.findViewById<RecyclerView>(R.id.rvKuDevice).getChildAt(0).findViewById(R.id.iv_add))
         form.findViewById<EditText>(R.id.etIput).setText("客户场地未清理")
         tap(form.findViewById(R.id.tvSubmit))
-        inDialog("确定")
         AppTestSupport.waitFor("the report") { form.isFinishing }
+        // the handover names the cause and range chosen, and opens the exception to change it
+        waitShows(handover, "您已申请客户原因-部分设备退场异常，", "点击修改")
+        tap(handover.findViewById(R.id.tvExceptionDo))
+        val edit = started<ExitExceptionAddAndEditActivity>()
+        waitShows(edit, "客户原因", "客户未备好场地", "部分设备退场异常", "客户场地未清理", "作废")
 
         val exception = AppTestSupport.open<ExitExceptionDetailsActivity>("/exitfield/ExitExceptionDetailsActivity", Bundle().apply { putString("exitApplyId", "e002") })
-        waitShows(exception, "结束退场,继续收取租金", "客户场地未清理")
+        waitShows(exception, "客户原因", "部分设备退场异常", "结束退场,继续收取租金", "客户场地未清理")
     }
 
     @Test

@@ -204,6 +204,12 @@ class StoresJobsTest {
         step2.findViewById<EditText>(R.id.etMoney).setText("8")
         tap(step2.findViewById(R.id.commit))
         AppTestSupport.waitFor("the order received") { ShadowToast.getTextOfLatestToast() == "入库成功" && step2.isFinishing }
+        // reopened, the order's details mark the received device warehoused
+        val step1 = AppTestSupport.open<InStoreStep1Activity>("/outinstore/InStoreStep1", Bundle().apply { putString("id", "ib001") })
+        AppTestSupport.waitFor("the order") { shows(step1, "RK20261201") }
+        tap(step1.findViewById(R.id.lookInfo))
+        val info = started<InStoreInfoActivity>()
+        AppTestSupport.waitFor("the warehoused device") { shows(info, "TGZL-0201") && shows(info, "(已入库)") }
     }
 
     @Test
