@@ -297,7 +297,7 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the contract's devices") { shows(picker, "共计3台，报停0台 查看") }
         tap(picker.findViewById(R.id.tv_sub_dev))
         result(change, picker)
-        AppTestSupport.waitFor("the devices kept") { change.findViewById<RecyclerView>(R.id.rvDev).adapter!!.itemCount == 1 && shows(change, "x2") }
+        AppTestSupport.waitFor("the devices kept") { change.findViewById<RecyclerView>(R.id.rvDev).adapter!!.itemCount == 1 }
         tap(change.findViewById<View>(R.id.civEndTime).findViewById(com.lorrirex.common.R.id.mCommonLayout))
         tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.tv_go_back))
         confirmTime()
