@@ -491,9 +491,9 @@ class RepairJobsTest {
         tapInSheet(text)
     }
 
-    /** Swipes the page that holds [v] up, as a finger does (most of the page's height at a time), until [v] stands whole on the screen. */
+    /** Swipes the screen's page that holds [v] (the outermost that scrolls) up, as a finger does (most of the page's height at a time), until [v] stands whole on the screen. */
     private fun swipeTo(v: View) {
-        val page = generateSequence(v.parent as? View) { it.parent as? View }.firstOrNull { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+        val page = generateSequence(v.parent as? View) { it.parent as? View }.lastOrNull { it.canScrollVertically(1) || it.canScrollVertically(-1) }
             ?: throw AssertionError("nothing scrolls to ${v.resources.getResourceEntryName(v.id)}")
         val seen = android.graphics.Rect()
         AppTestSupport.waitFor("${v.resources.getResourceEntryName(v.id)} on the screen") {
@@ -774,6 +774,7 @@ class RepairJobsTest {
         val details = AppTestSupport.open<Activity>("/repair/MaintenancePlanDetailsActivity", extras("planId" to "mp002"))
         val more = details.findViewById<TextView>(R.id.tvMaintenanceRecords)
         AppTestSupport.waitFor("查看更多 with the plan's report count") { more.isShown && more.text.startsWith("查看更多(") }
+        swipeTo(more) // the plan's pages lie below its rows, taller than the phone
         tap(more)
         see(AppTestSupport.next<Activity>(), "BY20261202")
     }
