@@ -1084,7 +1084,9 @@ class Backend:
         """A posted row ("=rows(list|store|field)") over the stored record its field names ("a:b": its a, the record's b):
         what it left empty, from that."""
         mine, _, theirs = (by or "").partition(":")
-        found = self.find(row.get(mine), key=theirs or mine, within=store)[1] if mine and row.get(mine) not in (None, "") else None
+        found = (self.find(row.get(mine), key=theirs or mine, within=store)[1] if store not in self.dictionaries else next((
+            i for i in self.dictionaries[store] if str(i.get(theirs or mine)) == str(row.get(mine))), None)) \
+            if mine and row.get(mine) not in (None, "") else None  # a store, or a seeded dictionary's items (a fault's code)
         return dict(copy.deepcopy(found or {}), **{k: v for k, v in row.items() if v not in (None, "") or not found})
 
     def row(self, value, key):

@@ -211,8 +211,15 @@ class RepairJobsTest {
         handBack(faults, form)
         form.findViewById<EditText>(R.id.faultReason).setText("油管老化")
         form.findViewById<EditText>(R.id.treatmentMeasures).setText("更换油管")
-        tap(form.findViewById(R.id.submit))
-        toastSays("请上传设备照片") // past its hour reading, on to the photos (the form, which does not scroll yet, lays none out)
+        val photos = form.findViewById<View>(R.id.imageSelectLayout)
+        swipeTo(photos)
+        AppTestSupport.pickPhoto(form, photos)
+        AppTestSupport.waitFor("the uploaded photo") { shows(form, "图片(1/30)") }
+        val submit = form.findViewById<View>(R.id.submit)
+        swipeTo(submit)
+        tap(submit)
+        toastSays("提交成功")
+        AppTestSupport.waitFor("the form closes") { form.isFinishing }
     }
 
     @Test
