@@ -750,6 +750,9 @@ class Backend:
                 k.partition("?")[0].rstrip("/") + "/") for k in self.sets):
             method, deleting = "POST", False  # a write sent as a GET or DELETE (a relief's abolish, a refund's void)
         with self.lock:
+            if shape == "L" and method == "POST" and isinstance(body, dict) and CREATE_WORDS.search(action) \
+                    and self.batch(path, resource, body):  # rows posted onto the stored ones they name (check answers)
+                return env([])
             if shape == "L" and not deleting and not (method in ("POST", "PUT") and WRITE_WORDS.search(action) and not LIST_WORDS.search(action)):
                 inner = self.fixed(path, self.inner)  # seed `inner`: the rows of a list field of the record the id names
                 if inner:
@@ -897,7 +900,16 @@ class Backend:
         recs = [r for r in self.store.get(resource, []) if str(r.get(self.id_field(resource))) in ids]
         for rec in recs:
             self.apply_sets(path, body, resource, rec)
-        return bool(recs)
+        own, kept, laid = self.id_field(resource), self.rows.get(resource), []  # posted rows: each laid over the
+        for row in (x for v in body.values() if isinstance(v, list) for x in v if isinstance(x, dict)):  # record
+            found = self.row(row[kept], kept) if row.get(kept) not in (None, "") else self.find(  # (or kept row) it names
+                row[own], own, within=resource)[1] if row.get(own) not in (None, "") else None
+            if found is not None:
+                found.update({k: v for k, v in row.items() if v is not None})
+                laid.append(found)
+        if laid:
+            self.apply_sets(path, body, resource, laid[0])
+        return bool(recs or laid)
 
     def file_also(self, path, fields, rec):
         """seed `also` {address: {resource: {field: value}}}: a write there also files a record of another resource
@@ -976,7 +988,7 @@ class Backend:
         """A seed value worked out from the write: "=code(JC)" a new number (JC + date + sequence),
         "=sys-user.name(engineerId)" a field of the stored record that a posted (or kept) id names,
         "=sum(list.field)" the total of a list of the record, "=now" the time, "=me.name" the signed-in user's."""
-        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text|join|merge|nearest|move|dict)\(", v)):
+        if isinstance(v, (dict, list)) or (isinstance(v, str) and re.match(r"^=(copy|count|pick|hours|rows|text|join|merge|nearest|move|dict|all)\(", v)):
             return self.expand_more(v, fields, rec)
         m = re.match(r"^=(?:code\((\w*)\)|([\w-]+)\.(\w+)\((\w+)\)|sum\((\w+)\.(\w+)\)|(now)|me\.(\w+))$", v) if isinstance(v, str) else None
         if m is None:
@@ -1011,7 +1023,8 @@ class Backend:
         record's (else the write's) field ("=copy(list|a:b)": each row's a also as b, "|a>b" moved to b; "=copy(*)" its plain
         fields), "=count(list)" the rows of a list of the record, "=pick(field|1:a|2:b)" the name of a code the record carries,
         "=dict(Code|field)" that of a seeded dictionary, "=hours(start|end)" the hours between two of its times,
-        "=rows(ids|sys-user)" the stored records of that resource that a list of ids names, "=text(…{field}…)" the words with
+        "=rows(ids|sys-user)" the stored records of that resource that a list of ids names, "=all(list.field|yes|no)" yes if
+        that field of every row of the list is true, "=text(…{field}…)" the words with
         the record's fields put in."""
         if isinstance(v, dict):
             return {k: self.expand(x, fields, rec) for k, x in v.items()}
@@ -1045,6 +1058,9 @@ class Backend:
             moved = [r for r in rec.get(names[0]) or [] if any(k.endswith("Id") and str(x) in ids for k, x in r.items())]
             rec[names[0]] = [r for r in rec.get(names[0]) or [] if r not in moved]
             return (rec.get(names[1]) or []) + moved
+        if form == "all":  # "=all(list.field|正常|异常)": the first word if every row's field is true, else the second
+            items, _, field = key.partition(".")
+            return names[0] if all(r.get(field) for r in self.at(rec, items, fields) or [] if isinstance(r, dict)) else names[1]
         if form == "dict":  # "=dict(Code|field)": the name of the seeded dictionary's item (or child) of that code
             code, items = str(self.at(rec, names[0], fields)), list(self.dictionaries.get(key, []))
             items += [c for i in items for c in i.get("childrenData") or []]
