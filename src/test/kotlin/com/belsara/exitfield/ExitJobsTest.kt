@@ -330,13 +330,13 @@ class ExitJobsTest {
     fun theExitHandoverConfirmsATypedDeviceSpotChecksItIsSignedOnPaperAndReopensAtTheDisposal() {
         AppTestSupport.signIn()
         val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
-        waitShows(handover, "TGZL-0011", "申请退场：2台 已选择：1台")
+        waitShows(handover, "申请退场：1台 已选择：0台")
         tap(handover.findViewById(R.id.editNub))
         inDialog("确定", "TGZL-0002")
         AppTestSupport.waitFor("the typed device") { ShadowToast.getTextOfLatestToast() == "设备已添加" }
-        waitShows(handover, "TGZL-0002", "申请退场：2台 已选择：2台")
+        waitShows(handover, "TGZL-0002", "申请退场：1台 已选择：1台")
         tap(handover.findViewById(R.id.nextBut))
-        AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "TGZL-0011") && shows(handover, "TGZL-0002") }
+        AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "TGZL-0002") }
         tap(find(handover.window.decorView, "点检")!!)
         val check = AppTestSupport.next<ExitDeviceSpotCheckNewActivity>()
         waitShows(check, "设备序列号：TGZL-0002")
@@ -356,7 +356,7 @@ class ExitJobsTest {
         tap(up.findViewById(R.id.tvSubReuslt))
         AppTestSupport.waitFor("the signed form") { up.isFinishing && handover.findViewById<View>(R.id.llResult3).isShown }
         tap(handover.findViewById(R.id.commitBut3))
-        AppTestSupport.waitFor("the disposal step") { handover.findViewById<View>(R.id.botLayoutFour).isShown && shows(handover, "待处置设备：2台") }
+        AppTestSupport.waitFor("the disposal step") { handover.findViewById<View>(R.id.botLayoutFour).isShown && shows(handover, "待处置设备：1台") }
         // reopened, it resumes there
         val again = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
         AppTestSupport.waitFor("the disposal step again") { again.findViewById<View>(R.id.botLayoutFour).isShown && shows(again, "TGZL-0002") }
@@ -373,7 +373,7 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the exit under way") { find(list.window.decorView, "退场:TC20261201")?.let { row ->
             generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView } }?.let { find(it, "执行中") } != null }
         val exit = detail("e001")
-        waitShows(exit, "已确认设备：2台", "退场单签署：纸质签署是授权人")
+        waitShows(exit, "已确认设备：1台", "退场单签署：纸质签署是授权人")
         val node = find(exit.findViewById(R.id.executeList), "设备退场交接")!!.parent as View
         assertTrue(node.findViewById<TextView>(R.id.happenDateText).text.isNotEmpty())
     }
@@ -437,6 +437,15 @@ class ExitJobsTest {
         tap(handover.findViewById(R.id.tvExceptionDo))
         val edit = started<ExitExceptionAddAndEditActivity>()
         waitShows(edit, "客户原因", "客户未备好场地", "部分设备退场异常", "客户场地未清理", "作废")
+        // the edit is sent with its count (one of the exit's two devices); then the exception is voided, and the handover drops it
+        tap(edit.findViewById(R.id.tvSubmit))
+        AppTestSupport.waitFor("the edit") { edit.isFinishing }
+        tap(handover.findViewById(R.id.tvExceptionDo))
+        val again = started<ExitExceptionAddAndEditActivity>()
+        loaded(again)
+        tap(again.findViewById(R.id.tvZf))
+        inDialog("确定")
+        AppTestSupport.waitFor("the void") { again.isFinishing && !handover.findViewById<View>(R.id.llException).isShown }
 
         val exception = AppTestSupport.open<ExitExceptionDetailsActivity>("/exitfield/ExitExceptionDetailsActivity", Bundle().apply { putString("exitApplyId", "e002") })
         waitShows(exception, "客户原因", "部分设备退场异常", "结束退场,继续收取租金", "客户场地未清理")
