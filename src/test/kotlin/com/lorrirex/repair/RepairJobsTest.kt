@@ -657,7 +657,8 @@ class RepairJobsTest {
         see(form, "液压油管")
         tap(form.findViewById(R.id.submit))
         AppTestSupport.waitFor("the requisition submitted") { toast() == "已提交" && form.isFinishing }
-        see(screen, "LY20261299")
+        val code = "LY" + SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date()) // a new number, not a fixed one
+        AppTestSupport.waitFor("the new requisition at the list's top") { firstList(screen.window.decorView)?.getChildAt(0)?.findViewById<TextView>(R.id.name)?.text?.startsWith(code) == true }
     }
 
     @Test
