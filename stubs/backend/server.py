@@ -60,7 +60,7 @@ class Backend:
             for key, part in load(name).items():   # a part's own seed: records and beans join, other maps add keys
                 for k, v in part.items():
                     seed.setdefault(key, {})[k] = seed.get(key, {}).get(k, []) + v if key in ("resources", "beans") else (
-                        dict(seed.get(key, {}).get(k, {}), **v) if key == "sets" else v)  # a part's states join the address's
+                        dict(seed.get(key, {}).get(k, {}), **v) if key in ("sets", "also") else v)  # a part's states and records join the address's
         self.shapes = load("shapes.json")
         self.endpoints = seed.get("endpoints", {})
         self.dictionaries = seed.get("dictionaries", {})

@@ -396,7 +396,7 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the letter's upload") { change.imList4.isNotEmpty() }
         change.viewBinding!!.submit.performClick()
         AppTestSupport.waitFor("the change") { change.isFinishing }
-        val record = changeRecord<ChangeContractInfo>("事件类型:授权人变更")
+        val record = fromToDo("授权人变更审批")
         AppTestSupport.waitFor("the new authoriser under approval") {
             findText(record.viewBinding!!.rl4.list, "孙七") != null && record.viewBinding!!.llSp.visibility == View.VISIBLE
         }
@@ -482,7 +482,7 @@ class ContractJobsTest {
         assertEquals(today, sent.startTime)
         assertEquals(1, sent.expectLeaseMonth)
         assertEquals(3000.0, sent.monthlyRent, 0.0)
-        val record = changeRecord<ChangeContractInfo>("事件类型:加车")
+        val record = fromToDo("加车审批")
         AppTestSupport.waitFor("the request under approval") { record.viewBinding!!.llSp.visibility == View.VISIBLE }
         approve(record.viewBinding!!.llSp)
         AppTestSupport.waitFor("the approval") { record.isFinishing }
@@ -526,6 +526,17 @@ class ContractJobsTest {
         AppTestSupport.waitFor("the change records") { findText(right, row) != null }
         idle(1000)
         tapRow(right, row)
+        return AppTestSupport.next()
+    }
+
+    /** 待办 (the main screen's third tab): the row [title], opened by its 去处理 as its approver does. */
+    private fun fromToDo(title: String): ChangeContractInfo {
+        val main = AppTestSupport.signIn()
+        AppTestSupport.tap(main.findViewById<ViewGroup>(com.lorrirex.tgzlos.R.id.tab_group).getChildAt(2))
+        AppTestSupport.waitFor("$title in 待办") { findText(main.window.decorView, title) != null }
+        var row = findText(main.window.decorView, title)!!
+        while (findText(row, "去处理") == null) row = row.parent as View
+        AppTestSupport.tap(findText(row, "去处理")!!)
         return AppTestSupport.next()
     }
 
