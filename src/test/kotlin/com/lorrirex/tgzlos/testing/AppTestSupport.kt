@@ -46,15 +46,25 @@ object AppTestSupport {
     /** -Dbackend.port=N: a stand-in of one's own on N, reached as a proxy (several builds at once); else port 80. */
     private val port = System.getProperty("backend.port")?.toInt() ?: 80
 
-    /** Starts the backend stand-in on 127.0.0.1:80 unless something answers there already. */
+    /** The stand-in that this JVM started, and the test (its Application) that it serves. */
+    private var server: Process? = null
+    private var serverTest: Any? = null
+
+    /**
+     * Starts the backend stand-in on 127.0.0.1:80 unless something answers there already; one that this JVM started
+     * serves one test, so that each test, and a failed test's second run, starts on the seeds.
+     */
     fun backend() {
         routeFromThisApp()
         mapSearch()
         if (port != 80) System.setProperty("http.proxyHost", "127.0.0.1").also { System.setProperty("http.proxyPort", "$port") }
+        server?.takeIf { serverTest !== RuntimeEnvironment.getApplication() }?.run { destroy(); waitFor(); server = null }
         if (answers()) return
         val log = File("target/backend.log").absoluteFile.also { it.parentFile.mkdirs() }
         val server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "$port")
             .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start()
+        this.server = server
+        serverTest = RuntimeEnvironment.getApplication()
         // gone before this JVM ends, so that the next test class does not take it for its own
         Runtime.getRuntime().addShutdownHook(Thread { server.destroy(); server.waitFor() })
         val until = System.currentTimeMillis() + 15_000
