@@ -174,11 +174,12 @@ class RepairJobsTest {
         AppTestSupport.waitFor("the orders") { (list.adapter as RepairAdapter).data.isNotEmpty() } // another test may delete one
         scrollTo(list, "WX20261205")
         see(screen, "WX20261205")
-        tap(rowOf(screen, "WX20261205")!!.findViewById<View>(R.id.btn_delete_text)) // 撤回
+        tap(tappable(screen, "WX20261205", "撤回"))
         tap(screen, "确定")
         toastSays("已撤回")
         scrollTo(list, "已撤回")
         see(screen, "已撤回")
+        tappable(screen, "WX20261205", "重新发起")
     }
 
     @Test
@@ -525,6 +526,14 @@ class RepairJobsTest {
     private fun rowOf(a: Activity, text: String): View? {
         var v: View = find(a.window.decorView, text) ?: return null
         while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** The button [text] in the list row that shows [row], wholly on the screen where a person can tap it. */
+    private fun tappable(a: Activity, row: String, text: String): View {
+        val v = find(rowOf(a, row)!!, text) ?: throw AssertionError("the row of $row shows no $text")
+        val seen = android.graphics.Rect()
+        assertTrue("$text lies off the screen", v.getGlobalVisibleRect(seen) && seen.width() == v.width)
         return v
     }
 
