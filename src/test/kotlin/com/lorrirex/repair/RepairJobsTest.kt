@@ -380,6 +380,38 @@ class RepairJobsTest {
         see(info, "液压油管")
         tap(info.findViewById(R.id.toIn))
         AppTestSupport.waitFor("the parts taken back in") { info.isFinishing }
+        // reopened from its tab 已处理, it reads 已处理 with its operator and today's time
+        tapInTab(screen, "已处理", "TH20261203")
+        val done = AppTestSupport.next<Activity>()
+        see(done, "已处理", "张伟")
+        assertTrue(right(done, R.id.commonItemViewTime).text.startsWith(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())))
+    }
+
+    @Test
+    fun aPartsReturnIsRejectedWithAReason() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<BackingActivity>("/repair/Backing")
+        see(screen, "TH20261201")
+        tap(screen, "TH20261201")
+        tapInSheet("审批操作")
+        val info = AppTestSupport.next<Activity>()
+        see(info, "液压油管")
+        tap(info.findViewById(R.id.reBack))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.edit).setText("数量与单据不符")
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        AppTestSupport.waitFor("the return rejected") { info.isFinishing }
+        // reopened from its tab 已驳回, it reads 已驳回 with the reason typed
+        tapInTab(screen, "已驳回", "TH20261201")
+        see(AppTestSupport.next(), "已驳回", "数量与单据不符")
+    }
+
+    /** Taps the returns' tab [name], then its row [code], once that tab's page lists it (the pager keeps the other pages beside it). */
+    private fun tapInTab(a: Activity, name: String, code: String) {
+        tap(find(a.findViewById(R.id.tabLayout), name)!!)
+        val pager = a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp)
+        val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem).requireView()
+        AppTestSupport.waitFor("$code under $name") { find(page, code) != null }
+        tap(find(page, code)!!)
     }
 
     @Test
