@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.contrarywind.view.WheelView
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
@@ -38,6 +39,7 @@ import com.lorrirex.repair.activity.service.ServiceInfo1
 import com.lorrirex.repair.activity.service.ServiceInfo2
 import com.lorrirex.repair.adapter.RepairAdapter
 import com.lorrirex.repair.devicelisting.DeviceListingListActivity
+import com.lorrirex.repair.fragment.Tab1Fragment
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
@@ -368,6 +370,67 @@ class RepairJobsTest {
         see(info, "液压油管")
         tap(info.findViewById(R.id.out))
         AppTestSupport.waitFor("the parts issued") { info.isFinishing }
+        assertTrue("the issued row names its operator", find(rowInTab(screen, "已处理", "LY20261203", "已处理"), "操作人：张伟") != null)
+    }
+
+    /** Taps 配件领用's tab [tab] and waits until its page lists [code] in a row that shows [text]; that row. */
+    private fun rowInTab(screen: ConsumingActivity, tab: String, code: String, text: String): View {
+        tap(find(screen.findViewById(R.id.tabLayout), tab)!!)
+        val vp = screen.findViewById<ViewPager>(R.id.vp)
+        val row = { screen.supportFragmentManager.fragments.firstOrNull { it is Tab1Fragment && it.arguments?.getInt("stateL") == vp.currentItem }
+            ?.view?.let { find(it, code) }?.let { var v: View = it; while (v.parent !is RecyclerView) v = v.parent as View; v } }
+        AppTestSupport.waitFor("$code showing $text under $tab") { row()?.let { find(it, text) } != null }
+        return row()!!
+    }
+
+    /** Opens the seeded LY20261201 (one's own, 待处理) for editing, as its list's 编辑操作 does. */
+    private fun editRequisition(screen: ConsumingActivity): AddConsumingActivity {
+        see(screen, "LY20261201")
+        tap(screen, "LY20261201")
+        tapInSheetOnceShown("编辑操作")
+        return AppTestSupport.next<AddConsumingActivity>().also { see(it, "液压油管") } // its parts
+    }
+
+    @Test
+    fun aPartsRequisitionIsWithdrawn() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ConsumingActivity>("/repair/Consuming")
+        val form = editRequisition(screen)
+        tap(form.findViewById(R.id.back))
+        AppTestSupport.waitFor("the requisition withdrawn") { toast() == "已撤销" && form.isFinishing }
+        assertEquals("已撤销 lists it alone", 1, (rowInTab(screen, "已撤销", "LY20261201", "已撤销").parent as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun anEditedPartsRequisitionIsResubmitted() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ConsumingActivity>("/repair/Consuming")
+        val form = editRequisition(screen)
+        tap(form.findViewById(R.id.tv5)) // the part's count
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.etNum).setText("2")
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        form.findViewById<EditText>(R.id.etInfo).setText("更换液压油管两根")
+        tap(form.findViewById(R.id.submit1))
+        AppTestSupport.waitFor("the requisition resubmitted") { toast() == "已提交" && form.isFinishing }
+        tap(rowInTab(screen, "待处理", "LY20261201", "2.00"))
+        tapInSheetOnceShown("审批操作")
+        see(AppTestSupport.next<Activity>(), "更换液压油管两根", "2.0")
+    }
+
+    @Test
+    fun aPartsRequisitionIsRejectedWithItsReason() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ConsumingActivity>("/repair/Consuming")
+        see(screen, "LY20261203")
+        tap(screen, "LY20261203")
+        val info = AppTestSupport.next<Activity>()
+        see(info, "液压油管")
+        tap(info.findViewById(R.id.reBack))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.edit).setText("数量有误")
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        AppTestSupport.waitFor("the requisition rejected") { info.isFinishing }
+        tap(rowInTab(screen, "已驳回", "LY20261203", "已驳回"))
+        see(AppTestSupport.next<Activity>(), "数量有误")
     }
 
     @Test
