@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.contrarywind.view.WheelView
 import com.lorrirex.common.widget.BaseSearchView
@@ -39,7 +40,6 @@ import com.lorrirex.repair.activity.service.ServiceInfo1
 import com.lorrirex.repair.activity.service.ServiceInfo2
 import com.lorrirex.repair.adapter.RepairAdapter
 import com.lorrirex.repair.devicelisting.DeviceListingListActivity
-import com.lorrirex.repair.fragment.Tab1Fragment
 import com.lorrirex.tgzlos.testing.AppTestSupport
 import com.lorrirex.tgzlos.testing.AppTestSupport.firstList
 import com.lorrirex.tgzlos.testing.AppTestSupport.tap
@@ -374,14 +374,21 @@ class RepairJobsTest {
         assertTrue("the issued row names its operator", find(rowInTab(screen, "已处理", "LY20261203", "已处理"), "操作人：张伟") != null)
     }
 
-    /** Taps 配件领用's tab [tab] and waits until its page lists [code] in a row that shows [text]; that row. */
-    private fun rowInTab(screen: ConsumingActivity, tab: String, code: String, text: String): View {
+    /** Taps the parts list's tab [tab] and waits until its page (the pager keeps the others beside it) lists [code] in a row that shows [text]; that row. */
+    private fun rowInTab(screen: Activity, tab: String, code: String, text: String): View {
         tap(find(screen.findViewById(R.id.tabLayout), tab)!!)
         val vp = screen.findViewById<ViewPager>(R.id.vp)
-        val row = { screen.supportFragmentManager.fragments.firstOrNull { it is Tab1Fragment && it.arguments?.getInt("stateL") == vp.currentItem }
-            ?.view?.let { find(it, code) }?.let { var v: View = it; while (v.parent !is RecyclerView) v = v.parent as View; v } }
+        val row = { (vp.adapter as FragmentPagerAdapter).getItem(vp.currentItem).view?.let { find(it, code) }
+            ?.let { var v: View = it; while (v.parent !is RecyclerView) v = v.parent as View; v } }
         AppTestSupport.waitFor("$code showing $text under $tab") { row()?.let { find(it, text) } != null }
         return row()!!
+    }
+
+    /** 驳回 on a parts detail, with [reason] typed into its dialog. */
+    private fun reject(info: Activity, reason: String) {
+        tap(info.findViewById(R.id.reBack))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.edit).setText(reason)
+        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
     }
 
     /** Opens the seeded LY20261201 (one's own, 待处理) for editing, as its list's 编辑操作 does. */
@@ -426,9 +433,7 @@ class RepairJobsTest {
         tap(screen, "LY20261203")
         val info = AppTestSupport.next<Activity>()
         see(info, "液压油管")
-        tap(info.findViewById(R.id.reBack))
-        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.edit).setText("数量有误")
-        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        reject(info, "数量有误")
         AppTestSupport.waitFor("the requisition rejected") { info.isFinishing }
         tap(rowInTab(screen, "已驳回", "LY20261203", "已驳回"))
         see(AppTestSupport.next<Activity>(), "数量有误")
@@ -445,7 +450,7 @@ class RepairJobsTest {
         tap(info.findViewById(R.id.toIn))
         AppTestSupport.waitFor("the parts taken back in") { info.isFinishing }
         // reopened from its tab 已处理, it reads 已处理 with its operator and today's time
-        tapInTab(screen, "已处理", "TH20261203")
+        tap(rowInTab(screen, "已处理", "TH20261203", "已处理"))
         val done = AppTestSupport.next<Activity>()
         see(done, "已处理", "张伟")
         assertTrue(right(done, R.id.commonItemViewTime).text.startsWith(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())))
@@ -460,22 +465,11 @@ class RepairJobsTest {
         tapInSheet("审批操作")
         val info = AppTestSupport.next<Activity>()
         see(info, "液压油管")
-        tap(info.findViewById(R.id.reBack))
-        ShadowDialog.getLatestDialog().findViewById<EditText>(com.lorrirex.common.R.id.edit).setText("数量与单据不符")
-        tap(ShadowDialog.getLatestDialog().findViewById(com.lorrirex.common.R.id.sure))
+        reject(info, "数量与单据不符")
         AppTestSupport.waitFor("the return rejected") { info.isFinishing }
         // reopened from its tab 已驳回, it reads 已驳回 with the reason typed
-        tapInTab(screen, "已驳回", "TH20261201")
+        tap(rowInTab(screen, "已驳回", "TH20261201", "已驳回"))
         see(AppTestSupport.next(), "已驳回", "数量与单据不符")
-    }
-
-    /** Taps the returns' tab [name], then its row [code], once that tab's page lists it (the pager keeps the other pages beside it). */
-    private fun tapInTab(a: Activity, name: String, code: String) {
-        tap(find(a.findViewById(R.id.tabLayout), name)!!)
-        val pager = a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp)
-        val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem).requireView()
-        AppTestSupport.waitFor("$code under $name") { find(page, code) != null }
-        tap(find(page, code)!!)
     }
 
     @Test
