@@ -289,6 +289,10 @@ public class AarResources {
     for (Path r : res) try (Stream<Path> s = Files.walk(r)) { s.filter(Files::isRegularFile).sorted().forEach(files::add); }
     Path assets = Paths.get(a.getOrDefault("assets", "-"));
     if (Files.isDirectory(assets)) try (Stream<Path> s = Files.walk(assets)) { s.filter(Files::isRegularFile).sorted().forEach(files::add); }
+    Path stubs = Paths.get("stubs");
+    if (Files.isDirectory(stubs)) try (Stream<Path> s = Files.walk(stubs)) {
+      s.filter(Files::isRegularFile).sorted().forEach(f -> md.update(f.toString().getBytes(StandardCharsets.UTF_8)));
+    }
     for (Path f : files) {
       md.update(f.toString().getBytes(StandardCharsets.UTF_8));
       if (Files.exists(f)) md.update((Files.getLastModifiedTime(f) + ":" + Files.size(f)).getBytes(StandardCharsets.UTF_8));
