@@ -1,6 +1,7 @@
 package com.belsara.exitfield.adapter
 
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -73,6 +74,7 @@ class ChooseZXDeviceAdapter() : BaseQuickAdapter<ExitZZDevice, BaseViewHolder>(R
         var number = item.checkNum
         // This is set before this bind's watcher is attached at the end of convert, so the initial
         // value does not run the watcher's checks.
+        (et_content.getTag(R.id.numEdit) as? TextWatcher)?.let { et_content.removeTextChangedListener(it) }
         et_content.setText(number.toString())
 
         mesButton1.setOnClickListener {
@@ -157,6 +159,7 @@ class ChooseZXDeviceAdapter() : BaseQuickAdapter<ExitZZDevice, BaseViewHolder>(R
             }
         }
         et_content.addTextChangedListener(watcher)
+        et_content.setTag(R.id.numEdit, watcher)
 
     }
 
