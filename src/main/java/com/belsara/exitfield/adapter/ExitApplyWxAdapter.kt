@@ -12,8 +12,8 @@ class ExitApplyWxAdapter(var callBack:DeviceDoInterface1): BaseQuickAdapter<Exit
     override fun convert(holder: BaseViewHolder, item: ExitDeviceInfo) {
         holder.setText(R.id.bhCodeText,item.equipmentNo)
         holder.setText(R.id.zcCodeText, "资产编号：" + item.equipmentCode)
-        // Only energyType "1" or "2" writes tvDeviceNameAndOther. Other values leave whatever text
-        // the reused view held before.
+        // energyType "1" or "2" adds the energy label to tvDeviceNameAndOther. Other values show
+        // the series name and height only.
         when {
             TextUtils.equals(
                 "1",
@@ -29,6 +29,11 @@ class ExitApplyWxAdapter(var callBack:DeviceDoInterface1): BaseQuickAdapter<Exit
             ) -> {
                 holder.setText(
                     R.id.tvDeviceNameAndOther, "${item.equipmentSeriesName}-${item.workHeight}m-" + "柴油"
+                )
+            }
+            else -> {
+                holder.setText(
+                    R.id.tvDeviceNameAndOther, "${item.equipmentSeriesName}-${item.workHeight}m"
                 )
             }
         }
