@@ -38,8 +38,12 @@ class ExitDeviceConfirmWXAdapter(var callBack: DeviceDoInterface) :
             }
         }
 
-        // Only the first repairApplyVos entry is shown. A null or empty list leaves the codes, the
-        // icon state and the click listener as they were.
+        // Only the first repairApplyVos entry is shown. A null or empty list clears the codes,
+        // hides the icon and removes the click listener.
+        holder.setText(R.id.bhCodeText, "")
+        holder.setText(R.id.zcCodeText, "")
+        holder.setGone(R.id.ivDelIcon, true)
+        holder.getView<ImageView>(R.id.ivDelIcon).setOnClickListener(null)
         val list = item.repairApplyVos
         if (list != null) {
             if (list.isNotEmpty()) {
