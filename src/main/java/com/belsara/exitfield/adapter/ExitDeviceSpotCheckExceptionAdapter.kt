@@ -27,6 +27,7 @@ class ExitDeviceSpotCheckExceptionAdapter : BaseQuickAdapter<ExitDeviceSpotCheck
         val botLine = holder.getView<View>(R.id.botLine)
         val pos = holder.layoutPosition
         val type = item.isNormal
+        checkGroup.setOnCheckedChangeListener(null)
         // Null means not yet filled in, so both buttons are cleared; otherwise only one is set,
         // and the group unchecks the other.
         if(type == null){
