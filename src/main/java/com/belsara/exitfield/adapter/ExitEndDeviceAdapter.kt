@@ -20,10 +20,12 @@ class ExitEndDeviceAdapter : BaseQuickAdapter<ExitNormalApplyVos, BaseViewHolder
             val energyType = this.energyType
             if (TextUtils.equals("1",energyType)) {
                 // For example, series "X", height 12 and three repair entries give "X-12m-电动 *3".
-                // Other energyType values leave deviceName as it was last set.
+                // Other energyType values show the name without an energy label.
                 holder.setText(R.id.deviceName, "${equipmentSeriesName}-${workHeight}m-电动" + " *${repairApplyVos.size}")
             } else if(TextUtils.equals("2",energyType)) {
                 holder.setText(R.id.deviceName, "${equipmentSeriesName}-${workHeight}m-柴油" + " *${repairApplyVos.size}")
+            } else {
+                holder.setText(R.id.deviceName, "${equipmentSeriesName}-${workHeight}m" + " *${repairApplyVos.size}")
             }
         }
         val topTit = holder.getView<TextView>(R.id.topTit)
