@@ -7,7 +7,7 @@ import com.belsara.exitfield.R
 
 class ExitLogisticsCarrierAdapter : BaseQuickAdapter<ExitDeviceDoDetailResult.LogisticsCarrierRecordVo, BaseViewHolder>(R.layout.item_logistics_list) {
     override fun convert(holder: BaseViewHolder, item: ExitDeviceDoDetailResult.LogisticsCarrierRecordVo) {
-        // Only "1" to "3" set a label. Any other carrierType leaves tvCardType as it was last set.
+        // Only "1" to "3" set a label. Any other carrierType clears tvCardType.
         when (item.carrierType) {
             "1" -> {
                 holder.setText(R.id.tvCardType,"清障车")
@@ -17,6 +17,9 @@ class ExitLogisticsCarrierAdapter : BaseQuickAdapter<ExitDeviceDoDetailResult.Lo
             }
             "3" -> {
                 holder.setText(R.id.tvCardType,"高栏车")
+            }
+            else -> {
+                holder.setText(R.id.tvCardType,"")
             }
         }
         holder.setText(R.id.tvCardTypeCode, item.carrierNo)
