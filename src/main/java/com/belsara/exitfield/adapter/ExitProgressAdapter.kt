@@ -20,7 +20,7 @@ class ExitProgressAdapter : BaseQuickAdapter<JcMes, BaseViewHolder>(R.layout.ite
     override fun convert(holder: BaseViewHolder, item: JcMes) {
         val contentText = holder.getView<TextView>(R.id.contentText)
         val call=holder.getView<ImageView>(R.id.call)
-        contentText.setText(item.key + item.value + item.wgKey + item.wgValue,TextView.BufferType.SPANNABLE)
+        contentText.setText(item.key + item.value + (item.wgKey ?: "") + (item.wgValue ?: ""),TextView.BufferType.SPANNABLE)
         // BufferType.SPANNABLE makes getText return a Spannable, which this cast relies on.
         val spanText = contentText.getText() as Spannable
         // These four lengths are the span boundaries, in the order the parts were joined.
@@ -64,10 +64,10 @@ class ExitProgressAdapter : BaseQuickAdapter<JcMes, BaseViewHolder>(R.layout.ite
         spanText.setSpan(twoStr, oneL, oneL + twoL, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         // Zero-length parts get no span.
         if (threeL != 0) {
-            spanText.setSpan(oneStr, oneL + twoL, oneL + twoL + threeL, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            spanText.setSpan(ForegroundColorSpan(oneStr.foregroundColor), oneL + twoL, oneL + twoL + threeL, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         if (fourL != 0) {
-            spanText.setSpan(twoStr, oneL + twoL + threeL, oneL + twoL + threeL + fourL, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            spanText.setSpan(ForegroundColorSpan(twoStr.foregroundColor), oneL + twoL + threeL, oneL + twoL + threeL + fourL, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         return spanText
     }
