@@ -215,7 +215,7 @@ class ExitProgressFAdapter :
                             }
                         }
                         // Each part is empty when its count is null or "0". With goWarehousing "2"
-                        // and deviceStaging "0", the text is "2台暂存,".
+                        // and deviceStaging "0", the text is "2台运输回库,".
                         val ruku = if (TextUtils.equals(
                                 AnyUtil.pk(nodeExitHandover.goWarehousing, "0"),
                                 "0"
@@ -223,7 +223,7 @@ class ExitProgressFAdapter :
                         ) {
                             ""
                         } else {
-                            "${AnyUtil.pk(nodeExitHandover.goWarehousing)}台暂存,"
+                            "${AnyUtil.pk(nodeExitHandover.goWarehousing)}台运输回库,"
                         }
                         val kunyun = if (TextUtils.equals(
                                 AnyUtil.pk(nodeExitHandover.deviceStaging, "0"),
@@ -232,7 +232,7 @@ class ExitProgressFAdapter :
                         ) {
                             ""
                         } else {
-                            "${AnyUtil.pk(nodeExitHandover.deviceStaging)}台运输回库"
+                            "${AnyUtil.pk(nodeExitHandover.deviceStaging)}台暂存"
                         }
 
                         // The disposal row is added only when at least one count is non-zero.
