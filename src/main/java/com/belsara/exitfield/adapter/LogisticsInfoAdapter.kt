@@ -12,7 +12,7 @@ import com.belsara.exitfield.R
 
 class LogisticsInfoAdapter : BaseQuickAdapter<ExitTransportVehicles, BaseViewHolder>(R.layout.item_node_wl) {
     override fun convert(holder: BaseViewHolder, item: ExitTransportVehicles) {
-        // Only "1" to "3" set a label. Any other vehicleType leaves tvCad as it was last set.
+        // Only "1" to "3" set a label. Any other vehicleType clears tvCad.
         when (item.vehicleType) {
             "1" -> {
                 holder.setText(R.id.tvCad,"清障车：")
@@ -22,6 +22,9 @@ class LogisticsInfoAdapter : BaseQuickAdapter<ExitTransportVehicles, BaseViewHol
             }
             "3" -> {
                 holder.setText(R.id.tvCad,"高栏车：")
+            }
+            else -> {
+                holder.setText(R.id.tvCad,"")
             }
         }
         holder.setText(R.id.tvCph, item.numberPlate)
