@@ -80,7 +80,7 @@ class SingleCheckImgAdapter private constructor() : BaseQuickAdapter<ExitCheckIm
         } else {
             Glide.with(context).load(AnyUtil.imgHost(item.filePath)).into(addImg)
             addImg.setOnClickListener {
-                CenterDialogUtil.showMoreImage(context, it as ImageView, holder.layoutPosition, allImgPath)
+                CenterDialogUtil.showMoreImage(context, it as ImageView, data.take(holder.layoutPosition).count { d -> !TextUtils.isEmpty(d.filePath) }, allImgPath)
             }
         }
 
