@@ -56,7 +56,10 @@ class EntryHandoverFragment():BaseFragment2<FragmentEntryHandoverBinding>() ,
     override fun onLoadMore() {
         // isAdded is checked first so requireActivity is never called on a detached fragment. The
         // fetch is also held back while the keyboard is up.
-        if (!isAdded||QMUIKeyboardHelper.isKeyboardVisible(requireActivity())) return
+        if (!isAdded||QMUIKeyboardHelper.isKeyboardVisible(requireActivity())) {
+            adapter?.loadMoreModule?.loadMoreComplete()
+            return
+        }
         viewBinding?.rvEntry?.postDelayed({ getData() }, 800)
     }
     override fun initView() {
