@@ -72,7 +72,8 @@ class ExitConnectFragment : BaseFragment2<FragmentExitConnectBinding>(), View.On
         ZHttp.exitConnectDetails(this, exitAssociateId, function = {
             LiveDataBus.get().with("refHistoryExceptionView", Boolean::class.java).postValue(it?.associateType.pk() == 2)
             getViewBinding()?.let { mview ->
-                isClaim = it!!.isClaim
+                if (it == null) return@let
+                isClaim = it.isClaim
                 canEdit = it.canEdit.pk()
                 // canEdit toggles all three ll sections together.
                 if (canEdit) {
@@ -374,11 +375,11 @@ class ExitConnectFragment : BaseFragment2<FragmentExitConnectBinding>(), View.On
     }
 
     /**
-     * After deletion, initData is rerun. It re-reads the arguments and refetches the details.
+     * After deletion, the details are refetched.
      */
     private fun delQs() {
         ZHttp.exitConnectDel(this, exitAssociateId, function = {
-            initData()
+            getData()
         })
     }
 
