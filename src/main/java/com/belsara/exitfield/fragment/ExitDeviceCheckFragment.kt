@@ -102,7 +102,7 @@ class ExitDeviceCheckFragment: BaseFragment2<FragmentExitDeviceCheckBinding>(), 
                     } else if (s.startsWith("0") && s.length > 1) {
                         // For example, "07" is rewritten to "7". The setText call runs this
                         // watcher again, and the new text lands in the plain-number branch.
-                        val newS = s.replace("0", "")
+                        val newS = s.trimStart('0')
                         handlerEdit.setText(newS)
                         handleNum = newS
                     } else {
