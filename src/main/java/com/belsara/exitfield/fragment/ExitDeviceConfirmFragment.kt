@@ -159,8 +159,8 @@ class ExitDeviceConfirmFragment :
                     "申请退场：${bean.expectExitTotalNumber.pk()}台 已选择：${bean.actualExitTotalNumber.pk()}台"
                 adapterZZ?.setCanEdit(canEdit)
                 adapterZZ?.setList(bean.normalApplyVos)
-                // isConfirmDevice is only ever set to true; a later reload where no device has
-                // repair applications does not clear it.
+                // isConfirmDevice is recomputed on every reload from the current device list.
+                isConfirmDevice = false
                 bean.normalApplyVos?.forEach {
                     if (it.repairApplyVos?.isNotEmpty().pk()) {
                         isConfirmDevice = true
