@@ -78,8 +78,8 @@ class ExitDeviceDoFragment(exitAssociateId: String, exitApplyId: String, isLook:
 
             val types = it.normalApplyVos ?: arrayListOf()
             for (data in types) {
-                // Unlike normalApplyVos, a null repairApplyVos is not defaulted and throws here.
-                for (it1 in data.repairApplyVos!!) {
+                // Like normalApplyVos, a null repairApplyVos is treated as an empty list.
+                for (it1 in data.repairApplyVos.orEmpty()) {
                     equipmentInfoIds.add(it1.equipmentInfoId)
                 }
             }
