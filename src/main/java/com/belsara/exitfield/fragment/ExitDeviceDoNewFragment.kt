@@ -74,9 +74,9 @@ class ExitDeviceDoNewFragment : BaseFragment2<FragmentDeviceDoNewBinding>() {
                 alreadyDisposalAdapter?.setList(alreadyDoDevice)
 
 
-                // Logistics mode applies only when disposalLogistics has more than one entry. A
-                // size of 2 gives 1, while a size of 1, 0 or null gives 2 (no logistics).
-                transferType = if (it?.disposalLogistics?.size.pk(0) > 1) {
+                // Logistics mode applies when disposalLogistics has at least one entry. A
+                // size of 1 or more gives 1, while a size of 0 or null gives 2 (no logistics).
+                transferType = if (it?.disposalLogistics?.size.pk(0) > 0) {
                     1
                 } else {
                     2
