@@ -60,9 +60,12 @@ class ExitHandoverFragment: BaseFragment2<FragmentExitHandoverBinding>(),
     }
 
     override fun onLoadMore() {
-        // Skipped while the keyboard is visible; otherwise the next page is fetched after 800 ms.
+        // Skipped while the keyboard is visible (the footer is reset so it can fire again);
+        // otherwise the next page is fetched after 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(requireActivity()))
             viewBinding?.rvExit?.postDelayed({ getData() }, 800)
+        else
+            adapter?.loadMoreModule?.loadMoreComplete()
     }
 
     override fun layoutId() = R.layout.fragment_exit_handover
