@@ -29,8 +29,9 @@ class ChooseDeviceActivity : BaseActivity2<ActivityExitChooseDeviceBinding>() {
 
     override fun onClick(v: View?) {
         if (v?.id == R.id.tv_sub_dev) {
-            // The returned flag is the checkbox state at submit time, not the value passed in.
-            allowStopReport = viewBinding?.cbBt?.isChecked.pk()
+            // When editing is allowed, the returned flag is the checkbox state at submit time;
+            // otherwise it is the value passed in.
+            if (isCanEditReport) allowStopReport = viewBinding?.cbBt?.isChecked.pk()
             intent = Intent()
             // Only devices with checkNum above 0 are returned, as collected by refDev.
             intent.putExtra("zzdevice", checkZZList as Serializable)
