@@ -312,7 +312,7 @@ class ExitConnectActivity : BaseActivity2<ActivityExitConnectBinding>() {
                     botLayoutFour.gone()
                     botLayoutFinish.gone()
                     cancelBut3.text = "上一步"
-                    commitBut2.text = "下一步"
+                    commitBut3.text = "下一步"
                     botLayoutThree.visibility = View.VISIBLE
                     showExceptionIcon()
                 }
