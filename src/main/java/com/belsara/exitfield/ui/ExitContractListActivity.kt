@@ -119,11 +119,13 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
 
 
     override fun onLoadMore() {
-        // While the soft keyboard is showing, the load-more request is dropped. Otherwise it is
-        // sent after 800 ms.
+        // While the soft keyboard is showing, no request is sent and load-more is marked complete
+        // so it can trigger again. Otherwise the request is sent after 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
             viewBinding?.RvView?.postDelayed({ getList() }, 800)
 
+        } else {
+            adapter?.loadMoreModule?.loadMoreComplete()
         }
     }
 }
