@@ -164,6 +164,8 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
             viewBinding?.RvView?.postDelayed({
                 getList()
             }, 800)
+        } else {
+            adapter?.loadMoreModule?.loadMoreComplete()
         }
     }
 }
