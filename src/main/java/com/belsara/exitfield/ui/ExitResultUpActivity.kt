@@ -358,9 +358,9 @@ class ExitResultUpActivity : BaseActivity2<ActivityExitResultUpBinding>() {
                 getViewBinding()?.llspLayout?.gone()
                 getViewBinding()?.llSpLayoutLook?.gone()
             }
-            // Overwrites any radio choice made before the response arrived. The radio group and
+            // A stored value overwrites any radio choice made before the response arrived. The radio group and
             // the read-only civSign text are only set when the value is not null.
-            isClaimSignature = bean?.isClaimSignature.pk()
+            isClaimSignature = bean?.isClaimSignature ?: isClaimSignature
             if (isClaimSignature != null) {
                 if (isClaimSignature.pk()) {
                     getViewBinding()?.checkGroup?.check(R.id.rbOk)
