@@ -43,6 +43,7 @@ class ExitSignInfoDetailsActivity : BaseActivity2<ActivitySignInfoDetailsBinding
         if (TextUtils.isEmpty(exitAssociateId)) {
             showToast("退场交接id为空")
             finish()
+            return
         }
 
         getData()
