@@ -30,7 +30,7 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
     private var phone = ""
 
     override fun initData() {
-        phone = "${intent.getStringExtra("phone")}"
+        phone = intent.getStringExtra("phone") ?: ""
         if (phone.isNotEmpty()) {
             viewBinding?.phoneEdit?.setText(phone)
             // A phone number passed in is locked against editing.
