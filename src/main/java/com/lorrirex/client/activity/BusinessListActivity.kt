@@ -157,6 +157,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
         projectAndCustomerName = ""
         // Dropping the cached sheet makes the next open build a new one with empty labels.
         sxDialog = null
+        typeDialog = null
 
         viewBinding?.RvView?.setSearchEdit("")
     }
