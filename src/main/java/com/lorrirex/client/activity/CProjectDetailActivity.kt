@@ -126,11 +126,12 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
 
     private fun getDetail() {
         // The dictionary fetch runs first and the detail fetch is nested inside it, so the build
-        // type text and oneAdapter can use the dictionary. If the dictionary is null, the template
-        // writes "null" into jzTypeText.
+        // type text and oneAdapter can use the dictionary. If the dictionary is null, jzTypeText
+        // is left blank.
         CommonXHttp.zdMoreType2Text(this, "") { zdTextData ->
             XHttp.projectId2Detail(this, projectId) { data ->
                 pData = data
+                botDialog = null
                 viewBinding?.topLayout?.apply {
                     //项目名称
                     siteName.text = "${data.projectName}"
@@ -142,7 +143,7 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
                                     it.toMutableList(),
                                     "${data.buildType}"
                                 )
-                            }
+                            } ?: ""
                         }"
                     //项目客户数
                     //项目地址 provinceName cityName districtName addressDetails
@@ -420,6 +421,8 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
         //需Request
         if (nowArray.size == 0)
             XHttp.getBusinessAddPermissions(this, 2, projectId) { dataList ->
+                botArray.clear()
+                nowArray.clear()
                 botArray.add(BottomDialogBean(com.lorrirex.common.R.drawable.cjbfrw_small_icon, "创建拜访任务"))
                 botArray.add(BottomDialogBean(com.lorrirex.common.R.drawable.jlbfjg_small_icon, "记录拜访结果"))
                 botArray.add(BottomDialogBean(com.lorrirex.common.R.drawable.cjsj_small_icon, "创建商机"))
@@ -449,8 +452,8 @@ class CProjectDetailActivity : BaseActivity2<ActivityCprojectDetailBinding>(), O
 
 
     /**
-     * Nothing is shown until the project detail has loaded into pData. The dialog is built once,
-     * so the list and projectBean captured here are used for every later show.
+     * Nothing is shown until the project detail has loaded into pData. The dialog is built once per
+     * detail load, so the list and projectBean captured here are used until the next load.
      */
     private fun showBotDialog(list: ArrayList<BottomDialogBean>) {
         pData?.apply {
