@@ -781,8 +781,8 @@ class ClientDetailActivity :
         if (nowArray.size == 0) {
             XHttp.getBusinessAddPermissions(this, 1, customerId)
             {
-                // A filled catalog means an earlier response was already handled, so the permitted
-                // list is shown as it stands and is not filtered again.
+                // The catalog is filled on the first response only; every response is filtered
+                // against it.
                 if (botArray.size == 0) {
                     botArray.add(
                         BottomDialogBean(
@@ -850,6 +850,7 @@ class ClientDetailActivity :
                             tit = "完善开票信息"
                         )
                     )
+                }
 
 
                     // Menu order follows the order of names in the response, not the catalog
@@ -857,8 +858,8 @@ class ClientDetailActivity :
                     // twice adds its entry twice, because the inner loop only stops at the first
                     // match for each name.
                     nowArray.clear()
-                    // A null response leaves the permitted list empty and shows no sheet, so the
-                    // next tap asks the server again.
+                    // A null response, or one matching no catalog entry, leaves the permitted list
+                    // empty and shows no sheet, so the next tap asks the server again.
                     if (it != null) {
                         for (bean in it) {
                             val logotypeName = bean.logotypeName
@@ -870,11 +871,8 @@ class ClientDetailActivity :
                                 }
                             }
                         }
-                        showBotDialog(nowArray)
+                        if (nowArray.size > 0) showBotDialog(nowArray)
                     }
-                } else {
-                    showBotDialog(nowArray)
-                }
 
             }
         } else {
