@@ -89,7 +89,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
         // loads nothing for that tab.
         when(leftAdapter.data[leftAdapter.checkIndex]){
             "基础信息" ->{
-
+                setViewShow(false)
             }
             "设备" ->{
                 setViewShow(true)
