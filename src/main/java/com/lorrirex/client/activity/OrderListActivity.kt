@@ -29,6 +29,7 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
     private var ywyText: TextView? = null
     private var page = 1
     private var projectAndCustomerName = ""
+    private val loadMoreTask = Runnable { getList() }
 
     override fun layoutId(): Int {
         return R.layout.activity_order_list
@@ -149,15 +150,14 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
     }
 
     private fun onRefresh() {
+        viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
         getList()//刷新
     }
 
     override fun onLoadMore() {
         // Each load-more request starts 800 ms after the trigger.
-        viewBinding?.root?.postDelayed({
-            getList()
-        }, 800)
+        viewBinding?.root?.postDelayed(loadMoreTask, 800)
     }
 
 
