@@ -65,9 +65,8 @@ class PersonMessActivity :
                     smData = PersonClientBean().apply {
                         customerId = AnyUtil.pk(passBean!!.id)
                     }
-                    // The phone is taken from the bean only when the intent already supplied a
-                    // non-empty phone.
-                    if (phone.isNotEmpty()) {
+                    // The phone is taken from the bean only when the intent supplied no phone.
+                    if (phone.isEmpty()) {
                         phone = AnyUtil.pk(passBean!!.phone)
                     }
                 }
@@ -175,13 +174,12 @@ class PersonMessActivity :
             return false
         }
         val imgList = arrayListOf<PersonClientBean.File>()
-        // The back photo is left out whenever the front path is empty, even if a back path is set,
-        // so the front must be uploaded first for certification to pass.
+        // Each side is added only when its path is set.
         if (zmPath.isNotEmpty()) {
             imgList.add(PersonClientBean.File(filePath = zmPath, fileName = "front", serviceMark = BaseServiceMark.ID_CARD_FRONTEND))
-            if (fmPath.isNotEmpty()) {
-                imgList.add(PersonClientBean.File(filePath = fmPath, fileName = "back", serviceMark = BaseServiceMark.ID_CARD_BACKEND))
-            }
+        }
+        if (fmPath.isNotEmpty()) {
+            imgList.add(PersonClientBean.File(filePath = fmPath, fileName = "back", serviceMark = BaseServiceMark.ID_CARD_BACKEND))
         }
         // The file list is rebuilt on every validation, so removing or replacing a photo takes
         // effect on the next submit.
@@ -200,9 +198,8 @@ class PersonMessActivity :
             return false
         }
         if (openSm) {
-            // Two files exist only when both sides were uploaded, since the back image is added
-            // only after a front one. With no front image the front prompt shows; otherwise the
-            // back one is missing.
+            // Two files exist only when both sides were uploaded. With no front image the front
+            // prompt shows; otherwise the back one is missing.
             if (smData?.files!!.size != 2) {        //必须上传两张照片
                 if (zmPath.isEmpty()) {
                     showToast("请上传身份证人像面照片!")
@@ -391,13 +388,14 @@ class PersonMessActivity :
     //单独上传文件
     private fun uploadID(file: File) {
         // Recognition runs first, and the upload starts only inside its callback. isFront is read
-        // when the upload returns, not when the image was picked.
+        // when the image was picked, not when the upload returns.
+        val front = isFront
         CommonXHttp.userIDIdentifyX(this, file) { sb ->
             CommonXHttp.HttpUpFile(this, file, BaseServiceMark.CRM_SERVICE) { data ->
                 viewBinding?.apply {
                     // The name, ID and address fields are overwritten before the ID-number check,
                     // so they are replaced even when recognition finds no number.
-                    if (isFront) {          //正面
+                    if (front) {          //正面
                         nameEdit.setText(AnyUtil.pk(sb.name))
                         IDCardEdit.setText(AnyUtil.pk(sb.idNumber))
                         siteEdit.setText(AnyUtil.pk(sb.address))
