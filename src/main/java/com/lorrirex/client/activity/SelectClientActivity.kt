@@ -195,7 +195,7 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
         ) { it, boolean ->
             if (boolean) {
                 if (!it.isNullOrEmpty()) {
-                    // Items are handed to the adapter in chunks of 50
+                    // Items are handed to the adapter in chunks of 50, and anything past 150 in one go
                     if (it.size > 50) {
                         val subList = it.subList(0, 50)
                         adapter.setList(subList)
@@ -209,6 +209,7 @@ class SelectClientActivity : BaseActivity2<ActivitySelectClientBinding>(), OnLoa
                         if (it.size > 150) {
                             val subList1 = it.subList(100, 150)
                             adapter.addData(subList1)
+                            adapter.addData(it.subList(150, it.size))
                         } else if (it.size > 100) {
                             val subList1 = it.subList(100, it.size)
                             adapter.addData(subList1)
