@@ -163,7 +163,7 @@ class CdVerifyBillAdapter : BaseQuickAdapter<DzOrderCBean.Data, BaseViewHolder>(
             1 -> {
                 //全部（包括：未确认，有异议， 已确认的所有账单）
                 act?.also {
-                    XHttp.khDzOrderX(it, id_2, null,  page) { l ->
+                    XHttp.khDzOrderX(it, id_2, null,  page + 1) { l ->
                         addData(l.data)
                         AnyUtil.notifyType(loadMoreModule, l.data)
                         page++
@@ -179,10 +179,10 @@ class CdVerifyBillAdapter : BaseQuickAdapter<DzOrderCBean.Data, BaseViewHolder>(
      *  其他 点击事件
      */
     private fun otherLoad(orderId: String) {
-        // Filters by order id instead of customer id, on the current page; the header is refilled
+        // Filters by order id instead of customer id, on the first page; the header is refilled
         // but the tab strip is left as it is.
         act?.also {
-            XHttp.khDzOrderX(it, null, orderId,  page) { l ->
+            XHttp.khDzOrderX(it, null, orderId,  1) { l ->
                 var dzAllPrice = l.extension
                 head?.also {
                     if (dzAllPrice == null) {
