@@ -1,6 +1,7 @@
 package com.lorrirex.client.adapter
 
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -73,6 +74,8 @@ class CheckDeviceAdapter : BaseQuickAdapter<RecordVisitResultBean.DispositionDet
         holder.setText(R.id.etDailyRent, item.dailyRent.pk())
         holder.setText(R.id.etMonthlyRent, item.monthlyRent.pk())
 
+        (holder.getView<EditText>(R.id.etMouth).getTag(R.id.etMouth) as? TextWatcher)?.let { holder.getView<EditText>(R.id.etMouth).removeTextChangedListener(it) }
+        (holder.getView<EditText>(R.id.etDay).getTag(R.id.etDay) as? TextWatcher)?.let { holder.getView<EditText>(R.id.etDay).removeTextChangedListener(it) }
         holder.setText(R.id.etMouth, item.expectLeaseMonth.pk())
         holder.setText(R.id.etDay, item.expectLeaseDay.pk())
 
@@ -88,13 +91,13 @@ class CheckDeviceAdapter : BaseQuickAdapter<RecordVisitResultBean.DispositionDet
             afterTextChanged {
                 item.expectLeaseMonth = it.toString()
             }
-        })
+        }.also { etMouth.setTag(R.id.etMouth, it) })
 
         etDay.addTextChangedListener(KTextWatcher().apply {
             afterTextChanged {
                 item.expectLeaseDay = it.toString()
             }
-        })
+        }.also { etDay.setTag(R.id.etDay, it) })
     }
 
     /**
@@ -105,7 +108,7 @@ class CheckDeviceAdapter : BaseQuickAdapter<RecordVisitResultBean.DispositionDet
 
         if (data.isNotEmpty()) {
             for (ll in 0 until data.size) {
-                var edit = getViewByPosition(ll, R.id.numEdit) as EditText
+                var edit = getViewByPosition(ll, R.id.numEdit) as? EditText ?: continue
 
                 if (edit.trimY().isEmpty()) {
                     data[ll].numberAmount = 1
