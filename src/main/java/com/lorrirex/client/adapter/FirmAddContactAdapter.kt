@@ -1,6 +1,7 @@
 package com.lorrirex.client.adapter
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qmuiteam.qmui.kotlin.onClick
@@ -14,9 +15,12 @@ class FirmAddContactAdapter : BaseQuickAdapter<FirmClientBean.Contact, BaseViewH
         holder.setGone(R.id.topTit, index != 0)
                 .setText(R.id.contractName, item.name.toString())
                 .setText(R.id.contractPhone, item.phone.toString())
-        // Removes the row at the position captured when this view was bound.
+        // Removes the row at the holder's current position when tapped.
         holder.getView<View>(R.id.removeCorp).onClick {
-            removeAt(index)
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                removeAt(position)
+            }
         }
     }
 }
