@@ -32,7 +32,7 @@ class FirmChangeProgressAdapter : BaseQuickAdapter<BaseTask, BaseViewHolder>(R.l
             if (TextUtils.equals(item.delegationState, "RESOLVED")) {
                 centerIndex = p + 1
                 holder.setBackgroundResource(R.id.leftTopIcon, com.lorrirex.common.R.drawable.sp_suc_icon)
-            } else if (p == centerIndex + 1) {
+            } else if (p == centerIndex) {
                 holder.setBackgroundResource(R.id.leftTopIcon, com.lorrirex.common.R.drawable.center_s_check)
             }
         } else {
@@ -49,7 +49,7 @@ class FirmChangeProgressAdapter : BaseQuickAdapter<BaseTask, BaseViewHolder>(R.l
         AnyUtil.Loge(this, "ProgressFAdapter", "h:->" + hCount + "  f:->" + fCount + "  p:->" + p)
 
         //正确的最后一条数据位置
-        val lastIndex = (p - fCount - hCount) == (data.size - 1)
+        val lastIndex = p == (data.size - 1)
         // The connector under the last data row is hidden.
         holder
             .setGone(R.id.botLine, lastIndex)
