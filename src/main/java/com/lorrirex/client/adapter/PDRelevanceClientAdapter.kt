@@ -27,6 +27,7 @@ class PDRelevanceClientAdapter :
 
     private var type: Int = 1
     private var page = 1
+    private var gen = 0
     private var id_2 = ""
     /**
      * Resets paging to 1 and stores type, activity and id for loadMoreData. Only type 1 issues a
@@ -35,6 +36,7 @@ class PDRelevanceClientAdapter :
     fun notifyNetData(type: Int = 1, s: String? = "", activity: BaseActivity, load: OnLoadMoreListener) {
         this.type = type
         page = 1
+        gen++
         act = activity
         id_2 = s.toString()
         if (type == 1) {
@@ -59,7 +61,9 @@ class PDRelevanceClientAdapter :
     fun loadMoreData() {
         // Does nothing until notifyNetData has stored an activity with type 1.
         if (type == 1 && act != null) {
+            val g = gen
             XHttp.xmGlKhX(act!!, id_2, page) { list, _ ->
+                if (g != gen) return@xmGlKhX
                 addData(list)
                 AnyUtil.notifyType(loadMoreModule, list)
                 page++
