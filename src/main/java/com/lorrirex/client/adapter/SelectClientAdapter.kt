@@ -123,7 +123,7 @@ class SelectClientAdapter : BaseQuickAdapter<ClientCheckBean, BaseViewHolder>(R.
                 } else {
                     // Single mode clears every flag before setting the match, so at most one item
                     // stays checked.
-                    data.forEach { cl1 -> cl1.checked = false }
+                    data.forEachIndexed { i, cl1 -> if (cl1.checked) { cl1.checked = false; notifyItemChanged(i) } }
                     cl.checked = true
                 }
 
