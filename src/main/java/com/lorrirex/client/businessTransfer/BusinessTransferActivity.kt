@@ -199,7 +199,7 @@ class BusinessTransferActivity :
                     ) {
                         val dataTimeEnd = DateUtils.getDataTime(it, "yyyy-MM-dd")
                         tvItem4.text = dataTimeEnd
-                        createTimeEnd = "$dataTimeEnd 00:00:00"
+                        createTimeEnd = "$dataTimeEnd 23:59:59"
 
                     }
                 }
