@@ -598,6 +598,7 @@ class RecordVisitResultActivity : BaseActivity2<ActivityRecordVisitResultBinding
                 // Cleared first so that a business without device lines leaves the details button
                 // showing its prompt rather than stale rent details.
                 rentDetails = null
+                resultList?.clear()
                 if (!dtos.isNullOrEmpty()) {
                     val sb = StringBuilder()
                     val arry = arrayListOf<RentDetailsBean.RentDetails>()
