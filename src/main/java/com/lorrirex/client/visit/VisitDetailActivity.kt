@@ -335,6 +335,9 @@ class VisitDetailActivity : BaseActivity2<ActivityVisitDetailBinding>() {
                     }
                     adapter?.isShow(true)
                     adapter?.setMyData(imgList)
+                    vb.zpText.visibility = View.VISIBLE
+                    vb.imageGrid.visibility = View.VISIBLE
+                    vb.vZp.visibility = View.VISIBLE
                 } else {
                     vb.imageGrid.gone()
                 }
