@@ -50,13 +50,13 @@ class BaseImageAdapter private constructor() :
             R.id.removeImg,
             AnyUtil.pk(item.filePath).isNotEmpty() && !isEdit
         )
-        // Tapping the placeholder registers imageCallBack only when the context is a BaseActivity.
-        // Any other host gets no picker.
+        // Tapping the placeholder registers imageCallBack only when the context is a BaseActivity
+        // and fewer than maxImgSize files are in the list. Any other host gets no picker.
         if (AnyUtil.pk(item.filePath) == TAG) {
             imageView.setImageResource(R.drawable.add_upload_img_icon)
             imageView.setOnClickListener {
                 //上传
-                if (context is BaseActivity) {
+                if (context is BaseActivity && data.count { AnyUtil.pk(it.filePath) != TAG } < maxImgSize) {
                     (context as BaseActivity).setImgListener(imageCallBack)
                 }
             }
