@@ -34,8 +34,7 @@ class CompensateNewAdapter : BaseQuickAdapter<ClaimListData, BaseViewHolder>(R.l
         if (isShowStatusView){
             statusView.visibility = View.VISIBLE
             llCheckView.visibility = View.GONE
-            // Only these three states update the badge. Any other value leaves its current text
-            // and colour.
+            // Only these three states update the badge. Any other value hides the badge.
             when(item.authState){
                 ApprovalStatus.PROCESSING.value->{
                     statusView.setTextAndStateColor(item.authStateDesc, BgColorState.BLUE)
@@ -45,6 +44,9 @@ class CompensateNewAdapter : BaseQuickAdapter<ClaimListData, BaseViewHolder>(R.l
                 }
                 ApprovalStatus.REJECT.value->{
                     statusView.setTextAndStateColor(item.authStateDesc, BgColorState.ORANGE)
+                }
+                else->{
+                    statusView.visibility = View.GONE
                 }
             }
         }else{
