@@ -86,20 +86,21 @@ class ImgViewAdapter private constructor() :
             imageView.setOnClickListener {
                 if (item.url.contains(".xlsx")){
                     downloadFileUtil(item.url,item.fileName)
-                } else if (item.url.contains(".docx")) {
+                } else if (item.url.contains(".doc")) {
                     downloadFileUtil(item.url,item.fileName)
                 } else if (item.url.contains(".zip")) {
                     goDetails(item.url)
                 } else if (item.url.contains(".pdf")) {
                     goDetails(item.url)
                 } else {
-                    // layoutPosition indexes getAllImgPath(), which holds one path per row in data
-                    // order, so the tapped image opens at its own slot.
+                    // The viewer gets only the image rows in data order, and the tapped image
+                    // opens at its own slot among them.
+                    val imgItems = data.filter { row -> isImageItem(row) }
                     CenterDialogUtil.showMoreImage(
                         context,
                         it as ImageView,
-                        holder.layoutPosition,
-                        getAllImgPath(),
+                        imgItems.indexOfFirst { row -> row === item },
+                        imgItems.map { row -> row.url.imgHost() }.toMutableList(),
                         false
                     )
                 }
@@ -115,6 +116,11 @@ class ImgViewAdapter private constructor() :
             }
         }
     }
+    private fun isImageItem(item: DownLadImgBean): Boolean {
+        return !TextUtils.equals(item.url, TAG.url) && !item.url.contains(".xlsx") &&
+                !item.url.contains(".doc") && !item.url.contains(".zip") && !item.url.contains(".pdf")
+    }
+
     private fun downloadFileUtil(url: String, urlName:String) {
        DownloadFileUtils.downloadImg(context, url,urlName){}
     }
