@@ -82,15 +82,17 @@ class ThreeSixZeroTBAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.
                 if (it[p] == null) {
                     // heights[checked] matches p because both callers set checked before calling.
                     ZHttp.getDevice360Data(getAct(), 1, 60, type, heights[checked], id_2) { b, _ ->
+                        if (p == checked && dataArray === it) {
                         botAdapter.setList(ArrayList())
                         b?.let {arr->
                             arr.forEach { bean ->
                                 botAdapter.addData(bean)
                             }
                         }
+                        }
                         // A null response leaves the slot null, so the tab is fetched again when
                         // next selected.
-                        dataArray!![p] = b
+                        it[p] = b
                     }
                 }
                 else {
