@@ -48,7 +48,7 @@ data class BackingInfoBean(var accessoryRefundId: String,
                                             var actualRefundNumber: Double = 0.0,//实际配件回款数量
                                             var usableRefundCount: Double = 0.0,//可退款数量
 
-    )
+    ) : Serializable
     /**
      * Equality covers all six strings, so two entries with the same fileId but different paths are
      * not equal.
@@ -58,5 +58,5 @@ data class BackingInfoBean(var accessoryRefundId: String,
                                         var fileName: String,
                                         var serviceId: String,
                                         var serviceMark: String,
-                                        var serviceType: String)
+                                        var serviceType: String) : Serializable
 }
