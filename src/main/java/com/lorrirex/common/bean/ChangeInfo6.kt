@@ -115,12 +115,12 @@ data class ChangeInfo6(
      * is held in them.
      */
     @Keep
-    class ErrorDetails {
+    class ErrorDetails : Serializable {
 
     }
 
     @Keep
-    class Extension {
+    class Extension : Serializable {
 
     }
 }
