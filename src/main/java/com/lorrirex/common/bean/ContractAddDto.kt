@@ -111,7 +111,7 @@ class ContractAddDto : Serializable {
                 data.returnLocationProvince = ""
                 data.returnLocationCity = ""
                 data.returnLocationDistrict = ""
-                data.returnLocationAddressDetails = "自运地点默认示例仓库"
+                data.returnLocationAddressDetails = ""
             }
             4 -> {
                 data.isTgReturnLocation = true
