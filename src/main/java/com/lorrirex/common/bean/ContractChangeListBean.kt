@@ -36,5 +36,5 @@ data class ContractChangeListBean(
 
          ): Serializable
 
-    class Extension
+    class Extension : Serializable
 }
