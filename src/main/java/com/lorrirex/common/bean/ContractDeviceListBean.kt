@@ -25,6 +25,6 @@ data class ContractDeviceListBean(
         var workScenarioName: String
     ) : Serializable
 
-    class Extension
+    class Extension : Serializable
 
 }
