@@ -23,7 +23,7 @@ data class CzPeopleListBean(
         var check: Boolean = false
     ) : Serializable
 
-    class ErrorDetails
+    class ErrorDetails : Serializable
 
-    class Extension
+    class Extension : Serializable
 }
