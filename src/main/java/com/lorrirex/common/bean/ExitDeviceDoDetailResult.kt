@@ -36,5 +36,5 @@ data class ExitDeviceDoDetailResult(
                 var driverName: String,
                 var driverMobile: String,
                 var carrierNo: String
-        )
+        ):Serializable
 }
