@@ -39,7 +39,7 @@ data class FindContractListBean(
         var isNoneContract: Boolean,
     ): Serializable
 
-    class Extension
+    class Extension : Serializable
 
-    class ErrorDetails
+    class ErrorDetails : Serializable
 }
