@@ -13,10 +13,10 @@ data class HousePeopleListBean(
     var success: Boolean
 ) : Serializable {
     class ErrorDetails(
-    )
+    ) : Serializable
 
     class Extension(
-    )
+    ) : Serializable
 
     data class Data(
         var deptId: String,
