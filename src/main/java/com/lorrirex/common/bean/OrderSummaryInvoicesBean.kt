@@ -38,7 +38,7 @@ data class OrderSummaryInvoicesBean(
             var numberOfPeriodsStr: String ,
             var settlementDate: String ,
             var settlementTotal: String ,
-        )
+        ):Serializable
     }
 
 }
