@@ -44,7 +44,7 @@ data class OwnerUserListBean(
         }
     }
 
-    class ErrorDetails
+    class ErrorDetails : Serializable
 
-    class Extension
+    class Extension : Serializable
 }
