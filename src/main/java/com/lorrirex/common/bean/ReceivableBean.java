@@ -46,7 +46,7 @@ public class ReceivableBean {
 
         /**
          * Reads in exactly the sequence writeToParcel writes: first the flag byte, then
-         * twenty-four strings.
+         * twenty-five strings.
          */
         protected DataDTO(Parcel in) {
             // The boolean travels as one byte. Any nonzero byte reads back as true.
@@ -75,6 +75,7 @@ public class ReceivableBean {
             platformHeight = in.readString();
             settlementType = in.readString();
             deptName = in.readString();
+            customerName = in.readString();
         }
 
         public static final Creator<DataDTO> CREATOR = new Creator<DataDTO>() {
@@ -123,6 +124,7 @@ public class ReceivableBean {
             parcel.writeString(platformHeight);
             parcel.writeString(settlementType);
             parcel.writeString(deptName);
+            parcel.writeString(customerName);
         }
     }
 }
