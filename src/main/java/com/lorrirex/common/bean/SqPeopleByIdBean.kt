@@ -25,6 +25,6 @@ data class SqPeopleByIdBean(
             var phone: String,
             var check: Boolean = false
     ):Serializable
-    class ErrorDetails
-    class Extension
+    class ErrorDetails:Serializable
+    class Extension:Serializable
 }
