@@ -27,7 +27,7 @@ class StoreThreeBean(
             var city: String = "",//市
             var district: String = "",//区
             var address: String = "",//地址
-        )
+        ) : Serializable
 
 
     }
