@@ -22,5 +22,5 @@ data class StoryListBean(
         var check: Boolean = false
     ):Serializable
 
-    class Extension
+    class Extension : Serializable
 }
