@@ -23,5 +23,5 @@ data class TransfersAddResultBean(
         var energyType: Int?,
         var energyTypeDesc: String,
         var num: Int?
-    )
+    ) : Serializable
 }
