@@ -52,5 +52,5 @@ data class TransfersDetailsBean(
         var inventoryReservationCode: String,
         var num: Int,
         var maxNum: Int = 0,
-    )
+    ) : Serializable
 }
