@@ -55,16 +55,16 @@ data class TransfersLCBean(
         var exitOrderType: String = "",
         var isTraining: Boolean = false,
         var loadingFee: Double = 0.0
-    )
+    ) : Serializable
 
     data class NodeContactLogistics(
         var freight: Double = 0.0,
         var transportVehicles: List<TransportVehicle> = listOf()
-    )
+    ) : Serializable
 
     data class InvalidReasonBo(
         var invalidReason:String? =""
-    )
+    ) : Serializable
 
     /**
      * Shared by the out-of-stock node and nodeEquipmentInOfStockBo, so a change here affects both.
@@ -72,23 +72,23 @@ data class TransfersLCBean(
     data class NodeEquipmentOutOfStockBo(
         var equipmentNumber: Int = 0,
         var loadingFee: Double = 0.0
-    )
+    ) : Serializable
 
     data class NodeEquipmentTransportation(
         var transportVehicles: List<TransportVehicleX> = listOf()
-    )
+    ) : Serializable
 
     data class NodeStaffing(
         var outUserInformation: String = "",
         var inUserInformation: String = ""
-    )
+    ) : Serializable
 
     data class TransportVehicle(
         var driver: String = "",
         var driverPhone: String = "",
         var numberPlate: String = "",
         var vehicleType: String = ""
-    )
+    ) : Serializable
 
     /**
      * Same fields as TransportVehicle. This one is used by the transportation node, the other by
@@ -100,5 +100,5 @@ data class TransfersLCBean(
         var driverPhone: String = "",
         var numberPlate: String = "",
         var vehicleType: String = ""
-    )
+    ) : Serializable
 }
