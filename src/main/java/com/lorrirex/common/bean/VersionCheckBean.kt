@@ -26,6 +26,6 @@ data class VersionCheckBean(
         var filePath: String,
         var fileSize: Long,
         var showFileSize: String,
-    )
+    ) : Serializable
 
 }
