@@ -50,5 +50,5 @@ data class CleanHoursDetailsBean(
     data class CoordinatorBean(
         var name: String,
         var userId: String
-    )
+    ) : Serializable
 }
