@@ -45,6 +45,6 @@ data class EntryOneUp(var latitude:Double,//纬度
         var overdueDays: Int = 0,
         var overdueOrConclude: Int = 0,
         var overdueReason: String = ""
-    )
+    ):Serializable
 
 }
