@@ -50,11 +50,11 @@ data class RecordVisitResultBean(
          * wrong field.
          */
         constructor(parcel: Parcel) : this(
-            parcel.readString().toString(),
-            parcel.readString().toString(),
-            parcel.readString().toString(),
-            parcel.readString().toString(),
-            parcel.readString().toString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
