@@ -57,7 +57,7 @@ data class MaintenanceReportDetailsBody(
         var num: Double,//申请次数
         var warehouseId: String,//库房id
         var partitionId: String = "",//分区id
-    )
+    ) : Serializable
 
     /**
      * Resets this instance for reuse and returns it for chaining. Lists are swapped for new ones,
@@ -75,6 +75,10 @@ data class MaintenanceReportDetailsBody(
         currentHours = 0.0
         isFault = false
         maintenanceParty = ""
+        managerId = ""
+        managerName = ""
+        maintenancePlanId = ""
+        maintenanceRulesId = ""
         cooperationMaintenanceExpense = ""
         province = ""
         city = ""
