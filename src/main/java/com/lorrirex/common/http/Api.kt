@@ -16,7 +16,7 @@ class Api {
          * Declared var, unlike every other entry, so any code may reassign it at runtime and later
          * readers see the new value.
          */
-        var mainList = CommonApi.BASE_URL + "/main"
+        var mainList = CommonApi.BASE_URL + "main"
 
         /**登录***/
         val loginList = CommonApi.BASE_URL + "api/login"
