@@ -329,6 +329,9 @@ class HttpJdo(activity: Activity) {
             function: ((PicBean.DataDTO?, Boolean) -> Unit)? = null
         ) {
             val map = SingleMap.get()
+            if (deptId.isNotEmpty()) {
+                map["deptId"] = deptId.toString()
+            }
             if (customerId.isNotEmpty()) {
                 map["customerId"] = customerId.toString()
             }
