@@ -17,12 +17,13 @@ class UserDataUtils {
             // the new values.
             thread {
                 SpUtil.get().also {
-                    // The tokens are written before any check on the authorities. If the check
-                    // below throws, the new tokens are already in SpUtil, but userData is not.
+                    // The tokens are written before any check on the authorities. If userData is
+                    // null, the new tokens are already in SpUtil, but userData is not.
                     it.token = userData?.accessToken?.tokenValue.pk()
                     it.refToken = userData?.refreshToken?.tokenValue.pk()
                     // 1 = repair engineer, 0 = ordinary user
-                    if (userData?.authorities!!.contains("engineer_button")) {
+                    if (userData == null) return@thread
+                    if (userData.authorities?.contains("engineer_button").pk()) {
                         userData.userType = 1
                     } else {
                         userData.userType = 0
