@@ -217,6 +217,14 @@ class XHttp {
                 map.put("companyType", companyType.pk().toString())
             }
 
+            if (customerScaleGrade != -1) {
+                map.put("customerScaleGrade", customerScaleGrade.pk().toString())
+            }
+
+            if (visitResult != -1) {
+                map.put("visitResult", visitResult.pk().toString())
+            }
+
             // Unlike customerType and companyType, this code is sent as is, without pk().
             if (businessOpportunityState != -1) {
                 map.put(
@@ -2454,6 +2462,7 @@ class XHttp {
             // The boolean is sent as the text "true" or "false" in the query map.
             map["isNonexistence"] = "${isNonexistence}"
             map["dutyRepository"] = dutyRepository
+            map["partitionId"] = partitionId
             HttpUtil.get(
                 this, Api.qrDeviceXqX, map,
                 object : JsonCallback<QrDeviceNeedBean>(this) {
