@@ -606,10 +606,9 @@ class ClaimHttp {
             HttpUtil.get(this,ClaimApi.priceDifferenceApi,map,object :
                 QCallback<BaseBean<Boolean>>(this){
                 override fun onSuccess(response: Response<BaseBean<Boolean>>) {
-                    // The callback gets true only when AnyUtil.suc passes. The Boolean in the
-                    // response body is never read, so a successful call whose data is false still
-                    // reports true.
-                    function(AnyUtil.suc(response))
+                    // The callback gets true only when AnyUtil.suc passes and the Boolean in the
+                    // response body is true. Any other result reports false.
+                    function(AnyUtil.suc(response) && AnyUtil.data(response) == true)
                 }
             },SpUtil.get().token.toString())
         }
