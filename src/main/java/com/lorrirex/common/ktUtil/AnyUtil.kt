@@ -801,7 +801,7 @@ class AnyUtil {
                     }
                 }
             }
-            return ""
+            return primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString() ?: ""
         }
 
         /**
@@ -833,6 +833,8 @@ class AnyUtil {
                     }
                 }
             }
+            mMsg = msg
+            mTime = System.currentTimeMillis()
             // The single shared toast is reused with setText, so rapid calls replace its text
             // instead of queueing new toasts.
             if (toast == null) {
@@ -995,7 +997,7 @@ class AnyUtil {
                             }
                         }
                     } else {
-                        function?.invoke(true)
+                        function?.invoke(false)
                     }
                 }
         }
