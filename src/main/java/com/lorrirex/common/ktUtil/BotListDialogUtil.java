@@ -108,7 +108,7 @@ public class BotListDialogUtil {
                         // Here the sheet closes before the callback runs, the reverse of the list
                         // version.
                         dialog.dismiss();
-                        int index = (Integer) itemView.getTag();
+                        int index = Integer.parseInt(String.valueOf(itemView.getTag()));
                         if (itemClickEvent != null) {
                             itemClickEvent.onClick(index);
                         }
