@@ -9,6 +9,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.lxj.xpopup.XPopup
@@ -40,7 +42,8 @@ import java.util.Locale
 class BottomDUtil {
     companion object{
        /**
-        * Holds the activity last passed to showApproveDialog. It must be set before the checked
+        * Holds the activity last passed to showApproveDialog until that activity is destroyed. It
+        * must be set before the checked
         * and unchecked drawables are loaded, because they are read from it with !!.
         */
        var act: Activity? = null
@@ -164,6 +167,9 @@ class BottomDUtil {
         ): QMUIBottomSheet {
             // Set before the drawable lookups below, which read act with !!.
             act=activity
+            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && act === activity) act = null
+            })
             val fileList= arrayListOf<BaseServiceFileVo>()
             // manyi is 1 after tapping backDown or reSetting and 2 after tapping back. It starts
             // at 1, so sending without tapping either option reports 1.
@@ -277,10 +283,10 @@ class BottomDUtil {
                                     }
                                 }
                                 // validBeginCal is never changed, so the begin date is always the
-                                // picked date. The third callback argument is always true.
+                                // picked date. The third callback argument is true for long-term.
                                 val validBegin = sdf.format(validBeginCal.time)
                                 val validEnd = if(isLongTime) "长期" else sdf.format(validEndCal.time)
-                                function?.invoke(validBegin,validEnd,true)
+                                function?.invoke(validBegin,validEnd,isLongTime)
                             })
                             builder?.show()
                         }
