@@ -190,10 +190,10 @@ public class DateUtils {
 
             //保留一位小数
             long dayMills = 24 * 60 * 60 * 1000;
-            // dayMills is 86,400,000 and the division is on longs, so the fraction is dropped
-            // before save1. A diff of 129,600,000 ms (1.5 days) gives 1. count1 is only logged;
+            // dayMills is 86,400,000 and the division is done in double, so the fraction is kept
+            // for save1. A diff of 129,600,000 ms (1.5 days) gives 1.5. count1 is only logged;
             // count is what is returned.
-            String _count = AnyUtil.Companion.save1(diff / dayMills);
+            String _count = AnyUtil.Companion.save1((double) diff / dayMills);
             count = Double.parseDouble(_count);
 
             //精确度高的
@@ -216,10 +216,13 @@ public class DateUtils {
      */
     public static long getNextValentineDayTimeStamp() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        // getYear() + 1 is added as an int before the string join, so the date is always in next
-        // year, even before this year's February 14.
-        String s = getYear() + 1 + "-" + "02-14";
+        // This year's February 14 is used until it has begun; after that, next year's is used.
+        String s = getYear() + "-" + "02-14";
         long l = dateStr2Timestamp(s, format);
+        if (l * 1000 <= System.currentTimeMillis()) {
+            s = getYear() + 1 + "-" + "02-14";
+            l = dateStr2Timestamp(s, format);
+        }
         return l * 1000;
 
     }
