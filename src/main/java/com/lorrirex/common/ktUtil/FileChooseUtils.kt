@@ -77,7 +77,7 @@ class FileChooseUtils {
                     builder.setExtraMimeTypes("video/mp4")
                 }
                 MP3 -> {
-                    builder.setExtraMimeTypes("audio/x-mpeg")
+                    builder.setExtraMimeTypes("audio/mpeg", "audio/mp3", "audio/x-mpeg")
                 }
                 IMAGR_PDF -> {
                     builder.setExtraMimeTypes("application/pdf")
