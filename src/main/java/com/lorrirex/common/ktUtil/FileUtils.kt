@@ -19,7 +19,9 @@ object FileUtils {
         if (uri.scheme == null) return uri.path
         if (ContentResolver.SCHEME_CONTENT != uri.scheme) return null
         return try {
-            val name = queryName(context, uri) ?: "file_${System.currentTimeMillis()}"
+            val name = queryName(context, uri)?.let { File(it).name }
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+                ?: "file_${System.currentTimeMillis()}"
             val dir = File(context.cacheDir, "uri_files").apply { mkdirs() }
             val target = File(dir, name)
             val input = context.contentResolver.openInputStream(uri) ?: return null
