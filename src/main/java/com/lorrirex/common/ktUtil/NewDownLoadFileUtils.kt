@@ -107,8 +107,6 @@ class NewDownLoadFileUtils {
 
                                 }
                             }
-                            Looper.prepare()
-                            Looper.loop()
                         }
 
                         // The loading dialog's title is updated with the percentage on every
@@ -197,8 +195,6 @@ class NewDownLoadFileUtils {
                                     function?.invoke(true, downLoadPath, true)
                                 }
                             }
-                            Looper.prepare()
-                            Looper.loop()
                         }
 
                         override fun onDownloading(progress: Int) {
