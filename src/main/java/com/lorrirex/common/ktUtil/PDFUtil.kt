@@ -162,6 +162,7 @@ class PDFUtil : DownloadFile.Listener, OnPageChangeListener,OnLoadCompleteListen
     }
 
     override fun onFailure(e: Exception?) {
+        Log.e("PdfLog", "PDF download failed", e)
     }
 
     override fun onPageChanged(page: Int, pageCount: Int) {
