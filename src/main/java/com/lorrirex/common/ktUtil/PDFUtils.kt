@@ -133,6 +133,7 @@ class PDFUtils(context: Activity, view: ViewGroup, filePath:String) : DownloadFi
     }
 
     override fun onFailure(e: Exception?) {
+        Log.e("PdfLog", "文件下载失败", e)
     }
 
     override fun onProgressUpdate(progress: Int, total: Int) {
