@@ -97,9 +97,11 @@ class StringUtils {
                 // regEx includes "." and space, so the extension's dot was replaced too. With the
                 // default "_", "my file.txt" becomes "my_file_txt", is trimmed to "my_file", and
                 // ends as "my_file.txt".
-                result = result.subSequence(0,result.length - nestStr.length -1).toString()
+                val nestFiltered = p.matcher(nestStr).replaceAll(reg)
+                val dotFiltered = p.matcher(".").replaceAll(reg)
+                result = result.subSequence(0,result.length - nestFiltered.length - dotFiltered.length).toString()
                 Log.i("xiaozi","result前:"+result)
-                result += "."+nestStr
+                result += "."+nestFiltered
                 Log.i("xiaozi","result后:"+result)
             }
 
