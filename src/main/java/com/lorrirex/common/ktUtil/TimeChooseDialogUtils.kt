@@ -592,12 +592,13 @@ class TimeChooseDialogUtils {
                 picker.defaultMillisecond = dateTime
             }
 
+            c.timeInMillis = dateTime
             val hour = c.get(Calendar.HOUR_OF_DAY)
             val minute = c.get(Calendar.MINUTE)
             val second = c.get(Calendar.SECOND)
 
-            // The hour, minute and second come from the current clock, not from calculateTime, so
-            // the result lands on a midnight only when dateTime is the present moment.
+            // The hour, minute and second come from dateTime itself, so the result lands on the
+            // midnight of that day.
             if (isNeedCleanTime) {
                 dateTime = dateTime - hour * 60 * 60 * 1000 - minute * 60 * 1000 - second * 1000
             }
