@@ -25,7 +25,7 @@ class WatermarkUtils {
          */
         fun addWatermark(activity: FragmentActivity, file: File, other: String, function: ((File?) -> Unit)? = null) {
             // Everything below runs only when the permission result is true; if it is denied,
-            // function is never invoked.
+            // function is invoked with null.
             AnyUtil.requestLocationPermission(activity) {
                 if (it) {
                     MapGetLocationUtils.init(activity)
@@ -73,10 +73,11 @@ class WatermarkUtils {
                                 val out = BufferedOutputStream(
                                     FileOutputStream(zrFile)
                                 )
-                                // Always JPEG at quality 100, whatever format the source file had.
-                                saveWaterMark.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                                out.flush()
-                                out.close()
+                                out.use {
+                                    // Always JPEG at quality 100, whatever format the source file had.
+                                    saveWaterMark.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                                    it.flush()
+                                }
                                 // 成功回调
                                 function?.invoke(zrFile)
                             } catch (e: IOException) {
@@ -90,6 +91,8 @@ class WatermarkUtils {
                             }
                         }
                     })
+                } else {
+                    function?.invoke(null)
                 }
             }
         }
