@@ -3,6 +3,7 @@ package com.lorrirex.common.ktUtil
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -24,6 +25,7 @@ class XBitmapUtils {
             val filename = "${System.currentTimeMillis()}.jpg"
 
             var fos: OutputStream? = null
+            var savedFile: File? = null
 
             // From Android Q the MediaStore insert is used with RELATIVE_PATH, a column that only
             // exists from Q; older versions write straight into the public Pictures directory.
@@ -53,6 +55,7 @@ class XBitmapUtils {
                 val image = File(imagesDir, filename)
 
                 fos = FileOutputStream(image)
+                savedFile = image
             }
 
             // use closes the stream even if compress throws; the toast appears only after the
@@ -65,6 +68,9 @@ class XBitmapUtils {
                 runOnUiThread {
                     Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
                 }
+            }
+            savedFile?.let {
+                MediaScannerConnection.scanFile(context, arrayOf(it.absolutePath), arrayOf("image/jpeg"), null)
             }
         }
     }
