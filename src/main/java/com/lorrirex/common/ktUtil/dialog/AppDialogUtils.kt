@@ -239,8 +239,7 @@ class AppDialogUtils {
             val view = View.inflate(this, R.layout.dialog_pdf_show, null)
             val pdUtil = PDFUtils(this, view.findViewById<LinearLayoutCompat>(R.id.llPdf), url)
             view.findViewById<View>(R.id.dialogClose).onClick {
-                // Close releases the PDF view through `onDestroy` before dismissing the sheet.
-                pdUtil.onDestroy()
+                // Dismissing the sheet releases the PDF view through `onDestroy`.
                 dialog?.dismiss()
 
             }
@@ -253,6 +252,7 @@ class AppDialogUtils {
 
 
             dialog = BottomDUtil.showBottomSheet(this, view)
+            dialog.setOnDismissListener { pdUtil.onDestroy() }
             dialog.show()
         }
 
