@@ -24,7 +24,10 @@ internal class PartInputConfirmClick(
             context.showToast(context, "数量不能为空")
             return
         }
-        val inputData = et.text.toString().toDouble()
+        val inputData = et.text.toString().toDoubleOrNull() ?: run {
+            context.showToast(context, "请输入正确的数量")
+            return
+        }
 
         // Zero and negative quantities are both rejected.
         if (inputData <= 0) {
