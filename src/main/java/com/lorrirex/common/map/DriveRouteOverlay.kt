@@ -29,7 +29,7 @@ class DriveRouteOverlay constructor(
         endPoint = MapUtils.convertToLatLng(end)
     }
     fun addToMap() {
-        initPolylineOptions()
+        mPolylineOptions?.let { initPolylineOptions(it.isDottedLine, 7f, it.width, it.color) } ?: initPolylineOptions()
         try {
             // A null path throws here and is swallowed below, so no line is drawn.
             val paths = drivePath!!.steps
