@@ -116,8 +116,8 @@ class RoadMapView : LinearLayout, AMap.OnMapClickListener, AMap.OnMarkerClickLis
         this.defLineColor = lineColor
         this.list = getListLat(lats)
         // The start is the first point and the end the last; with one point both are the same.
-        mStartPoint = LatLonPoint(list?.get(0)?.latitude ?: 0.0, list?.get(0)?.longitude ?: 0.0)
-        mEndPoint = LatLonPoint(list?.get((list?.size ?: 0) - 1)?.latitude ?: 0.0, list?.get((list?.size ?: 0) - 1)?.longitude ?: 0.0)//取终点
+        mStartPoint = LatLonPoint(list?.getOrNull(0)?.latitude ?: 0.0, list?.getOrNull(0)?.longitude ?: 0.0)
+        mEndPoint = LatLonPoint(list?.getOrNull((list?.size ?: 0) - 1)?.latitude ?: 0.0, list?.getOrNull((list?.size ?: 0) - 1)?.longitude ?: 0.0)//取终点
         // With fewer than two points nothing is drawn and no search is made, but the start and end
         // points above are still updated.
         if ((list?.size ?: 0) >= 2) {
@@ -135,7 +135,7 @@ class RoadMapView : LinearLayout, AMap.OnMapClickListener, AMap.OnMarkerClickLis
                             mList.add(LatLonPoint(list?.get(i)?.latitude ?: 0.0, list?.get(i)?.longitude ?: 0.0))
                         }
                     }
-                } else if ((list?.size ?: 0) - 2 in 1..5) {//途经点为1到5个时全部添加，首尾两点不算途经点
+                } else if ((list?.size ?: 0) - 2 in 1..6) {//途经点为1到6个时全部添加，首尾两点不算途经点
                     for (i in 1 until (list?.size ?: 0) - 1) {
                         mList.add(LatLonPoint(list?.get(i)?.latitude ?: 0.0, list?.get(i)?.longitude ?: 0.0))
                     }
