@@ -27,6 +27,10 @@ class WalkRouteOverlay(
 
     fun addToMap() {
         if (mPolylineOptions == null) initPolylineOptions()
+        mPolylineOptions = mPolylineOptions?.let {
+            PolylineOptions().setDottedLine(it.isDottedLine).geodesic(it.isGeodesic)
+                .visible(it.isVisible).color(it.color).width(it.width).zIndex(it.zIndex)
+        }
         try {
             val steps = walkPath?.steps ?: return
             mPolylineOptions?.add(startPoint)
