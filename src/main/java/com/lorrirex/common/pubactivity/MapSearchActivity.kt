@@ -27,6 +27,7 @@ import com.amap.api.maps2d.model.LatLng
 import com.amap.api.maps2d.model.Marker
 import com.amap.api.maps2d.model.MarkerOptions
 import com.amap.api.maps2d.model.MyLocationStyle
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
@@ -372,6 +373,10 @@ class MapSearchActivity : BaseActivity2<ActivityMapSearchBinding>(),  LocationSo
         }
         // Cleared so a later location fix searches nearby instead of repeating the last keyword.
         searchText = ""
+        if (rCode != AMapException.CODE_AMAP_SUCCESS) {
+            showToast("搜索失败，请重试")
+            return
+        }
         if (itemPoiItemList == null) {
             itemPoiItemList = arrayListOf()
         } else {
