@@ -36,7 +36,7 @@ class WebNoTitleActivity : BaseActivity2<ActivityWebNoTitleBinding>() {
             webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
             webSettings.domStorageEnabled = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             webSettings.javaScriptEnabled = true
             agentWeb!!.jsInterfaceHolder.addJavaObject("android", JsDoAndroid(this@WebNoTitleActivity))
