@@ -310,7 +310,7 @@ class RefreshRecyclerView : FrameLayout, View.OnClickListener {
 
     fun setSearchEdit(str: String?) {
         if (searchEnable) {
-            editText?.setText(str.toString())
+            editText?.setText(str ?: "")
             // Empty text shows the hint overlay. Non-empty text does not hide an overlay that is
             // already visible.
             if (str.isNullOrEmpty() && hintLayout?.visibility != View.VISIBLE) {
@@ -403,7 +403,6 @@ class RefreshRecyclerView : FrameLayout, View.OnClickListener {
             if (movePosition in 0 until recyclerView?.childCount.pk()) {
                 val top = recyclerView?.getChildAt(movePosition)?.top!!
                 recyclerView?.smoothScrollBy(0, top)
-                recyclerView?.smoothScrollToPosition(position)
             }
         } else {// 第三种可能:跳转位置在最后可见项之后
             recyclerView?.smoothScrollToPosition(position)
