@@ -31,10 +31,9 @@ class ApprovalProgressAdapter: BaseQuickAdapter<ApprovalProgressBean.ProgressLis
         val leftTopIcon = holder.getView<View>(R.id.leftTopIcon)
         val leftBotIcon = holder.getView<ImageView>(R.id.botLine)
         val headerLayoutCount = headerLayoutCount
-        val footerLayoutCount = footerLayoutCount
         val position = holder.layoutPosition
         // Hides the connector below the last data row, so the timeline ends at the final step.
-        holder.setGone(R.id.botLine,(position-headerLayoutCount-footerLayoutCount)==data.size-1)
+        holder.setGone(R.id.botLine,(position-headerLayoutCount)==data.size-1)
         //是否多人审批
         if (AnyUtil.pk(item.isMultiInstance)){
             // The topType marker is shown only for multi-instance steps and hidden otherwise.
@@ -94,7 +93,7 @@ class ApprovalProgressAdapter: BaseQuickAdapter<ApprovalProgressBean.ProgressLis
         }else{
             holder.setVisible(R.id.tvApprovalNameAndPhone,true)
         }
-        holder.setText(R.id.tvApprovalNameAndPhone,"${item.assigneeName}(${AnyUtil.pk(item.assigneePhoneNumber,"无")})")
+        holder.setText(R.id.tvApprovalNameAndPhone,"${AnyUtil.pk(item.assigneeName)}(${AnyUtil.pk(item.assigneePhoneNumber,"无")})")
 
         //type为APPROVE或REJECT时使用另一套状态颜色和图标
         if (type=="APPROVE" || type=="REJECT"){
