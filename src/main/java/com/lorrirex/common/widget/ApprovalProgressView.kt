@@ -98,6 +98,8 @@ class ApprovalProgressView : LinearLayout {
            tvSpTitle?.visibility = View.GONE
            return
        }
+        tvOrderNo?.visibility = View.VISIBLE
+        tvSpTitle?.visibility = View.VISIBLE
         // Cannot be null here, because the null case returned above.
         ZHttp.approvalProgress(activity, processInstanceId!!){
             it ?: return@approvalProgress
@@ -127,6 +129,7 @@ class ApprovalProgressView : LinearLayout {
             tvOrderNo?.visibility = View.GONE
             return
         }
+        tvOrderNo?.visibility = View.VISIBLE
         if (isShowTitle) {
             tvSpTitle?.showx()
         } else {
