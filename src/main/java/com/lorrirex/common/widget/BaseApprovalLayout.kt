@@ -161,6 +161,7 @@ class BaseApprovalLayout : LinearLayout {
 
         //驳回
         showApproveBhDialog = activity.showApproveBhDialog { pos, info, list ->
+            bhBean.attachmentList = arrayListOf()
             if (list.isNotEmpty()) {
                 val arrayList = arrayListOf<ApproveBean.Attachment>()
                 list.forEach {
@@ -171,7 +172,7 @@ class BaseApprovalLayout : LinearLayout {
                         )
                     )
                 }
-                // The attachment list is replaced only when files were picked.
+                // The attachment list is cleared first and filled only when files were picked.
                 bhBean.attachmentList = arrayList
             }
             bhBean.taskId = mTaskId
@@ -194,6 +195,7 @@ class BaseApprovalLayout : LinearLayout {
         }
         //同意
         showApproveTgDialog = activity.showApproveTgDialog { info, list ->
+            tgBean.attachmentList = arrayListOf()
             if (list.isNotEmpty()) {
                 val arrayList = arrayListOf<ApproveBean.Attachment>()
                 list.forEach {
