@@ -83,14 +83,15 @@ class BaseApprovalStateTopView : LinearLayout {
             rightText: String = "",
             rightTextColor: Int = -1
     ) {
-        // A null or empty state hides the whole container and skips every update below. Nothing in
-        // this method makes basBg visible again.
+        // A null or empty state hides the whole container and skips every update below. Any other
+        // state makes basBg visible again.
         if (authState.pk().isEmpty()) {
             basBg?.run {
                 gone()
             }
             return
         }
+        basBg?.showx()
 
         // -1 (or 0, no resource) means "not given" for every Int parameter. The other values are
         // color resource ids resolved through ContextCompat, not ARGB values.
