@@ -13,7 +13,7 @@ import com.lorrirex.common.R
  */
 class ChooseImgView : RelativeLayout {
     constructor(context: Context) : super(context) {
-        var contentView = inflate(context, R.layout.layout_choose_imageview, null)
+        var contentView = inflate(context, R.layout.layout_choose_imageview, this)
         mRecyclerView = contentView.findViewById(R.id.recyclerView)
         // Arguments are span count 4, vertical orientation, and no reversed layout.
         val manager = FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
@@ -23,7 +23,7 @@ class ChooseImgView : RelativeLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        var contentView = inflate(context, R.layout.layout_choose_imageview, null)
+        var contentView = inflate(context, R.layout.layout_choose_imageview, this)
         mRecyclerView = contentView.findViewById(R.id.recyclerView)
         val manager = FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
         mRecyclerView?.layoutManager = manager
@@ -36,7 +36,7 @@ class ChooseImgView : RelativeLayout {
         attrs,
         defStyleAttr
     ) {
-        var contentView = inflate(context, R.layout.layout_choose_imageview, null)
+        var contentView = inflate(context, R.layout.layout_choose_imageview, this)
         mRecyclerView = contentView.findViewById(R.id.recyclerView)
         val manager = FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
         mRecyclerView?.layoutManager = manager
