@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -356,7 +357,7 @@ public class ChooseImgViews extends RelativeLayout {
         Observable.fromIterable(obs)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .concatMap(new Function<String, ObservableSource<UpFileBean.Data>>() {
+                .concatMapDelayError(new Function<String, ObservableSource<UpFileBean.Data>>() {
                     @Override
                     public ObservableSource<UpFileBean.Data> apply(@NonNull String s) throws Exception {
                         return Observable.create(new ObservableOnSubscribe<UpFileBean.Data>() {
@@ -399,6 +400,9 @@ public class ChooseImgViews extends RelativeLayout {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.i(TAG, "onError: ======================");
+                        if (mCurrentImageViewList != null) {
+                            mCurrentImageViewList.getImgList(getCurrentImgList());
+                        }
                     }
 
                     @Override
@@ -432,7 +436,7 @@ public class ChooseImgViews extends RelativeLayout {
                             });
                             return;
                         }
-                    });
+                    }).onErrorResumeNext(Observable.<UpFileBean.Data>empty());
                 }
             }).map(new Function<UpFileBean.Data, UpFileBean.Data>() {
                 @Override
@@ -482,6 +486,9 @@ public class ChooseImgViews extends RelativeLayout {
                     }
                     mAdapter.setList(data1);
                     mAdapter.notifyDataSetChanged();
+                    if (list.size() < list1.size()) {
+                        Toast.makeText(getContext(), "照片上传失败!", Toast.LENGTH_SHORT).show();
+                    }
                     Log.i(TAG, "onNext: "+list);
                 }
 
