@@ -227,9 +227,11 @@ class CityPickerNewPopup(context: Context) : BottomPopupView(context) {
         try {
             val isr = InputStreamReader(context.assets.open(fileName!!))
             val br = BufferedReader(isr)
-            var line: String?
-            while ((br.readLine().also { line = it }) != null) {
-                sb.append(line)
+            br.use {
+                var line: String?
+                while ((br.readLine().also { line = it }) != null) {
+                    sb.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
