@@ -48,7 +48,7 @@ class DepartmentPickerPopup(context: Context) : BottomPopupView(context) {
             // receives the three names and the resolved department id.
             if (departmentPickerListener != null) {
                 val optionsCurrentItems = wheelOptions?.currentItems
-                if (optionsCurrentItems != null) {
+                if (optionsCurrentItems != null && options1Items.isNotEmpty()) {
                     // The wheel has three columns, so currentItems is read as three indices into
                     // the options lists.
                     val options1: Int = optionsCurrentItems[0]
