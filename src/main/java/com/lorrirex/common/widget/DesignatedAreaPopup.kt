@@ -63,6 +63,7 @@ class DesignatedAreaPopup(context: Context, var outOrIn:Boolean) : BottomPopupVi
                     val options1 = optionsCurrentItems[0]
                     val options2 = optionsCurrentItems[1]
                     val options3 = optionsCurrentItems[2]
+                    var picked = false
                     date?.run {
                         if (size > options1) {
                             callBackBean.storeId = date!![options1].storeId.pk()
@@ -74,6 +75,7 @@ class DesignatedAreaPopup(context: Context, var outOrIn:Boolean) : BottomPopupVi
                                 if (linkageWarehouseList.size > options2) {
                                     callBackBean.warehouseId = linkageWarehouseList[options2].warehouseId.pk()
                                     callBackBean.warehouseName = linkageWarehouseList[options2].warehouseName.pk()
+                                    picked = true
                                     val linkagePartitionList = linkageWarehouseList[options2].linkagePartitionList
                                     // A warehouse without partitions, or a partition index past
                                     // its list, leaves the partition and address fields of
@@ -95,8 +97,8 @@ class DesignatedAreaPopup(context: Context, var outOrIn:Boolean) : BottomPopupVi
                         }
                     }
                     // The same callBackBean instance is passed on every confirm, and the listener
-                    // is called even after a toast.
-                    departmentPickerListener?.invoke(callBackBean)
+                    // is called only when a store and warehouse were picked.
+                    if (picked) departmentPickerListener?.invoke(callBackBean)
                 }
             }
             dismiss()
