@@ -85,7 +85,7 @@ class FixTimePickerPopup(context: Context) : BottomPopupView(context) {
         picked.timeInMillis = (defaultDate ?: Calendar.getInstance()).timeInMillis
         startDate?.let { if (picked.before(it)) picked.timeInMillis = it.timeInMillis }
         endDate?.let { if (picked.after(it)) picked.timeInMillis = it.timeInMillis }
-        for (level in mode.fieldCount until fields.size) picked.set(fields[level], 0)
+        for (level in mode.fieldCount until fields.size) picked.set(fields[level], picked.getMinimum(fields[level]))
         fillFrom(0)
     }
 
