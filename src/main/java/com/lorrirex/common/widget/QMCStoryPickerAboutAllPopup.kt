@@ -65,10 +65,11 @@ class QMCStoryPickerAboutAllPopup(context: Context, var levelCount: Int = 3) :
                         val dataCenter = it[indexLeft].children!![indexCenter]
                         val dataRight =
                             it[indexLeft].children!![indexCenter].children!![indexRight]
-                        // Joins the three names with commas and then strips every "-", so a
-                        // placeholder column ends up empty, e.g. "A,-,-" becomes "A,,". Hyphens
-                        // inside real names are removed too.
-                        val finishName = "${dataLeft.name},${dataCenter.name},${dataRight.name}".replace("-","")
+                        // Joins the three names with commas and turns a "-" placeholder column
+                        // into an empty one, e.g. "A,-,-" becomes "A,,". Hyphens inside real
+                        // names are kept.
+                        val finishName = listOf(dataLeft.name, dataCenter.name, dataRight.name)
+                            .joinToString(",") { n -> if (n == "-") "" else "$n" }
 
                         // An empty id means the right column is on its "-" placeholder. In that
                         // case the code falls back to the center entry, and then to the left
