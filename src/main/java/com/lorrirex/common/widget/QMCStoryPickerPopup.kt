@@ -53,7 +53,8 @@ class QMCStoryPickerPopup(context: Context) : BottomPopupView(context) {
                 var options2Name = ""
                 var options3Name = ""
                 if (wheelOptions == null ||
-                    wheelOptions?.currentItems == null
+                    wheelOptions?.currentItems == null ||
+                    options1Items.isEmpty()
                 ) {
                     return@let
                 }
