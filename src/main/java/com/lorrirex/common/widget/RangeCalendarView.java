@@ -69,6 +69,7 @@ public class RangeCalendarView extends FrameLayout {
             int select_text_color = typedArray.getColor(R.styleable.RangeCalendarView_select_text_color, ContextCompat.getColor(getContext(), R.color.white));
             String minDataStr = typedArray.getString(R.styleable.RangeCalendarView_min_date);
             String maxDataStr = typedArray.getString(R.styleable.RangeCalendarView_max_date);
+            typedArray.recycle();
             // Both limits use the yyyy-MM-dd form. A missing or empty min_date becomes
             // "2010-01-01", and a missing or empty max_date becomes today.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
