@@ -72,9 +72,9 @@ class SgcjPickerPopup(context: Context) : BottomPopupView(context) {
                     val options2Index = defaultSelectIndex[1]
                     val options3Index = defaultSelectIndex[2]
 
-                    var options1Value = options1Items[options1Index]
-                    var options2Value = options2Items[options1Index][options2Index]
-                    var options3Value = options3Items[options1Index][options2Index][options3Index]
+                    var options1Value = options1Items.getOrNull(options1Index) ?: return@let
+                    var options2Value = options2Items.getOrNull(options1Index)?.getOrNull(options2Index) ?: return@let
+                    var options3Value = options3Items.getOrNull(options1Index)?.getOrNull(options2Index)?.getOrNull(options3Index) ?: return@let
 
                     // 取最深一级有效节点的编码；名称与上级相同时沿用上级编码
                     val code = date?.let {
