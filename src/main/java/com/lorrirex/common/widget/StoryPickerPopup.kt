@@ -2,6 +2,8 @@ package com.lorrirex.common.widget
 
 import android.content.Context
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.widget.TextView
 import com.contrarywind.view.WheelView
@@ -50,7 +52,7 @@ class StoryPickerPopup(context: Context) : BottomPopupView(context) {
         btnConfirm?.onClick(500) {
             if (departmentPickerListener != null) {
                 val optionsSelect = wheelOptions?.getCurrentItems()
-                if (optionsSelect != null) {
+                if (optionsSelect != null && options1Items.isNotEmpty()) {
                     //目前各个级别的选中项
                     val oneIndex = optionsSelect.get(0)
                     val twoIndex = optionsSelect.get(1)
@@ -257,12 +259,15 @@ class StoryPickerPopup(context: Context) : BottomPopupView(context) {
         }
     }
     private fun parseData(){
-        // The lists are filled on a new thread, and the picker is set only after all three are
-        // complete.
+        // The lists are built on a new thread, then stored and handed to the picker on the main
+        // thread only after all three are complete.
         thread(start = true) {
+            val items1: ArrayList<String> = ArrayList()
+            val items2: ArrayList<List<String>> = ArrayList()
+            val items3: ArrayList<List<List<String>>> = ArrayList()
             date!!.let {
                 for (i in 0 until it.size) {
-                    options1Items.add(it[i].name.pk())
+                    items1.add(it[i].name.pk())
                     val options2Items01: MutableList<String> = ArrayList()
                     if (it[i].children?.isNotEmpty().pk()) {
                         val options3Items01: MutableList<List<String>> = ArrayList()
@@ -289,8 +294,8 @@ class StoryPickerPopup(context: Context) : BottomPopupView(context) {
                             }
                         }
 
-                        options2Items.add(options2Items01)
-                        options3Items.add(options3Items01)
+                        items2.add(options2Items01)
+                        items3.add(options3Items01)
                     } else {
                         // A first-level entry without children repeats its own name as its only
                         // second-level item, with a "-" third level below it.
@@ -299,12 +304,17 @@ class StoryPickerPopup(context: Context) : BottomPopupView(context) {
                         val options2Items2: MutableList<String> = ArrayList()
                         options2Items2.add("-")
                         options3Items01.add(options2Items2)
-                        options2Items.add(options2Items01)
-                        options3Items.add(options3Items01)
+                        items2.add(options2Items01)
+                        items3.add(options3Items01)
                     }
                 }
-                wheelOptions?.setPicker(options1Items, options2Items, options3Items)
-                wheelOptions?.setCurrentItems(0, 0, 0)
+                Handler(Looper.getMainLooper()).post {
+                    options1Items.addAll(items1)
+                    options2Items.addAll(items2)
+                    options3Items.addAll(items3)
+                    wheelOptions?.setPicker(options1Items, options2Items, options3Items)
+                    wheelOptions?.setCurrentItems(0, 0, 0)
+                }
             }
         }
     }
