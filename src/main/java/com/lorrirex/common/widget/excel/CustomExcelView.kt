@@ -65,10 +65,10 @@ class CustomExcelView : LinearLayout {
     private var rvExcel: RecyclerView? = null
 
     fun setTitle(vararg titles: String) {
-        titles.forEach {
-            // indexOf returns the first match, so a repeated title never reaches a later slot.
+        titles.forEachIndexed { index, it ->
+            // Each title goes to the slot at its own position, so repeated titles fill every slot.
             // Titles past the fourth are ignored.
-            when (titles.indexOf(it)) {
+            when (index) {
                 0 -> tvTitle1?.text = it.pk()
                 1 -> tvTitle2?.text = it.pk()
                 2 -> tvTitle3?.text = it.pk()
