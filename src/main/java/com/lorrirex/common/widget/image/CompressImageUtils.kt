@@ -47,6 +47,7 @@ class CompressImageUtils {
                     e.printStackTrace()
                     GlobalScope.launch(Dispatchers.Main) {
                         Log.e("xiaozi", "压缩失败")
+                        invoke?.invoke(file, path)
                     }
                 }
             }
