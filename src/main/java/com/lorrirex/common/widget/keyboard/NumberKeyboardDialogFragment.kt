@@ -86,6 +86,7 @@ class NumberKeyboardDialogFragment(var mEditText: EditText) : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        mEditText.isCursorVisible = true
     }
 
     override fun onStart() {
