@@ -60,6 +60,10 @@ class CommonItemView : LinearLayoutCompat {
     private var rightTextBold = false
     private var leftTextBold = false
     private var isShowRightEtView = false
+    private var hasLeftTextColor = false
+    private var hasRightTextColor = false
+    private var hasSplitColor = false
+    private var rightEtWatcherAdded = false
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -88,8 +92,11 @@ class CommonItemView : LinearLayoutCompat {
             // values are applied.
             maxLines = attributes.getInteger(R.styleable.CommonItemView_c_maxLines, -1).pk()
 
-            // A value of -1 marks "not set", and the do* methods then leave the layout's own color
-            // or image in place.
+            // A missing color attribute or an image of -1 marks "not set", and the do* methods then
+            // leave the layout's own color or image in place.
+            hasLeftTextColor = attributes.hasValue(R.styleable.CommonItemView_leftTextColor)
+            hasRightTextColor = attributes.hasValue(R.styleable.CommonItemView_rightTextColor)
+            hasSplitColor = attributes.hasValue(R.styleable.CommonItemView_splitColor)
             leftTextColor = attributes.getColor(R.styleable.CommonItemView_leftTextColor, -1)
             rightTextColor = attributes.getColor(R.styleable.CommonItemView_rightTextColor, -1)
             splitColor = attributes.getColor(R.styleable.CommonItemView_splitColor, -1)
@@ -177,7 +184,7 @@ class CommonItemView : LinearLayoutCompat {
     }
 
     private fun doSplit() {
-        if (splitColor != -1)
+        if (hasSplitColor)
             vCommonSplit?.setBackgroundColor(splitColor)
         if (isShowBottomSplitView) {
             vCommonSplit?.visibility = View.VISIBLE
@@ -191,9 +198,9 @@ class CommonItemView : LinearLayoutCompat {
     }
 
     private fun doText() {
-        if (leftTextColor != -1)
+        if (hasLeftTextColor)
             tvCommonLeftText?.setTextColor(leftTextColor)
-        if (rightTextColor != -1)
+        if (hasRightTextColor)
             tvCommonRightText?.setTextColor(rightTextColor)
         if (maxLines > 0) {
             tvCommonRightText?.maxLines = maxLines
@@ -229,7 +236,7 @@ class CommonItemView : LinearLayoutCompat {
             llRightView?.visibility = View.GONE
             etCommonRightText?.visibility = View.VISIBLE
             //字体颜色
-            if (rightTextColor != -1) {
+            if (hasRightTextColor) {
                 etCommonRightText?.setTextColor(rightTextColor)
             }
             etCommonRightText?.setHintTextColor(ContextCompat.getColor(context, R.color.color_text_hint))
@@ -244,6 +251,8 @@ class CommonItemView : LinearLayoutCompat {
 
             // The listener is read when each change happens, so setOnInputListener can be called
             // before or after inflation.
+            if (etCommonRightText != null && !rightEtWatcherAdded) {
+            rightEtWatcherAdded = true
             etCommonRightText?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -252,9 +261,11 @@ class CommonItemView : LinearLayoutCompat {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
+                    rightTextStr = s?.toString().pk()
                     onInputListener?.onInput(s?.toString())
                 }
             })
+            }
 
             // The EditText must sit in a RelativeLayout, or this cast throws.
             val params = etCommonRightText?.layoutParams as RelativeLayout.LayoutParams
@@ -269,6 +280,7 @@ class CommonItemView : LinearLayoutCompat {
         // The display text goes through setColorAndClick with a fixed marker string, while the
         // EditText receives the plain str, so both modes show the same value.
         tvCommonRightText?.setColorAndClick(false, R.color.color_FF5B05, str, "(超过30天)", null)
+        rightTextStr = str
         etCommonRightText?.text = str.toEditable()
     }
 
@@ -308,6 +320,7 @@ class CommonItemView : LinearLayoutCompat {
         val layoutParams = ivCommonRightView?.layoutParams as LinearLayout.LayoutParams
         layoutParams.width = dp2px(width)
         layoutParams.height = dp2px(height)
+        ivCommonRightView?.requestLayout()
     }
 
     fun setRightColor(res: Int) {
@@ -439,7 +452,7 @@ class CommonItemView : LinearLayoutCompat {
      * Surrounding whitespace is trimmed, so "  12 " returns "12".
      */
     fun getRightEtContent(): String {
-        return etCommonRightText?.text?.trim().toString().pk()
+        return etCommonRightText?.text?.trim()?.toString().pk()
     }
 
     private var onInputListener: OnInputListener? = null
