@@ -345,6 +345,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         getViewBinding()!!.rgEntryType.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.inIsCy) {
                 getViewBinding()?.address1!!.visibility = View.VISIBLE
+                getViewBinding()?.chooseGiveAddress?.isEnabled = true
+                getViewBinding()?.addressInfoIn?.isEnabled = true
+                getViewBinding()?.addressInfoIn?.isClickable = true
                 getViewBinding()?.address2!!.visibility = View.GONE
                 getViewBinding()?.chooseGiveAddress!!.text = ""
                 getViewBinding()?.addressInfoIn!!.setText("")
@@ -379,7 +382,10 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
 
                 getViewBinding()?.address11!!.visibility = View.VISIBLE
                 getViewBinding()?.address22!!.visibility = View.GONE
-                if (TextUtils.isEmpty(getViewBinding()!!.addressInfoOut.toString())) {
+                getViewBinding()?.chooseBackAddress?.isEnabled = true
+                getViewBinding()?.addressInfoOut?.isEnabled = true
+                getViewBinding()?.addressInfoOut?.isClickable = true
+                if (!TextUtils.isEmpty(getViewBinding()!!.addressInfoOut.text.toString())) {
                     getViewBinding()!!.addressInfoOut.setText("")
                 }
                 contractAddDto.initContractTransport(
@@ -639,6 +645,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
 
         addContract.setHate()
         binding.payType2.visibility = View.VISIBLE
+        allJjMoney = 0.0
         contractAddDto.contractEquipmentDetailsAddDtoList.forEach { addDto ->
             val count: Double = if (addDto.expectLeaseMonth > 0) {
                 if (addDto.expectLeaseDay > 0) {
@@ -649,8 +656,8 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             } else {
                 addDto.expectLeaseDay * (addDto.intermediaryFee / 30)
             }
-            // Each device's amount goes to setAllJjMoney one at a time, once per list entry.
-            allJjMoney = count
+            // Each device's amount is added to allJjMoney, once per list entry.
+            allJjMoney += count
 
         }
     }
@@ -691,6 +698,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         if (checkedId == R.id.rbLeaseLater) {
             if (!canChangeZd) {
                 showToast("同一订单下的合同 结算方式、结算日、账期必须一致!")
+                revertLeaseWay(addContract, binding, group)
                 return
             }
             // Lease-later uses leaseWay 1, rollOverDay 15 and startCondition 3. No start-condition
@@ -710,6 +718,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         } else if (checkedId == R.id.rbLeaseFirst) {
             if (!canChangeZd) {
                 showToast("同一订单下的合同 结算方式、结算日、账期必须一致!")
+                revertLeaseWay(addContract, binding, group)
                 return
             }
             // Pay-first lease only allows roll type 1, because roll types 2 and 3 reject leaseWay
@@ -729,6 +738,20 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             binding.zlType1.setCompoundDrawables(addContract.icon1, null, null, null)
             binding.zlType2.setCompoundDrawables(addContract.icon2, null, null, null)
         }
+    }
+
+    private fun revertLeaseWay(
+        addContract: AddContract,
+        binding: ActivityAddContractBinding,
+        group: RadioGroup
+    ) {
+        group.setOnCheckedChangeListener(null)
+        when (contractAddDto.contractSettlementAddDto.leaseWay) {
+            1 -> group.check(R.id.rbLeaseLater)
+            2 -> group.check(R.id.rbLeaseFirst)
+            else -> group.clearCheck()
+        }
+        group.setOnCheckedChangeListener { g, id -> onLeaseWayChanged(addContract, binding, g, id) }
     }
 
     /**
@@ -1144,8 +1167,8 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                     AnyUtil.toastX(this@AddContract, "请选择门店")
                     return false
                 }
-                val cxBlFc1 = etFc1.text.toString().toDouble()
-                val cxBlFc2 = etFc2.text.toString().toDouble()
+                val cxBlFc1 = etFc1.text.toString().toDoubleOrNull() ?: 0.0
+                val cxBlFc2 = etFc2.text.toString().toDoubleOrNull() ?: 0.0
                 // The two commission shares must add up to exactly 100. For example, 60 + 40
                 // passes, 70 + 40 is rejected as over and 60 + 30 as under.
                 val fen = cxBlFc1 + cxBlFc2
@@ -1572,6 +1595,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                             // The fee is worked out per equipment row, with a month counted as 30
                             // days.
                             if(!it.contractEquipmentDetailsVoList.isNullOrEmpty()){
+                                allJjMoney = 0.0
                                 it.contractEquipmentDetailsVoList.forEach {
                                     var money = 0.0
                                     if(it.expectLeaseMonth >0){
@@ -1590,7 +1614,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                                         // = 100.
                                         money = (it.expectLeaseDay * (it.intermediaryFee/30)).toDouble()
                                     }
-                                   allJjMoney = money
+                                   allJjMoney += money
                                 }
                             }
                         }
@@ -1768,7 +1792,8 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                 tvAllMoney.text = AnyUtil.save2(it.contractExamineVo.contractEstimatedAmount).toString()
                 // areBelow is a fraction shown as a percentage, so 0.5 is shown as 50.0%.
                 zj.text = "租金:¥"+ AnyUtil.save2(it.contractExamineVo.charterHire) +"(存在低于${it.contractExamineVo.areBelow * 100}%)"
-                contractAddDto.contractBrokerFeeAddDto.lumpSumPayment =it.contractExamineVo.contractEstimatedAmount
+                if (contractAddDto.contractBrokerFeeAddDto.brokerFeePayWay != 3)
+                    contractAddDto.contractBrokerFeeAddDto.lumpSumPayment =it.contractExamineVo.contractEstimatedAmount
                 contractAddDto.contractEstimatedAmount = it.contractExamineVo.contractEstimatedAmount
                 contractAddDto.charterHire = it.contractExamineVo.charterHire
             }
@@ -2079,9 +2104,10 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                                             AnyUtil.pk(item.numberAmount)  // 数量
                                         )
                                     } else if (feePayWay == 3) { // 一次性支付
-                                        // The lump sum is assigned per device row, so allJjMoney
-                                        // gets it once for every row in the list.
-                                        jjPrice = contractAddDto.contractBrokerFeeAddDto.lumpSumPayment
+                                        // The lump sum is counted on the first device row only, so
+                                        // allJjMoney gets it once.
+                                        jjPrice = if (item === contractAddDto.contractEquipmentDetailsAddDtoList[0])
+                                            contractAddDto.contractBrokerFeeAddDto.lumpSumPayment else 0.0
 
                                     }
                                 }
@@ -2462,6 +2488,8 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
 
                 //出租方式
                 if (beanx != null && beanx.leaseWay != 0) {
+                    val canChange = canChangeZd
+                    canChangeZd = true
                     when (beanx.leaseWay) {
                         1 -> { /*先租后付*/
                             rgLeaseType.check(R.id.rbLeaseLater)
@@ -2472,6 +2500,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                             contractAddDto.contractSettlementAddDto.leaseWay = 2
                         }
                     }
+                    canChangeZd = canChange
                 }
 
                 //账期类型
