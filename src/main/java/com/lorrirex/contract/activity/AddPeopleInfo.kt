@@ -281,6 +281,7 @@ class AddPeopleInfo : BaseActivity2<ActivityAddPeopleInfoBinding>() {
 
             // OCR runs first and the upload is nested inside it, so the form is filled only after
             // both succeed.
+            val front = isFront
             this@AddPeopleInfo.userIDIdentifyX(file) { idData ->
 
                 CommonXHttp.HttpUpFile(
@@ -290,9 +291,9 @@ class AddPeopleInfo : BaseActivity2<ActivityAddPeopleInfoBinding>() {
                 ) {
                     viewBinding?.apply {
 
-                        // isFront is read when the upload returns, so it reflects whichever image
-                        // was tapped last at that moment.
-                        if (isFront) {
+                        // The side is taken from isFront when the photo was picked, so later taps
+                        // do not change it.
+                        if (front) {
                             // Each side is accepted only if its OCR field is present: idNumber for
                             // the front, validPeriod for the back. The file is uploaded before
                             // this check, so a rejected photo is still on the server but is not
