@@ -327,7 +327,7 @@ class ChangeContract : BaseActivity2<ActivityChangeContractBinding>(),
                                 upPeople.authorizedPersonTargetList.add(UpSqPeopleDto.AuthorizedPersonTarget(b.authorizedPersonType,pk(b.contractContactId, ""),
                                     pk(b.customerContactId, ""),pk(b.customerId, ""),"",pk(b.authorizedPersonPhone, "")))
 
-                                for(c in it.serviceFileAddDtoList){
+                                for(c in it.serviceFileAddDtoList.drop(imList4.size)){
                                     imList4.add(
                                         UpSqPeopleDto.ServiceFileAddDtoList(
                                             c.fileId,
@@ -374,6 +374,7 @@ class ChangeContract : BaseActivity2<ActivityChangeContractBinding>(),
                     if (!TextUtils.isEmpty(contractCodeChangeId)) {
                         XHttpWmx.changeInfo6(this@ChangeContract, contractCodeChangeId) { data6 ->
                             contractId = data6.contractId
+                            upDevice.contractId = contractId
                             isBrokerFee = data6.isBrokerFee
                             approachTransportWay = data6.approachTransportWay
                             exitTransportWay = data6.exitTransportWay
