@@ -83,6 +83,9 @@ class ChooseDevice : BaseActivity2<ActivityChooseDeviceBinding>() {
                         it.choose = false
                     }
                     adapter2?.setList(data2)
+                } else {
+                    data2 = mutableListOf()
+                    adapter2?.setList(data2)
                 }
             }
         }
@@ -105,6 +108,9 @@ class ChooseDevice : BaseActivity2<ActivityChooseDeviceBinding>() {
                     data3.forEach {
                         it.choose = false
                     }
+                    adapter3?.setList(data3)
+                } else {
+                    data3 = mutableListOf()
                     adapter3?.setList(data3)
                 }
             }
@@ -142,7 +148,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDeviceBinding>() {
                     Toast.makeText(this@ChooseDevice, "请选择设备", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
-                if (bean!!.size > 0)
+                if (!bean.isNullOrEmpty())
                     bean!!.forEach {
                         // A pick matching an existing entry on series, integer height and energy
                         // type is rejected, and no price is fetched.
