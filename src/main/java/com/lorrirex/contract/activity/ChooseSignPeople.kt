@@ -131,6 +131,13 @@ class ChooseSignPeople : BaseActivity2<ActivityChooseSignPeopleBinding>() {
                                     .show()
                                 return@onClick
                             }
+                            for (userBean in data) {
+                                if (userBean.check) {
+                                    intent.putExtra("people", userBean)
+                                    setResult(Activity.RESULT_OK, intent)
+                                    finish()
+                                }
+                            }
                         }
                     }
                 }
