@@ -136,6 +136,7 @@ class ChooseXtPeople : BaseActivity2<ActivityChooseXtPeopleBinding>() {
         XHttpWmx.xtPeople(this, id, "") {
             list.clear()
             list.addAll(it)
+            backData = null
             adapter?.setDatas(list)
         }
     }
