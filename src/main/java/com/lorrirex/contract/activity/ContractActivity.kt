@@ -162,7 +162,8 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
     }
 
     fun getContract() {
-        getContractList(pageIndex,contractName = contractName, mstArea = mstArea, mstPeople = mstPeople, mstSignType = mstSignType, mstState = mstState, mstSignFile = mstSignFile, mstPaperFile = mstPaperFile, mstSignState = mstSignState){ list, b ->
+        val requestedPage = pageIndex
+        getContractList(requestedPage,contractName = contractName, mstArea = mstArea, mstPeople = mstPeople, mstSignType = mstSignType, mstState = mstState, mstSignFile = mstSignFile, mstPaperFile = mstPaperFile, mstSignState = mstSignState){ list, b ->
             if(b){
                 adapter?.setList(list)
                 // Load more must not fire on its own when the rows do not fill the screen.
@@ -178,7 +179,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
             }
             // Runs after every response, so pageIndex always names the next page to fetch. Every
             // new query sets it back to 1 first, which makes the response replace the list.
-            pageIndex++
+            pageIndex = requestedPage + 1
         }
     }
 
