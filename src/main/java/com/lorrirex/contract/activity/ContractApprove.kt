@@ -186,7 +186,7 @@ class ContractApprove : BaseActivity2<ActivityContractApproveBinding>() {
         })
         ll.setJqResult(object : BaseApprovalLayout.JqClickBack {
             override fun result(upBody: ApprovalJqRequestBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
-                done()
+                if (isSuccess) done()
             }
         })
     }
