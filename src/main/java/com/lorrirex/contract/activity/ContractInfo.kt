@@ -1,5 +1,7 @@
 package com.lorrirex.contract.activity
 
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -74,6 +76,9 @@ class ContractInfo :
     var mPosition = 0
     var duration = ""
     var processInstanceId = ""
+    private var ownContractId = ""
+    private var stateTextColors: ColorStateList? = null
+    private var stateBackground: Drawable? = null
 
     var page6 = 1
     var page8 = 1
@@ -83,6 +88,11 @@ class ContractInfo :
 
     override fun layoutId(): Int {
         return R.layout.activity_contract_info
+    }
+
+    override fun onStart() {
+        if (ownContractId.isNotEmpty()) contractId = ownContractId
+        super.onStart()
     }
 
     override fun initData() {
@@ -96,6 +106,7 @@ class ContractInfo :
             // opened contract is reused.
             contractId = intent.getStringExtra("contractId").pk()
         }
+        ownContractId = contractId
         LiveDataBus.get().with("refContractInfoStore", Boolean::class.java).observe(this) {
             // Reloads basic info into slot 0 of the left list whatever tab is currently selected.
             if (it) getData0(0)
@@ -241,6 +252,7 @@ class ContractInfo :
         // used to read botArray, so the list shown must be the one built here.
         XHttpWmx.buttonAuth(this, contractId) { d ->
             botArray = ArrayList()
+            botDialog = null
             if (d.contractCodeChange) botArray?.add(
                 BottomDialogBean(
                     R.mipmap.gr1,
@@ -414,6 +426,7 @@ class ContractInfo :
             data.oldContractId = contractId
             duration = data.duration.pk("")
             processInstanceId = data.processInstanceId.pk("")
+            bean11 = null
             // These companion fields are overwritten on every basic-info load, including refreshes
             // triggered through LiveDataBus.
             contractElectronicArchiveId = data.contractElectronicArchiveId.pk("")
@@ -436,6 +449,12 @@ class ContractInfo :
                 it.contractCode.text =
                     if (TextUtils.isEmpty(data.contractCode)) "暂无" else data.contractCode
                 //合同状态
+                if (stateTextColors == null) {
+                    stateTextColors = it.contractState.textColors
+                    stateBackground = it.contractState.background
+                }
+                it.contractState.setTextColor(stateTextColors!!)
+                it.contractState.background = stateBackground
                 when (data.contractState) {
                     //待提交
                     1 -> it.contractState.text = "待提交"
