@@ -224,12 +224,13 @@ class ContractMainDetailsActivity : BaseActivity2<ActivityContractMainChangeDeta
                         finish()
                     }
                 }})
-                // The page closes at once only for a successful approval on the non-accounting
-                // path. Otherwise the invoice amount must be saved first, and the page closes when
-                // that request returns.
+                // On the non-accounting path the page closes at once only for a successful
+                // approval. On the accounting path the invoice amount must be saved first, and the
+                // page closes when that request returns.
                 mBind.balApproval.setTgResult(object : BaseApprovalLayout.TgClickBack {
                     override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
-                    if (isTgUseOld && isSuccess) {
+                    if (isTgUseOld) {
+                        if (!isSuccess) return
                         LiveDataBus.get().with("todoRefresh", Boolean::class.java)
                             .postValue(true)
                         finish()
