@@ -115,6 +115,9 @@ class SingInfo : BaseActivity2<ActivitySingInfoBinding>() {
                 // lessee signs first and data[1] is the lessor. Otherwise the two rows swap roles
                 // and the lessor signs first. Both branches read data[0] and data[1], so data must
                 // already hold its two rows. Those rows are added only in getCzQuery's callback.
+                if (data.size < 2) {
+                    return@setOnClickListener
+                }
                 if (data[0].type == 1) {
                     upSign.lesseeSignOrder = 1
                     upSign.lessorSignOrder = 2
