@@ -90,6 +90,7 @@ class ContractListAdapter : BaseQuickAdapter<ContractListBean, BaseViewHolder>(R
                         btn.text = "电子归档(已驳回)"
                     }
                     else -> {
+                        AnyUtil.gone(btn)
                     }
                 }
             }
