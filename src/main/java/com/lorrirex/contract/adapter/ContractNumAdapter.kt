@@ -14,7 +14,7 @@ class ContractNumAdapter : BaseQuickAdapter<ContractNumListBean.Data, BaseViewHo
         val chooseCNum = holder.getView<ImageView>(R.id.chooseCNum)
         // The icon depends only on item.choose, so changing the flag and rebinding the row updates
         // it.
-        if (item.choose) chooseCNum.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        else chooseCNum.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        if (item.choose) chooseCNum.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        else chooseCNum.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
     }
 }
