@@ -48,8 +48,11 @@ class DeviceInfoListAdapter :
         up?.setBounds(0, 0, up.minimumWidth, up.minimumHeight)
         val down = ContextCompat.getDrawable(context, R.mipmap.down)
         down?.setBounds(0, 0, down.minimumWidth, down.minimumHeight)
-        // Tapping toggles llHate. The label and arrow follow its current visibility, so the first
-        // tap depends on the layout's initial state.
+        open.setCompoundDrawables(null, null, down, null)
+        open.text = "展开"
+        llHate.visibility = View.GONE
+        // Tapping toggles llHate. The label and arrow follow its current visibility, and each bind
+        // starts collapsed so a recycled row does not carry another item's state.
         open.setOnClickListener {
             if (llHate.visibility == View.VISIBLE) {
                 open.setCompoundDrawables(null, null, down, null)
