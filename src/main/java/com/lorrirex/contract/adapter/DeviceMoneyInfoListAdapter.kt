@@ -30,9 +30,9 @@ class DeviceMoneyInfoListAdapter : BaseQuickAdapter<ContractMoneyInfoBean.Contra
                 } else {
                     //日租
                     if (item.dailyRent * item.expectLeaseDay > item.monthlyRent)
-                        // Short daily leases are capped at monthlyRent once one unit's daily total
-                        // would exceed it.
-                        item.monthlyRent
+                        // Short daily leases are capped at monthlyRent per unit once one unit's daily
+                        // total would exceed it.
+                        item.numberAmount * item.monthlyRent
                     else {
                         (item.numberAmount * item.expectLeaseDay) * item.dailyRent
                     }
