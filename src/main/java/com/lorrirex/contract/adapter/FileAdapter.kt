@@ -17,6 +17,7 @@ class FileAdapter : BaseQuickAdapter<BaseServiceFileVo, BaseViewHolder>(R.layout
     override fun convert(holder: BaseViewHolder, item: BaseServiceFileVo) {
         val imageView = holder.getView<ImageView>(R.id.im)
         val img = holder.getView<ImageView>(R.id.add)
+        img.setOnClickListener(null)
         //如果图片地址大于0显示删除按钮
         holder.setVisible(R.id.removeImg, AnyUtil.pk(item.filePath).isNotEmpty())
         // An empty path shows the upload placeholder instead of a file.
