@@ -30,7 +30,7 @@ class FourItemAdapter() :
             .setText(R.id.tv7, item.approachFreight.toString() + "元/台")
             .setText(R.id.tv8, item.exitFreight.toString() + "元/台")
             .setText(R.id.tv9, item.cashPledge.toString() + "元/台")
-            .setGone(R.id.rl8, item.intermediaryFee!! >= 0)
+            .setGone(R.id.rl8, item.intermediaryFee!! <= 0)
             .setText(R.id.tv11, item.addCost.toString() + "元")
 
         // tv10 is only written when the fee is positive.
