@@ -1,6 +1,7 @@
 package com.lorrirex.contract.adapter
 
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -39,10 +40,12 @@ class JjPeopleAdapter() :
         helper.setText(R.id.tab, "居间人${pos + 1}")
         val etName = helper.getView<EditText>(R.id.etName)
         val etPhone = helper.getView<EditText>(R.id.etPhone)
+        (etName.getTag(R.id.etName) as? TextWatcher)?.let { etName.removeTextChangedListener(it) }
+        (etPhone.getTag(R.id.etPhone) as? TextWatcher)?.let { etPhone.removeTextChangedListener(it) }
         etName.setText(item.brokerUserId)
         etPhone.setText(item.brokerPhone)
-        // Every bind adds another watcher to the same EditText.
-        etName.addTextChangedListener(KTextWatcher().apply {
+        // Each bind replaces the watcher left on the EditText by the previous bind.
+        val nameWatcher = KTextWatcher().apply {
             // Empty names are not reported, so clearing the field leaves the last name with the
             // listener.
             afterTextChanged { editable ->
@@ -52,12 +55,16 @@ class JjPeopleAdapter() :
                     clickListener?.setName(helper.layoutPosition, editable.toString())
                 }
             }
-        })
-        etPhone.addTextChangedListener(KTextWatcher().apply {
+        }
+        etName.addTextChangedListener(nameWatcher)
+        etName.setTag(R.id.etName, nameWatcher)
+        val phoneWatcher = KTextWatcher().apply {
             // Phone changes are always reported, including empty text.
             afterTextChanged { editable ->
                 clickListener?.setPhone(helper.layoutPosition, editable.toString())
             }
-        })
+        }
+        etPhone.addTextChangedListener(phoneWatcher)
+        etPhone.setTag(R.id.etPhone, phoneWatcher)
     }
 }
