@@ -197,16 +197,12 @@ class OneAdapter : BaseQuickAdapter<ContractInfoBean, BaseViewHolder>(R.layout.i
                 holder.setTextColor(R.id.tv11, ContextCompat.getColor(context, R.color.color_FF5B05))
             }
         }
-        // tv111 is hidden whenever there is no archive id. With an id, it is hidden only for state
-        // 1 when isCharge is false, which matches the checks in its click handler.
-        if (AnyUtil.pk(ContractInfo.contractElectronicArchiveId).isNotEmpty()) {
-            if (item.electronicArchiveState == 1 && !item.isCharge) {
-                holder.setGone(R.id.tv111, true)
-            } else {
-                holder.setGone(R.id.tv111, false)
-            }
+        // tv111 is hidden for state 1 when isCharge is false, and for other states when there is
+        // no archive id, which matches the checks in its click handler.
+        if (item.electronicArchiveState == 1) {
+            holder.setGone(R.id.tv111, !item.isCharge)
         } else {
-            holder.setGone(R.id.tv111, true)
+            holder.setGone(R.id.tv111, AnyUtil.pk(ContractInfo.contractElectronicArchiveId).isEmpty())
         }
         when (item.paperArchiveState) {//纸档（1未归档，2已归档，3强制归档 4逾期 ）
             1 -> {
