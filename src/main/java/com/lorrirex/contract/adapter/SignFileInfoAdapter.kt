@@ -17,6 +17,7 @@ class SignFileInfoAdapter : BaseQuickAdapter<BaseServiceFileVo, BaseViewHolder>(
         val add = holder.getView<ImageView>(R.id.add)
         // The remove control is always hidden, so rows in this list can only be viewed.
         holder.setGone(R.id.removeImg, true)
+        im.background = null
         // The type is decided by a substring anywhere in filePath. Image matches win over "word"
         // and "pdf".
         if (item.filePath.contains("jpeg") || item.filePath.contains("jpg") || item.filePath.contains("png")) {
