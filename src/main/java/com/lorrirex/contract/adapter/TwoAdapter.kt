@@ -41,10 +41,10 @@ class TwoAdapter : BaseQuickAdapter<TransportInfoBean.Data, BaseViewHolder>(R.la
         }
         var je = ""
         if (item.isFreightBreaks && !b.isNullOrEmpty()) {
-            b.forEach {
+            b.forEachIndexed { i, it ->
                 // Rules are joined by newlines with none after the last, so two rules give exactly
                 // two lines.
-                je += if (b.indexOf(it) == b.size - 1) {
+                je += if (i == b.size - 1) {
                     "满${it!!.breaksRulesMonth}月减${it.breaksRulesMoney.save2()}%"
                 } else {
                     "满${it!!.breaksRulesMonth}月减${it.breaksRulesMoney.save2()}%\n"
