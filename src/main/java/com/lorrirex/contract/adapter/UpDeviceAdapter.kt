@@ -130,13 +130,17 @@ class UpDeviceAdapter(val activity: Activity) :
         holder.setText(R.id.name, "${item.equipmentSeriesName}-${item.workHeight.pk()}m-$deviceMode")
             .setText(R.id.num, item.numberAmount.toString())
 
-        // Only positive lease lengths are written into the fields.
+        // Only positive lease lengths are written into the fields; otherwise the field is cleared.
         if (item.expectLeaseMonth > 0) {
             etMouth.setText(item.expectLeaseMonth.toString())
+        } else {
+            etMouth.setText("")
         }
 
         if (item.expectLeaseDay > 0) {
             etDay.setText(item.expectLeaseDay.toString())
+        } else {
+            etDay.setText("")
         }
         etDailyRent.setText(item.dailyRent.toString())
         //日租金
@@ -145,6 +149,8 @@ class UpDeviceAdapter(val activity: Activity) :
         if (!TextUtils.isEmpty(item.startTime)) {
             //选择日期
             holder.setText(R.id.chooseData, item.startTime)
+        } else {
+            holder.setText(R.id.chooseData, "")
         }
 
 
@@ -180,26 +186,36 @@ class UpDeviceAdapter(val activity: Activity) :
             approachFreight.setText(
                 item.approachFreight.toString().toCharArray(), 0, item.approachFreight.toString().length
             )
+        } else {
+            approachFreight.setText("")
         }
         if (item.exitFreight > 0) {
             //退场
             exitFreight.setText(
                 item.exitFreight.toString().toCharArray(), 0, item.exitFreight.toString().length
             )
+        } else {
+            exitFreight.setText("")
         }
         if (item.cashPledge > 0) {
             //保证金
             cashPledge.setText(item.cashPledge.toString().toCharArray(), 0, item.cashPledge.toString().length)
+        } else {
+            cashPledge.setText("")
         }
         if (item.intermediaryFee > 0) {
             //经纪人
             intermediaryFee.setText(
                 item.intermediaryFee.toString().toCharArray(), 0, item.intermediaryFee.toString().length
             )
+        } else {
+            intermediaryFee.setText("")
         }
         if (item.addCost > 0) {
             //附加费用
             addCost.setText(item.addCost.toString().toCharArray(), 0, item.addCost.toString().length)
+        } else {
+            addCost.setText("")
         }
 
         // These rows follow the values held on ChangeContract, not the fields stored by setState.
