@@ -51,7 +51,7 @@ class RentCalculationUtils {
                     subparRent = 0.0
                 }
             } else {
-                subparRent = if (day > 0) {// 租赁时间小于30天大于0时
+                subparRent = if (day > 0 && dayMoneyNum > dayMoney) {// 租赁时间小于30天大于0时
                     val formater = DecimalFormat("0.00")
                     formater.format((1 - dayMoney / dayMoneyNum) * 100).toDouble()
                 } else {
