@@ -13,6 +13,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.adapter.CheckAdapter
@@ -47,8 +49,7 @@ class Utils {
         val imgPathList = ArrayList<UpFileBean.Data>()
         val mad = CheckAdapter.getInstance()
         /**
-         * Only peopleBack sets this, and nothing here clears it, so the id chosen in an earlier
-         * dialog carries over into the next one.
+         * Set by peopleBack, and cleared when a dialog opens.
          */
         var xtPeopleId = ""
         var choose: TextView? =null
@@ -72,6 +73,7 @@ class Utils {
             // Must be set before the store link or an image upload fires, because both rely on
             // act.
             act=activity
+            xtPeopleId = ""
             val view = View.inflate(
                 this@showTgApproveDialog,
                 R.layout.dialog_contract_approve,
@@ -102,6 +104,13 @@ class Utils {
             }
             tvStoreName.text= dutyRepositoryName.pk()
             choose = view.findViewById(R.id.choose) as TextView
+            val dialogChoose = choose
+            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    if (act === activity) act = null
+                    if (choose === dialogChoose) choose = null
+                }
+            })
             val etInfo: EditText= view.findViewById(R.id.etInfo)as EditText
             val reSetting: TextView = view.findViewById(R.id.reSetting) as TextView
             val send: TextView = view.findViewById(R.id.send) as TextView
@@ -352,7 +361,7 @@ class Utils {
 
         override fun peopleBack(p: HousePeopleListBean.Data) {
             xtPeopleId=p.userId
-            choose!!.text=p.name
+            choose?.text=p.name
         }
 
         // Static-form hand-ons: callers write Utils.f(receiver, …) for receiver.f(…)
