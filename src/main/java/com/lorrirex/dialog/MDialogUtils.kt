@@ -210,6 +210,7 @@ class MDialogUtils {
 
         fun changeWorkHoursDialog(activity: Activity?, isHasRemark:Boolean = true, title: String = "工时修改", hours:Double = 0.00,remark:String = "",numReg:Int = 2,maxRemarkSize:Int = 200, function: ((String, String) -> Unit)? = null) {
             var sxDialog: QMUIBaseDialog? = null
+            activity ?: return
             val inflate_input_nub = View.inflate(activity, R.layout.dialog_input_nub, null)
             val tvCTitle = inflate_input_nub.findViewById<TextView>(R.id.tvCTitle)
             val llDialogRemark = inflate_input_nub.findViewById<LinearLayoutCompat>(R.id.llDialogRemark)
@@ -227,7 +228,7 @@ class MDialogUtils {
                 etInputResult.setText("")
             }
             etDialogRemark.setText(pk(remark))
-            var dialogRemark = ""
+            var dialogRemark = pk(remark)
             etDialogRemark.changeListener(maxRemarkSize) { text, count, isTrue ->
                 dialogRemark = pk(text)
             }
