@@ -21,6 +21,7 @@ class LtCheckImgAdapter private constructor() :
     BaseQuickAdapter<ServiceFileAddDto, BaseViewHolder>(R.layout.item_single_check_img_layout) {
     private var clickIndex = 0
     private var isSee = false
+    private var imageListener: ImageListener? = null
 
     override fun convert(holder: BaseViewHolder, item: ServiceFileAddDto) {
         holder.setText(R.id.checkSmText, "${item.photoDescribe}")
@@ -33,6 +34,7 @@ class LtCheckImgAdapter private constructor() :
         val index = holder.layoutPosition
         AnyUtil.Loge(this, "isSee===$isSee")
         AnyUtil.Loge(this, "========" + AnyUtil.imgHost(item.filePath))
+        ivCheckImage.setOnClickListener(null)
         if (item.filePath.isEmpty()) {
             ivCheckImage.load(com.lorrirex.common.R.drawable.add_upload_img_icon)
             if (!isSee) {
@@ -102,13 +104,10 @@ class LtCheckImgAdapter private constructor() :
 
     companion object {
         /**
-         * Held in the companion, so each getInstance call replaces the listener for every
-         * instance.
+         * Each getInstance call gives the new instance its own listener.
          */
-        private var imageListener: ImageListener? = null
         fun getInstance(listener: ImageListener): LtCheckImgAdapter {
-            imageListener = listener
-            return LtCheckImgAdapter()
+            return LtCheckImgAdapter().also { it.imageListener = listener }
         }
 
         interface ImageListener {
