@@ -19,7 +19,7 @@ class ProgressAdapter : BaseQuickAdapter<JcMes,BaseViewHolder>(R.layout.item_pro
         val contentText = holder.getView<TextView>(R.id.contentText)
         val call = holder.getView<ImageView>(R.id.call)
         // The four parts are joined in this order; the span offsets below rely on it.
-        contentText.setText(item.key + item.value+item.wgKey+item.wgValue, TextView.BufferType.SPANNABLE)
+        contentText.setText(item.key + item.value+(item.wgKey ?: "")+(item.wgValue ?: ""), TextView.BufferType.SPANNABLE)
         val spannable = contentText.text as Spannable
         val oneLength = item.key.length
         val twoLength = item.value.length
@@ -64,7 +64,7 @@ class ProgressAdapter : BaseQuickAdapter<JcMes,BaseViewHolder>(R.layout.item_pro
 
         if (threeL!=0){
             all.setSpan(
-                dotSpannable,
+                ForegroundColorSpan(dotSpannable.foregroundColor),
                 oneLength + twoLength,
                 oneLength + twoLength+threeL,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -72,7 +72,7 @@ class ProgressAdapter : BaseQuickAdapter<JcMes,BaseViewHolder>(R.layout.item_pro
         }
         if (fourL!=0){
             all.setSpan(
-                dotSpannable2,
+                ForegroundColorSpan(dotSpannable2.foregroundColor),
                 oneLength + twoLength+threeL,
                 oneLength + twoLength+threeL+fourL,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
