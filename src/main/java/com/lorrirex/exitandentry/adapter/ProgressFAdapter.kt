@@ -34,10 +34,10 @@ class ProgressFAdapter : BaseQuickAdapter<EnterIntoLCBean.Data, BaseViewHolder>(
             index = p+1
         }
 
-        // The connector below the dot is hidden only when position minus header and footer counts
-        // equals the last data index. With one header, no footer and five items, layoutPosition 5
-        // gives 5-1-0=4, so only the fifth row loses its line.
-        holder.setGone(R.id.botLine, (p-h-f == (data.size - 1)))
+        // The connector below the dot is hidden only when position minus the header count
+        // equals the last data index. With one header and five items, layoutPosition 5
+        // gives 5-1=4, so only the fifth row loses its line.
+        holder.setGone(R.id.botLine, (p-h == (data.size - 1)))
             .setBackgroundResource(R.id.leftTopIcon, getCircle(item.executionStatus))
             .setText(R.id.topTit, "${item.implementName}")
             .setBackgroundResource(R.id.botLine, getLineColor(item.executionStatus))
@@ -53,6 +53,7 @@ class ProgressFAdapter : BaseQuickAdapter<EnterIntoLCBean.Data, BaseViewHolder>(
             holder.setVisible(R.id.seeBut, false)
         var dataList = holder.getView<RecyclerView>(R.id.happenDataList)
         val but = holder.getView<TextView>(R.id.seeBut)
+        dataList.adapter = null
         if (item.executionStatus >= 3) {
 
             val strList = arrayListOf<com.lorrirex.common.bean.JcMes>()
@@ -158,7 +159,7 @@ class ProgressFAdapter : BaseQuickAdapter<EnterIntoLCBean.Data, BaseViewHolder>(
                                     AnyUtil.put(
                                         strList,
                                         "司机：",
-                                        "${it.driver}(${it.driverPhone})"
+                                        "${AnyUtil.pk(it.driver)}(${AnyUtil.pk(it.driverPhone)})"
                                     )
                                 }
                             }
@@ -185,7 +186,7 @@ class ProgressFAdapter : BaseQuickAdapter<EnterIntoLCBean.Data, BaseViewHolder>(
                                 AnyUtil.put(
                                     strList,
                                     "司机：",
-                                    "${it.driver}(${it.driverPhone})"
+                                    "${AnyUtil.pk(it.driver)}(${AnyUtil.pk(it.driverPhone)})"
                                 )
                             }
                         }
