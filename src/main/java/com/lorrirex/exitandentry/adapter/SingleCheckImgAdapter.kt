@@ -24,6 +24,7 @@ class SingleCheckImgAdapter private constructor() : BaseQuickAdapter<ServiceFile
 
     override fun convert(holder: BaseViewHolder, item: ServiceFileAddDto) {
         holder.setText(R.id.checkSmText, "${item.photoDescribe}")
+            .setGone(R.id.checkSmText, false)
             .setGone(R.id.bxFh, item.photoDescribe.contains("客户手持操作"))
             .setGone(R.id.removeImg, item.filePath.isEmpty() || isSee)
         val ivCheckImage = holder.getView<ImageView>(R.id.checkImg)
@@ -32,6 +33,10 @@ class SingleCheckImgAdapter private constructor() : BaseQuickAdapter<ServiceFile
         // the item being rebound after any move.
         val index = holder.layoutPosition
         AnyUtil.Loge(this, "isSee===$isSee")
+        if (isSee) {
+            ivCheckImage.setOnClickListener(null)
+            ivRemoveImage.setOnClickListener(null)
+        }
         if (item.filePath.isEmpty()) {
             ivCheckImage.load(com.lorrirex.common.R.drawable.add_upload_img_icon)
             if (!isSee) {
