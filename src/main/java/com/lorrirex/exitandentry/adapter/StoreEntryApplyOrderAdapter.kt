@@ -24,6 +24,8 @@ class StoreEntryApplyOrderAdapter : BaseQuickAdapter<EquipmentOccupyDetailBean.D
                 context.copyTextIntoClip(item.approachCode.pk())
                 true
             }
+        } else {
+            tvEquipmentCode.setOnLongClickListener(null)
         }
         // "0" labels the number as an entry order and "1" as a transfer order. Any other type
         // leaves the tip text unchanged.
