@@ -45,16 +45,18 @@ class ChooseStorageActivity : BaseActivity2<ActivityChooseStroageBinding>(), OnL
                         getString(R.string.chooseStorageTip, child?.warehouseName)
                     adapter?.setList(child?.approachEquipmentVos)
                 }
-                adapter?.loadMoreModule?.let {
-                    // The page size of 10 given here is the one the load-more state is set up
-                    // with.
-                    AnyUtil.initLoadMore(
-                        it,
-                        list,
-                        this@ChooseStorageActivity,
-                        10
-                    )
-                }
+            } else {
+                list?.getOrNull(0)?.approachEquipmentVos?.let { adapter?.addData(it) }
+            }
+            adapter?.loadMoreModule?.let {
+                // The page size of 10 given here is the one the load-more state is set up
+                // with.
+                AnyUtil.initLoadMore(
+                    it,
+                    list,
+                    this@ChooseStorageActivity,
+                    10
+                )
             }
         }
     }
@@ -100,7 +102,10 @@ class ChooseStorageActivity : BaseActivity2<ActivityChooseStroageBinding>(), OnL
 
     override fun onLoadMore() {
         viewBinding?.apply {
-            rvChooseStorage.postDelayed({ getData() }, 800)
+            rvChooseStorage.postDelayed({
+                page++
+                getData()
+            }, 800)
         }
     }
 }
