@@ -190,6 +190,8 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
             viewBinding?.cccTop?.root?.postDelayed({
                 getList()
             }, 800)
+        } else {
+            adapter?.loadMoreModule?.loadMoreComplete()
         }
     }
 
