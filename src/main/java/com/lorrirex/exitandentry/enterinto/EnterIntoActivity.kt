@@ -134,6 +134,8 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
         // later.
         if(!QMUIKeyboardHelper.isKeyboardVisible(this)) {
             viewBinding?.RvView?.postDelayed({ getList() }, 800)
+        } else {
+            adapter?.loadMoreModule?.loadMoreComplete()
         }
     }
 
