@@ -93,6 +93,7 @@ class MaintenancePlanListFragment : BaseFragment2<FragmentMaintenancePlanListBin
     override fun onLoadMore() {
         // No page is loaded while the soft keyboard is open.
         if (QMUIKeyboardHelper.isKeyboardVisible(requireActivity())) {
+            adapter.loadMoreModule.loadMoreComplete()
             return
         }
         // The fetch runs 800 ms later, through the view's post queue.
