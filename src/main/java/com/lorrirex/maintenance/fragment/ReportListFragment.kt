@@ -128,6 +128,8 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
             getViewBinding()?.rvReportList?.postDelayed({
                 getData()
             }, 800)
+        } else {
+            adapter?.loadMoreModule?.loadMoreComplete()
         }
     }
 }
