@@ -268,6 +268,7 @@ class AdjustSelectDeviceActivity : BaseActivity2<ActivityAdjustSelectDeviceLayou
     override fun onLoadMore() {
         // While the soft keyboard is showing, load-more does not request a page.
         if (QMUIKeyboardHelper.isKeyboardVisible(this)) {
+            dataAdapter?.loadMoreModule?.loadMoreComplete()
             return
         }
         // page is incremented only when the delayed 800 ms call runs.
