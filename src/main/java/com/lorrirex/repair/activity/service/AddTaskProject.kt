@@ -131,6 +131,8 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
             // Load-more is skipped while the keyboard is open and otherwise delayed 800 ms.
             viewBinding?.recyclerView?.postDelayed({ getData() }, 800)
+        } else {
+            adapter.loadMoreModule.loadMoreComplete()
         }
     }
 
