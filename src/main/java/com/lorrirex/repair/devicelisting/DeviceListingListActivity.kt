@@ -361,6 +361,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
     override fun onLoadMore() {
         //如果有软键盘显示 就return
         if (QMUIKeyboardHelper.isKeyboardVisible(this)) {
+            adapter?.loadMoreModule?.loadMoreComplete()
             return
         }
        // The next page is requested 800 ms after the load-more trigger.
