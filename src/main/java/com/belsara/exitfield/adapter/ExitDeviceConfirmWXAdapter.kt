@@ -36,6 +36,11 @@ class ExitDeviceConfirmWXAdapter(var callBack: DeviceDoInterface) :
                     R.id.tvDeviceName, "${item.equipmentSeriesName}-${item.workHeight}m-" + "柴油"
                 )
             }
+            else -> {
+                holder.setText(
+                    R.id.tvDeviceName, "${item.equipmentSeriesName}-${item.workHeight}m"
+                )
+            }
         }
 
         // Only the first repairApplyVos entry is shown. A null or empty list clears the codes,
