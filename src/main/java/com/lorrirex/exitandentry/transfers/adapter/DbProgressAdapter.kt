@@ -21,7 +21,7 @@ class DbProgressAdapter : BaseQuickAdapter<JcMes, BaseViewHolder>(R.layout.item_
         // BufferType.SPANNABLE makes the cast on the next line valid; a plain setText would give
         // back a non-Spannable text.
         holder.getView<TextView>(R.id.contentText)
-            .setText(item.key.plus(item.value).plus(item.wgKey).plus(item.wgValue), TextView.BufferType.SPANNABLE)
+            .setText(item.key.plus(item.value).plus(item.wgKey ?: "").plus(item.wgValue ?: ""), TextView.BufferType.SPANNABLE)
         val s = holder.getView<TextView>(R.id.contentText).text as Spannable
         // The four parts sit end to end. For example, key length 3 and value length 5 give ranges
         // 0..3 and 3..8, and the wg parts follow from 8.
@@ -51,10 +51,10 @@ class DbProgressAdapter : BaseQuickAdapter<JcMes, BaseViewHolder>(R.layout.item_
         all.setSpan(nameSpan,oneLength,oneLength+twoLength,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // A zero length means the part is absent, so its range is skipped.
         if(threeL!=0){
-            all.setSpan(name2Span,oneLength+twoLength,oneLength+twoLength+threeL,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            all.setSpan(ForegroundColorSpan(name2Span.foregroundColor),oneLength+twoLength,oneLength+twoLength+threeL,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         if(fourL!=0){
-            all.setSpan(nameSpan,oneLength+twoLength+threeL,oneLength+twoLength+threeL+fourL,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            all.setSpan(ForegroundColorSpan(nameSpan.foregroundColor),oneLength+twoLength+threeL,oneLength+twoLength+threeL+fourL,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         return all
