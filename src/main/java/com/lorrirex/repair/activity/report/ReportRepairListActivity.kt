@@ -339,7 +339,7 @@ class ReportRepairListActivity : BaseActivity2<ActivityReportRepairListBinding>(
             Logg("$s ~\n $e")
             viewBinding?.textTime?.text = "$s~\n$e "
             this.startTime = "$startS 00:00:00"
-            this.endTime = "$endS 11:59:59"
+            this.endTime = "$endS 23:59:59"
             pageIndex = 1
             getList()
         }) {
