@@ -631,6 +631,21 @@ class ClientJobsTest {
 
     @Test
     @Config(qualifiers = PHONE)
+    fun theOrderDetailShowsItsBasicInformationAgainAfterTheDevicesTab() {
+        AppTestSupport.signIn()
+        val detail = AppTestSupport.open<OrderDetailCRMActivity>(
+            "/client/OrderDetailCRMActivity", Bundle().apply { putString("orderId", "o001") })
+        val tabs = detail.viewBinding!!.leftList
+        val info = { findWith(detail.viewBinding!!.rightRecycler, "上海宏达建设有限公司") }
+        AppTestSupport.waitFor("the order") { info() != null && findText(tabs, "设备") != null }
+        tap(rowOf(findText(tabs, "设备")!!))
+        AppTestSupport.waitFor("the devices") { detail.viewBinding!!.frameLayout.isShown }
+        tap(rowOf(findText(tabs, "基础信息")!!))
+        AppTestSupport.waitFor("the basic information again") { info() != null }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE)
     fun theOrderDetailEntryTabShowsOnlyTheOrdersEntryBills() {
         AppTestSupport.signIn()
         val detail = AppTestSupport.open<OrderDetailCRMActivity>(
