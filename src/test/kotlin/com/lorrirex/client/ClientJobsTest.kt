@@ -232,6 +232,25 @@ class ClientJobsTest {
     fun theOpportunityListShowsEachOpportunity() = listShows<BusinessListActivity>("/client/BusinessListActivity", "SJ20261201")
 
     @Test
+    fun anOpportunityTypePickedAfterAResetShowsInTheFilter() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<BusinessListActivity>("/client/BusinessListActivity")
+        val sheet = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.businessType) != null } }
+        AppTestSupport.tap(list.viewBinding!!.blTop.rightOneBut)
+        AppTestSupport.waitFor("the filter") { sheet() != null }
+        AppTestSupport.tap(sheet()!!.findViewById(R.id.businessType))
+        tapInSheet("跟进中")
+        AppTestSupport.tap(sheet()!!.findViewById(R.id.resetBut))
+        AppTestSupport.tap(list.viewBinding!!.blTop.rightOneBut)
+        AppTestSupport.waitFor("the filter again") { sheet() != null }
+        AppTestSupport.tap(sheet()!!.findViewById(R.id.businessType))
+        tapInSheet("等待合同通过")
+        AppTestSupport.waitFor("the type chosen") {
+            sheet()?.findViewById<android.widget.TextView>(R.id.businessType)?.text.toString() == "等待合同通过"
+        }
+    }
+
+    @Test
     fun theProjectListShowsEachProject() = listShows<CProjectsActivity>("/client/CProjectsActivity", "浦东新区商业中心")
 
     @Test
