@@ -168,10 +168,12 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
     private var ywPeopleId = ""
 
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var adapter: BusinessListAdapter? = null
 
 
     private fun onRefresh(){
+        viewBinding?.fBut?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -180,9 +182,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
 
     override fun onLoadMore() {
         // Waits 800 ms before requesting the next page.
-        viewBinding?.fBut?.postDelayed({
-            getList()
-        },800)
+        viewBinding?.fBut?.postDelayed(loadMoreTask,800)
     }
 
     private fun getList(){
