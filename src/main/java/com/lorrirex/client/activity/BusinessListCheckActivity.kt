@@ -27,6 +27,7 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
     override fun initData() {}
 
     private var page = 1
+    private val loadMoreTask = Runnable { getBusinessList() }
     private var projectAndCustomerName = ""
     private var adapter: BusinessCheckAdapter? = null
     private var checkList: ArrayList<BusinessListXBean.Data>? = null
@@ -90,6 +91,7 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
     private fun onRefresh() {
         // Both search and pull-to-refresh come through here, so a new search term always starts
         // again from page 1.
+        viewBinding?.fBut?.removeCallbacks(loadMoreTask)
         page = 1
         getBusinessList()
     }
@@ -98,9 +100,7 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
     override fun onLoadMore() {
         viewBinding?.let {
             // The fetch runs 800 ms later; if viewBinding is null, no request is made.
-            it.fBut?.postDelayed({
-                getBusinessList()
-            }, 800)
+            it.fBut?.postDelayed(loadMoreTask, 800)
         }
     }
 
