@@ -26,6 +26,7 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
 
     private var adapter: CProjectCheckAdapter? = null
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     var projectName = ""
     private var province = ""
     var city = ""
@@ -196,13 +197,14 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
     override fun onClick(v: View) {}
 
     private fun onRefresh() {
+        getViewBinding()?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
 
     override fun onLoadMore() {
         // The next page is requested 800 ms after the load-more trigger.
-        getViewBinding()?.RvView?.postDelayed({ getList() }, 800)
+        getViewBinding()?.RvView?.postDelayed(loadMoreTask, 800)
     }
 
     /**
