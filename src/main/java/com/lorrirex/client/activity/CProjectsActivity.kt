@@ -37,6 +37,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
     private var buildType = -1
 
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var projectName = ""
 
     //刷新列表
@@ -179,6 +180,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
     }
 
     private fun onRefresh() {
+        viewBinding?.fBut?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -187,9 +189,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
         AnyUtil.Loge(this,"onLoadMore","onLoadMore")
         viewBinding?.run {
             // The next page is requested 800 ms after the load-more trigger, posted through fBut.
-            fBut.postDelayed({
-                getList()
-            },800)
+            fBut.postDelayed(loadMoreTask,800)
         }
     }
 
