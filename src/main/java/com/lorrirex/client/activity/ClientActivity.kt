@@ -44,6 +44,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
     var businessOpportunityState = -1
 
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var searchStr = ""
 
     override fun initView() {
@@ -272,6 +273,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
 
     private fun onRefresh() {
         // Page goes back to 1 before fetching; getList increments it after each response.
+        viewBinding?.clientLayout?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -279,9 +281,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
     override fun onLoadMore() {
         AnyUtil.Loge(this, "onLoadMore", "onLoadMore")
         // The next page is fetched 800 ms after load-more fires.
-        viewBinding?.clientLayout?.postDelayed(
-            { getList() }, 800
-        )
+        viewBinding?.clientLayout?.postDelayed(loadMoreTask, 800)
     }
 
     private fun getList() {
