@@ -38,6 +38,7 @@ class BusinessTransferActivity :
     private var tvItem2: TextView? = null
 
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private val adapter by lazy {
         BusinessTransferAdapter()
     }
@@ -54,6 +55,7 @@ class BusinessTransferActivity :
     }
 
     private fun onRef() {
+        viewBinding?.rrvTransfer?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -275,8 +277,6 @@ class BusinessTransferActivity :
 
     override fun onLoadMore() {
         // The next page is requested after an 800 ms delay rather than at once.
-        viewBinding?.rrvTransfer?.postDelayed({
-            getList()
-        },800)
+        viewBinding?.rrvTransfer?.postDelayed(loadMoreTask,800)
     }
 }
