@@ -13,6 +13,7 @@ class ExitDebtFragment : BaseFragment2<FragmentExitDebtBinding>(), OnLoadMoreLis
 
     private val adapter by lazy { ExitDebtAdapter() }
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var deliveryReceiptId = ""
     override fun initData() {
         deliveryReceiptId = AnyUtil.pk(arguments?.getString("deliveryReceiptId"))
@@ -39,6 +40,7 @@ class ExitDebtFragment : BaseFragment2<FragmentExitDebtBinding>(), OnLoadMoreLis
 
     private fun ref() {
         // Restart from the first page; the response callback increments page afterwards.
+        viewBinding?.rvOnLineDevice?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -78,8 +80,6 @@ class ExitDebtFragment : BaseFragment2<FragmentExitDebtBinding>(), OnLoadMoreLis
 
     override fun onLoadMore() {
         // The next page is fetched 800 ms after the load-more trigger.
-        viewBinding?.rvOnLineDevice?.postDelayed({
-            getList()
-        }, 800)
+        viewBinding?.rvOnLineDevice?.postDelayed(loadMoreTask, 800)
     }
 }
