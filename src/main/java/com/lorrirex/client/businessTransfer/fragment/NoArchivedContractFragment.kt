@@ -14,6 +14,7 @@ class NoArchivedContractFragment : BaseFragment2<FragmentNoArchivedContractBindi
 
     private val adapter by lazy { NoArchivedContractAdapter() }
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var deliveryReceiptId = ""
 
     override fun initData() {
@@ -27,6 +28,7 @@ class NoArchivedContractFragment : BaseFragment2<FragmentNoArchivedContractBindi
 
     private fun ref() {
         // Reset so the next request asks for the first page.
+        viewBinding?.rvNoArchived?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -77,9 +79,7 @@ class NoArchivedContractFragment : BaseFragment2<FragmentNoArchivedContractBindi
 
     override fun onLoadMore() {
         // The next page is fetched 800 ms after the load-more trigger.
-        viewBinding?.rvNoArchived?.postDelayed({
-            getList()
-        }, 800)
+        viewBinding?.rvNoArchived?.postDelayed(loadMoreTask, 800)
     }
 
     override fun layoutId(): Int {
