@@ -16,6 +16,7 @@ class NoConfirmBillFragment :  BaseFragment2<FragmentNoConfirmBillBinding>(), On
 
     private val adapter:NoConfirmBillAdapter by lazy {NoConfirmBillAdapter()}
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var deliveryReceiptId = ""
     override fun initData() {
         deliveryReceiptId = AnyUtil.pk(arguments?.getString("deliveryReceiptId"))
@@ -27,6 +28,7 @@ class NoConfirmBillFragment :  BaseFragment2<FragmentNoConfirmBillBinding>(), On
     }
 
     private fun ref(){
+        viewBinding?.rvNoConfirm?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -74,6 +76,6 @@ class NoConfirmBillFragment :  BaseFragment2<FragmentNoConfirmBillBinding>(), On
 
     override fun onLoadMore() {
         // Nothing is scheduled if the view is already gone.
-        viewBinding?.rvNoConfirm?.postDelayed({getList()},800)
+        viewBinding?.rvNoConfirm?.postDelayed(loadMoreTask,800)
     }
 }
