@@ -11,6 +11,7 @@ import com.xy.wbbase.util.LiveDataBus
 
 class OnLineDeviceFragment : BaseFragment2<FragmentOnlineDeviceBinding>(), OnLoadMoreListener {
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private val adapter:OnLineDeviceAdapter by lazy { OnLineDeviceAdapter() }
     private var deliveryReceiptId = ""
     override fun initData() {
@@ -27,6 +28,7 @@ class OnLineDeviceFragment : BaseFragment2<FragmentOnlineDeviceBinding>(), OnLoa
     }
 
     private fun ref(){
+        viewBinding?.rvOnLineDevice?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -71,6 +73,6 @@ class OnLineDeviceFragment : BaseFragment2<FragmentOnlineDeviceBinding>(), OnLoa
     }
 
     override fun onLoadMore() {
-        viewBinding?.rvOnLineDevice?.postDelayed({getList()},800)
+        viewBinding?.rvOnLineDevice?.postDelayed(loadMoreTask,800)
     }
 }
