@@ -42,6 +42,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     private var visitState = -1
     private var operationManager = ""
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var projectAndCustomerName = ""
     private var checkYwPeople: TextView? = null
     private var ywData: BusinessPeopleMesBean? = null
@@ -271,6 +272,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     private fun onRefresh() {
         // Every filter or search change restarts from page 1, and the callback then replaces the
         // list instead of appending.
+        viewBinding?.bfBut?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -278,9 +280,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     override fun onLoadMore() {
         // Loading is delayed by 800 ms and posted on bfBut, so it only runs while that view is
         // attached.
-        viewBinding?.bfBut?.postDelayed({
-            getList()
-        }, 800)
+        viewBinding?.bfBut?.postDelayed(loadMoreTask, 800)
     }
 
     private fun getList() {
