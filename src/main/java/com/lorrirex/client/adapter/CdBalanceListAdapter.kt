@@ -24,6 +24,7 @@ class CdBalanceListAdapter :
     LoadMoreModule {
     private var type = 1
     private var page = 1 //页码
+    private var gen = 0
     private var act: BaseActivity? = null
     private var id = ""
 
@@ -49,6 +50,7 @@ class CdBalanceListAdapter :
         // A new call always restarts at the first page. Page is raised after each response, so it
         // holds the next page to fetch.
         page = 1
+        gen++
         act = activity
         id = s.pk()
         if (type == 1) {
@@ -81,7 +83,9 @@ class CdBalanceListAdapter :
     fun loadMoreData() {
         if (type == 1) {
             act?.let {
+                val g = gen
                 XHttp.khJsOrderX(it, id.pk(), page) { l ->
+                    if (g != gen) return@khJsOrderX
                     addData(l.data)
                     loadMoreModule.notifyType(l.data)
                     page += 1
