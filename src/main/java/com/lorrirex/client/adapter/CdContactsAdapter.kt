@@ -23,6 +23,7 @@ class CdContactsAdapter() :
     BaseQuickAdapter<CLxrBean, BaseViewHolder>(R.layout.item_cd_contacts_2), LoadMoreModule {
     private var type = 1
     private var page = 1
+    private var gen = 0
     private var act: BaseActivity? = null
     private var projectId = ""
     override fun convert(holder: BaseViewHolder, item: CLxrBean) {
@@ -50,6 +51,7 @@ class CdContactsAdapter() :
         this.type = type
         // A call always restarts from page 1, and setList replaces the list instead of appending.
         this.page = 1
+        gen++
         this.act = activity
         this.projectId = projectId.toString()
         when (type) {
@@ -84,7 +86,9 @@ class CdContactsAdapter() :
             1 -> {
                 // Does nothing until notifyNetData has stored an activity.
                 act?.let {
+                    val g = gen
                     XHttp.khLxrX(it, projectId, page) {
+                        if (g != gen) return@khLxrX
                         addData(it)
                         loadMoreModule.notifyType(it)
                         page++
