@@ -23,6 +23,7 @@ class CdContractAdapter() :
     BaseQuickAdapter<HtcBean, BaseViewHolder>(R.layout.item_cd_contract_7), LoadMoreModule {
     private var type = 1
     private var page = 1
+    private var gen = 0
     private var act: BaseActivity? = null
     private var projectId = ""
     override fun convert(holder: BaseViewHolder, item: HtcBean) {
@@ -71,6 +72,7 @@ class CdContractAdapter() :
     ) {
         this.type = type
         this.page = 1
+        gen++
         this.act = activity
         this.projectId = projectId.toString()
         when (type) {
@@ -114,7 +116,9 @@ class CdContractAdapter() :
             act?.let {
                 // The inner `it` shadows the activity, and isOK is ignored, so the page counter
                 // advances whenever the callback runs.
+                val g = gen
                 XHttp.xmHtX(it, projectId, page) { it,isOK ->
+                    if (g != gen) return@xmHtX
                     addData(mapToContractBeans(it))
                     loadMoreModule.notifyType(it)
                     page++
@@ -123,7 +127,9 @@ class CdContractAdapter() :
         }
         if (type == 2) {
             act?.let {
+                val g = gen
                 XHttp.khHtX(it, projectId, page) {
+                    if (g != gen) return@khHtX
                     addData(it)
                     loadMoreModule.notifyType(it)
                     page++
