@@ -29,6 +29,7 @@ class CdEnterIntoAdapter : BaseQuickAdapter<JcDxBean, BaseViewHolder>(R.layout.i
      * advances it, so a request whose callback never runs leaves it unchanged.
      */
     private var page = 1
+    private var gen = 0
     private var projectId = ""
     override fun convert(holder: BaseViewHolder, item: JcDxBean) {
         holder.setText(R.id.enterIntoText, item.approachCode.pk())
@@ -56,6 +57,7 @@ class CdEnterIntoAdapter : BaseQuickAdapter<JcDxBean, BaseViewHolder>(R.layout.i
     fun notifyNetData(type: Int = 1, projectId: String? = "", activity: BaseActivity,load: OnLoadMoreListener) {
         this.type = type
         page = 1
+        gen++
         act = activity
         this.projectId = projectId.toString()
 
@@ -91,7 +93,9 @@ class CdEnterIntoAdapter : BaseQuickAdapter<JcDxBean, BaseViewHolder>(R.layout.i
     fun loadMoreData() {
         if (type == 1) {
             act?.let {
+                val g = gen
                 XHttp.xmJcDX(it, projectId = projectId, page = page) { bean, isLastPage ->
+                    if (g != gen) return@xmJcDX
                     addData(bean)
                     loadMoreModule.notifyType(bean)
                     page++
@@ -100,7 +104,9 @@ class CdEnterIntoAdapter : BaseQuickAdapter<JcDxBean, BaseViewHolder>(R.layout.i
         }
         if (type == 2) {
             act?.let {
+                val g = gen
                 XHttp.khJcOrderX(it, customerId = projectId, page = page) {
+                    if (g != gen) return@khJcOrderX
                     addData(it.toJcDxList())
                     loadMoreModule.notifyType(it)
                     page++
