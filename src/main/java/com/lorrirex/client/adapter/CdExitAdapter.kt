@@ -25,6 +25,7 @@ class CdExitAdapter : BaseQuickAdapter<TcDcBean, BaseViewHolder>(R.layout.item_c
     private var act: BaseActivity? = null
     private var type = 1 // 1=项目 2=客户
     private var page = 1
+    private var gen = 0
     private var projectId = ""
 
     override fun convert(holder: BaseViewHolder, item: TcDcBean) {
@@ -53,6 +54,7 @@ class CdExitAdapter : BaseQuickAdapter<TcDcBean, BaseViewHolder>(R.layout.item_c
     fun notifyNetData(type: Int = 1, projectId: String? = "", activity: BaseActivity,load: OnLoadMoreListener) {
         this.type = type
         page = 1
+        gen++
         act = activity
         this.projectId = projectId.toString()
 
@@ -87,7 +89,9 @@ class CdExitAdapter : BaseQuickAdapter<TcDcBean, BaseViewHolder>(R.layout.item_c
     fun loadMoreData() {
         if (type == 1) {
             act?.let {
+                val g = gen
                 XHttp.xmTcDX(it, projectId = projectId, page = page) { bean, isLastPage ->
+                    if (g != gen) return@xmTcDX
                     addData(bean.toTcDcList())
                     loadMoreModule.notifyType(bean)
                     page++
@@ -96,7 +100,9 @@ class CdExitAdapter : BaseQuickAdapter<TcDcBean, BaseViewHolder>(R.layout.item_c
         }
         if (type == 2) {
             act?.let {
+                val g = gen
                 XHttp.khTcOrderX(it, customerId = projectId, page = page) {
+                    if (g != gen) return@khTcOrderX
                     addData(it)
                     loadMoreModule.notifyType(it)
                     page++
