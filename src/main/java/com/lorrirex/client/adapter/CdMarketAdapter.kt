@@ -21,6 +21,7 @@ class CdMarketAdapter : BaseQuickAdapter<SjcBean, BaseViewHolder>(R.layout.item_
     private var act: BaseActivity? =null
     private var type=1
     private var page=1
+    private var gen=0
     private var projectId:String=""
     override fun convert(holder: BaseViewHolder, item: SjcBean) {
         holder.setText(R.id.dateText,item.createTime.pk())
@@ -37,6 +38,7 @@ class CdMarketAdapter : BaseQuickAdapter<SjcBean, BaseViewHolder>(R.layout.item_
         // Restarting at page 1 makes this a full refresh; loadMoreData continues from the page
         // left here.
         this.page=1
+        gen++
         this.act=activity
         // A null projectId is stored as the string "null", which later page requests reuse.
         this.projectId=projectId.toString()
@@ -73,7 +75,9 @@ class CdMarketAdapter : BaseQuickAdapter<SjcBean, BaseViewHolder>(R.layout.item_
         // that call.
         if(type==1)
             act?.let {ac->
+                val g = gen
                 XHttp.xmSjX(ac,projectId,page) { list, total ->
+                    if (g != gen) return@xmSjX
                     addData(zh(list))
                     loadMoreModule.notifyType(list)
                     page++
@@ -83,7 +87,9 @@ class CdMarketAdapter : BaseQuickAdapter<SjcBean, BaseViewHolder>(R.layout.item_
 
         if(type==2)
             act?.let {ac->
+                val g = gen
                 XHttp.khSjX(ac,projectId,page){list->
+                    if (g != gen) return@khSjX
 
                     addData(list)
                     loadMoreModule.notifyType(list)
