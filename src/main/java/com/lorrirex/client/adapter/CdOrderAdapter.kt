@@ -26,6 +26,7 @@ class CdOrderAdapter : BaseQuickAdapter<DdxBean, BaseViewHolder>(R.layout.item_c
     private var act: BaseActivity? = null
     private var type = 1
     private var page = 1
+    private var gen = 0
     private var projectId = ""
     override fun convert(holder: BaseViewHolder, item: DdxBean) {
         holder.setText(R.id.dateText, item.orderCode.pk())
@@ -48,6 +49,7 @@ class CdOrderAdapter : BaseQuickAdapter<DdxBean, BaseViewHolder>(R.layout.item_c
         // A fresh load always restarts at page 1. loadMoreData then continues from whatever page
         // this leaves behind.
         this.page = 1
+        gen++
         // Kept for loadMoreData. Until this runs, act is null and loadMoreData sends no request.
         this.act = activity
         // A null projectId becomes the text "null" here.
@@ -86,14 +88,18 @@ class CdOrderAdapter : BaseQuickAdapter<DdxBean, BaseViewHolder>(R.layout.item_c
 
     fun loadMoreData() {
         if (this.type == 1) {
+            val g = gen
             act?.xmOrderX(this.projectId.pk(), page) { bean: List<DdxBean>, isFalse: Boolean ->
+                if (g != gen) return@xmOrderX
                 addData(bean)
                 loadMoreModule.notifyType(bean)
                 page += 1
             }
         }
         if (this.type == 2) {
+            val g = gen
             act?.khOrderX(this.projectId.pk(), page) { bean: List<Ddx2Bean> ->
+                if (g != gen) return@khOrderX
                 addData(convertToDdxBeans(bean))
                 loadMoreModule.notifyType(bean)
                 page += 1
