@@ -22,6 +22,7 @@ class CdReceivableAAdapter : BaseQuickAdapter<YsTzcBean, BaseViewHolder>(R.layou
     private var act: BaseActivity? = null
     private var type = 1
     private var page = 1
+    private var gen = 0
     private var projectId = ""
     override fun convert(holder: BaseViewHolder, item: YsTzcBean) {
         holder.setText(R.id.createTimeText, item.createTime.pk())
@@ -44,6 +45,7 @@ class CdReceivableAAdapter : BaseQuickAdapter<YsTzcBean, BaseViewHolder>(R.layou
         this.type = type
         // Restart paging so the first request is page 1.
         this.page = 1
+        gen++
         this.act = activity
         this.projectId = projectId.toString()
         if (this.type == 1) {
@@ -73,7 +75,9 @@ class CdReceivableAAdapter : BaseQuickAdapter<YsTzcBean, BaseViewHolder>(R.layou
         if (this.type == 1) {
             // Reuses the projectId from the last notifyNetData. If that was never called, act is
             // null and nothing is requested.
+            val g = gen
             act?.khYsTzX(this.projectId, page) { bean: List<YsTzcBean> ->
+                if (g != gen) return@khYsTzX
                 addData(bean)
                 loadMoreModule.notifyType(bean)
                 page += 1
