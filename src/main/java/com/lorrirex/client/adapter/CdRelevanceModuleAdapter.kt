@@ -26,6 +26,7 @@ class CdRelevanceModuleAdapter : BaseQuickAdapter<XmBean, BaseViewHolder>(R.layo
     private var act: BaseActivity? = null
     private var type = 1
     private var page = 1
+    private var gen = 0
     private var projectId = ""
     override fun convert(holder: BaseViewHolder, item: XmBean) {
         holder.setText(R.id.siteText, item.projectName.pk().omitMax(10))
@@ -45,6 +46,7 @@ class CdRelevanceModuleAdapter : BaseQuickAdapter<XmBean, BaseViewHolder>(R.layo
     ) {
         this.type = type
         this.page = 1
+        gen++
         this.act = activity
         this.projectId = projectId.toString()
         if (this.type == 1) {
@@ -87,7 +89,9 @@ class CdRelevanceModuleAdapter : BaseQuickAdapter<XmBean, BaseViewHolder>(R.layo
         if (this.type == 1) {
             // Continues from the stored page and projectId. This does nothing before the first
             // notifyNetData.
+            val g = gen
             act?.khGlXmX(this.projectId, page) { bean: List<XmBean> ->
+                if (g != gen) return@khGlXmX
                 addData(bean)
                 loadMoreModule.notifyType(bean)
                 page += 1
