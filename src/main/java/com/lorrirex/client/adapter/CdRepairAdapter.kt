@@ -25,6 +25,7 @@ class CdRepairAdapter : BaseQuickAdapter<WxOrderBean, BaseViewHolder>(R.layout.i
     private var act: BaseActivity? = null
     private var type = 1
     private var page = 1
+    private var gen = 0
     private var queryId = ""
     override fun convert(holder: BaseViewHolder, item: WxOrderBean) {
         holder.setText(R.id.repairCodeText, item.repairEquipmentsBillCode.pk())
@@ -65,6 +66,7 @@ class CdRepairAdapter : BaseQuickAdapter<WxOrderBean, BaseViewHolder>(R.layout.i
         // A refresh restarts at page 1 and replaces the list. Page advances only inside the
         // callback, so after the first response it is 2.
         page = 1
+        gen++
         act = activity
         // s.toString() and "$s" both turn a null s into "null", so refresh and later pages send
         // the same query text.
@@ -90,7 +92,9 @@ class CdRepairAdapter : BaseQuickAdapter<WxOrderBean, BaseViewHolder>(R.layout.i
     fun loadMoreData() {
         if (type == 1)
             act?.let {
+                val g = gen
                 XHttp.khWxOrderX(it, "$queryId", page) {
+                    if (g != gen) return@khWxOrderX
                     addData(it)
                     loadMoreModule.notifyType(it)
                     page++
