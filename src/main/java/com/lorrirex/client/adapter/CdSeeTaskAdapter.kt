@@ -26,6 +26,7 @@ class CdSeeTaskAdapter : BaseQuickAdapter<Bfbean, BaseViewHolder>(R.layout.item_
     private var act: BaseActivity? = null
     private var type = 1
     private var page = 1
+    private var gen = 0
     private var queryId = ""
 
     override fun convert(holder: BaseViewHolder, item: Bfbean) {
@@ -67,6 +68,7 @@ class CdSeeTaskAdapter : BaseQuickAdapter<Bfbean, BaseViewHolder>(R.layout.item_
     ) {
         this.type = type
         page = 1
+        gen++
         act = activity
         // s.toString() and "$s" both render a null s as "null", so refresh and load-more send
         // identical query text.
@@ -105,7 +107,9 @@ class CdSeeTaskAdapter : BaseQuickAdapter<Bfbean, BaseViewHolder>(R.layout.item_
     fun loadMoreData() {
         if (type == 1)
             act?.let {
+                val g = gen
                 XHttp.xmBfMesX(it, "$queryId", page) { l, _ ->
+                    if (g != gen) return@xmBfMesX
                     addData(l.toBfbeanList())
                     loadMoreModule.notifyType(l)
                     page++
@@ -114,7 +118,9 @@ class CdSeeTaskAdapter : BaseQuickAdapter<Bfbean, BaseViewHolder>(R.layout.item_
 
         if (type == 2)
             act?.let {
+                val g = gen
                 XHttp.khBfTaskX(it, "$queryId", page) {
+                    if (g != gen) return@khBfTaskX
                     addData(it)
                     loadMoreModule.notifyType(it)
                     page++
