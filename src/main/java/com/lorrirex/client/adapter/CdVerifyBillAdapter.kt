@@ -30,6 +30,7 @@ class CdVerifyBillAdapter : BaseQuickAdapter<DzOrderCBean.Data, BaseViewHolder>(
     private var head: KhDzdHeadLayoutBinding? = null
     private var type: Int = 1
     private var page: Int = 1
+    private var gen = 0
     private var id_2: String = ""
     private var act: BaseActivity? = null
     var topBarList: RecyclerView? = null
@@ -67,6 +68,7 @@ class CdVerifyBillAdapter : BaseQuickAdapter<DzOrderCBean.Data, BaseViewHolder>(
         this.type = type
         // Each call restarts at the first page and stores the query so loadMoreData can repeat it.
         page = 1
+        gen++
         act = activity
         // A null s is stored as the text "null".
         id_2 = s.toString()
@@ -163,7 +165,9 @@ class CdVerifyBillAdapter : BaseQuickAdapter<DzOrderCBean.Data, BaseViewHolder>(
             1 -> {
                 //全部（包括：未确认，有异议， 已确认的所有账单）
                 act?.also {
+                    val g = gen
                     XHttp.khDzOrderX(it, id_2, null,  page + 1) { l ->
+                        if (g != gen) return@khDzOrderX
                         addData(l.data)
                         AnyUtil.notifyType(loadMoreModule, l.data)
                         page++
