@@ -29,10 +29,12 @@ class PDYsQkAdapter : BaseQuickAdapter<XmYsBean.Data, BaseViewHolder>(R.layout.i
     private var act: BaseActivity? = null
     private var id_2 = ""
     private var page = 1
+    private var gen = 0
     fun notifyNetData(type: Int = 1, projectId: String? = "", activity: BaseActivity, load: OnLoadMoreListener) {
         this.type = type
         // Restart paging at page 1; type, activity and project id are kept for loadMoreData.
         this.page = 1
+        gen++
         this.act = activity
         id_2 = projectId.toString()
         if (type == 1) { //应收情况
@@ -66,7 +68,9 @@ class PDYsQkAdapter : BaseQuickAdapter<XmYsBean.Data, BaseViewHolder>(R.layout.i
         if (type == 1) { //应收情况
             // If notifyNetData has not run yet, act is null and nothing is requested.
             act?.also {
+                val g = gen
                 XHttp.xmYsX(it, id_2, page) {
+                    if (g != gen) return@xmYsX
                     addData(it.data)
                     loadMoreModule.notifyType(it.data)
                     page++
