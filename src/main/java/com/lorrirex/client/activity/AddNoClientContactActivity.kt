@@ -98,6 +98,7 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
 
         // The image is recognised first and then uploaded to the CRM service. Its URL is stored
         // only when recognition returned the field this side needs.
+        val front = isFront
         CommonXHttp.userIDIdentifyX(this, file) { data ->
 
             CommonXHttp.HttpUpFile(this, file, BaseServiceMark.CRM_SERVICE) { str ->
@@ -105,7 +106,7 @@ class AddNoClientContactActivity : BaseActivity2<ActivityAddNoClientContactBindi
                 viewBinding?.run {
                     // Name, ID number and address are overwritten with the recognition result on
                     // every front-side upload, including edits the user already made.
-                    if (isFront) {
+                    if (front) {
                         nameEdit.setText(AnyUtil.pk(data.name))
                         IDCardEdit.setText(AnyUtil.pk(data.idNumber))
                         siteEdit.setText(AnyUtil.pk(data.address))
