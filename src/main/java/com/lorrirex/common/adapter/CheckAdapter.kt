@@ -86,13 +86,15 @@ class CheckAdapter private constructor(): BaseQuickAdapter<String, BaseViewHolde
                 } else if (item.contains(".docx")) {
                     view.setImageResource(R.mipmap.icon_word_def)
                 } else {
-                    // The layoutPosition can be used as an index into getAllImgPath because
-                    // "tagImg" is always appended last and that list drops it.
+                    // The viewer gets only the image paths in data order, and the tapped image
+                    // opens at its own slot among them.
+                    val imgPaths = data.filter { path -> path != "tagImg" && !path.contains(".xlsx") &&
+                            !path.contains(".zip") && !path.contains(".pdf") && !path.contains(".docx") }
                     CenterDialogUtil.showMoreImage(
                         context,
                         it as ImageView,
-                        holder.layoutPosition,
-                        getAllImgPath(),
+                        imgPaths.indexOf(item),
+                        imgPaths.map { path -> AnyUtil.imgHost(path) },
                         false
                     )
                 }
