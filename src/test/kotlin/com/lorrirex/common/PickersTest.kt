@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 
 /** Issue 7: the app's confirm popup, one-wheel picker and date picker open and hand back what was picked. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,17 @@ class PickersTest {
         assertEquals(1, wheel.currentItem)
         tap("确定")
         assertEquals("乙" to "2", got)
+    }
+
+    @Test fun departmentPickerConfirmedBeforeItsListArrivesJustCloses() {
+        var got: Pair<String, String>? = null
+        CenterDialogUtil.showDepartmentCheckX(activity) { name, id -> got = name to id }.show()
+        // 确定 a second later, before the department tree has come back (the main looper is not run meanwhile).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        all(dialog().window!!.decorView, TextView::class.java).first { it.text.toString() == "确定" }.performClick()
+        idle()
+        assertEquals(null, got)
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test fun datePickerReturnsThePickedDate() {
