@@ -115,7 +115,10 @@ class OutStoreStep2Activity : BaseActivity2<ActivityOutStoreStep2Binding>(),
                         // An empty field leaves loadingFee unset. The input filter caps typed
                         // values at 99999.99.
                         if (!TextUtils.isEmpty(mViewBinding.etMoney.text.toString()))
-                            dto.loadingFee = mViewBinding.etMoney.text.toString().toDouble()
+                            dto.loadingFee = mViewBinding.etMoney.text.toString().toDoubleOrNull() ?: run {
+                                Toast.makeText(this, "请输入正确的金额", Toast.LENGTH_SHORT).show()
+                                return@showCenterDialog
+                            }
                         // Each file is tagged with the same service mark used to set up the image
                         // picker.
                         for (vo in imgList) {
