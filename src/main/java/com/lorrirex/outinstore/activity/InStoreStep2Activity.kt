@@ -105,7 +105,10 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
             // The loading fee is set only when the field has text. Otherwise the DTO keeps its own
             // default.
             if (!TextUtils.isEmpty(viewBinding?.etMoney?.text.toString())) {
-                dto.loadingFee = viewBinding?.etMoney?.text.toString().toDouble()
+                dto.loadingFee = viewBinding?.etMoney?.text.toString().toDoubleOrNull() ?: run {
+                    Toast.makeText(this, "请输入正确的金额", Toast.LENGTH_SHORT).show()
+                    return@onClick
+                }
             }
             val list = mutableListOf<InStoreDto.ServiceFileSaveDto>()
             imgList.forEach {
