@@ -54,7 +54,7 @@ class AddClaimAdapter : BaseQuickAdapter<AddCompensateDto.ClaimEquipmentRelation
                     // empty field.
                     0.0
                 } else {
-                    e.toString().toDouble()
+                    e.toString().toDoubleOrNull() ?: -1.0
                 }
             }
         })
