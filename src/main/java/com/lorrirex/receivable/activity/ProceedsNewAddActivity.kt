@@ -250,6 +250,10 @@ class ProceedsNewAddActivity : BaseActivity2<ActivityNewAddProceedsViewBinding>(
                     getViewBinding()?.let { binding ->
                         if(!TextUtils.isEmpty(tv13.text.toString())){
                             if(!TextUtils.isEmpty(s.toString())){
+                                if (s.toString().toDoubleOrNull() == null || tv13.text.toString().toDoubleOrNull() == null) {
+                                    showToast("请输入正确的金额")
+                                    return
+                                }
                                 if(s.toString().toDouble() > tv13.text.toString().toDouble() ) {
                                     val r = abs(s.toString().toDouble() - tv13.text.toString().toDouble())
                                     val df = DecimalFormat("#.00")
@@ -292,6 +296,10 @@ class ProceedsNewAddActivity : BaseActivity2<ActivityNewAddProceedsViewBinding>(
                     getViewBinding()?.let { binding ->
                         if(!TextUtils.isEmpty(tv12.text.toString())){
                             if(!TextUtils.isEmpty(s.toString())){
+                                if (tv12.text.toString().toDoubleOrNull() == null || s.toString().toDoubleOrNull() == null) {
+                                    showToast("请输入正确的金额")
+                                    return
+                                }
                                 if(tv12.text.toString().toDouble() > s.toString().toDouble() ) {
                                     val r = abs(tv12.text.toString().toDouble() - s.toString().toDouble())
                                     val df = DecimalFormat("#.00")
