@@ -269,6 +269,10 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                     if (binding != null){
                         if (!TextUtils.isEmpty(tvProjectName13.text.toString())){
                             if (!TextUtils.isEmpty(s.toString())){
+                                if (s.toString().toDoubleOrNull() == null || tvProjectName13.text.toString().toDoubleOrNull() == null) {
+                                    showToast("请输入正确的金额")
+                                    return
+                                }
                                 // Paid-in is the total minus the deposit, kept only when the total
                                 // is larger. Otherwise it shows "0.0". Example: total 1000,
                                 // deposit 250.5 gives "749.50".
@@ -300,6 +304,10 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                     if (binding != null){
                         if (!TextUtils.isEmpty(tvProjectName12.text.toString())){
                             if (!TextUtils.isEmpty(s.toString())){
+                                if (tvProjectName12.text.toString().toDoubleOrNull() == null || s.toString().toDoubleOrNull() == null) {
+                                    showToast("请输入正确的金额")
+                                    return
+                                }
                                 // Same rule as the total's watcher, seen from the deposit side.
                                 // Total 500, deposit 800 gives "0.0".
                                 if (tvProjectName12.text.toString().toDouble() > s.toString().toDouble()){
