@@ -266,6 +266,10 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                     if (binding != null) {
                         if (!TextUtils.isEmpty(RefundPayment.text.toString())) {
                             if (!TextUtils.isEmpty(p0.toString())) {
+                                if (p0.toString().toDoubleOrNull() == null || RefundPayment.text.toString().toDoubleOrNull() == null) {
+                                    showToast("请输入正确的金额")
+                                    return
+                                }
                                 // Adds deposit and balance as doubles and formats the absolute sum
                                 // with PicSeparaUtils, e.g. deposit "100.5" and balance "20" give
                                 // 120.5. If this field is empty, the total copies the balance text
@@ -300,6 +304,10 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                     if (binding != null) {
                         if (!TextUtils.isEmpty(depositBalance.text.toString())) {
                             if (!TextUtils.isEmpty(p0.toString())) {
+                                if (p0.toString().toDoubleOrNull() == null || depositBalance.text.toString().toDoubleOrNull() == null) {
+                                    showToast("请输入正确的金额")
+                                    return
+                                }
                                 // Mirror of the deposit watcher with the roles swapped. Both must
                                 // stay in step so the total is the same whichever field was edited
                                 // last.
