@@ -188,6 +188,21 @@ class StoresJobsTest {
     }
 
     @Test
+    fun aLoadingFeeThatIsNoNumberIsRefusedWhenShippingIsConfirmed() {
+        AppTestSupport.signIn()
+        val step2 = AppTestSupport.open<OutStoreStep2Activity>("/outinstore/OutStoreStep2", Bundle().apply { putString("id", "ob001") })
+        AppTestSupport.waitFor("the order's scanned row") { shows(step2, "应出库:1台   实际录入:1台") }
+        AppTestSupport.pickPhoto(step2, step2.findViewById(R.id.islImage))
+        AppTestSupport.waitFor("the scene photo") { step2.imgList.size == 1 }
+        step2.findViewById<EditText>(R.id.etMoney).setText(".")
+        tap(step2.findViewById(R.id.commit))
+        AppTestSupport.waitFor("the confirm dialog") { onScreen(step2, "确定") != null }
+        tap(onScreen(step2, "确定")!!)
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast())
+        assertTrue(!step2.isFinishing)
+    }
+
+    @Test
     fun receivingKeepsTheSavedScenePhotoOnceWhenADeviceIsUndoneAndTypedAgain() {
         AppTestSupport.signIn()
         val step2 = AppTestSupport.open<InStoreStep2Activity>("/outinstore/InStoreStep2", Bundle().apply { putString("id", "ib001") })
