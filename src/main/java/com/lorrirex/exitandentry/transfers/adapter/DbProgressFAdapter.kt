@@ -28,9 +28,9 @@ class DbProgressFAdapter : BaseQuickAdapter<TransfersLCBean, BaseViewHolder>(R.l
         if (item.executionStatus >= 3) {
             index = holder.layoutPosition+1
         }
-        // The bottom connector is hidden on the last data row. With no header or footer and 4
-        // items, position 3 hides it.
-        holder.setGone(R.id.botLine, holder.layoutPosition  - headerLayoutCount - footerLayoutCount == data.size - 1)
+        // The bottom connector is hidden on the last data row. With no header and 4 items,
+        // position 3 hides it.
+        holder.setGone(R.id.botLine, holder.layoutPosition  - headerLayoutCount == data.size - 1)
             .setBackgroundResource(R.id.leftTopIcon, getCircle(item.executionStatus))
             .setText(R.id.topTit, item.implementName.toString())
             .setBackgroundResource(R.id.botLine, getLineColor(item.executionStatus))
@@ -40,6 +40,7 @@ class DbProgressFAdapter : BaseQuickAdapter<TransfersLCBean, BaseViewHolder>(R.l
         holder.setVisible(R.id.seeBut, false)
         val mDList = holder.getView<RecyclerView>(R.id.happenDataList)
         val seeBut = holder.getView<TextView>(R.id.seeBut)
+        mDList.adapter = null
 
 
         // Status 3 and above shows the node's detail list. Each bind gets a fresh child adapter.
@@ -79,7 +80,7 @@ class DbProgressFAdapter : BaseQuickAdapter<TransfersLCBean, BaseViewHolder>(R.l
                                     if(this)"" else "${vehicle.vehicleType}："
                                 },vehicle.numberPlate.pk())
                                 AnyUtil.put(jcMesList,"司机：",
-                                    vehicle.driver+"("+vehicle.driverPhone+")")
+                                    vehicle.driver.pk()+"("+vehicle.driverPhone.pk()+")")
                             }
                         }
                     }
@@ -99,7 +100,7 @@ class DbProgressFAdapter : BaseQuickAdapter<TransfersLCBean, BaseViewHolder>(R.l
                                     if(this)"" else "${vehicle.vehicleType}："
                                 },vehicle.numberPlate.pk())
                                 AnyUtil.put(jcMesList, "司机：",
-                                    vehicle.driver+"("+vehicle.driverPhone+")")
+                                    vehicle.driver.pk()+"("+vehicle.driverPhone.pk()+")")
                             }
                         }
                     }
