@@ -25,6 +25,7 @@ class LtCheckImgAdapter private constructor() :
 
     override fun convert(holder: BaseViewHolder, item: ServiceFileAddDto) {
         holder.setText(R.id.checkSmText, "${item.photoDescribe}")
+            .setGone(R.id.checkSmText, false)
             .setGone(R.id.bxFh, item.photoDescribe.contains("客户手持操作"))
             .setGone(R.id.removeImg, item.filePath.isEmpty() || isSee)
         val ivCheckImage = holder.getView<ImageView>(R.id.checkImg)
