@@ -21,6 +21,7 @@ import java.io.File
 class SingleCheckImgAdapter private constructor() : BaseQuickAdapter<ServiceFileAddDto, BaseViewHolder>(R.layout.item_single_check_img_layout) {
     private var clickIndex = 0
     private var isSee = false
+    private var imageListener: ImageListener? = null
 
     override fun convert(holder: BaseViewHolder, item: ServiceFileAddDto) {
         holder.setText(R.id.checkSmText, "${item.photoDescribe}")
@@ -110,13 +111,10 @@ class SingleCheckImgAdapter private constructor() : BaseQuickAdapter<ServiceFile
 
     companion object {
         /**
-         * Held in the companion, so each getInstance call replaces the listener for every
-         * instance.
+         * Each getInstance call gives the new instance its own listener.
          */
-        private var imageListener: ImageListener? = null
         fun getInstance(listener: ImageListener): SingleCheckImgAdapter {
-            imageListener = listener
-            return SingleCheckImgAdapter()
+            return SingleCheckImgAdapter().also { it.imageListener = listener }
         }
 
         interface ImageListener {
