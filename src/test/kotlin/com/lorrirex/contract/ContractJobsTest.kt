@@ -351,6 +351,15 @@ class ContractJobsTest {
     }
 
     @Test
+    fun aContractNotYetArchivedOpensItsElectronicArchiveFromItsBasicInfo() {
+        val info = contract360("十一号纸质合同")
+        val archive = info.viewBinding!!.rightRecycler.findViewById<View>(R.id.tv111) // 电子归档
+        assertTrue(archive.isShown)
+        AppTestSupport.tap(archive)
+        assertEquals(SignFile::class.java.name, shadowOf(info.application).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun turningAPaperContractIntoAnElectronicOneSendsItForApproval() {
         val info = contract360("十二号纸质合同")
         info.viewBinding!!.rightRecycler.findViewById<View>(R.id.ivChangeSignType).performClick()
