@@ -462,6 +462,18 @@ class ContractJobsTest {
     }
 
     @Test
+    fun theDeliveryAddressOpensAgainWhenTheEntryGoesBackToACarrier() {
+        contractList().viewBinding!!.addContract.performClick()
+        val add = AppTestSupport.next<AddContract>()
+        idle(1000)
+        val bind = add.viewBinding!!
+        AppTestSupport.tap(bind.inIsZy) // self-transport: the warehouse default, locked
+        AppTestSupport.tap(bind.inIsCy)
+        assertTrue(bind.chooseGiveAddress.isEnabled)
+        assertTrue(bind.addressInfoIn.isEnabled)
+    }
+
+    @Test
     fun vehiclesAddedToAContractAreSentWithTheirStartDateAndLease() {
         pick(contract360("十号电子合同"), "发起加车")
         val change = AppTestSupport.next<ChangeContract>()
