@@ -33,8 +33,10 @@ class ExitHandoverFragment: BaseFragment2<FragmentExitHandoverBinding>(),
     }
 
     private var page = 1
+    private val loadMoreTask = Runnable { getData() }
     private fun refData() {
         // Reset before fetching so the response replaces the list instead of appending to it.
+        viewBinding?.rvExit?.removeCallbacks(loadMoreTask)
         page = 1
         getData()
     }
@@ -63,7 +65,7 @@ class ExitHandoverFragment: BaseFragment2<FragmentExitHandoverBinding>(),
         // Skipped while the keyboard is visible (the footer is reset so it can fire again);
         // otherwise the next page is fetched after 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(requireActivity()))
-            viewBinding?.rvExit?.postDelayed({ getData() }, 800)
+            viewBinding?.rvExit?.postDelayed(loadMoreTask, 800)
         else
             adapter?.loadMoreModule?.loadMoreComplete()
     }
