@@ -24,6 +24,7 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
     private var adapter: ExitContractListAdapter? = null
 
     private var page: Int = 1
+    private val loadMoreTask = Runnable { getList() }
     private var searchStr: String = ""
 
     override fun layoutId(): Int {
@@ -76,6 +77,7 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
      * moves it to 2.
      */
     private fun onRefresh(){
+        viewBinding?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -122,7 +124,7 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
         // While the soft keyboard is showing, no request is sent and load-more is marked complete
         // so it can trigger again. Otherwise the request is sent after 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.RvView?.postDelayed({ getList() }, 800)
+            viewBinding?.RvView?.postDelayed(loadMoreTask, 800)
 
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
