@@ -26,6 +26,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     private var adapter: ExitFieldListAdapter? = null
     private var typeDialog: QMUIBottomSheet? = null
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     /**
      * "0" is the status sent for index 0 of the type dialog, so the first load is unfiltered by
      * type.
@@ -103,6 +104,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     }
 
     private fun onRefresh() {
+        viewBinding?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -161,9 +163,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     override fun onLoadMore() {
         // No page is fetched while the soft keyboard is up, and otherwise the fetch waits 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.RvView?.postDelayed({
-                getList()
-            }, 800)
+            viewBinding?.RvView?.postDelayed(loadMoreTask, 800)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }
