@@ -51,6 +51,7 @@ class ChooseMeetDeviceActivity :
                 recyclerView?.adapter = this@ChooseMeetDeviceActivity.adapter
                 setCallBack({
                     // Pull-to-refresh restarts from the first page.
+                    getViewBinding()?.RvView?.removeCallbacks(loadMoreTask)
                     page=1
                     getData()
                 }, {
@@ -78,6 +79,7 @@ class ChooseMeetDeviceActivity :
     }
     private var adapter: ChooseMeetDeviceAdapter?=null
     private var page=1
+    private val loadMoreTask = Runnable { getData() }
     private fun ref() {
         page = 1
         getData()
@@ -110,8 +112,6 @@ class ChooseMeetDeviceActivity :
     }
     override fun onLoadMore() {
         // Fetching waits 800 ms after the load-more trigger; page already points at the next page.
-        getViewBinding()?.RvView?.postDelayed({
-            getData()
-        },800)
+        getViewBinding()?.RvView?.postDelayed(loadMoreTask,800)
     }
 }
