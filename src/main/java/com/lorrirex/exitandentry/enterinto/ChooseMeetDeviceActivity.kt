@@ -17,6 +17,7 @@ import java.io.Serializable
 
 class ChooseMeetDeviceActivity : BaseActivity2<ActivityChooseMeetDeviceBinding>(), OnLoadMoreListener {
     private var page = 1
+    private val loadMoreTask = Runnable { getData() }
     private var adapter: ChooseMeetDeviceAdapter? = null
     private var approachApplyId = ""
     private var equipmentSchemeIdentification = 0 //单元标识
@@ -88,6 +89,7 @@ class ChooseMeetDeviceActivity : BaseActivity2<ActivityChooseMeetDeviceBinding>(
 
     private fun ref() {
         // A refresh always restarts at page 1.
+        viewBinding?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
         getData()
     }
@@ -117,7 +119,7 @@ class ChooseMeetDeviceActivity : BaseActivity2<ActivityChooseMeetDeviceBinding>(
     override fun onLoadMore() {
         viewBinding?.apply {
             // The next page is requested after an 800 ms delay.
-            RvView.postDelayed({ getData() }, 800)
+            RvView.postDelayed(loadMoreTask, 800)
         }
     }
 
