@@ -17,6 +17,10 @@ import java.io.Serializable
 
 class ChooseStorageActivity : BaseActivity2<ActivityChooseStroageBinding>(), OnLoadMoreListener {
     private var page = 1
+    private val loadMoreTask = Runnable {
+        page++
+        getData()
+    }
     var adapter: ChooseStorageAdapter? = null
     private var approachApplyId = "" //进场申请清单id
     private var searchConten = "" //搜索内容
@@ -75,6 +79,7 @@ class ChooseStorageActivity : BaseActivity2<ActivityChooseStroageBinding>(), OnL
             rvChooseStorage.recyclerView?.layoutManager = LinearLayoutManager(this@ChooseStorageActivity)
             rvChooseStorage.recyclerView?.adapter = adapter
             rvChooseStorage.setCallBack({
+                rvChooseStorage.removeCallbacks(loadMoreTask)
                 page = 1
                 getData()
             }, { })
@@ -102,10 +107,7 @@ class ChooseStorageActivity : BaseActivity2<ActivityChooseStroageBinding>(), OnL
 
     override fun onLoadMore() {
         viewBinding?.apply {
-            rvChooseStorage.postDelayed({
-                page++
-                getData()
-            }, 800)
+            rvChooseStorage.postDelayed(loadMoreTask, 800)
         }
     }
 }
