@@ -70,6 +70,7 @@ class ChooseStorageOtherActivity : BaseActivity2<ActivityChooseStroageOtherBindi
     private var approachApplyId = "" //从别处输入申请记录ID
     private var searchConten = ""
     private var page = 1
+    private val loadMoreTask = Runnable { getData() }
     override fun layoutId() = R.layout.activity_choose_stroage_other
     private fun getData() {
         XHttp.getZcqList(this, page, 0, this.approachApplyId, this.from, this.searchConten
@@ -128,6 +129,7 @@ class ChooseStorageOtherActivity : BaseActivity2<ActivityChooseStroageOtherBindi
             }
             rvChooseStorageOther.recyclerView?.adapter = adapter
             rvChooseStorageOther.setCallBack({
+                rvChooseStorageOther.removeCallbacks(loadMoreTask)
                 page = 1
                 getData()
             }, {})
@@ -146,6 +148,7 @@ class ChooseStorageOtherActivity : BaseActivity2<ActivityChooseStroageOtherBindi
                 override fun searchResult(result: String) {
                     searchConten = result
                     // A new keyword restarts paging so its results replace the list.
+                    rvChooseStorageOther.removeCallbacks(loadMoreTask)
                     page = 1
                     getData()
                 }
@@ -199,9 +202,7 @@ class ChooseStorageOtherActivity : BaseActivity2<ActivityChooseStroageOtherBindi
     override fun onLoadMore() {
         viewBinding?.rvChooseStorageOther?.run {
             // Load-more waits 800 ms before requesting the next page.
-            postDelayed(Runnable {
-                getData()
-            }, 800)
+            postDelayed(loadMoreTask, 800)
         }
     }
 
