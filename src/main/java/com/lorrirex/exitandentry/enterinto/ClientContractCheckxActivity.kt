@@ -39,6 +39,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     private var isReturn = false
 
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var searchStr: String = ""
     private var adapter: ClientHtAdapter? = null
 
@@ -180,6 +181,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     }
 
     private fun onRefresh() {
+        viewBinding?.cccTop?.root?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -187,9 +189,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     override fun onLoadMore() {
         // Load-more is skipped while the keyboard is open, and the request is delayed 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.cccTop?.root?.postDelayed({
-                getList()
-            }, 800)
+            viewBinding?.cccTop?.root?.postDelayed(loadMoreTask, 800)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }
