@@ -77,6 +77,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
     private var adapter: EnterIntoListAdapter ?= null
 
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var searchStr = ""
     private var state = 1
     private var sxPop: QMUIBottomSheet? = null
@@ -125,6 +126,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
     }
 
     private fun onRefresh(){
+        viewBinding?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -133,7 +135,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
         // No page is requested while the soft keyboard is up. Otherwise the fetch runs 800 ms
         // later.
         if(!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.RvView?.postDelayed({ getList() }, 800)
+            viewBinding?.RvView?.postDelayed(loadMoreTask, 800)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }
