@@ -78,6 +78,7 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
     private var dialog :QMUIBottomSheet ?= null
 
     private fun onRefresh() {
+        viewBinding?.list?.removeCallbacks(loadMoreTask)
         page  =1
         getList()
     }
@@ -115,6 +116,7 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
 
     private var adapter: TransfersPgAdapter? = null
     private var page:Int = 1
+    private val loadMoreTask = Runnable { getList() }
     /**
      * Filter value sent to the list request. 1 means "待派单", matching the label set in initView,
      * and 2 means "已派单".
@@ -122,8 +124,6 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
     private var state = 1
 
     override fun onLoadMore() {
-        viewBinding?.list?.postDelayed({
-            getList()
-        },800)
+        viewBinding?.list?.postDelayed(loadMoreTask,800)
     }
 }
