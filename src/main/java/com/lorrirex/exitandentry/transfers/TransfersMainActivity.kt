@@ -34,6 +34,7 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
     var transfersType = 0
 
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private val listOf = listOf("全部状态", "审批中", "执行中", "已完成", "已驳回", "已作废")
     val transfers = arrayListOf<String>()
 
@@ -130,12 +131,13 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
     override fun layoutId() = com.lorrirex.exitandentry.R.layout.activity_transfers_main
 
     internal fun onRefresh() {
+        viewBinding?.list?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
 
     override fun onLoadMore() {
-        viewBinding?.list?.postDelayed({ getList() }, 800)
+        viewBinding?.list?.postDelayed(loadMoreTask, 800)
     }
 
 
