@@ -26,6 +26,7 @@ class MaintenanceRecordsActivity : BaseActivity2<ActivityMaintenanceRecordsBindi
      * refresh.
      */
     private var page = 1
+    private val loadMoreTask = Runnable { getData() }
     private var adapter: MaintenanceRecordAdapter? = null
     private var id: String = ""
 
@@ -90,13 +91,12 @@ class MaintenanceRecordsActivity : BaseActivity2<ActivityMaintenanceRecordsBindi
 
     override fun onLoadMore() {
         // The next page is requested after an 800 ms delay.
-        viewBinding?.rvRecords?.postDelayed({
-            getData()
-        }, 800)
+        viewBinding?.rvRecords?.postDelayed(loadMoreTask, 800)
     }
 
     private fun refData() {
         // Resetting the page before fetching makes a refresh request the first page again.
+        viewBinding?.rvRecords?.removeCallbacks(loadMoreTask)
         page = 1
         getData()
     }
