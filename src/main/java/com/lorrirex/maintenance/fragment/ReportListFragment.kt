@@ -20,6 +20,7 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
      * Pages are 1-based; refData resets to 1 and every response moves it on by one.
      */
     private var page = 1
+    private val loadMoreTask = Runnable { getData() }
     private var search: String = ""//搜索关键字
     private var deptId: String = ""
     private var orgId: String = ""
@@ -47,6 +48,7 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
     }
 
     private fun refData() {
+        getViewBinding()?.rvReportList?.removeCallbacks(loadMoreTask)
         page = 1
         getData()
     }
@@ -125,9 +127,7 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
         // Load-more is skipped while the keyboard is visible; otherwise the fetch starts after 800
         // ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(requireActivity())) {
-            getViewBinding()?.rvReportList?.postDelayed({
-                getData()
-            }, 800)
+            getViewBinding()?.rvReportList?.postDelayed(loadMoreTask, 800)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }
