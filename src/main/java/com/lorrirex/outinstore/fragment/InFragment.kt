@@ -37,6 +37,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
     private val storeList: MutableList<StoreListBean.Data> = mutableListOf()
 
     var pageIndex : Int = 1
+    private val loadMoreTask = Runnable { getInStore() }
 
     override fun initData() {
         // Only a posted true reloads; false is ignored, and the observer follows this fragment's
@@ -57,6 +58,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
             list.setCallBack(
                 {
                     it.finishRefresh()
+                    viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
                     getInStore()
                 },
@@ -67,6 +69,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
 
             bsvSearch.setSearchCallBack("搜索入库编号", object : BaseSearchView.SearchListener {
                 override fun searchResult(keyWords: String) {
+                    viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
                     getInStore()
                 }
@@ -149,6 +152,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
     fun reLoad() {
         // Every new query (refresh, search, status or store change) restarts from page 1 before
         // fetching.
+        viewBinding?.list?.removeCallbacks(loadMoreTask)
         pageIndex = 1
         getInStore()
     }
@@ -159,9 +163,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
 
     override fun onLoadMore() {
         // Waits 800 ms before fetching the next page.
-        viewBinding?.list?.postDelayed({
-            getInStore()
-        }, 800)
+        viewBinding?.list?.postDelayed(loadMoreTask, 800)
     }
 
 
@@ -200,6 +202,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
                     }
 
                     viewBinding?.textStatus?.text =l.get(curPos)
+                    viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
                     getInStore()
                 })
@@ -254,6 +257,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
                         }
 
                         viewBinding?.textWarehouse?.text = all.get(curPos)
+                        viewBinding?.list?.removeCallbacks(loadMoreTask)
                         pageIndex = 1
                         getInStore()
                     })
