@@ -25,6 +25,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
     private var dialog: QMUIBottomSheet? = null
     private var storyDialog: QMUIBottomSheet? = null
     private var pageIndex = 1
+    private val loadMoreTask = Runnable { getOutStore() }
     private var storeKey = ""
     private var state = ""
     private var storeList = ArrayList<StoreListBean.Data>()
@@ -45,6 +46,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
 
             list.setCallBack({
                 it.finishRefresh()
+                viewBinding?.list?.removeCallbacks(loadMoreTask)
                 pageIndex = 1
                 getOutStore()
             }, {}
@@ -54,6 +56,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                 override fun searchResult(result: String) {
                     // The result argument is unused because getOutStore reads the search text
                     // itself.
+                    viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
                     getOutStore()
                 }
@@ -113,6 +116,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
     }
 
     public fun reLoad() {
+        viewBinding?.list?.removeCallbacks(loadMoreTask)
         pageIndex = 1
         getOutStore()
     }
@@ -132,6 +136,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                     true, items, { position ->
                         state = if (position == 0) "" else position.toString()
                         viewBinding?.textStatus?.text = items[position]
+                        viewBinding?.list?.removeCallbacks(loadMoreTask)
                         pageIndex = 1
                         getOutStore()
                     })
@@ -170,6 +175,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                 true, items, { position ->
                     storeKey = if(position == 0) "" else storeList[position - 1].key
                     viewBinding?.textWarehouse?.text = items[position]
+                    viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
                     getOutStore()
                 })
@@ -179,7 +185,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
     }
 
     override fun onLoadMore() {
-        viewBinding?.list?.postDelayed({ getOutStore() }, 800);
+        viewBinding?.list?.postDelayed(loadMoreTask, 800);
     }
 
 }
