@@ -26,6 +26,7 @@ class InFragment :
     private var deptId = "";
     private var buildType = -1
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var adapter: ProInListAdapter? = null
     private var projectName = ""
     private var projectAndCustomerName = ""
@@ -98,6 +99,7 @@ class InFragment :
     }
 
     private fun onRefresh() {
+        viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -138,7 +140,7 @@ class InFragment :
      */
     override fun onLoadMore() {
             viewBinding?.apply {
-                root?.postDelayed({getList()},800)
+                root?.postDelayed(loadMoreTask,800)
             }
     }
 }
