@@ -22,6 +22,7 @@ class OutFragment :
     private var adapter: ProOutListAdapter? = null
     private var sxDialogs: QMUIBottomSheet?= null
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var customerId = "";
     private var projectId = "";
     private var operationManagerId = "";
@@ -66,6 +67,7 @@ class OutFragment :
     }
 
     private fun onRefresh() {
+        viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -83,6 +85,7 @@ class OutFragment :
         startDates: String,
         endDates: String,
     ) {
+        viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
         customerId = customerIds
         projectId = projectIds
@@ -133,13 +136,13 @@ class OutFragment :
         // If no dialog was set through setDialog, load-more always runs 800 ms later.
         if (sxDialogs == null){
             viewBinding?.apply {
-                root?.postDelayed({getList()},800)
+                root?.postDelayed(loadMoreTask,800)
             }
         }else {
             // no loading while the filter dialog is showing
             if (!AnyUtil.pk(sxDialogs?.isShowing,false)){
                 viewBinding?.apply {
-                    root?.postDelayed({getList()},800)
+                    root?.postDelayed(loadMoreTask,800)
                 }
             }
         }
