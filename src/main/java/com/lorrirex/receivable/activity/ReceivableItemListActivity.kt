@@ -43,6 +43,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
      */
     val confirmList = arrayListOf("未确认","有异议","已确认")
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     private var sxDialog: QMUIBottomSheet ?= null
     private var isMine = false
     private var invoicesCode = ""
@@ -378,6 +379,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
         datePopup?.show()
     }
     private fun onRefresh() {
+        viewBinding?.clientLayout?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -519,10 +521,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
      */
     override fun onLoadMore() {
         viewBinding?.apply {
-            clientLayout?.postDelayed(
-                {
-                    getList()
-                }, 800)
+            clientLayout?.postDelayed(loadMoreTask, 800)
         }
     }
 
