@@ -37,6 +37,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
     private var customerIds = "" //合作客户id
     private var sxDialog: QMUIBottomSheet? = null
     private var page = 1
+    private val loadMoreTask = Runnable { getList() }
     var datePopup: BasePopupView? = null
 
     override fun onClick(v: View) {
@@ -138,6 +139,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
     }
 
     private fun onRefresh() {
+        viewBinding?.clientLayouts?.removeCallbacks(loadMoreTask)
         page = 1
         getList()
     }
@@ -405,14 +407,10 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
      */
     override fun onLoadMore() {
         if (sxDialog == null) {
-            viewBinding?.clientLayouts?.postDelayed({
-                getList()
-            }, 800)
+            viewBinding?.clientLayouts?.postDelayed(loadMoreTask, 800)
         } else {
             if (!sxDialog?.isShowing.pk()) {
-                viewBinding?.clientLayouts?.postDelayed({
-                    getList()
-                }, 800)
+                viewBinding?.clientLayouts?.postDelayed(loadMoreTask, 800)
             }
         }
     }
