@@ -31,6 +31,7 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
     private var stateDialog: QMUIBottomSheet? = null
 
     private var page: Int = 1
+    private val loadMoreTask = Runnable { getData() }
 
     private val adapter: AddTaskProjectAdapter by lazy {
         AddTaskProjectAdapter()
@@ -92,6 +93,7 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
     override fun layoutId() = R.layout.activity_add_task_project
 
     private fun onRefresh() {
+        viewBinding?.recyclerView?.removeCallbacks(loadMoreTask)
         page = 1
         getData()
     }
@@ -130,7 +132,7 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
     override fun onLoadMore() {
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
             // Load-more is skipped while the keyboard is open and otherwise delayed 800 ms.
-            viewBinding?.recyclerView?.postDelayed({ getData() }, 800)
+            viewBinding?.recyclerView?.postDelayed(loadMoreTask, 800)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }
