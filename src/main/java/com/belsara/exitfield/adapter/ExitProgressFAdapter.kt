@@ -31,7 +31,6 @@ class ExitProgressFAdapter :
     }
     override fun convert(helper: BaseViewHolder, item: ExitDoNodeBean) {
         val headerLayoutCount = headerLayoutCount
-        val footerLayoutCount = footerLayoutCount
         val layoutPosition = helper.layoutPosition
 
         // Every bind of a row with status 3 or more moves index past that row. Binding follows
@@ -39,11 +38,11 @@ class ExitProgressFAdapter :
         if (AnyUtil.pk(item.executionStatus) >= 3) {
             index = layoutPosition + 1
         }
-        // Hides the connector below the last data row. With 1 header, 0 footers and 4 items, the
-        // last item sits at layoutPosition 4, and 4 - 1 - 0 = 3 equals data.size - 1.
+        // Hides the connector below the last data row. With 1 header and 4 items, the last item
+        // sits at layoutPosition 4, and 4 - 1 = 3 equals data.size - 1.
         helper.setGone(
             R.id.botLine,
-            layoutPosition - headerLayoutCount - footerLayoutCount == data.size - 1
+            layoutPosition - headerLayoutCount == data.size - 1
         )
             .setBackgroundResource(
                 R.id.leftTopIcon,
