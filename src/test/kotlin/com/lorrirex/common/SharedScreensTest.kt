@@ -111,16 +111,6 @@ class SharedScreensTest {
         assertTrue(rows.toString(), "授权人" in rows && listOf("王五", "13900000005", "钱六").all { it in rows })
     }
 
-    @Test fun videoPlayerBarShowsThePassedTitle() {
-        val path = "http://mapi.example/files/demo.mp4"
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val video = AppTestSupport.open<BaseVideoActivity>("/common/BaseVideoActivity",
-            extras("path" to path, "title" to "设备演示"))
-        val bar = all(video.window.decorView, xyz.doikki.videocontroller.component.TitleView::class.java).first()
-        assertTrue(all(bar, TextView::class.java).map { it.text.toString() }.toString(),
-            all(bar, TextView::class.java).any { it.text.toString() == "设备演示" })
-    }
-
     @Test fun videoScreenShowsItsTitleAndPlaysItsPath() {
         val path = "http://mapi.example/files/demo.mp4"
         // the device's player: Robolectric's plays a clip it is told of
@@ -128,6 +118,9 @@ class SharedScreensTest {
         val video = AppTestSupport.open<BaseVideoActivity>("/common/BaseVideoActivity",
             extras("path" to path, "title" to "设备演示"))
         assertTrue(texts(video).toString(), "设备演示" in texts(video))
+        val bar = all(video.window.decorView, xyz.doikki.videocontroller.component.TitleView::class.java).first()
+        assertTrue(all(bar, TextView::class.java).map { it.text.toString() }.toString(),
+            all(bar, TextView::class.java).any { it.text.toString() == "设备演示" })
         assertFalse(video.isFinishing)
         AppTestSupport.waitFor("the clip to play") {
             video.findViewById<VideoView>(R.id.player).currentPlayState in BaseVideoView.STATE_PREPARED..BaseVideoView.STATE_PLAYING

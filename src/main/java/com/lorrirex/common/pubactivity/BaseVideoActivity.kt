@@ -23,7 +23,7 @@ class BaseVideoActivity : BaseActivity2<ActivityBaseVideoBinding>() {
         }
         viewBinding?.player?.setUrl(path)
         val controller = StandardVideoController(this)
-        controller.addDefaultControlComponent(intent.getStringExtra("title").pk("标题"), false)
+        controller.addDefaultControlComponent(title, false)
         viewBinding?.player?.setVideoController(controller)
         viewBinding?.player?.start()
     }
