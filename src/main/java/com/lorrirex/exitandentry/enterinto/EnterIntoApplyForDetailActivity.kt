@@ -93,9 +93,9 @@ class EnterIntoApplyForDetailActivity : BaseActivity2<ActivityEnterIntoApplyForD
         ) { sgZd ->
             viewBinding?.run {
                 data?.run {
-                    // Only states 4 and above show the entry code and its link to the entry
+                    // Only state 4 shows the entry code and its link to the entry
                     // detail.
-                    if (this.authState >= 4) {
+                    if (this.authState == 4) {
                         //审批通过了才有进场申请编号
                         entryCode.visibility = View.VISIBLE
                         entryCode.setRightText(approachCode.pk("-"))
