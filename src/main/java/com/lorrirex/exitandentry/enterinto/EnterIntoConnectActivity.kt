@@ -30,7 +30,7 @@ import com.xy.wbbase.util.LiveDataBus
 
 /**
  * Hosts the four handover pages as fragments. nowIndex is 1-based (1..4, matching the four
- * labels), and 0 only before the first page is loaded.
+ * labels), and one less than the starting step (0 at step 1) until the first page is loaded.
  */
 class EnterIntoConnectActivity : BaseActivity2<ActivityEnterIntoConnectBinding>() {
 
@@ -166,12 +166,11 @@ class EnterIntoConnectActivity : BaseActivity2<ActivityEnterIntoConnectBinding>(
 
     private var isHasException = false
     override fun initData() {
-        // When started at a later step, this fetches page step+1 and advances onto it. For
-        // example, step=2 gives nowIndex 2, fetches page 3 and moves to page 3. With step 4 or
-        // more, next is false, so no page switch happens here.
+        // When started at a later step, this fetches page step and advances onto it. For
+        // example, step=2 gives nowIndex 1, fetches page 2 and moves to page 2.
         if (step > 1) {
-            nowIndex = step
-            getHistoryData(step < 4)
+            nowIndex = step - 1
+            getHistoryData(true)
         }
         // nowIndex 0 makes the default pageStep 1, and stepGo then moves from 0 onto page 1.
         if (step == 1) {
