@@ -30,7 +30,7 @@ class ForRentAdapter : BaseQuickAdapter<ForRentDeviceBean, BaseViewHolder>(R.lay
         holder.setGone(R.id.noMeet, item.isSatisfy.pk())
         // Only the last row hides the vS separator. Both branches set it because row holders are
         // reused.
-        if (holder.layoutPosition == data.size - 1) {
+        if (holder.layoutPosition - headerLayoutCount == data.size - 1) {
             holder.setGone(R.id.vS, true)
         } else {
             holder.setGone(R.id.vS, false)
