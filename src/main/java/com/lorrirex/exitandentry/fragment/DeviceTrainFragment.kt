@@ -151,6 +151,9 @@ class DeviceTrainFragment : BaseFragment2<FragmentDeviceTrainBinding>() {
      * A new sheet and adapter are built on every call.
      */
     private fun lockDialog(it: ArrayList<EntryExceptionEquipmentBean>?) {
+        if (lockDeviceDialog?.isShowing == true) {
+            lockDeviceDialog?.dismiss()
+        }
         lockDeviceDialog = QMUIBottomSheet(requireActivity())
         val root = View.inflate(requireActivity(), R.layout.dialog_lock_dev, null)
         lockDeviceDialog?.addContentView(root)
@@ -176,9 +179,6 @@ class DeviceTrainFragment : BaseFragment2<FragmentDeviceTrainBinding>() {
 
         rvLockDev.adapter = lockAdapter
         lockAdapter?.setList(it)
-        if (lockDeviceDialog?.isShowing == true) {
-            lockDeviceDialog?.dismiss()
-        }
         lockDeviceDialog?.show()
     }
 
