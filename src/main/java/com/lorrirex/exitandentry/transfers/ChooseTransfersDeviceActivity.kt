@@ -64,6 +64,9 @@ class ChooseTransfersDeviceActivity :
                         it.choose = false
                     }
                     adapter2?.setList(data2)
+                }else{
+                    data2=ArrayList()
+                    adapter2?.setList(data2)
                 }
             }
         }
@@ -85,6 +88,9 @@ class ChooseTransfersDeviceActivity :
                     data3.forEach{
                         it.choose = false
                     }
+                    adapter3?.setList(data3)
+                }else{
+                    data3=ArrayList()
                     adapter3?.setList(data3)
                 }
             }
