@@ -340,6 +340,7 @@ class TransfersApplyActivity : BaseActivity2<ActivityTransfersApplyBinding>() {
                         ) {
                             deviceList?.clear()
                             adapter?.setList(deviceList)
+                            refDev()
                         }
                         outPartitionId = AnyUtil.pk(selectStorage.partitionId)
                         outWarehouseId = AnyUtil.pk(selectStorage.warehouseId)
