@@ -323,6 +323,9 @@ class TransfersDetailsActivity : BaseActivity2<ActivityTransfersDetailsBinding>(
                 if (TextUtils.equals("设备出库", bean.implementName)) {
                     if ((bean.executionStatus >= 3)) {
                         viewBinding?.tvZf?.gone()
+                        if (viewBinding?.tvOutPeople?.isGone() == true && viewBinding?.tvInPoeple?.isGone() == true) {
+                            viewBinding?.bttomLayout?.gone()
+                        }
                         return@forEach
                     }
                 }
