@@ -153,10 +153,12 @@ class InspectionDeviceFragment: BaseFragment2<FragmentInspectionDeviceLayoutBind
             }
 
             // A warehouse id takes priority. The department id is only replaced when no warehouse
-            // id comes back; otherwise the earlier department id stays and both are sent.
+            // id comes back; otherwise the department id is cleared and only the warehouse id is sent.
             selectWareHouseId = warehouseId.pk()
             if (selectWareHouseId.isEmpty()){
                 selectDeptId = deptId.pk()
+            } else {
+                selectDeptId = ""
             }
             page = 1
             getData()
