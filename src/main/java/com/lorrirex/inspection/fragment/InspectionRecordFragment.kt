@@ -43,7 +43,7 @@ class InspectionRecordFragment: BaseFragment2<FragmentInspectionRecordLayoutBind
 
     override fun initData() {
         tabIndex = arguments?.getInt("tabIndex").pk()
-        getData()
+        if (tabIndex == 0) getData()
     }
 
     override fun initView() {
@@ -120,6 +120,7 @@ class InspectionRecordFragment: BaseFragment2<FragmentInspectionRecordLayoutBind
             // The listener is already attached here, so selecting a non-first tab fires
             // onTabSelected and reloads with that state. Tab 0 is already selected, so selecting
             // it only counts as a reselect and sends no request.
+            tabIndex = arguments?.getInt("tabIndex").pk()
             tabLayout.getTabAt(tabIndex)?.select()
 
 
