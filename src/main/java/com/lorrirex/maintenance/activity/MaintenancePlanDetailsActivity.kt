@@ -134,6 +134,7 @@ class MaintenancePlanDetailsActivity : BaseActivity2<ActivityMaintenancePlanDeta
                         _viewBinding.ivApprovalIcon.setImageResource(com.lorrirex.common.R.drawable.icon_yujing)
                         _viewBinding.tvStateName.doColor(ColorEnum.YELLOW)
                         _viewBinding.tvStateName.text = "预警"
+                        _viewBinding.tvTopRight.text = ""
                     }
                     "2" -> {
                         //超时
