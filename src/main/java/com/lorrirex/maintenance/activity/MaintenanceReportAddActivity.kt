@@ -167,6 +167,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                         addLabel(data.name.pk())
                     }
                 }
+                refLayout()
 
                 imgPath.clear()
                 if (!it?.serviceFiles.isNullOrEmpty()) {
@@ -491,6 +492,11 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
     internal fun sava(isBackUp: Boolean = false, isFinish: Boolean = false) {
         if (isBackUp.not()) {
             upBody.isApproval = isBackUp.not()
+            if (!TextUtils.isEmpty(reportId) && !isRestart) {
+                upBody.maintenanceReportId = reportId
+                upBody.isEdit = true
+                upBody.isResubmit = false
+            }
         } else {
             // Draft flags follow the screen mode. A new report is not an edit, an existing one is
             // an edit, and a restart is a resubmit instead.
@@ -723,6 +729,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
                     }
                     viewBinding?.tvLsPj?.setText("¥${lsDouble.save2()}")
                 } else {
+                    lspjList.clear()
                     viewBinding?.tvLsPj?.setText("")
                 }
                 isSave = false
