@@ -21,7 +21,7 @@ import com.xy.wbbase.base.BaseFragment2
  * Shows the plan items, recommended parts and latest record for the first maintenance.
  */
 class FirstPlanFragment(
-    var data: MaintenancePlanDetailsBean?
+    var data: MaintenancePlanDetailsBean? = null
 ) : BaseFragment2<FragmentFirstPlanBinding>() {
 
 
