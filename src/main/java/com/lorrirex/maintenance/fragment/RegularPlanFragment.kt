@@ -20,7 +20,7 @@ import com.xy.wbbase.base.BaseFragment2
  * Shows the regular maintenance plan of the passed-in bean; a null bean leaves the lists holding
  * only the work-hour row.
  */
-class RegularPlanFragment(var data: MaintenancePlanDetailsBean?) :
+class RegularPlanFragment(var data: MaintenancePlanDetailsBean? = null) :
     BaseFragment2<FragmentRegularPlanBinding>() {
 
     private var firstPlanAdapter: FirstPlanAdapter? = null
