@@ -103,7 +103,7 @@ class InStoreStep2 : BaseActivity2<ActivityInStoreStep2Binding>(), ToInDeviceAda
                 }
                 // Submitting is allowed only once the server's scannedNum equals detailsNum.
                 // Counting the local device lists would not serve as a substitute for this check.
-                if (dataSet?.detailsNum != dataSet?.scannedNum) {
+                if (dataSet == null || dataSet?.detailsNum != dataSet?.scannedNum) {
                     Toast.makeText(this@InStoreStep2, "您还有设备未确认", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
@@ -204,6 +204,7 @@ class InStoreStep2 : BaseActivity2<ActivityInStoreStep2Binding>(), ToInDeviceAda
             dataSet?.serviceFiles
                 ?.apply {
                     if (this.isNotEmpty()) {
+                        imgList.clear()
                         this.forEach {
                             imgList.add(
                                 UpFileBean.Data(
@@ -239,6 +240,7 @@ class InStoreStep2 : BaseActivity2<ActivityInStoreStep2Binding>(), ToInDeviceAda
             dataSet?.serviceFiles
                 ?.apply {
                     if (this.isNotEmpty()) {
+                        imgList.clear()
                         this.forEach {
                             imgList.add(
                                 UpFileBean.Data(
