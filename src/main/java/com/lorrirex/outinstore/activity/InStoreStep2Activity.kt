@@ -96,7 +96,7 @@ class InStoreStep2Activity : BaseActivity2<ActivityInStoreStep2Binding>(), ToInD
             }
             // Submission requires every expected device to be confirmed: the server's expected
             // count (detailsNum) must equal its scanned count (scannedNum).
-            if (dataSet?.detailsNum != dataSet?.scannedNum) {
+            if (dataSet == null || dataSet?.detailsNum != dataSet?.scannedNum) {
                 Toast.makeText(this, "您还有设备未确认", Toast.LENGTH_SHORT).show()
                 return@onClick
             }
