@@ -176,6 +176,11 @@ public abstract class QRCodeView extends RelativeLayout implements Camera.Previe
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        onDestroy();
+    }
+
+    /** Stops spotting and releases the camera. */
+    public void onDestroy() {
         mSpotAble = false;
         if (mCamera != null) {
             mCamera.setOneShotPreviewCallback(null);

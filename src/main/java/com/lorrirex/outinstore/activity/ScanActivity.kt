@@ -84,6 +84,11 @@ class ScanActivity : BaseActivity2<ActivityScanBinding>(), QRCodeView.Delegate {
     override fun onClick(v: View?) {
     }
 
+    override fun onDestroy() {
+        viewBinding?.zxingview?.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onScanQRCodeSuccess(result: String?) {
         vibrate()
         viewBinding?.run {
