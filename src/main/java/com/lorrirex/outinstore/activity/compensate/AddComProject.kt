@@ -129,8 +129,8 @@ class AddComProject : BaseActivity2<ActivityAddComProjectBinding?>() {
                 { which: Int ->
                 claimProject = which + 1
                 // The chosen index becomes a project code: 0 gives 1 (手柄) and 1 gives 2 (其他). A
-                // code equal to the first row's code is refused with a toast.
-                if (adapter.data[0].claimProject != claimProject) {
+                // code equal to another row's code is refused with a toast.
+                if (adapter.data.withIndex().none { (i, d) -> i != position && d.claimProject == claimProject }) {
                     if (which == 0) {
                         adapter.data[position].claimProject = which + 1
                     } else {
