@@ -184,6 +184,8 @@ class AddCompensate : BaseActivity2<ActivityAddCompensateBinding>() {
                 // upBean as they stand.
                 upBean.claimTime = tvCuttentTime.text.toString().trim()
 
+                upBean.claimType = spType
+
                 upBean.applyId = SpUtil.get().getUserData()?.userId.pk()
 
                 upBean.contactsName = etInputName.text.toString().trim()
