@@ -152,7 +152,7 @@ class CashGiveBackTo : BaseActivity2<ActivityNewCashGiveBackToViewBinding>() {
         datePopup?.show()
     }
 
-    override fun layoutId(): Int = R.layout.activity_new_cash_give_back_view
+    override fun layoutId(): Int = R.layout.activity_new_cash_give_back_to_view
 
     override fun onClick(p0: View?) {}
 }
