@@ -237,7 +237,7 @@ class ChooseDeviceOfCompensate : BaseActivity2<ActivityChooseDeviceOfCompensateB
         // The device is added only after the server check for this device and contract calls back.
         // The dialog stays open until then.
         XHttpWmx.judgeEquipments(this, data.equipmentInfoId,contractId) {
-            this.data.add(ClaimEquipmentRelationDto(
+            val dto = ClaimEquipmentRelationDto(
                 arrayListOf<ClaimEquipmentRelationDto.EquipmentClaimProjectRelationDto>(),
                 data.equipmentCode,
                 "",
@@ -247,7 +247,10 @@ class ChooseDeviceOfCompensate : BaseActivity2<ActivityChooseDeviceOfCompensateB
                 0,
                 data.equipmentNo,
                 data.stockState.toInt()
-            ))
+            )
+            if(!this.data.contains(dto)){
+                this.data.add(dto)
+            }
             adapter.setList(this@ChooseDeviceOfCompensate.data)
             sxDialog?.dismiss()
         }
