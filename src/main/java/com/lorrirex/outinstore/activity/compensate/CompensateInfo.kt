@@ -135,6 +135,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
     }
 
     private var sxDialog: QMUIBaseDialog? = null
+    private var bhDialog: QMUIBaseDialog? = null
     private fun deviceShow(id: String) {
         // The approval dialog is built once and reused. Cancel and close clear sxDialog, so the
         // next call builds a new one.
@@ -190,8 +191,8 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
 
     private fun deviceShows(id: String) {
 
-        // The rejection dialog is rebuilt on every call and replaces whatever sxDialog held.
-        sxDialog = null
+        // The rejection dialog is rebuilt on every call and replaces whatever bhDialog held.
+        bhDialog = null
         var v = View.inflate(this, R.layout.pop_approve_info_content_2, null)
 
         val e = v.findViewById<EditText>(R.id.input)
@@ -199,8 +200,8 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
         val sure = v.findViewById<TextView>(R.id.sure)
 
         cancel.setOnClickListener {
-            sxDialog!!.dismiss()
-            sxDialog = null
+            bhDialog!!.dismiss()
+            bhDialog = null
             v = null
         }
         //驳回
@@ -212,7 +213,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
                 showToast(e.hint.toString())
                 return@setOnClickListener
             }
-            sxDialog!!.dismiss()
+            bhDialog!!.dismiss()
 
             // Status 2 is the 已驳回 value from the state list. The trimmed reason is sent.
             XHttpWmx.updateExaminationAndApproval(this, id, 2, context) {
@@ -226,11 +227,11 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
                 }, 1500)
             }
         }
-        sxDialog = CenterDialogUtil.showMyViewDialog(this, v)
-        if (sxDialog?.isShowing!!) {
-            sxDialog?.dismiss()
+        bhDialog = CenterDialogUtil.showMyViewDialog(this, v)
+        if (bhDialog?.isShowing!!) {
+            bhDialog?.dismiss()
         }
-        sxDialog?.show()
+        bhDialog?.show()
     }
 
     /**
