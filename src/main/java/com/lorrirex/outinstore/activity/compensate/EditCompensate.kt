@@ -27,6 +27,7 @@ import com.lorrirex.outinstore.databinding.ActivityEditCompensateBinding
 import com.xy.wbbase.base.BaseActivity2
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -232,6 +233,7 @@ class EditCompensate : BaseActivity2<ActivityEditCompensateBinding>() {
             // The shared upBean is filled from the current screen state just before sending. The
             // lists are passed by reference, not copied.
             tvCommit.setOnClickListener {
+                upBean.claimId = claimId
                 upBean.contractId = contractId
                 upBean.claimType = spType
                 upBean.nameOfTheContract = nameOfTheContract
@@ -361,7 +363,14 @@ class EditCompensate : BaseActivity2<ActivityEditCompensateBinding>() {
                 1012 -> { //选择合同
                     val contract =
                         data?.getSerializableExtra("contract") as FindContractListBean.Data
-                    // Picking another contract keeps the devices and reports chosen so far.
+                    // Picking another contract clears the devices and reports chosen so far.
+                    if (contract.contractId != contractId) {
+                        deviceList = arrayListOf()
+                        reportList = arrayListOf()
+                        getViewBinding()?.chooseDevice?.text = "已选设备(${deviceList.size})"
+                        getViewBinding()?.chooseReport?.text = "已选报告(${reportList.size})"
+                        updateTotalPic()
+                    }
                     contractId = contract.contractId
                     nameOfTheContract = contract.contractName
                     getViewBinding()?.chooseContract?.text = contract.contractName
@@ -398,7 +407,7 @@ class EditCompensate : BaseActivity2<ActivityEditCompensateBinding>() {
 
         // Rounds to two decimals for display, then goes back through Double. For example, 12.5 +
         // 3.456 = 15.956 shows "15.96", while 20.50 shows "20.5".
-        val df = DecimalFormat("0.00")
+        val df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         val format = df.format(totalPic)
         val mon = format.toDouble()
         getViewBinding()?.tvTotalPic?.text = mon.toString()
