@@ -38,6 +38,7 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
     val claimProjectAdapter: ClaimProjectAdapter by lazy { ClaimProjectAdapter() }
     private var actionType = 0 //0新建1编辑2查看
     private var position: Int = 0//下标 查看编辑需要传
+    private var wareHousePosition: Int = -1
     override fun layoutId(): Int {
         return R.layout.activity_compensate_choose_device_layout
     }
@@ -117,6 +118,7 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
             })
             claimProjectAdapter.selectWareHouseListener = (object : ClaimProjectAdapter.SelectWareHouseListener{
                 override fun goToSelectWareHouse(position: Int) {
+                    wareHousePosition = position
                     BStart.goToSelectClaimWareHouse(this@AddDeviceClaimActivity, 1004)
                 }
             })
@@ -233,7 +235,7 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
                             data?.getSerializableExtra("deviceBean") as ClaimExitDeviceResponse
                         // Type 1 results carry every device field. For type 2 only the number is
                         // known here, and the rest is filled in asynchronously by getDeviceInfo.
-                        // Until that returns, equipmentId keeps its old value.
+                        // Until that returns, equipmentId is empty.
                         if (relatedDocumentType == 1) {//领料单或退货单
                             newDataBean.equipmentId = AnyUtil.pk(data.equipmentInfoId)
                             newDataBean.equipmentCode = AnyUtil.pk(data.equipmentCode)
@@ -245,6 +247,7 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
                             viewBinding?.commonChooseDevice?.setRightText(newDataBean.equipmentNo)
                         } else {
                             newDataBean.equipmentNo = AnyUtil.pk(data.equipmentNo)
+                            newDataBean.equipmentId = ""
                             viewBinding?.commonChooseDevice?.setRightText(newDataBean.equipmentNo)
                             //获取设备信息
                             getDeviceInfo(data.exitAssociateEquipmentDetailsId)
@@ -264,10 +267,10 @@ class AddDeviceClaimActivity : BaseActivity2<ActivityCompensateChooseDeviceLayou
                     1004 -> {
                         val wareHouseBean = data?.getSerializableExtra("wareHouseBean") as WriteOffWareHouseBean?
                         if (wareHouseBean != null) {
-                            // The chosen warehouse is written to every row whose claimProject is
-                            // 1. The row position from the click is not used.
-                            claimProjectAdapter.data.forEachIndexed { _, claimDeviceProjectBody ->
-                                if (claimDeviceProjectBody.claimProject == 1) {
+                            // The chosen warehouse is written to the clicked row when its
+                            // claimProject is 1.
+                            claimProjectAdapter.data.forEachIndexed { index, claimDeviceProjectBody ->
+                                if (index == wareHousePosition && claimDeviceProjectBody.claimProject == 1) {
                                     // selectChildPosition indexes the partition list of the chosen
                                     // warehouse.
                                     claimDeviceProjectBody.warehouseName = wareHouseBean.list[wareHouseBean.selectChildPosition].partitionName
