@@ -202,6 +202,7 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
                     // re-bound to the same list object so the two stay in step.
                     requestBean.claimEquipmentRelationDto.clear()
                     deviceMoneyAdapter.setList(requestBean.claimEquipmentRelationDto)
+                    claimTotalMoney()
 
                 }
                 1002 ->{
