@@ -59,6 +59,12 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
     private val idsList: ArrayList<String> = arrayListOf()
 
     /**
+     * Raised by every getData call. A response whose request was issued under an older value is
+     * ignored.
+     */
+    private var requestSeq: Int = 0
+
+    /**
      * While searchContent is still empty, as on opening, getData's guard skips this load.
      */
     override fun initData() {
@@ -152,6 +158,10 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
                 // page is raised before the request. The callbacks read it to decide between
                 // replacing and appending rows.
                 adapter.loadMoreModule.setOnLoadMoreListener {
+                    if (searchContent.isEmpty()) {
+                        adapter.loadMoreModule.loadMoreComplete()
+                        return@setOnLoadMoreListener
+                    }
                     page++
                     getData(getViewBinding()?.tabLayout!!.selectedTabPosition)
                 }
@@ -346,6 +356,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
      * tabs.
      */
     private fun getData(position: Int) {
+        requestSeq++
         if (searchContent.isEmpty()) return
 
         when (fromType) {
@@ -397,7 +408,9 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
 
 
     private fun searchClaimOrder() {
+        val seq = requestSeq
         ClaimReliefHttp.getSearchClaimOrder(this, page, pageSize, searchContent) {
+            if (seq != requestSeq) return@getSearchClaimOrder
             val dataList: ArrayList<String> = ArrayList()
             // Only a first page resets the ids, matching setList below. Later pages append to both
             // lists in step.
@@ -427,12 +440,14 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
     }
 
     private fun searchContract() {
+        val seq = requestSeq
         ClaimHttp.claimSearchContractGetData(
             this,
             page,
             pageSize,
             searchContent
         ) { it: ArrayList<ClaimSearchContractResponse> ->
+            if (seq != requestSeq) return@claimSearchContractGetData
             val dataList: ArrayList<String> = ArrayList()
             if (page == 1) {
                 idsList.clear()
@@ -457,12 +472,14 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
     }
 
     private fun searchExitApply() {
+        val seq = requestSeq
         ClaimHttp.claimSearchExitApplyGetData(
             this,
             page,
             pageSize,
             searchContent
         ) { it: ArrayList<ClaimSearchExitApplyResponse> ->
+            if (seq != requestSeq) return@claimSearchExitApplyGetData
             val dataList: ArrayList<String> = ArrayList()
             if (page == 1) {
                 idsList.clear()
@@ -488,12 +505,14 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
     }
 
     private fun searchEquipmentNo() {
+        val seq = requestSeq
         ClaimHttp.claimSearchEquipmentNoGetData(
             this,
             page,
             pageSize,
             searchContent
         ) { it: ArrayList<ClaimSearchEquipmentNoResponse> ->
+            if (seq != requestSeq) return@claimSearchEquipmentNoGetData
             val dataList: ArrayList<String> = ArrayList()
             if (page == 1) {
                 idsList.clear()
@@ -523,12 +542,14 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
      * only be returned as bare text.
      */
     private fun searchEquipmentsBillCode() {
+        val seq = requestSeq
         ClaimHttp.claimSearchEquipmentsBillCodeGetData(
             this,
             page,
             pageSize,
             searchContent
         ) { it: ArrayList<String> ->
+            if (seq != requestSeq) return@claimSearchEquipmentsBillCodeGetData
 
             if (page == 1) {
                 adapter.setList(it)
@@ -544,6 +565,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
     private fun searchCustomerListData() {
 
         val user: UserDataBean.Data? = SpUtil.get().userData
+        val seq = requestSeq
         XHttp.getClientList(
             this,
             page,
@@ -554,6 +576,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
             0,
             0,0, 0, user?.deptId.pk()
         ) { list: List<ClientBean.Data>?, isClear: Boolean ->
+            if (seq != requestSeq) return@getClientList
             if (isClear) {
                 idsList.clear()
             }
@@ -579,6 +602,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
     }
 
     private fun searchProjectListData() {
+        val seq = requestSeq
         XHttp.getProjectList(
             this,
             page,
@@ -588,6 +612,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
             null,
             pageSize
         ) { bean: List<ProjectBean.Data>?, isClear: Boolean ->
+            if (seq != requestSeq) return@getProjectList
             if (isClear) {
                 idsList.clear()
             }
