@@ -36,6 +36,7 @@ class ClaimChooseRelatedDocumentsActivity :
     private var page = 1
     private var pageSize = 10
     private var searchContent = ""
+    private var loadSeq = 0
 
     override fun initData() {
         page = 1
@@ -182,6 +183,7 @@ class ClaimChooseRelatedDocumentsActivity :
     }
 
     private fun getData() {
+        val seq = ++loadSeq
         if (fromType == 3) {
             ClaimHttp.claimSearchExitListGetData(
                 this@ClaimChooseRelatedDocumentsActivity,
@@ -190,6 +192,7 @@ class ClaimChooseRelatedDocumentsActivity :
                 type = searchType,
                 searchContent = searchContent
             ) {
+                if (seq != loadSeq) return@claimSearchExitListGetData
                 // Page 1 replaces the list, so refresh, clear and a new search never keep rows
                 // from an earlier query. Later pages append.
                 if (page == 1) {
@@ -217,6 +220,7 @@ class ClaimChooseRelatedDocumentsActivity :
                 type = searchType,
                 searchContent = searchContent
             ) {
+                if (seq != loadSeq) return@claimSearchRepairListGetData
                 if (page == 1) {
                     repairAdapter.setList(it)
                     repairAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
