@@ -30,6 +30,7 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
     private var reportId: String = ""
     private var equipmentId: String = ""
     private var totalMoney: Double = 0.0
+    private var selectWareHousePosition: Int = -1
 
 
     var newDataBean = UpdateClaimDeviceBody()
@@ -124,6 +125,7 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
             claimProjectAdapter.selectWareHouseListener = (object : ClaimProjectAdapter.SelectWareHouseListener {
                 override fun goToSelectWareHouse(position: Int) {
                     // The result returns through onActivityResult under request code 1004.
+                    selectWareHousePosition = position
                     BStart.goToSelectClaimWareHouse(this@NewEditDeviceClaimActivity, 1004)
                 }
             })
@@ -196,11 +198,10 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
                     var wareHouseBean = data?.getSerializableExtra("wareHouseBean") as WriteOffWareHouseBean?
                     wareHouseBean?.apply {
                         claimProjectAdapter.data.forEachIndexed { index, data ->
-                            if (data.claimProject == 1) {
-                                // The picked warehouse and partition go to every row whose
-                                // claimProject is 1, because the clicked position is not passed to
-                                // the picker. The partition name is shown as that row's warehouse
-                                // name.
+                            if (index == selectWareHousePosition && data.claimProject == 1) {
+                                // The picked warehouse and partition go to the clicked row when
+                                // its claimProject is 1. The partition name is shown as that row's
+                                // warehouse name.
                                 data.warehouseName = (list[selectChildPosition] as WriteOffWareHouseBean.ListBean).partitionName
                                 data.warehouseId = warehouseId
                                 data.partitionId = (list[selectChildPosition] as WriteOffWareHouseBean.ListBean).partitionId
