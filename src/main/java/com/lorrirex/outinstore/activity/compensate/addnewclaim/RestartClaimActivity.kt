@@ -238,6 +238,7 @@ class RestartClaimActivity : BaseActivity2<ActivityRestartClaimBinding>() {
                                 deviceMoneyAdapter.notifyItemChanged(indexof)
                             }
                         }
+                        claimTotalMoney()
                     }
                 }
 
