@@ -2,6 +2,7 @@ package com.lorrirex.outinstore.adapter
 
 import android.text.InputFilter
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -40,6 +41,7 @@ class AddClaimAdapter : BaseQuickAdapter<AddCompensateDto.ClaimEquipmentRelation
         val etInputClaimMoney = holder.getView<EditText>(R.id.etInputClaimMoney)
         etInputClaimMoney.filters = arrayOf<InputFilter>(EditInputFilter())
         AnyUtil.inputDoubleNum(etInputClaimMoney)
+        (etInputClaimMoney.getTag(R.id.etInputClaimMoney) as? TextWatcher)?.let { etInputClaimMoney.removeTextChangedListener(it) }
         etInputClaimMoney.setText(
             if (item.claimAmount >= 0) {
                 item.claimAmount.toString()
@@ -47,7 +49,7 @@ class AddClaimAdapter : BaseQuickAdapter<AddCompensateDto.ClaimEquipmentRelation
                 ""
             }
         )
-        etInputClaimMoney.addTextChangedListener(KTextWatcher().apply {
+        val moneyWatcher = KTextWatcher().apply {
             afterTextChanged { e ->
                 item.claimAmount = if (TextUtils.isEmpty(e.toString())) {
                     // Clearing the field stores 0.0, so a later rebind shows "0.0" rather than an
@@ -57,18 +59,23 @@ class AddClaimAdapter : BaseQuickAdapter<AddCompensateDto.ClaimEquipmentRelation
                     e.toString().toDoubleOrNull() ?: -1.0
                 }
             }
-        })
+        }
+        etInputClaimMoney.addTextChangedListener(moneyWatcher)
+        etInputClaimMoney.setTag(R.id.etInputClaimMoney, moneyWatcher)
         val editLengthText = holder.getView<TextView>(R.id.editLengthText)
         editLengthText.text = "(${item.claimReason.length}/200)"
         val bzEdit = holder.getView<EditText>(R.id.bzEdit)
+        (bzEdit.getTag(R.id.bzEdit) as? TextWatcher)?.let { bzEdit.removeTextChangedListener(it) }
         bzEdit.setText(item.claimReason)
-        bzEdit.addTextChangedListener(KTextWatcher().apply {
+        val reasonWatcher = KTextWatcher().apply {
             afterTextChanged { e ->
                 val length = e.toString().length
                 editLengthText.text = "(${length}/200)"
                 item.claimReason = e.toString()
             }
-        })
+        }
+        bzEdit.addTextChangedListener(reasonWatcher)
+        bzEdit.setTag(R.id.bzEdit, reasonWatcher)
         val tvDelItem = holder.getView<TextView>(R.id.tvDelItem)
         // Only the last row shows the delete action and the v view. Every other row hides both.
         if (holder.layoutPosition == data.size - 1) {
