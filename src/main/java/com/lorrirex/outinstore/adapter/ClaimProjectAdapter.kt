@@ -125,7 +125,10 @@ class ClaimProjectAdapter :
 
             // The watcher is added before setText below, so that setText also fires
             // afterTextChanged and rewrites claimReason with the same text.
-            etInputDescribe.addTextChangedListener(object : TextWatcher {
+            (etInputDescribe.getTag(R.id.etInputDescribe) as? TextWatcher)?.let {
+                etInputDescribe.removeTextChangedListener(it)
+            }
+            val describeWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -149,7 +152,9 @@ class ClaimProjectAdapter :
                     item.claimReason = AnyUtil.pk(s?.toString())
                 }
 
-            })
+            }
+            etInputDescribe.setTag(R.id.etInputDescribe, describeWatcher)
+            etInputDescribe.addTextChangedListener(describeWatcher)
 
         } else {
             commonChooseProject.setLeftText("索赔项目")
