@@ -78,6 +78,7 @@ class LogisticsInformationAdapter :
             // only for null.
             if (item.logisticsVehicleByIds != null && item.logisticsVehicleByIds!!.isNotEmpty()) {
                 recyclerViewDevice.visibility = View.VISIBLE
+                tvShowLogisticsDevice.setRightText("")
                 recyclerViewDevice.layoutManager = LinearLayoutManager(context)
                 val adapter = LogisticsVehicleAdapter()
                 adapter.setList(item.logisticsVehicleByIds)
