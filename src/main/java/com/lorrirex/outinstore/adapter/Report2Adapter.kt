@@ -34,15 +34,16 @@ class Report2Adapter :
     fun setCheck(newIndex: Int) {
         if (isSingle) {
             for (index in 0 until data.size) {
-                var cb: CheckBox = getViewByPosition(index, R.id.check) as CheckBox
-                if (index == newIndex) {
-                    cb.isChecked = cb.isChecked != true
+                var cb: CheckBox? = getViewByPosition(index, R.id.check) as CheckBox?
+                val checked = if (index == newIndex) {
+                    data[index].isCheck != true
                 } else {
-                    cb.isChecked = false
+                    false
                 }
-                // The checkbox result is written back so that convert restores the same state
+                cb?.isChecked = checked
+                // The new state is written back so that convert restores the same state
                 // after scrolling.
-                data[index].isCheck = cb.isChecked
+                data[index].isCheck = checked
             }
         }
     }
