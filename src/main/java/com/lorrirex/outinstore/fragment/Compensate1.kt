@@ -29,6 +29,7 @@ import com.xy.wbbase.base.BaseFragment2
 class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     private var sxDialog: QMUIBaseDialog? = null
+    private var dialogClaimId = ""
 
     /**
      * Next page to request. It starts at 1 and is advanced after every response, so reLoad must
@@ -96,6 +97,7 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
      * The dialog is built once and reused on later calls until the close icon discards it.
      */
     private fun deviceShow(claimId: String) {
+        dialogClaimId = claimId
         if (sxDialog == null) {
             val content = View.inflate(context, R.layout.pop_approve_info_content, null)
             val input = content.findViewById<EditText>(R.id.input)
@@ -112,7 +114,7 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 }
                 sxDialog!!.dismiss()
                 activity ?: return@setOnClickListener
-                activity!!.updateExaminationAndApproval(claimId, 2, et) {
+                activity!!.updateExaminationAndApproval(dialogClaimId, 2, et) {
                     showToast("审批已驳回")
                     (activity as BaseActivity).showMyLoadD(1, "")
                     val handler = Handler()
@@ -120,20 +122,20 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                     // which is dismissed once the reload starts.
                     handler.postDelayed({
                         reLoad()
-                        (activity as BaseActivity).myLoading?.dismiss()
+                        (activity as? BaseActivity)?.myLoading?.dismiss()
                     }, 1500)
                 }
             }
             sure.setOnClickListener {
                 sxDialog!!.dismiss()
                 activity ?: return@setOnClickListener
-                activity!!.updateExaminationAndApproval(claimId, 3) {
+                activity!!.updateExaminationAndApproval(dialogClaimId, 3) {
                     showToast("审批已通过")
                     (activity as BaseActivity).showMyLoadD(1, "")
                     val handler = Handler()
                     handler.postDelayed({
                         reLoad()
-                        (activity as BaseActivity).myLoading?.dismiss()
+                        (activity as? BaseActivity)?.myLoading?.dismiss()
                     }, 1500)
                 }
             }
