@@ -120,7 +120,10 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
      */
     private var sxDialog: QMUIBaseDialog? = null
 
+    private var sxClaimId = ""
+
     private fun deviceShow(claimId: String) {
+        sxClaimId = claimId
 
         if (sxDialog == null) {
             var view = View.inflate(context, R.layout.pop_approve_info_content, null)
@@ -143,7 +146,7 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 activity?.let { it1 ->
 
                     XHttpWmx.updateExaminationAndApproval(
-                        it1, claimId, 2, s
+                        it1, sxClaimId, 2, s
                     ) {
                         showToast("审批已驳回")
                         (activity as BaseActivity).showMyLoadD(1, "")
@@ -151,7 +154,7 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                         // succeeds.
                         Handler().postDelayed({
                             reLoad()
-                            (activity as BaseActivity).myLoading?.dismiss()
+                            (activity as? BaseActivity)?.myLoading?.dismiss()
 
                         }, 1500)
                     }
@@ -163,13 +166,13 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 sxDialog!!.dismiss()
                 activity?.let { it1 ->
                     XHttpWmx.updateExaminationAndApproval(
-                        it1, claimId, 3
+                        it1, sxClaimId, 3
                     ) {
                         showToast("审批已通过")
                         (activity as BaseActivity).showMyLoadD(1, "")
                         Handler().postDelayed({
                             reLoad()
-                            (activity as BaseActivity).myLoading?.dismiss()
+                            (activity as? BaseActivity)?.myLoading?.dismiss()
 
                         }, 1500)
                     }
