@@ -13,7 +13,7 @@ import com.lorrirex.outinstore.adapter.Report1Adapter
 import com.lorrirex.outinstore.databinding.Report0Binding
 import com.xy.wbbase.base.BaseFragment2
 
-class Report0(var contractId: String, var reportList: ArrayList<AddCompensateDto.ClaimReportRelationDto>) : BaseFragment2<Report0Binding>() ,
+class Report0(var contractId: String = "", var reportList: ArrayList<AddCompensateDto.ClaimReportRelationDto> = arrayListOf()) : BaseFragment2<Report0Binding>() ,
     OnLoadMoreListener {
 
     var adapter: Report1Adapter? = null
