@@ -179,7 +179,8 @@ class AdjustEditAddActivity : BaseActivity2<ActivityEditAdjestDetailViewBinding?
             cancelBut.setOnClickListener { finish() }
             // 提交
             commitBut.setOnClickListener {
-                val judgment = TextUtils.isEmpty(tvProjectName9.text.toString())
+                val judgment = TextUtils.isEmpty(tvProjectName9.text.toString()) &&
+                    (evProjectName9.visibility != View.VISIBLE || TextUtils.isEmpty(evProjectName9.text.toString()))
                 if (!judgment) {
                     maintainBean.remark = etRemark.text.toString()
                     if (evProjectName9.visibility == View.VISIBLE) {
