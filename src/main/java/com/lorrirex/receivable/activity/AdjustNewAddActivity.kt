@@ -49,8 +49,8 @@ class AdjustNewAddActivity : BaseActivity2<ActivityNewAddAdjestDetailViewBinding
     val arrayListOf = ArrayList<DataDTOS>()
     override fun initView() {
         this.intent?.let {
-            receivableAdjustmentId = intent?.getStringExtra("receivableAdjustmentId").toString()
-            receivableAdjustmentCode = intent?.getStringExtra("receivableAdjustmentCode").toString()
+            receivableAdjustmentId = intent?.getStringExtra("receivableAdjustmentId") ?: ""
+            receivableAdjustmentCode = intent?.getStringExtra("receivableAdjustmentCode") ?: ""
         }
 
         botColor(Color.WHITE)
@@ -464,6 +464,7 @@ class AdjustNewAddActivity : BaseActivity2<ActivityNewAddAdjestDetailViewBinding
             {
                 aPAdapter?.setList(it)
                 getViewBinding()!!.AllCheck.isChecked =false
+                setInput()
 
                 viewBinding?.tvProjectName9?.text =
                     PicSeparaUtils.formatSeparas(BigDecimal(totalPic().toString()))
