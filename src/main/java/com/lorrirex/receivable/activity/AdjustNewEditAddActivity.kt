@@ -144,11 +144,11 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
                     //录入金额 调整金额
                     if (dto?.adjustmentMethod.pk() == "3") {
                         if (dto?.adjustmentEquipmentInfos?.size.pk() == 0) {
-                            //不能编辑
-                            it.etInputChangeMoney.setIsCanEdit(false)
-                        } else {
                             //可以编辑
                             it.etInputChangeMoney.setIsCanEdit(true)
+                        } else {
+                            //不能编辑
+                            it.etInputChangeMoney.setIsCanEdit(false)
                         }
                     } else {
                         //可以编辑
@@ -569,10 +569,18 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
             val adjustAmount = a1
             viewBinding?.etInputChangeMoney?.setText(adjustAmount.toString().toEditable())
         } else {
+            addRemainingDevicePages()
             // 调整金额
             viewBinding?.etInputChangeMoney?.setText(
                 PicSeparaUtils.formatSeparas(totalPic().toString().toBigDecimal()).toEditable()
             )
+        }
+    }
+
+    private fun addRemainingDevicePages() {
+        while (showIndex + 1 < mSelectDevicePageList.size) {
+            showIndex++
+            aPAdapter?.addData(mSelectDevicePageList[showIndex])
         }
     }
 
@@ -777,9 +785,9 @@ class AdjustNewEditAddActivity : BaseActivity2<ActivityAdjustEditAddBinding>() {
                 selectDevice = (data?.getSerializableExtra("selectDevice") as ArrayList<DataDTOS>)
                 aPAdapter?.setEnabled(adjustmentMethod)
 
-                // The selection is split into pages of 20, and only the first page is shown here;
-                // for example, 45 devices give pages of 20, 20 and 5, with the rest added by the
-                // scroll listener. showIndex is reset so paging starts again from the first page.
+                // The selection is split into pages of 20, and the first page is set here;
+                // for example, 45 devices give pages of 20, 20 and 5, with the rest added before
+                // the total is computed. showIndex is reset so paging starts again from the first page.
                 mSelectDevicePageList = selectDevice.splitList(20)
                 showIndex = 0
 
