@@ -166,8 +166,10 @@ class NewAddClientRefundActivity : BaseActivity2<ActivityNewAddClientRefundDetai
      * @param date 二维码信息
      */
     private fun sxShow(date: QRInfoBean.DataDTO?) {
-        // The dialog is built and filled only on the first call. Later calls reuse it and show the
-        // first call's names and QR image, ignoring the new date.
+        // Any earlier dialog is dismissed, and a new one is built and filled from this date on
+        // each call.
+        if (sxDialog?.isShowing == true) sxDialog!!.dismiss()
+        sxDialog = null
         if (sxDialog == null) {
             val view = View.inflate(this, R.layout.pop_edit_num, null)
             sxDialog = CenterDialogUtil.showMyViewDialog(this, view);
