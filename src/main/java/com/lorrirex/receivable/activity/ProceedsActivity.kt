@@ -21,7 +21,7 @@ class ProceedsActivity : BaseActivity2<ActivityProceedsViewBinding>() {
     private val inFragment = InFragment()
     private val outFragment = OutFragment()
     private val inFilter by lazy {
-        ReceivableFilter(this, R.layout.dialog_sk_layout_1) { inFragment.setParameter(it.customerId, it.projectId, it.deptId, it.managerId) }
+        ReceivableFilter(this, R.layout.dialog_sk_layout_1) { inFragment.setParameter(it.customerId.pk().ifEmpty { intent.getStringExtra("customerId").pk() }, it.projectId, it.deptId, it.managerId) }
     }
     private val outFilter by lazy {
         ReceivableFilter(this, R.layout.dialog_sk_layouts) {
