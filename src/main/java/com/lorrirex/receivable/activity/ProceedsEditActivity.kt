@@ -278,7 +278,7 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                                 // deposit 250.5 gives "749.50".
                                 if (s.toString().toDouble() > tvProjectName13.text.toString().toDouble()){
                                     val subtrahend = Math.abs(s.toString().toDouble() - tvProjectName13.text.toString().toDouble())
-                                    val value = DecimalFormat("#.00").format(subtrahend)
+                                    val value = DecimalFormat("0.00").format(subtrahend)
                                     binding.tvProjectName14.text = value
                                 }else{
                                     binding.tvProjectName14.text = "0.0"
@@ -312,7 +312,7 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
                                 // Total 500, deposit 800 gives "0.0".
                                 if (tvProjectName12.text.toString().toDouble() > s.toString().toDouble()){
                                     val subtrahend =Math.abs(tvProjectName12.text.toString().toDouble() - s.toString().toDouble())
-                                    val value = DecimalFormat("#.00").format(subtrahend)
+                                    val value = DecimalFormat("0.00").format(subtrahend)
                                     binding.tvProjectName14.text = value
                                 }else{
                                     binding.tvProjectName14.text = "0.0"
@@ -332,7 +332,7 @@ class ProceedsEditActivity : BaseActivity2<ActivityProceedsEditViewBinding>() {
 
 
             tvProjectName7.setOnClickListener {
-                val listOf = arrayListOf("现金","网银","银行承兑汇票","微信收款","支付宝收款")
+                val listOf = arrayListOf("现金","网银","银行承兑汇票","微信收款","支付宝收款","POS机收款")
                 BottomDUtil.showSimpleBottomSheetList(this@ProceedsEditActivity,
                         "收款方式",
                         true,
