@@ -244,7 +244,7 @@ class ProceedsNewAddActivity : BaseActivity2<ActivityNewAddProceedsViewBinding>(
                 }
 
                 // Paid-in amount is total minus deposit, floored at zero and formatted with
-                // "#.00". For example, 100 and 30.5 give "69.50", and 50 with 80 gives "0.0". With
+                // "0.00". For example, 100 and 30.5 give "69.50", and 50 with 80 gives "0.0". With
                 // no deposit, the total is copied as typed.
                 override fun afterTextChanged(s: Editable) {
                     getViewBinding()?.let { binding ->
@@ -256,7 +256,7 @@ class ProceedsNewAddActivity : BaseActivity2<ActivityNewAddProceedsViewBinding>(
                                 }
                                 if(s.toString().toDouble() > tv13.text.toString().toDouble() ) {
                                     val r = abs(s.toString().toDouble() - tv13.text.toString().toDouble())
-                                    val df = DecimalFormat("#.00")
+                                    val df = DecimalFormat("0.00")
                                     val sw = df.format(r)
                                     binding.tvProjectName14.setText("${sw}")
                                 }else{
@@ -302,7 +302,7 @@ class ProceedsNewAddActivity : BaseActivity2<ActivityNewAddProceedsViewBinding>(
                                 }
                                 if(tv12.text.toString().toDouble() > s.toString().toDouble() ) {
                                     val r = abs(tv12.text.toString().toDouble() - s.toString().toDouble())
-                                    val df = DecimalFormat("#.00")
+                                    val df = DecimalFormat("0.00")
                                     val sw = df.format(r)
                                     binding.tvProjectName14.setText("${sw}")
                                 }else{
