@@ -224,6 +224,8 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
                         }).show()
                     }
                     tvStratTime.onClick {
+                        datePopup?.dismiss()
+                        datePopup = null
                         if (datePopup==null){
                             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                             datePopup = this@ReceivableItemListActivity.datePickerDialog(false, false, -20, 0) {
@@ -257,6 +259,8 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
                         datePopup?.show()
                     }
                     tvEndTime.onClick {
+                        datePopup?.dismiss()
+                        datePopup = null
                         if (datePopup==null){
                             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                             datePopup = this@ReceivableItemListActivity.datePickerDialog(false, false, -20, 0) {
@@ -360,8 +364,9 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
     }
     private var datePopup: BasePopupView ?= null
     /**
-     * datePopup is shared with the two date fields in the filter sheet. It is set back to null
-     * only after a date is picked, so until then the existing popup is reused.
+     * datePopup is shared with the two date fields in the filter sheet, which dismiss and rebuild
+     * it on every tap. Here it is set back to null only after a date is picked, so until then the
+     * existing popup is reused.
      */
     private fun showCheckDate(textview: TextView) {
         if (datePopup==null){
