@@ -242,7 +242,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
             btnChooseReason.setOnClickListener { view: View? ->
                 val strings = arrayListOf<String>("退场后退款", "虚拟退款", "其他退款")
                 BottomDUtil.showSimpleBottomSheetList(
-                    this, "退款账户类型", true, strings,
+                    this, "退款原因", true, strings,
                 { position ->
                     reason = (position + 1).toString()
                     btnChooseReason.text = strings[position]
@@ -399,15 +399,15 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                dataDTO.availableBalance?.let { fundPoolBalance = it }
                dataDTO.availableDeposit?.let { theDepositBalance = it }
                 viewBinding?.let {
-                    it.tvProjectName11 .setText(dataDTO.availableBalance.toString())
-                    it.tvProjectName12 .setText(dataDTO.availableDeposit.toString())
+                    it.tvProjectName11 .setText(fundPoolBalance)
+                    it.tvProjectName12 .setText(theDepositBalance)
                     // Replaces the uncapped filter set in initView, so deposit entry is now
-                    // bounded by the available deposit just fetched. Both caps are rebuilt on
+                    // bounded by the available deposit when one is known. Both caps are rebuilt on
                     // every balance fetch.
-                    val filter :EditInputFilter = EditInputFilter(theDepositBalance.toDouble())
+                    val filter :EditInputFilter = theDepositBalance.toDoubleOrNull()?.let { d -> EditInputFilter(d) } ?: EditInputFilter()
                     val filters1 :Array<InputFilter> = arrayOf(filter)
                     it.tvProjectName13.filters = filters1
-                    val filter1 :EditInputFilter = EditInputFilter(fundPoolBalance.toDouble())
+                    val filter1 :EditInputFilter = fundPoolBalance.toDoubleOrNull()?.let { d -> EditInputFilter(d) } ?: EditInputFilter()
                     val filters2 :Array<InputFilter> = arrayOf(filter1)
                     it.tvProjectName15.filters = filters2
                 }
