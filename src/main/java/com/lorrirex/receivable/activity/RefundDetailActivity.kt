@@ -1,6 +1,7 @@
 package com.lorrirex.receivable.activity
 
 import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
@@ -32,6 +33,8 @@ class RefundDetailActivity :
     private var refundId:String=""
     private var adapter: ImgViewAdapter?=null
     private var  rightTextView: TextView?=null
+    private val refreshHandler = Handler(Looper.getMainLooper())
+    private var refreshPending = false
 
     override fun initData() {
         getList()
@@ -317,14 +320,26 @@ class RefundDetailActivity :
 
     fun refresh(){
         showMyLoadD(1, "")
-        // The posts and finish() run on the main thread after the delay. finish() is called even
-        // if the user has already left, so every caller ends up closing this screen.
-        Handler().postDelayed({
+        // The posts and finish() run on the main thread after the delay. If this screen is
+        // destroyed first, only the posts are sent, from onDestroy.
+        refreshPending = true
+        refreshHandler.postDelayed({
+            refreshPending = false
             LiveDataBus.get().with("refundRefresh", Boolean::class.java).postValue(true)
             LiveDataBus.get().with("todoRefresh", Boolean::class.java).postValue(true)
             myLoading?.dismiss()
             finish()
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null)
+        if (refreshPending) {
+            refreshPending = false
+            LiveDataBus.get().with("refundRefresh", Boolean::class.java).postValue(true)
+            LiveDataBus.get().with("todoRefresh", Boolean::class.java).postValue(true)
+        }
+        super.onDestroy()
     }
 
     override fun onClick(v: View) {
