@@ -27,6 +27,8 @@ class SignInfoViewActivity : BaseActivity2<ActivityElectSignViewBinding>(){
      */
     private var externalOrganizeId:String = ""
 
+    private var signedInfoLoaded = false
+
     override fun layoutId(): Int {
         return R.layout.activity_elect_sign_view
     }
@@ -62,6 +64,7 @@ class SignInfoViewActivity : BaseActivity2<ActivityElectSignViewBinding>(){
             // Taps closer together than 500 ms are ignored, so a double tap doesn't send the sign
             // request twice.
             tvNext.onClick(500) {
+                if (!signedInfoLoaded) return@onClick
 
                 HttpJdo.addSignInfo(this@SignInfoViewActivity,
                     SignAddBean(
@@ -117,6 +120,7 @@ class SignInfoViewActivity : BaseActivity2<ActivityElectSignViewBinding>(){
 
 
                 externalOrganizeId = AnyUtil.pk(it?.externalOrganizeId,"")
+                signedInfoLoaded = true
 
                 civCustomer.setRightText(AnyUtil.pk(it?.customerName,""))
                 civContract.setRightText(AnyUtil.pk(it?.contractName,""))
