@@ -38,6 +38,7 @@ class ClaimReliefActivity : BaseActivity2<ActivityClaimReliefLayoutBinding>(), O
     }
 
     private var page = 1
+    private var listGen = 0
     private var pageSize = 10
     private var customerId = ""
     private var projectId = ""
@@ -139,6 +140,8 @@ class ClaimReliefActivity : BaseActivity2<ActivityClaimReliefLayoutBinding>(), O
     }
 
     private fun getData() {
+        val requestPage = page
+        val gen = if (requestPage == 1) ++listGen else listGen
         ClaimReliefHttp.getClaimReliefList(
             this@ClaimReliefActivity,
             page,
@@ -147,9 +150,10 @@ class ClaimReliefActivity : BaseActivity2<ActivityClaimReliefLayoutBinding>(), O
             customerId = customerId,
             projectId = projectId
         ) {
+            if (gen != listGen) return@getClaimReliefList
             // Page 1 replaces the whole list (refresh, filter or search change); later pages are
             // appended.
-            if (page == 1) {
+            if (requestPage == 1) {
                 adapter.setList(it)
                 adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
