@@ -147,10 +147,10 @@ class CreateClaimReliefActivity :
                                 commonInputMoneyTitle.setRightText("减免百分比：${percentage}%")
                             }
                         }
-                        // The amount field is cleared on every pick, but
-                        // requestBean.claimReductionTotalAmount keeps its value until the next
-                        // input event.
+                        // The amount field is cleared on every pick, and
+                        // requestBean.claimReductionTotalAmount is reset with it.
                         viewBinding?.commonInput?.setRightText("")
+                        requestBean.claimReductionTotalAmount = 0.0
 
                         // The filter is rebuilt per selected order from its unpaid balance, e.g.
                         // claimAmount 2000 - repayAmount 500 = 1500, and 2 for the decimal places.
