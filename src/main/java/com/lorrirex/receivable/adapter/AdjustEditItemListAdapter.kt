@@ -203,7 +203,7 @@ class AdjustEditItemListAdapter :
 	}
 
 	/**
-	 * Rows are picked by their amounts, not by isCheck. Amounts are sent as Double text, so 100
+	 * Only checked rows with a nonzero amount are picked. Amounts are sent as Double text, so 100
 	 * becomes "100.0".
 	 */
 	fun getAllUpData(): ArrayList<AdjustUpdateBody.AdjustmentEquipmentInfo> {
@@ -211,8 +211,8 @@ class AdjustEditItemListAdapter :
 		upData.clear()
 		if (data.size > 0) {
 			data.forEach {
-				// rows without any adjustment are skipped
-				if (it.adjustmentRent.pk(0.0) == 0.0
+				// unchecked rows and rows without any adjustment are skipped
+				if (!it.isCheck || it.adjustmentRent.pk(0.0) == 0.0
 					&& it.adjustmentFreight.pk(0.0) == 0.0
 					&& it.adjustmentClaim.pk(0.0) == 0.0
 					&& it.otherAdjustment.pk(0.0) == 0.0
