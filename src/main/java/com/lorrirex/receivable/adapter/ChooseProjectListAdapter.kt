@@ -54,7 +54,7 @@ class ChooseProjectListAdapter :
         if (oldCheck == -1) {
             showToast(this, context, "请选择项目")
         } else {
-            if (data[oldCheck].isChoosed) {
+            if (data.size > oldCheck && data[oldCheck].isChoosed) {
                 return data[oldCheck]
             }
         }
