@@ -62,7 +62,7 @@ class MaintainItemListAdapter : BaseQuickAdapter<DataDTOS, BaseViewHolder>(R.lay
         }
 
         // Shows start, "~" and end on three lines.
-        holder.setText(R.id.tv_project_name_12,item.repairStartTime+ "\n~\n" +item.repairEndTime )
+        holder.setText(R.id.tv_project_name_12,(item.repairStartTime ?: "")+ "\n~\n" +(item.repairEndTime ?: "") )
         // Unlike the fields above, these are cleared when empty, so a recycled row never keeps
         // another item's hours.
         if(!TextUtils.isEmpty(item.reportHours)){
