@@ -30,7 +30,7 @@ class MaintainListAdapter : BaseQuickAdapter<MainTainBean,
             helper.setText(R.id.tv_project_cancel, item.replyReliefTotalAmount)
         }
         // Status 1 shows the bottom action bar only to the sponsor. States 3 to 7 always hide it.
-        // Any other value changes neither visibility nor colours.
+        // Any other value hides it and uses the grey title colours.
         when(item.authState){
             1->{
                 if(item.isSponsor){
@@ -60,6 +60,12 @@ class MaintainListAdapter : BaseQuickAdapter<MainTainBean,
                 helper.setGone(R.id.view_line,true)
                 helper.setTextColor(R.id.tv_title_,context.getColor(R.color.CFF5B05))
                 helper.setBackgroundResource(R.id.tv_title_, R.color.C0FFF5B05)
+            }
+            else->{
+                helper.setGone(R.id.botLayout,true)
+                helper.setGone(R.id.view_line,true)
+                helper.setTextColor(R.id.tv_title_,context.getColor(R.color.C888888))
+                helper.setBackgroundResource(R.id.tv_title_, R.color.C1A888888)
             }
 
         }
