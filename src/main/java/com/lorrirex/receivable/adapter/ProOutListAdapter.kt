@@ -15,7 +15,7 @@ class ProOutListAdapter : BaseQuickAdapter<ProceedBean, BaseViewHolder>(R.layout
     override fun convert(holder: BaseViewHolder, item: ProceedBean) {
         holder.setText(R.id.tv_title_1, item.customerId)
         item.collectionAmount?.run {
-            holder.setText(R.id.tv_pic, PicSeparaUtils.formatToSeparas(BigDecimal(item.paidInAmount)))
+            holder.setText(R.id.tv_pic, PicSeparaUtils.formatToSeparas(BigDecimal(this)))
         } ?: run {
             holder.setText(R.id.tv_pic, "0.00")
         }
