@@ -82,14 +82,15 @@ class   ReceivableItemListAdapter(isMine:Boolean) : BaseQuickAdapter<ReceivableL
     }
 
     /**
-     * In single mode, only newIndex stays ticked and every other row is cleared. The cast expects
-     * each position to have a bound view.
+     * In single mode, only newIndex stays ticked and every other row is cleared. Rows without a
+     * bound view are updated through isChoosed.
      */
     fun setCheck(newIndex: Int){
         if(isSingle){
             for (i in 0 until data.size){
-                var checkBox=getViewByPosition(i,R.id.leftCheck) as CheckBox
-                checkBox.isChecked = i == newIndex
+                var checkBox=getViewByPosition(i,R.id.leftCheck) as? CheckBox
+                data[i].isChoosed = i == newIndex
+                checkBox?.isChecked = i == newIndex
             }
         }else{
             var leftCheck=getViewByPosition(newIndex,R.id.leftCheck) as CheckBox
@@ -101,14 +102,14 @@ class   ReceivableItemListAdapter(isMine:Boolean) : BaseQuickAdapter<ReceivableL
         this.isSingle=b
     }
     /**
-     * Selection is read from the checkbox views, not from isChoosed. When nothing is ticked it
+     * Selection is read from the checkbox views, or from isChoosed for rows without a bound view. When nothing is ticked it
      * shows a toast and returns null, so callers must handle null.
      */
     fun checkData(): MutableList<ReceivableListBean.DataDTO>? {
         var tempData= mutableListOf<ReceivableListBean.DataDTO> ()
         for (i in 0 until data.size){
-            var checkBox=getViewByPosition(i,R.id.leftCheck) as CheckBox
-            if(checkBox.isChecked){
+            var checkBox=getViewByPosition(i,R.id.leftCheck) as? CheckBox
+            if(checkBox?.isChecked ?: data[i].isChoosed){
               tempData.add(data.get(i))
             }
         }
