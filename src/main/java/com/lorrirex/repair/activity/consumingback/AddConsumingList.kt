@@ -139,15 +139,15 @@ class AddConsumingList : BaseActivity2<ActivityAddConsumingListBinding>(), OnLoa
         // The amount still available is the allowance minus what is already chosen, e.g. 10
         // allowed and 3 chosen gives 7.
         val num =
-            adapter!!.data[position].allowInventoryQuantity - adapter!!.data[position].requisitionNumber
+            adapter!!.data[position].allowInventoryQuantity.pk("0.00").toDouble() - adapter!!.data[position].requisitionNumber.pk("0.00").toDouble()
         canNum.text = "可领用数量(个):$num"
         val cancel = view.findViewById<View>(R.id.cancel)
         cancel.onClick { sxDialog?.dismiss() }
         // The input filter gets the same remaining amount that is shown in canNum.
         text.filters = arrayOf(this.let {
             NumInFilter(
-                it, (adapter!!.data[position].allowInventoryQuantity
-                        - adapter!!.data[position].requisitionNumber).toDouble()
+                it, (adapter!!.data[position].allowInventoryQuantity.pk("0.00").toDouble()
+                        - adapter!!.data[position].requisitionNumber.pk("0.00").toDouble())
             )
         })
         val sure = view.findViewById<View>(R.id.sure)
@@ -167,7 +167,7 @@ class AddConsumingList : BaseActivity2<ActivityAddConsumingListBinding>(), OnLoa
 
             // Only the picked item goes back to the caller, under "pj" with RESULT_OK. The screen
             // then closes after this one choice.
-            adapter!!.data[position].requisitionNumber = d
+            adapter!!.data[position].requisitionNumber = text.text.toString().trim()
             sxDialog?.dismiss()
             intent.putExtra("pj", adapter!!.data[position])
             setResult(Activity.RESULT_OK, intent)
