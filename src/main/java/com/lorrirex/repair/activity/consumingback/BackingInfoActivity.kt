@@ -170,7 +170,7 @@ class BackingInfoActivity : BaseActivity2<ActivityBackingInfoBinding>() {
             bz2.changeListener { s, i ->
                 if (i > 30) {
                     showToast("请限制备注输入不超过30个字符")
-                    upBean.remark = s.subSequence(0, 29).toString()
+                    upBean.remark = s.subSequence(0, 30).toString()
                     bz2.setText(upBean.remark)
                 } else {
                     upBean.remark = s
