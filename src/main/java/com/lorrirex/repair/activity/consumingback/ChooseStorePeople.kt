@@ -56,7 +56,7 @@ class ChooseStorePeople : BaseActivity2<ActivityChooseStorePeopleBinding>() {
 
     var id = ""
     /**
-     * array keeps the full result for search filtering, while list backs item clicks.
+     * array keeps the full result for search filtering, while list backs the initial display.
      */
     private val array by lazy { arrayListOf<StoryPeopleListBean.QueryIndividualVos>() }
     val list = arrayListOf<StoryPeopleListBean.QueryIndividualVos>()
@@ -64,7 +64,7 @@ class ChooseStorePeople : BaseActivity2<ActivityChooseStorePeopleBinding>() {
         adapter = ChooseStoryPeopleAdapter(this)
         getViewBinding()?.indexLayout?.setAdapter(adapter)
         adapter?.setOnItemContentClickListener { v, originalPosition, currentPosition, entity ->
-            BStart.goStoryOfPeople(list[originalPosition].userId)
+            BStart.goStoryOfPeople(entity.userId)
         }
     }
 
