@@ -24,7 +24,7 @@ import com.xy.wbbase.util.LiveDataBus
 class Consuming : BaseActivity2<ActivityConsumingBinding>() {
 
     /**
-     * Nothing here resets these on creation, so values from an earlier visit remain.
+     * initView resets these on creation, so values from an earlier visit are cleared.
      */
     companion object {
         //搜索帮组
@@ -48,6 +48,8 @@ class Consuming : BaseActivity2<ActivityConsumingBinding>() {
 
     override fun initView() {
         statusBarTextIsBlack(false)
+        searchName = ""
+        storeKey = ""
         // userType 0 gets a fifth tab; the fragment count below follows this array.
         val mTitles: Array<out String> =
             if (SpUtil.get().userData!!
