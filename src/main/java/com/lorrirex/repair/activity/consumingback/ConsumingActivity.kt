@@ -47,6 +47,8 @@ class ConsumingActivity : BaseActivity2<ActivityConsumingBinding>() {
     }
 
     override fun initView() {
+        searchName = ""
+        storeKey = ""
         statusBarTextIsBlack(false)
         // Throws if no user data is stored.
         val type = SpUtil.get().userData!!.userType
