@@ -151,6 +151,10 @@ class ChoosePjAll : BaseActivity2<ActivityChoosePjAllBinding>(), OnLoadMoreListe
                     // request on the same page.
                     pageIndex++
 
+                } else if (isRefresh) {
+                    adapter?.setList(null)
+                } else {
+                    adapter?.loadMoreModule?.loadMoreEnd()
                 }
             }
 
@@ -173,18 +177,23 @@ class ChoosePjAll : BaseActivity2<ActivityChoosePjAllBinding>(), OnLoadMoreListe
             adapter?.setNum(a, t.pk())
             val item = adapter?.data?.get(a)
             if (item!=null){
+                var found = false
                 if (callBackList.size >0){
                     // Walks backwards so removeAt(i) does not shift entries still to be visited;
                     // an entry matches on both accessoryId and poolId, and a quantity of zero or
                     // less drops it.
                     for (i in callBackList.size-1 downTo 0) {
                         if (TextUtils.equals(item.accessoryId,callBackList[i].accessoryId) &&TextUtils.equals(item.poolId,callBackList[i].poolId)){
+                            found = true
                             callBackList[i].checkNum = t.pk()
                             if (callBackList[i].checkNum.pk()<=0.0){
                                 callBackList.removeAt(i)
                             }
                         }
                     }
+                }
+                if (!found && t.pk() > 0.0) {
+                    callBackList.add(item)
                 }
             }
         }
