@@ -27,6 +27,7 @@ import com.lorrirex.repair.databinding.ActivityDeviceCleanEditBinding
 import com.lorrirex.repair.event.EventBusKey
 import com.xy.wbbase.base.BaseActivity2
 import com.xy.wbbase.util.LiveDataBus
+import java.math.BigDecimal
 
 class DeviceCleanEditActivity : BaseActivity2<ActivityDeviceCleanEditBinding>() {
     private var bean: CleanHoursDetailsBean? = null
@@ -93,6 +94,9 @@ class DeviceCleanEditActivity : BaseActivity2<ActivityDeviceCleanEditBinding>() 
                 // fields are visible.
                 upBody.copyData(it, isRestart)
                 refLayout()
+                if (upBody.outsourceAmount > 0) {
+                    civWxMoney.getRightEditView()?.setText(BigDecimal.valueOf(upBody.outsourceAmount).toPlainString())
+                }
                 bean = it
                 civDeviceNo.setRightText(pk(it?.equipmentNo))
                 civInTime.setRightText(pk(it?.warehousingTime))
@@ -132,7 +136,7 @@ class DeviceCleanEditActivity : BaseActivity2<ActivityDeviceCleanEditBinding>() 
                 onBackPressed()
             })
             //金额
-            civWxMoney.setInputType(InputType.TYPE_CLASS_NUMBER)
+            civWxMoney.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
             // Caps the amount at 999999999.99.
             civWxMoney.setFilters(arrayOf<InputFilter>(MoneyInFilter(this@DeviceCleanEditActivity, 999999999.99)))
 
