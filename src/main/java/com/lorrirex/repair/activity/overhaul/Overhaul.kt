@@ -161,6 +161,7 @@ class Overhaul: BaseActivity2<ActivityOverhaulBinding>() {
                         // from mdList in the same order. Changing the shop clears the chosen store
                         // and its key, then reloads the stores for the new shop.
                         mdKey = mdList[position].deptId
+                        storeList.clear()
                         checkStore.text = ""
                         eventBusBean.storeKey = ""
                         getStory()
@@ -212,6 +213,7 @@ class Overhaul: BaseActivity2<ActivityOverhaulBinding>() {
                 // filters.
                 reSetData()
                 eventBusBean.storeKey = ""
+                mdKey = ""
                 sxDialog?.dismiss()
                 LiveDataBus.get().with(EventBusKey.maintenanceRef)
                     .value = eventBusBean
