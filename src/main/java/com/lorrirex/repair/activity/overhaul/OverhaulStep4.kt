@@ -153,7 +153,7 @@ class OverhaulStep4 : BaseActivity2<ActivityOverhaulStep4Binding>() {
             }
         }
         // The filter caps the outsource amount at 999999999.99.
-        viewBinding!!.civOutsourceAmount.setInputType(InputType.TYPE_CLASS_NUMBER)
+        viewBinding!!.civOutsourceAmount.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
         val filters = arrayOf<InputFilter>(
             MoneyInFilter(this@OverhaulStep4, 999999999.99)
         )
