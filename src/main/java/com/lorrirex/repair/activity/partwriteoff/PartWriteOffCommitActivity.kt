@@ -349,10 +349,10 @@ class PartWriteOffCommitActivity : BaseActivity2<ActivityPartWriteOffCommitLayou
         commitData.serviceReportNumber = AnyUtil.pk(bean?.serviceReportNumber)
         commitData.serviceReportOverTime = AnyUtil.pk(bean?.serviceReportOverTime)
 
-        commitData.successAccessoryName = AnyUtil.pk(bean?.accessoryName)
-        commitData.successAccessoryModelName = AnyUtil.pk(bean?.accessoryModelName)
-        commitData.successNum = AnyUtil.pk(bean?.num?.toDouble())
-        commitData.successTotalPrice = AnyUtil.pk(bean?.totalPrice?.toDouble())
+        commitData.successAccessoryName = AnyUtil.pk(bean?.successAccessoryName)
+        commitData.successAccessoryModelName = AnyUtil.pk(bean?.successAccessoryModelName)
+        commitData.successNum = AnyUtil.pk(bean?.successNum?.toDouble())
+        commitData.successTotalPrice = AnyUtil.pk(bean?.successTotalPrice?.toDouble())
     }
 
     private fun showData() {
