@@ -66,6 +66,7 @@ class AddReportActivity :
             data.forEach {
                 wxf.add(it.name)
             }
+            addDialog = null
             getData()
         }
     }
@@ -370,8 +371,8 @@ class AddReportActivity :
         }
     }
     private fun chooseWxf() {
-        // The sheet is built only once, from wxf as it is at that moment, and the same sheet is
-        // shown again on later taps.
+        // The sheet is built from wxf as it is at that moment, and the same sheet is shown again on
+        // later taps until the list is loaded.
         if (addDialog == null) {
             addDialog = BottomDUtil.showSimpleBottomSheetList(this,
                 "请选择维修方", true,wxf,{
