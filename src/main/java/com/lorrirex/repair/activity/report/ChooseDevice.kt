@@ -141,6 +141,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
 
                     } else {
                         //增加维修记录 - 选择设备 提交
+                        upList.clear()
                         list.forEach { item ->
                             upList.add(
                                 BatchAddUp(
@@ -185,8 +186,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
                                 }
                             }) {
                             Log.d("idListStr", "添加失败")
-                            // upList only grows on each submit, so it is emptied on failure to
-                            // stop the next submit from sending the same devices twice.
+                            // upList is also emptied on failure so it holds no stale devices.
                             upList.clear()
                         }
                     }
