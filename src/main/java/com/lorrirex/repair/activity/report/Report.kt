@@ -181,7 +181,11 @@ class Report : BaseActivity2<ActReportBinding>(), OnLoadMoreListener {
             }
             adapter?.setOnItemClickListener { a, _, p ->
                 data = a.data[p] as BxListBean
-                BStart.goReportZzInfo(data!!)
+                if (data!!.repairType == 1) {
+                    BStart.goReportZkInfo(data!!)
+                } else {
+                    BStart.goReportZzInfo(data!!)
+                }
 
             }
             rv?.adapter = adapter
