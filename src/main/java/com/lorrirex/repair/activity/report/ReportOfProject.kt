@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import com.pawegio.kandroid.KTextWatcher
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -240,15 +239,6 @@ class ReportOfProject : BaseActivity2<ActivityReportOfProjectBinding>(),OnLoadMo
                 }
             }
         }
-        editText?.addTextChangedListener(KTextWatcher().apply {
-            afterTextChanged {
-                // The search text updates on every keystroke, but the list reloads only on the
-                // editor action. Any refresh or page load before that still uses the text typed so
-                // far.
-                searchName = it.toString().trim()
-            }
-        })
-
         editText?.setOnEditorActionListener { _, _, _ ->
             val str = editText.text?.trim().toString()
             AnyUtil.Logg(this,str)
