@@ -262,7 +262,7 @@ class ReportZkInfo : BaseActivity2<ActivityReportZkInfoBinding>(){
                         // States 4 and 5 show updateTime in the time field, which initView
                         // relabels. Other states show reportRepairTime.
                         de.time.text = AnyUtil.pk(it.updateTime)
-                        AnyUtil.showx(de.rlBz)
+                        de.rlBz.visibility = View.GONE
                         de.bz.text = AnyUtil.pk(it.cancelReason)
                     }
 
