@@ -91,8 +91,9 @@ class ReportZzInfo : BaseActivity2<ActivityReportZzInfo2Binding>() {
                     if (hasReportRepairDispatch) viewBinding?.bt2?.showx() else viewBinding?.bt2?.gone()
                 }
 
-                // Unlike states 1, 3 and 4, bt4 is not hidden here.
+                // Unlike states 1, 3 and 4, bt4 is shown here when the user has the remote-repair permission.
                 2 -> { //待维修
+                    if (hasRemoteRepair) it.bt4.showx() else it.bt4.gone()
                     it.bt1.text = "作废"//作废
                     it.bt3.text = "转单"
                     it.bt2.text = "设备管理"
