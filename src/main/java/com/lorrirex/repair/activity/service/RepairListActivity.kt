@@ -209,7 +209,8 @@ class RepairListActivity : BaseActivity2<ActivityRepairListBinding>(){
      * size-10 check below.
      */
     private fun getList(){
-        XHttpWmx.HttpServiceList(this,pageIndex,10,reportRepairBillState,contractId,startTime,endTime,searchName,people){ list, refresh ->
+        val requestedPage = pageIndex
+        XHttpWmx.HttpServiceList(this,requestedPage,10,reportRepairBillState,contractId,startTime,endTime,searchName,people){ list, refresh ->
             viewBinding?.refreshLayout?.finishRefresh()
             viewBinding?.refreshLayout?.finishLoadMore()
            // An empty or null page turns load-more off; a page shorter than 10 rows is the last
@@ -232,7 +233,7 @@ class RepairListActivity : BaseActivity2<ActivityRepairListBinding>(){
             }else{
                 if (!list.isNullOrEmpty()) adapter.addData(list)
             }
-            pageIndex++
+            pageIndex = requestedPage + 1
         }
     }
     override fun layoutId() = R.layout.activity_repair_list
