@@ -183,7 +183,7 @@ class Service :
                     viewBinding!!.apply {
                         chooseTime.text = "$start ~\n$end"
                         this@Service.startTime = strStartTime + " 00:00:00"
-                        this@Service.endTime = strEndTime + " 11:59:59"
+                        this@Service.endTime = strEndTime + " 23:59:59"
                         pageIndex = 1
                         getList()
                     }
