@@ -31,16 +31,18 @@ class ServiceInfo1 : BaseActivity2<ActivityServiceInfo1Binding>() {
     var hasRepairStart = SpUtil.get().userData?.hasRepairStart ?: false
     override fun initData() {
         // getData sends id, which initView fills in from the intent.
+        if (TextUtils.isEmpty(id)) return
         getData()
     }
 
     override fun initView() {
         id=pk(intent.getStringExtra("repairEquipmentsBillId"))
         title=pk(intent.getStringExtra("title"))
-        // finish() only schedules the close, so the view setup below still runs with an empty id.
+        // finish() only schedules the close, so return here to skip the view setup below.
         if (TextUtils.isEmpty(id)){
             showToast("repairEquipmentsBillId为空")
             finish()
+            return
         }
         statusBarTextIsBlack(false)
         viewBinding!!.run {
