@@ -96,7 +96,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
             civKqPart.setRightTextClick {
                 // Only the owner edits available parts through the chooser, whose result returns
                 // on 1008; others get a read-only list.
-                if (data0!!.myCreate) {
+                if (data0?.myCreate == true) {
                     // The current parts are passed along so the chooser opens with them selected.
                     if ((data0?.repairAccessoryVoList?.size
                             ?: 0) > 0
@@ -112,7 +112,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
                             1008
                         )
                     }
-                } else {
+                } else if (data0 != null) {
                     BStart.goLookPartsActivity(data0!!.repairAccessoryVoList)
                 }
             }
@@ -128,13 +128,13 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
             }
             //维修方
             civWxF.setContentClick {
-                if (data0!!.myCreate)
+                if (data0?.myCreate == true)
                     chooseWxf()
             }
 
             //维修开始时间
             civWxStartTime.setContentClick {
-                if (data0!!.myCreate) {
+                if (data0?.myCreate == true) {
                     // repairType 1 starts the picker at the creation time; other types start at
                     // the report time. Without either, it starts at the current time.
                     if (data0?.repairType == 1) {
@@ -156,7 +156,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
 
             //维修结束时间
             civWxEndTime.setContentClick {
-                if (data0!!.myCreate) {
+                if (data0?.myCreate == true) {
                     // An end time needs a start time, and the picker opens at that start.
                     if (TextUtils.isEmpty(AnyUtil.pk(upBean.repairStartTime))) {
                         showToast("请选择维修开始时间")
@@ -214,7 +214,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
                 upBean.trialHours = et.text.toString()
             } })
             commonGz.setRightTextClick {
-                if (data0!!.myCreate) {
+                if (data0?.myCreate == true) {
                     BStart.goChooseGz(
                         this@ServiceInfo2,
                         faultList,
@@ -921,7 +921,7 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
                 viewBinding?.llVideoUp?.gone()
                 audioAdapter?.setLook(true)
                 videoAdapter?.setLook(true)
-                viewBinding?.imageSelectLayout?.setMaxNum(imgPath.size)
+                viewBinding?.imageSelectLayout?.setMaxNum(AnyUtil.pk(data.serviceFileVoList.size, 0))
                 viewBinding?.imageSelectLayout?.setCanEdit(false)
             }
         }
@@ -1060,6 +1060,12 @@ class ServiceInfo2 : BaseActivity2<ActivityServiceInfo2Binding>() {
                 repairList.clear()
                 if (peopleList.isEmpty()) {
                     upBean.repairRepairCoordinatorsAddDtoList = repairList
+                    xzrList.clear()
+                    xzrIdList.clear()
+                    xzrAdapter.setList(xzrList)
+                    viewBinding?.civWxXzr?.setRightTextHint("请选择")
+                    viewBinding?.civWxXzr?.setRightViewShow(true)
+                    updateXzr()
                     return
                 }
                 xzrList.clear()
