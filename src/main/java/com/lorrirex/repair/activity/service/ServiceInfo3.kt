@@ -323,6 +323,8 @@ class ServiceInfo3 : BaseActivity2<ActivityServiceInfo3Binding>() {
                         commonBadYf.setRightText(it.treatmentMeasures.pk("-"))
 
                         commonRemark.setRightText(it.remark.pk("无"))
+                        audioAdapter?.data?.clear()
+                        audioAdapter?.notifyDataSetChanged()
                         if (it.audioServiceFileVoList != null && it.audioServiceFileVoList.isNotEmpty()) {
                             val list = it.audioServiceFileVoList
                             val size1 = list.size
@@ -334,6 +336,8 @@ class ServiceInfo3 : BaseActivity2<ActivityServiceInfo3Binding>() {
                         } else {
                             viewBinding?.llAudio?.gone()
                         }
+                        videoAdapter?.data?.clear()
+                        videoAdapter?.notifyDataSetChanged()
                         if (it.videoServiceFileVoList != null && it.videoServiceFileVoList.isNotEmpty()) {
                             val list = it.videoServiceFileVoList
                             val size = list.size
