@@ -83,7 +83,7 @@ class ServiceOfProject : BaseActivity2<ActivityServiceOfProjectBinding>(), OnLoa
                 when (data.state) {
                     1, 3 -> BStart.goServiceInfo1(data.repairEquipmentsBillId.pk())
                     2, 5 -> BStart.goServiceInfo2(data.repairEquipmentsBillId.pk())
-                    4 -> BStart.goServiceInfo3(data.repairEquipmentsBillId.pk())
+                    4, 6 -> BStart.goServiceInfo3(data.repairEquipmentsBillId.pk())
                 }
             }
             toTop.setOnClickListener{this.list.scrollToPosition()}
@@ -146,9 +146,10 @@ class ServiceOfProject : BaseActivity2<ActivityServiceOfProjectBinding>(), OnLoa
     }
 
     private fun getList() {
+        val page = pageIndex
         XHttpWmx.HttpServiceListOfProject(
             this,
-            page = pageIndex,
+            page = page,
             pageSize = 10,
             state = state,
             contractId = contractId,
@@ -173,7 +174,7 @@ class ServiceOfProject : BaseActivity2<ActivityServiceOfProjectBinding>(), OnLoa
             }
             // The next request asks for the following page. Every reload path resets pageIndex to
             // 1 first, so a refresh fetches page one again.
-            pageIndex++
+            pageIndex = page + 1
         }
     }
 
