@@ -39,26 +39,26 @@ public class NumInFilter implements InputFilter {
         if (destText.contains(POINTER)) {
             // 已经存在小数点的情况下，只能输入数字
             if (!matcher.matches()) return "";
-            if (POINTER.equals(source)) return "";
+            if (POINTER.contentEquals(source)) return "";
             //验证小数位精度是否正确
             if (dend - destText.indexOf(POINTER) > POINTER_LENGTH) return dest.subSequence(dstart, dend);
         } else {
             // 没有.的情况下，可以输入多个0，也可以输入小数点
             if (!matcher.matches()) return "";
-            if ((POINTER.contentEquals(source) || ZERO.contentEquals(source)) && TextUtils.isEmpty(destText)) {
-                // An empty field given "." or "0" becomes "0.".
+            if ((POINTER.contentEquals(source) || ZERO.contentEquals(source)) && dend - dstart == destText.length()) {
+                // An empty field, or one whose whole text is replaced, given "." or "0" becomes "0.".
                 return "0.";
             }
         }
         // 验证输入数量的大小
-        double sumText = Double.parseDouble(destText + sourceText);
-        // The check uses the text as if source were appended to the current field, e.g. "12" plus
-        // "3" is checked as 123.
+        double sumText = Double.parseDouble(destText.substring(0, dstart) + sourceText + destText.substring(dend));
+        // The check uses the text as it will read once source replaces the edited range, e.g. "12"
+        // plus "3" at the end is checked as 123.
         if (sumText > MAX_VALUE) {
             Toast.makeText(mActivity, "已超出数量限制", Toast.LENGTH_SHORT).show();
             // Returning the replaced range unchanged leaves the field as it was.
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
