@@ -1,6 +1,7 @@
 package com.lorrirex.repair.adapter
 
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -29,9 +30,10 @@ class ApprovalWorkHourAdapter :
         if (item.jobType == 1) {
             //特殊事项
             etInput.visibility = View.VISIBLE
+            (etInput.getTag(R.id.etInput) as? TextWatcher)?.let { etInput.removeTextChangedListener(it) }
             etInput.text = item.manHours.toString().toEditable()
             etInput.filters = arrayOf<InputFilter>(MoneyInFilter(context, 999.9, 1))
-            (etInput as TextView).doAfterTextChanged {
+            val watcher = (etInput as TextView).doAfterTextChanged {
                 //总工时 = 修改值 * 次数
                 if (it.isNullOrEmpty()) {
                     // Empty input only changes the label. totalHours and manHours keep their last
@@ -48,6 +50,7 @@ class ApprovalWorkHourAdapter :
                     item.manHours = it.toString().toDouble()
                 }
             }
+            etInput.setTag(R.id.etInput, watcher)
 
         } else {
             etInput.visibility = View.GONE
