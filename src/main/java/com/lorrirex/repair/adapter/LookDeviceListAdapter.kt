@@ -48,8 +48,7 @@ class LookDeviceListAdapter :
             }
         }
 
-        // stockState codes 1 to 9 map to stock-location labels. tv3 is only written for these nine
-        // codes.
+        // stockState codes 1 to 9 map to stock-location labels. Any other code clears tv3.
         when (item.stockState) {
             1 -> {
                 tv3.text = "在库待检"
@@ -77,6 +76,9 @@ class LookDeviceListAdapter :
             }
             9 -> {
                 tv3.text = "调拨在途"
+            }
+            else -> {
+                tv3.text = ""
             }
 
         }
