@@ -26,7 +26,7 @@ class PjBackAdapter() : BaseQuickAdapter<PjBackListBean, BaseViewHolder>(R.layou
 
         val ly = helper.getView<TextView>(R.id.ly)
         //判断数量，如果可用数量为0，添加按钮就不可用
-        if (item.allowUsableRefundCount == 0.0) {
+        if (item.allowUsableRefundCount.pk(0.0) <= 0.0) {
             // Both branches set all three properties so a reused holder shows no stale state.
             ly.setTextColor(ContextCompat.getColor(context, R.color.grayF))
             ly.background = ContextCompat.getDrawable(context, R.drawable.bg_grey_bk2)
