@@ -69,14 +69,14 @@ class RepairAdapter : BaseQuickAdapter<ServiceListBean.Data, BaseViewHolder>(R.l
             1 -> {
                 btn_text.setText("开始维修")
                 btn_delete_text.setText("删除")
-                btnIsShow(item.isMyCreate, btn_delete_text, viewLine2, btn_text, btn)
+                btnIsShow(item.isMyCreate, btn_delete_text, viewLine2, btn_text, btn, hasRepairStart)
                 rlWorkOrderSubmitTime.visibility = View.GONE
             }
             2 -> {
                 rlWorkOrderSubmitTime.visibility = View.GONE
                 btn_text.setText("上传报告")
                 btn_delete_text.setText("删除")
-                btnIsShow(item.isMyCreate, btn_delete_text, viewLine2, btn_text, btn)
+                btnIsShow(item.isMyCreate, btn_delete_text, viewLine2, btn_text, btn, hasUploadRepair)
             }
             3 -> {
                 btn_text.setText("维修报告")
@@ -93,7 +93,7 @@ class RepairAdapter : BaseQuickAdapter<ServiceListBean.Data, BaseViewHolder>(R.l
                 btn_text.setText("审核")
                 btn_delete_text.setText("撤回")
                 // Only the creator may withdraw.
-                if (item.isMyCreate.pk(false)) {
+                if (item.isMyCreate.pk(false) && hasAppRepairRevocationOrder) {
                     AnyUtil.showx(btn_delete_text)
                 } else {
                     AnyUtil.gone(btn_delete_text)
@@ -115,7 +115,7 @@ class RepairAdapter : BaseQuickAdapter<ServiceListBean.Data, BaseViewHolder>(R.l
             5, 7 -> {
                 btn_text.setText("重新发起")
                 btn_delete_text.setText("删除")
-                btnIsShow(item.isMyCreate, btn_delete_text, viewLine2, btn_text, btn)
+                btnIsShow(item.isMyCreate, btn_delete_text, viewLine2, btn_text, btn, hasRepairResubmit)
             }
             // Hides the whole bar; the child views inside it are left as they were.
             6 -> {
@@ -125,15 +125,16 @@ class RepairAdapter : BaseQuickAdapter<ServiceListBean.Data, BaseViewHolder>(R.l
     }
 
     /**
-     * Shared by states 1, 2, 5 and 7. Items the user did not create always hide the whole button
-     * bar.
+     * Shared by states 1, 2, 5 and 7; [canAct] is the permission for the state's own button (start,
+     * upload report, resubmit). Items the user did not create always hide the whole button bar.
      */
     private fun btnIsShow(
         isMyCreate: Boolean,
         btn_delete_text: TextView,
         viewLine2: View,
         btn_text: TextView,
-        btn: RelativeLayout
+        btn: RelativeLayout,
+        canAct: Boolean
     ) {
         if (isMyCreate.pk(false)) {
             AnyUtil.showx(btn)
@@ -144,14 +145,14 @@ class RepairAdapter : BaseQuickAdapter<ServiceListBean.Data, BaseViewHolder>(R.l
                 AnyUtil.gone(btn_delete_text)
                 AnyUtil.gone(viewLine2)
             }
-            if (hasRepairResubmit) {
+            if (canAct) {
                 AnyUtil.showx(btn_text)
             } else {
                 AnyUtil.gone(btn_text)
             }
-            // The container is hidden only when both the delete and the start permissions are off.
-            // This hides it even if hasRepairResubmit has just shown btn_text.
-            if (!hasAppRepairRemoveOrder && !hasRepairStart) {
+            // The container is hidden only when both the delete and the state's own permissions
+            // are off.
+            if (!hasAppRepairRemoveOrder && !canAct) {
                 AnyUtil.gone(btn)
             }
         } else {
