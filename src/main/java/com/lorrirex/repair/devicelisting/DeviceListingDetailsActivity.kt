@@ -36,7 +36,7 @@ class DeviceListingDetailsActivity : BaseActivity2<ActivityDeviceListingDetailsB
                 tvDeviceZT.text = data?.stockStateName.pk()
                 tvDeviceWorkHours.text = data?.workingHours.pk()
                 tvDeviceSeries.text = data?.equipmentSeriesName.pk()
-                tvWorkHeight.text = "${data?.workHeight}m"
+                tvWorkHeight.text = data?.workHeight?.let { "${it}m" } ?: ""
                 // Energy type codes: "1" means electric and "2" means diesel. Any other value, or
                 // null, shows blank.
                 tvNylx.text = when (data?.energyType) {
