@@ -132,14 +132,20 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
     val bindList = arrayListOf("全部", "已绑定", "未绑定")
     var equipmentNameplateType = ""
 
+    private var listSeq = 0
+
     private fun onRefresh() {
         page = 1
+        listSeq++
         getList()
     }
 
 
     private fun getList() {
+        val seq = listSeq
+        val reqPage = page
         ZHttp.getDeviceListingData(this@DeviceListingListActivity, page, deptId, storeId, deviceStateId, deviceTypeId, deviceWorkHeight, searchStr, 0,equipmentNameplateType) { rows, dataList, isOne ->
+            if (seq != listSeq) return@getDeviceListingData
 
             viewBinding?.tvShowCount?.text = "台量：$rows"
 
@@ -165,7 +171,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
             }
             // The page advances after every response, so the next getList fetches the following
             // page. onRefresh resets it to 1.
-            page++
+            page = reqPage + 1
         }
     }
 
@@ -338,8 +344,10 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
         if (TextUtils.isEmpty(deptId)) {
             return
         }
+        val reqDept = deptId
         XHttpWmx.getCk(this, deptId, {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && reqDept == deptId) {
+                storeList.clear()
                 storeList.addAll(it)
             }
         })
