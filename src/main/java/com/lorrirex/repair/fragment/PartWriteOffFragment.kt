@@ -74,9 +74,12 @@ class PartWriteOffFragment : BaseFragment2<FragmentPartWriteOffLayoutBinding>(),
     }
 
     private fun getData() {
+        val page = requestBean.page
         getPartWriteOffPageList(this, requestBean) {
+            // A later page that arrives after the list was restarted from page 1 is dropped.
+            if (page > requestBean.page) return@getPartWriteOffPageList
             // Page 1 replaces the list, and any later page is appended to it.
-            if (requestBean.page == 1) {
+            if (page == 1) {
                 adapter.setList(it)
             } else {
                 adapter.addData(it!!)
