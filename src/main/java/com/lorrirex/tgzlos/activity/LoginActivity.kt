@@ -47,6 +47,7 @@ class LoginActivity : BaseActivity2<ActivityLoginBinding>() {
     override fun onStop() {
         // Cancelling here stops onTick from updating views while the activity is not visible.
         timer?.cancel()
+        timer.onFinish()
         super.onStop()
     }
 
