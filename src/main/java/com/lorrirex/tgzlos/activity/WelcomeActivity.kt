@@ -176,6 +176,7 @@ class WelcomeActivity : BaseActivity() {
     private var agreementDialog: QMUIBaseDialog? = null
 
     override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
         handler = null
         super.onDestroy()
     }
