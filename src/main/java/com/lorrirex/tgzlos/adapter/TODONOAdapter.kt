@@ -177,11 +177,12 @@ class TODONOAdapter : BaseQuickAdapter<TODOBean, BaseViewHolder>(R.layout.item_w
                             if (split[1].length == 1) "0" + split[1] + ":" else split[1] + ":"
                         secondStr = if (split[2].length == 1) "0" + split[2] else split[2]
 
-                        // Holder i is assumed to show item i. Text is written only when the holder
-                        // count equals the item count.
-                        if (mHolderList.size == data.size) {
-                            mHolderList[i].getView<TextView>(R.id.timeView)
-                                .setText(hourStr + minuteStr + secondStr)
+                        // Text is written to each holder currently bound to item i.
+                        for (h in mHolderList) {
+                            if (h.adapterPosition - headerLayoutCount == i) {
+                                h.getView<TextView>(R.id.timeView)
+                                    .setText(hourStr + minuteStr + secondStr)
+                            }
                         }
                     }
                 }
