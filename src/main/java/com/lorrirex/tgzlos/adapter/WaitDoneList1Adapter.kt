@@ -16,7 +16,7 @@ import java.util.Date
 
 /**
  * type is fixed at construction and picks the time shown: 4 uses completeTime, 5 startTime, 6
- * receiveTime. Any other value leaves startTime unset.
+ * receiveTime. Any other value, or a null time, leaves startTime blank.
  */
 class WaitDoneList1Adapter(var type: Int) :
     BaseQuickAdapter<TODOBean, BaseViewHolder>(R.layout.item_wait_done_item ), LoadMoreModule {
@@ -33,6 +33,7 @@ class WaitDoneList1Adapter(var type: Int) :
     private var listener :onMyItemClickListener? = null
     override fun convert(holder: BaseViewHolder, item: TODOBean) {
         holder.setText(R.id.tvTypeName,item.serviceType )
+        holder.setText(R.id.startTime, "")
         when(type){
             4 ->{
                 // A non-null but empty time gives 0 from dateToStamp, which is then shown as the
