@@ -81,6 +81,7 @@ class TODOListFragNo : BaseFragment2<FragmentListBinding>(), OnLoadMoreListener 
             queryType = type
         ) { mdata, isref, total ->
                 if (isref) {
+                    stopTicking()
                     adapter?.remover()
                     adapter?.setList(mdata)
                     adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -128,7 +129,13 @@ class TODOListFragNo : BaseFragment2<FragmentListBinding>(), OnLoadMoreListener 
     }
 
     private var thread: Thread? = null
+    private val tickThreads = mutableListOf<Thread>()
     private var isRunning = false
+
+    private fun stopTicking() {
+        tickThreads.forEach { it.interrupt() }
+        tickThreads.clear()
+    }
     /**
      * Runs on the thread that created the fragment. The ticking thread cannot touch the adapter,
      * so it sends message 0 here to refresh on that thread.
@@ -178,11 +185,14 @@ class TODOListFragNo : BaseFragment2<FragmentListBinding>(), OnLoadMoreListener 
                     message.what = 0
                     handler.sendMessage(message)
                     isRunning = true
+                } catch (e: InterruptedException) {
+                    break
                 } catch (e: Exception) {
 
                 }
             }
         })
+        thread?.let { tickThreads.add(it) }
 
 
     }
@@ -200,5 +210,11 @@ class TODOListFragNo : BaseFragment2<FragmentListBinding>(), OnLoadMoreListener 
 
     override fun layoutId(): Int {
         return R.layout.fragment_list
+    }
+
+    override fun onDestroy() {
+        stopTicking()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
