@@ -23,6 +23,7 @@ class LiveDataBus private constructor() {
     /** Counts what is set, so that an observer skips the value that was there before it came. */
     private class EventLiveData<T> : MutableLiveData<T>() {
         private var version = 0
+        private val wrappers = HashMap<Observer<in T>, Observer<in T>>()
 
         override fun setValue(value: T) {
             version++
@@ -31,7 +32,15 @@ class LiveDataBus private constructor() {
 
         override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
             val since = version
-            super.observe(owner, Observer { if (version > since) observer.onChanged(it) })
+            val wrapper = Observer<T> { if (version > since) observer.onChanged(it) }
+            wrappers[observer] = wrapper
+            super.observe(owner, wrapper)
+        }
+
+        override fun removeObserver(observer: Observer<in T>) {
+            val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+            wrappers.values.removeAll { it === wrapper }
+            super.removeObserver(wrapper)
         }
     }
 
