@@ -18,8 +18,8 @@ class XYImageUtils {
             val longSide = maxOf(reqWidth, reqHeight)
             val shortSide = minOf(reqWidth, reqHeight)
             var sampleSize = 1
-            while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= longSide &&
-                minOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= shortSide
+            while (maxOf(bounds.outWidth, bounds.outHeight) / sampleSize > longSide ||
+                minOf(bounds.outWidth, bounds.outHeight) / sampleSize > shortSide
             ) {
                 sampleSize *= 2
             }
