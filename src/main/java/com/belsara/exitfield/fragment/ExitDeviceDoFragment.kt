@@ -16,7 +16,7 @@ import com.belsara.exitfield.adapter.ExitLogisticsCarrierAdapter
 import com.belsara.exitfield.databinding.FragmentDeviceDoBinding
 
 //退场表处置情况 的详情和编辑页面
-class ExitDeviceDoFragment(exitAssociateId: String, exitApplyId: String, isLook: Boolean) : BaseFragment2<FragmentDeviceDoBinding>() {
+class ExitDeviceDoFragment(exitAssociateId: String = "", exitApplyId: String = "", isLook: Boolean = false) : BaseFragment2<FragmentDeviceDoBinding>() {
 
 
     var exitAssociateId = ""
