@@ -34,7 +34,7 @@ import java.util.Locale
 import kotlin.math.abs
 
 @SuppressLint("UseRequireInsteadOfGet", "SetTextI18n", "WrongConstant", "ResourceAsColor")
-class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data) :
+class EnterIntoDesiredFragment(data: ContractDetailHxBean.Data? = null) :
     BaseFragment2<FragmentEnterIntoDesiredBinding>() {
 
     private var mAct: EnterIntoBillsActivity? = null
