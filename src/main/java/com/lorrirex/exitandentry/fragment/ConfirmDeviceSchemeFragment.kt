@@ -25,7 +25,7 @@ import com.lorrirex.exitandentry.livedatebus.BusEntryKey
 import com.xy.wbbase.base.BaseFragment2
 import com.xy.wbbase.util.LiveDataBus
 
-class ConfirmDeviceSchemeFragment(private var data: List<QrDeviceNeedBean.Data>) : BaseFragment2<FragmentConfirmDeviceSchemeBinding>() {
+class ConfirmDeviceSchemeFragment(private var data: List<QrDeviceNeedBean.Data> = listOf()) : BaseFragment2<FragmentConfirmDeviceSchemeBinding>() {
 
     private var chooseFa: QMUIBottomSheet? = null
     private var isHasZZ = false
