@@ -13,7 +13,7 @@ import com.xy.wbbase.base.BaseFragment2
  * Both constructor arguments are stored in fields in init, so initData can send them with the
  * request.
  */
-class ContractDevice360Fragment(orderId: String, workHeight: String) : BaseFragment2<FragmentContractDevice360Binding>() {
+class ContractDevice360Fragment(orderId: String = "", workHeight: String = "") : BaseFragment2<FragmentContractDevice360Binding>() {
 
     private var deviceAdapter: Device360XAdapter? = null
     var workHeight = ""
