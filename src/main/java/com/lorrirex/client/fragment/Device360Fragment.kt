@@ -6,7 +6,7 @@ import com.lorrirex.common.adapter.Device360XAdapter
 import com.lorrirex.common.http.ZHttp
 import com.xy.wbbase.base.BaseFragment2
 
-class Device360Fragment(var orderId: String,var workHeight:String) :
+class Device360Fragment(var orderId: String = "",var workHeight:String = "") :
     BaseFragment2<FragmentDevice360Binding>() {
     private var deviceAdapter: Device360XAdapter? = null
 
