@@ -80,11 +80,15 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
     private fun onRefresh() {
         viewBinding?.list?.removeCallbacks(loadMoreTask)
         page  =1
+        loadGen++
         getList()
     }
 
     private fun getList(){
+        val gen = loadGen
         XHttp.getPgTransfersList(this,page,state){rows,isFirstPage ->
+            // A reply to a request sent before the last refresh or filter change is dropped.
+            if (gen != loadGen) return@getPgTransfersList
             if (isFirstPage) {
                 // On the first page the old rows are cleared before adding, so a refresh or filter
                 // change never shows stale rows.
@@ -116,6 +120,7 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
 
     private var adapter: TransfersPgAdapter? = null
     private var page:Int = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     /**
      * Filter value sent to the list request. 1 means "待派单", matching the label set in initView,
