@@ -77,6 +77,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
     private var adapter: EnterIntoListAdapter ?= null
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var searchStr = ""
     private var state = 1
@@ -128,6 +129,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
     private fun onRefresh(){
         viewBinding?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -142,7 +144,10 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
     }
 
     private fun getList() {
+        val gen = loadGen
         getEnterIntoList(page, state, searchStr) { it, isRefresh ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getEnterIntoList
             if (isRefresh){
                 adapter?.setList(null)
                 adapter?.setList(it)
