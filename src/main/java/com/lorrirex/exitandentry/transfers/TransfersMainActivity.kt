@@ -34,6 +34,7 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
     var transfersType = 0
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private val listOf = listOf("全部状态", "审批中", "执行中", "已完成", "已驳回", "已作废")
     val transfers = arrayListOf<String>()
@@ -133,6 +134,7 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
     internal fun onRefresh() {
         viewBinding?.list?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -142,7 +144,10 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
 
 
     private fun getList() {
+        val gen = loadGen
         getTransfersList(page, state, transfersType) { list, isRefresh ->
+            // A reply to a request sent before the last refresh or filter change is dropped.
+            if (gen != loadGen) return@getTransfersList
             if (isRefresh) {
                 // A refresh drops the old rows before adding the new first page.
                 adapter?.setList(null)
