@@ -39,6 +39,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     private var isReturn = false
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var searchStr: String = ""
     private var adapter: ClientHtAdapter? = null
@@ -183,6 +184,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     private fun onRefresh() {
         viewBinding?.cccTop?.root?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -196,11 +198,14 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     }
 
     private fun getList() {
+        val gen = loadGen
         getChooseContractList(
             page,
             serviceType = "1",
             condition = searchStr.pk()
         ) { list, type ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@getChooseContractList
             if (type) {
                 adapter?.setList(list)
                 if (list != null) {
