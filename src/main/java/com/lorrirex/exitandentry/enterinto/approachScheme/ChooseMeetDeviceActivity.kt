@@ -79,6 +79,7 @@ class ChooseMeetDeviceActivity :
     }
     private var adapter: ChooseMeetDeviceAdapter?=null
     private var page=1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getData() }
     private fun ref() {
         page = 1
@@ -93,9 +94,12 @@ class ChooseMeetDeviceActivity :
     }
 
     private fun getData() {
+        val gen = if (page == 1) ++loadGen else loadGen
         // Page size 20 must match the value given to initLoadMore below; rentBean fields pass
         // through pk(), so a missing rentBean still yields a request.
         XHttp.getRentMeetDeviceList(this,page,20,approachApplyId,partitionId, rentBean?.equipmentSeriesId.pk(), rentBean?.workHeight.pk(), rentBean?.energyType.pk(), rentBean?.demandNum.pk(), equipmentSolution.pk()){list, ref ->
+            // A reply to a request sent before the last refresh is dropped.
+            if (gen != loadGen) return@getRentMeetDeviceList
             if (ref){
                 // When ref is true the list is replaced and load-more is set up again; otherwise
                 // the page is appended.
