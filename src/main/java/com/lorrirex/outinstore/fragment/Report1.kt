@@ -14,8 +14,8 @@ import com.lorrirex.outinstore.databinding.Report1Binding
 import com.xy.wbbase.base.BaseFragment2
 
 class Report1(
-    var contractId: String,
-    var   reportList: ArrayList<AddCompensateDto.ClaimReportRelationDto>
+    var contractId: String = "",
+    var   reportList: ArrayList<AddCompensateDto.ClaimReportRelationDto> = arrayListOf()
 ) :
     BaseFragment2<Report1Binding>(), OnLoadMoreListener {
     var adapter: Report1Adapter? = null
