@@ -17,7 +17,7 @@ import com.xy.wbbase.base.BaseFragment2
   * Lists exit-apply reports for one contract, pre-checks those already in reportList, and passes
   * the checked rows to the host activity through Mylisteners.
   */
- class Report2(var contractId: String, var reportList: ArrayList<AddCompensateDto.ClaimReportRelationDto>) :BaseFragment2<Report1Binding>() ,OnLoadMoreListener{
+ class Report2(var contractId: String = "", var reportList: ArrayList<AddCompensateDto.ClaimReportRelationDto> = arrayListOf()) :BaseFragment2<Report1Binding>() ,OnLoadMoreListener{
 
      var datas = arrayListOf<AddCompensateDto.ClaimReportRelationDto>()
      var adapter = Report2Adapter()
