@@ -14,7 +14,7 @@ import com.xy.wbbase.base.BaseFragment2
  * 选择维修报告
  */
 
-class Report3(repairOrderList: ArrayList<String>) :BaseFragment2<Report3Binding>(),OnLoadMoreListener {
+class Report3(repairOrderList: ArrayList<String> = arrayListOf()) :BaseFragment2<Report3Binding>(),OnLoadMoreListener {
     var adapter: Report3Adapter? =null
     private var repairOrderLists: ArrayList<String>? = repairOrderList
     private var repairDetailsDto = RepairDetailsDto()
