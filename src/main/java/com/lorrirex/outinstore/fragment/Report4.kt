@@ -9,7 +9,7 @@ import com.lorrirex.outinstore.adapter.Report4Adapter
 import com.lorrirex.outinstore.databinding.Report4Binding
 import com.xy.wbbase.base.BaseFragment2
 
-class Report4(exitOrder: ArrayList<String>) : BaseFragment2<Report4Binding>(),
+class Report4(exitOrder: ArrayList<String> = arrayListOf()) : BaseFragment2<Report4Binding>(),
     OnLoadMoreListener {
     private var exitOrderLists: ArrayList<String> = exitOrder
     private val ApplyId = StringBuilder()
