@@ -254,6 +254,14 @@ class AddCompensate : BaseActivity2<ActivityAddCompensateBinding>() {
                 // The result must carry a "contract" extra. A missing one makes this cast throw.
                 val mData =
                     data?.getSerializableExtra("contract") as FindContractListBean.Data
+                // Picking another contract clears the devices and reports chosen so far.
+                if (mData.contractId != contractId) {
+                    deviceList = arrayListOf()
+                    reportList = arrayListOf()
+                    viewBinding?.chooseDevice?.text = "已选设备(${deviceList.size})"
+                    viewBinding?.chooseReport?.text = "已选报告(${reportList.size})"
+                    getTotalPic()
+                }
                 contractId = mData.contractId
                 upBean.contractId = mData.contractId
                 upBean.nameOfTheContract = mData.contractName
