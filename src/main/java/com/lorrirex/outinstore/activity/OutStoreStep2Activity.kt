@@ -98,11 +98,15 @@ class OutStoreStep2Activity : BaseActivity2<ActivityOutStoreStep2Binding>(),
                     }
                     val scanList: List<ScanListBean.ScanEquipmentListVo>? =
                         dataSet?.scanEquipmentListVoList
+                    if (dataSet == null) {
+                        Toast.makeText(this, "您还有设备未确认出库", Toast.LENGTH_SHORT).show()
+                        return@setOnClickListener
+                    }
 
                     scanList?.let {
                         for (vo in it) {
                             // Every row must have scannedNum equal to num before leaving the
-                            // store. If the list is null, this check is skipped.
+                            // store. Before the scan list has loaded, nothing is sent.
                             if (vo.num != vo.scannedNum) {
                                 Toast.makeText(this, "您还有设备未确认出库", Toast.LENGTH_SHORT).show()
                                 return@setOnClickListener
