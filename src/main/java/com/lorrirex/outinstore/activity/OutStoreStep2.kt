@@ -74,8 +74,12 @@ class OutStoreStep2 : BaseActivity2<ActivityOutStoreStep2Binding>(), ToOutDevice
                     .show()
                 return@setOnClickListener
             }
-            // Commit is blocked until every device type has scannedNum equal to num; with no scan
-            // list loaded, nothing blocks here.
+            // Commit is blocked until every device type has scannedNum equal to num, and while no
+            // scan list is loaded.
+            if (dataSet == null) {
+                Toast.makeText(this, "您还有设备未确认出库", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             for (e in dataSet?.scanEquipmentListVoList ?: ArrayList()) {
                 if (e.num != e.scannedNum) {
                     Toast.makeText(this, "您还有设备未确认出库", Toast.LENGTH_SHORT).show()
