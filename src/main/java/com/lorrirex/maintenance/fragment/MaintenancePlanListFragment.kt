@@ -67,7 +67,8 @@ class MaintenancePlanListFragment : BaseFragment2<FragmentMaintenancePlanListBin
     }
 
     private fun getData() {
-        ZHttp.getEquipmentMaintenancePlanList(this, page, state = state, deptId = deptId, warehouseId = warehouseId, equipmentNo = search) { list, isRef, allNum ->
+        val reqPage = page
+        ZHttp.getEquipmentMaintenancePlanList(this, reqPage, state = state, deptId = deptId, warehouseId = warehouseId, equipmentNo = search) { list, isRef, allNum ->
             if (isRef) {
                 if (list != null) {
                     // The list is emptied first, so a refresh never keeps rows from an earlier
@@ -84,9 +85,9 @@ class MaintenancePlanListFragment : BaseFragment2<FragmentMaintenancePlanListBin
                 AnyUtil.notifyType(adapter.loadMoreModule, list)
             }
             getViewBinding()?.tvAllNum?.text = "数量：$allNum"
-            // Advances after every response, so refresh sets 1 and the reply makes it 2. The next
-            // onLoadMore then asks for page 2.
-            page++
+            // Set from the requested page after every response, so refresh sets 1 and the reply
+            // makes it 2. The next onLoadMore then asks for page 2.
+            page = reqPage + 1
         }
     }
 
