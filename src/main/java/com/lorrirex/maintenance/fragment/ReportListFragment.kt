@@ -54,8 +54,9 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
     }
 
     private fun getData() {
+        val reqPage = page
         getEquipmentMaintenanceReportList(
-            page,
+            reqPage,
             deptId = deptId,
             orgIds = orgId,
             warehouseId = warehouseId,
@@ -83,7 +84,7 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
             }
             getViewBinding()?.tvAllNum2?.text = "数量：$total"
             // Runs after every response, so the next getData call requests the following page.
-            page++
+            page = reqPage + 1
         }
     }
 
