@@ -65,8 +65,9 @@ class MaintenanceRecordsActivity : BaseActivity2<ActivityMaintenanceRecordsBindi
     private fun getData() {
         // When c is true the list is replaced and load-more is re-initialised. Otherwise the data
         // is appended and load-more state is updated from it.
+        val reqPage = page
         ZHttp.getMaintenanceRecordsList(
-            this, page = page, maintenancePlanId = id,
+            this, page = reqPage, maintenancePlanId = id,
             function = { data, c ->
                 if (c) {
                     if (data != null) {
@@ -84,7 +85,7 @@ class MaintenanceRecordsActivity : BaseActivity2<ActivityMaintenanceRecordsBindi
                     }
                     adapter?.loadMoreModule?.notifyType(data)
                 }
-                page++
+                page = reqPage + 1
             })
     }
 
