@@ -43,7 +43,8 @@ class NoticeListActivity :BaseActivity2<ActivityNoticeListBinding>(),OnLoadMoreL
     private fun getList() {
         // Page size 10 must match the 10 passed to initLoadMore, which decides whether more pages
         // remain.
-        CommonXHttp.getNoticeList(this, page, 10,isShowAll) { bean, isRefresh ->
+        val reqPage = page
+        CommonXHttp.getNoticeList(this, reqPage, 10,isShowAll) { bean, isRefresh ->
             if(bean?.extension?.unreadCount.pk()>0) {
                 viewBinding?.tvMsgTitle?.setText("消息列表(" + bean?.extension?.unreadCount.pk() +")")
             }else{
@@ -64,7 +65,7 @@ class NoticeListActivity :BaseActivity2<ActivityNoticeListBinding>(),OnLoadMoreL
             }
             // Runs after every response, including an empty or null list, so the next load-more
             // asks for the following page. ref() puts it back to 1.
-            page++
+            page = reqPage + 1
         }
     }
 
