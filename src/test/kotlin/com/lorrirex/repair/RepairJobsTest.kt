@@ -563,6 +563,52 @@ class RepairJobsTest {
         AppTestSupport.waitFor("the approval closes it") { detail.isFinishing }
     }
 
+    // Issue 55 (maintenance): a report saved as a draft and then submitted stays one report; the plan's screen
+    // survives being made anew (its pages are rebuilt from their class).
+    @Test
+    fun aMaintenanceReportSavedAsADraftAndThenSubmittedIsOneReport() {
+        AppTestSupport.signIn()
+        val plan = AppTestSupport.open<Activity>("/repair/MaintenancePlanDetailsActivity", extras("planId" to "mp001"))
+        tapOnceShown(plan, "新增保养报告")
+        val form = AppTestSupport.next<MaintenanceReportAddActivity>()
+        tap(right(form, R.id.civStartTime))
+        tapOnceShown(form, "确定") // the date picker, at now
+        tap(right(form, R.id.civEndTime))
+        tapOnceShown(form, "确定")
+        form.findViewById<CommonItemView>(R.id.commonItemViewInputHour).getRightEditView()!!.setText("210")
+        tap(form.findViewById(R.id.isGzNo))
+        tap(form.findViewById(R.id.isIn))
+        tap(form.findViewById(R.id.tvChooseAddress))
+        val map = AppTestSupport.mapPicker(form)
+        tap(rowOf(map, "上海环球金融中心")!!)
+        tap(map.viewBinding!!.sureCheckSiteBut)
+        handBack(map, form)
+        val grid = firstList(form.findViewById(R.id.checkImgGrid))!!
+        AppTestSupport.pickPhoto(form, grid, 2)
+        AppTestSupport.waitFor("the two photos uploaded") { grid.adapter!!.itemCount == 3 }
+        tap(form.findViewById(com.lorrirex.common.R.id.rightOneBut)) // the top bar's 保存: a draft
+        toastSays("保存成功")
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(form.findViewById(R.id.tvAdd)) // 提交审批
+        AppTestSupport.waitFor("the report sent") { form.isFinishing }
+        see(AppTestSupport.next<MaintenanceReportDetailsActivity>(), "审批中")
+        val again = AppTestSupport.open<Activity>("/repair/MaintenancePlanDetailsActivity", extras("planId" to "mp001"))
+        val more = again.findViewById<TextView>(R.id.tvMaintenanceRecords)
+        AppTestSupport.waitFor("查看更多 with the plan's report count") { more.isShown && more.text.startsWith("查看更多(") }
+        assertEquals("the plan's three reports and the draft, submitted", "查看更多(4)", more.text.toString())
+    }
+
+    @Test
+    fun aMaintenancePlansScreenMadeAnewShowsThePlanAgain() {
+        AppTestSupport.signIn()
+        val asked = android.content.Intent(RuntimeEnvironment.getApplication(), com.lorrirex.maintenance.activity.MaintenancePlanDetailsActivity::class.java)
+            .putExtra("planId", "mp001")
+        val screen = org.robolectric.Robolectric.buildActivity(com.lorrirex.maintenance.activity.MaintenancePlanDetailsActivity::class.java, asked).setup()
+        see(screen.get(), "更换液压油", "TGZL-0001") // its first maintenance's items, on its first page
+        screen.recreate() // the phone turned: the screen and its pages are made anew
+        see(screen.get(), "TGZL-0001")
+    }
+
     @Test
     fun theInspectionDevicesAreListed() {
         AppTestSupport.signIn()
