@@ -203,4 +203,22 @@ class LoginJobsTest {
         AppTestSupport.waitFor("the sign-in screen") { startedName() == LoginActivity::class.java.name }
         AppTestSupport.waitFor("the cleared session") { SpUtil.get().refToken.isNullOrEmpty() }
     }
+
+    // Issue 55 (sign-in): a person who leaves during the code countdown (to read the message) finds the send button
+    // back on return.
+    @Test
+    fun leavingDuringTheCodeCountdownGivesTheSendButtonBack() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = screen.get()
+        tap(login.findViewById(R.id.loginTypeBut))
+        val send = login.findViewById<TextView>(R.id.sendCode)
+        tap(send)
+        idle(1500)
+        assertFalse(send.isEnabled)
+        screen.pause().stop() // off to the messages
+        idle(5000)
+        screen.start().resume() // back
+        assertTrue(send.isEnabled)
+        assertEquals("发送验证码", send.text.toString())
+    }
 }
