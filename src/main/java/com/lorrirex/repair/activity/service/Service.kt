@@ -124,7 +124,7 @@ class Service :
                     // screen here than its button does.
                     when (item.state) {
                         1, 3 -> BStart.goServiceInfo1(item.repairEquipmentsBillId)
-                        4 -> BStart.goServiceInfo3(item.repairEquipmentsBillId)
+                        4, 6 -> BStart.goServiceInfo3(item.repairEquipmentsBillId)
                         5 -> BStart.goServiceInfo2(item.repairEquipmentsBillId)
                     }
                 }
@@ -233,14 +233,14 @@ class Service :
 
     /**
      * Fetches one page of 10 using the current pageIndex and filters. Callers reset pageIndex to 1
-     * for a fresh list; every response then advances it by one, so the next load-more asks for the
-     * following page.
+     * for a fresh list; every response then sets it to the page after the one it asked for, so the
+     * next load-more asks for the following page.
      */
     internal fun getList() {
-
+        val page = pageIndex
         XHttpWmx.HttpServiceList(
             this@Service,
-            pageIndex,
+            page,
             10,
             state,
             contractId,
@@ -261,7 +261,7 @@ class Service :
                 adapter.addData(list!!)
                 adapter.loadMoreModule.notifyType(list)
             }
-            pageIndex++
+            pageIndex = page + 1
         }
 
     }
