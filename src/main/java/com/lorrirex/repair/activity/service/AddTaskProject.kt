@@ -102,9 +102,10 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
 
 
         // Page size is 10; the full-page check below relies on this same number.
+        val reqPage = page
         XHttpWmx.getJobItem(
             this,
-            page,
+            reqPage,
             10,
             equipmentNo.pk(),
             selectCategoryId,
@@ -124,7 +125,7 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
             }
             // Runs after both refresh and load-more, so after onRefresh resets page to 1 the next
             // load-more asks for page 2.
-            page++
+            page = reqPage + 1
             adapter.refCheckData()
         }
     }
