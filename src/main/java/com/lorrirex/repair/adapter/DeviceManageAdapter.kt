@@ -16,8 +16,7 @@ class DeviceManageAdapter : BaseQuickAdapter<WxListOfBxId, BaseViewHolder>(R.lay
             .setText(R.id.tv1, item.equipmentNo)
             .setText(R.id.tv2, item.equipmentModelName)
 
-        // Only states 1 to 9 set tv3. Any other value leaves a recycled row showing its earlier
-        // label.
+        // States 1 to 9 map to stock-location labels. Any other value clears tv3.
         when (item.stockState) {
             1 -> {
                 holder.setText(R.id.tv3, "在库待检")
@@ -52,6 +51,10 @@ class DeviceManageAdapter : BaseQuickAdapter<WxListOfBxId, BaseViewHolder>(R.lay
 
             9 -> {
                 holder.setText(R.id.tv3, "调拨在途")
+            }
+
+            else -> {
+                holder.setText(R.id.tv3, "")
             }
 
         }
