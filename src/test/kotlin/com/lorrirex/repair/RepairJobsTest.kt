@@ -155,6 +155,42 @@ class RepairJobsTest {
         for ((k, v) in pairs) when (v) { is Int -> putInt(k, v); is Boolean -> putBoolean(k, v); else -> putString(k, v.toString()) }
     }
 
+    /**
+     * Back on the repair list from an order that its detail saved: the return and the detail's serviceReload both
+     * load page 1 at once; the next pull at the list's end still brings the orders past the first ten.
+     */
+    @Test
+    fun theRepairListLoadsItsSecondPageAfterTwoReloadsMeet() {
+        AppTestSupport.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val shown = org.robolectric.Robolectric.buildActivity(RepairListActivity::class.java,
+            android.content.Intent(app, RepairListActivity::class.java).putExtra("contractID", "")).setup()
+        val list = firstList(shown.get().window.decorView)!!
+        val orders = { (list.adapter as RepairAdapter).data.size }
+        AppTestSupport.waitFor("the first ten orders") { orders() == 10 }
+        shown.pause().stop() // a detail opens over the list, saves and closes
+        com.xy.wbbase.util.LiveDataBus.get().with(com.lorrirex.repair.event.EventBusKey.serviceReload).value = true
+        shown.restart().start().resume()
+        AppTestSupport.answered("both reloads")
+        while (list.canScrollVertically(1)) list.scrollBy(0, list.height * 4 / 5)
+        pullUp(list)
+        AppTestSupport.waitFor("the orders past the first ten") { orders() > 10 }
+    }
+
+    /** A finger drags up across most of [view] (a list at its end loads more), as the start command's scroll does. */
+    private fun pullUp(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val start = android.os.SystemClock.uptimeMillis()
+        val touch = { i: Int, action: Int ->
+            view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16L * i, action,
+                at[0] + view.width * 0.5f, at[1] + view.height * (0.9f - 0.08f * i), 0))
+        }
+        touch(0, android.view.MotionEvent.ACTION_DOWN)
+        for (i in 1..10) touch(i, android.view.MotionEvent.ACTION_MOVE)
+        touch(10, android.view.MotionEvent.ACTION_UP)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun aRepairOrderIsDeletedFromTheList() {
         AppTestSupport.signIn()
