@@ -168,6 +168,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
     private var ywPeopleId = ""
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var adapter: BusinessListAdapter? = null
 
@@ -175,6 +176,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
     private fun onRefresh(){
         viewBinding?.fBut?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -186,7 +188,10 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
     }
 
     private fun getList(){
+        val gen = loadGen
         XHttp.getBusinessList(this,page,projectAndCustomerName,deptId,businessOpportunityState,ywPeopleId){ mList, type ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getBusinessList
             if(type){
                 adapter?.setList(mList)
                 mList?.let { it ->
