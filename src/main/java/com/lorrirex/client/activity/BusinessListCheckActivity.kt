@@ -27,6 +27,7 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
     override fun initData() {}
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getBusinessList() }
     private var projectAndCustomerName = ""
     private var adapter: BusinessCheckAdapter? = null
@@ -93,6 +94,7 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
         // again from page 1.
         viewBinding?.fBut?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getBusinessList()
     }
 
@@ -117,7 +119,10 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
                 }
             }
         }
+        val gen = loadGen
         visitToBusinessListX(page, projectAndCustomerName) { data, isSuccess ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@visitToBusinessListX
             if (isSuccess) {
                 // A new item counts as the same one only when both its id and its code match a
                 // remembered item; matches are marked checked before the adapter gets the list.
