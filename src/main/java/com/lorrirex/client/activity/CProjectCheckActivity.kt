@@ -26,6 +26,7 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
 
     private var adapter: CProjectCheckAdapter? = null
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     var projectName = ""
     private var province = ""
@@ -199,6 +200,7 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
     private fun onRefresh() {
         getViewBinding()?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -218,7 +220,10 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
             if (AnyUtil.pk(it?.isChecked, false))
                 checkList?.add(it)
         }
+        val gen = loadGen
         XHttp.getProjectList(this@CProjectCheckActivity, page, projectName, buildType, province, city,0) { data, empty ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getProjectList
             if (empty){
                 checkList?.run {
                     if (this.size>0)
