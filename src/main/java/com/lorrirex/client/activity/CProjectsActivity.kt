@@ -37,6 +37,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
     private var buildType = -1
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var projectName = ""
 
@@ -182,6 +183,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
     private fun onRefresh() {
         viewBinding?.fBut?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -198,7 +200,10 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
      * call fetches the following page.
      */
     private fun getList() {
+        val gen = loadGen
         XHttp.getProjectList(this,page,projectName,buildType,province,city,0) { dll, isRefresh ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getProjectList
             adapter?.run {
                 // A refresh replaces the whole list. The load-more listener is attached only when
                 // this first page holds exactly 10 items; a shorter page means nothing further is
