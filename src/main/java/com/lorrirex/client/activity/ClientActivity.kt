@@ -44,6 +44,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
     var businessOpportunityState = -1
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var searchStr = ""
 
@@ -275,6 +276,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
         // Page goes back to 1 before fetching; getList increments it after each response.
         viewBinding?.clientLayout?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -285,6 +287,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
     }
 
     private fun getList() {
+        val gen = loadGen
         XHttp.getClientList(
             this,
             page,
@@ -298,6 +301,8 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
             businessOpportunityState,
             qyId.pk()
         ) { data, r ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getClientList
             if (r) {
                 adapter?.run {
                     // When r is true the list is replaced: cleared first, then filled with the
