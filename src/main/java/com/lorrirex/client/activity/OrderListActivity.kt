@@ -28,6 +28,7 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
     private var operationManager = "" //运营经理id
     private var ywyText: TextView? = null
     private var page = 1
+    private var loadGen = 0
     private var projectAndCustomerName = ""
     private val loadMoreTask = Runnable { getList() }
 
@@ -152,6 +153,7 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
     private fun onRefresh() {
         viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()//刷新
     }
 
@@ -167,10 +169,13 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
      * page 2.
      */
     private fun getList() {
+        val gen = loadGen
         XHttp.getOrderList(
             this, page, projectAndCustomerName,
             operationManager, deptId, 0
         ) { date, boolean ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getOrderList
             if (boolean!!) {
                 adapter?.setList(date)
                 if (date != null) {
