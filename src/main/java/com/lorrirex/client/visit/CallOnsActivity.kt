@@ -42,6 +42,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     private var visitState = -1
     private var operationManager = ""
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var projectAndCustomerName = ""
     private var checkYwPeople: TextView? = null
@@ -274,6 +275,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
         // list instead of appending.
         viewBinding?.bfBut?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -284,6 +286,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     }
 
     private fun getList() {
+        val gen = loadGen
         getVisitList(
             page = page,
             projectAndCustomerName = projectAndCustomerName,
@@ -293,6 +296,8 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
             operationManager = operationManager,
             deptId = deptId
         ) { list, isRefresh ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getVisitList
             if (isRefresh) {
                 adapter?.setList(list)
                 list?.also {
