@@ -38,6 +38,7 @@ class BusinessTransferActivity :
     private var tvItem2: TextView? = null
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private val adapter by lazy {
         BusinessTransferAdapter()
@@ -57,12 +58,16 @@ class BusinessTransferActivity :
     private fun onRef() {
         viewBinding?.rrvTransfer?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
 
     private fun getList() {
+        val gen = loadGen
         CRMHttp.getBusinessTransferList(this,page, 10, connectPeopleId, inPeopleId, createTimeStart, createTimeEnd, deliveryReceiptCode,handoverState) { it, isLoad ->
+        // A reply to a request sent before the last refresh, tab or filter change is dropped.
+        if (gen != loadGen) return@getBusinessTransferList
         if (isLoad) {
             adapter.setList(it)
             //首次不满一页时，不开启自动加载
