@@ -13,6 +13,7 @@ class ExitDebtFragment : BaseFragment2<FragmentExitDebtBinding>(), OnLoadMoreLis
 
     private val adapter by lazy { ExitDebtAdapter() }
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var deliveryReceiptId = ""
     override fun initData() {
@@ -42,11 +43,15 @@ class ExitDebtFragment : BaseFragment2<FragmentExitDebtBinding>(), OnLoadMoreLis
         // Restart from the first page; the response callback increments page afterwards.
         viewBinding?.rvOnLineDevice?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
     private fun getList() {
+        val gen = loadGen
         CRMHttp.getExitDebtList(requireActivity(), page, 50, deliveryReceiptId) { tl, b ->
+            // A reply to a request sent before the last refresh is dropped.
+            if (gen != loadGen) return@getExitDebtList
             val extension = tl.extension
             viewBinding?.run {
                 tvDjj.text = AnyUtil.pk(extension?.deliveryWaitNum).toString()
