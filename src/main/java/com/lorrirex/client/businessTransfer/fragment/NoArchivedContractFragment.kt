@@ -14,6 +14,7 @@ class NoArchivedContractFragment : BaseFragment2<FragmentNoArchivedContractBindi
 
     private val adapter by lazy { NoArchivedContractAdapter() }
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var deliveryReceiptId = ""
 
@@ -30,11 +31,15 @@ class NoArchivedContractFragment : BaseFragment2<FragmentNoArchivedContractBindi
         // Reset so the next request asks for the first page.
         viewBinding?.rvNoArchived?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
     private fun getList() {
+        val gen = loadGen
         CRMHttp.getNoGdContractList(requireActivity(), page, 50, deliveryReceiptId) { tl, b ->
+            // A reply to a request sent before the last refresh is dropped.
+            if (gen != loadGen) return@getNoGdContractList
             val extension = tl.extension
             viewBinding?.run {
                 tvDjj.text = AnyUtil.pk(extension?.deliveryWaitNum).toString()
