@@ -16,6 +16,7 @@ class NoConfirmBillFragment :  BaseFragment2<FragmentNoConfirmBillBinding>(), On
 
     private val adapter:NoConfirmBillAdapter by lazy {NoConfirmBillAdapter()}
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var deliveryReceiptId = ""
     override fun initData() {
@@ -30,14 +31,18 @@ class NoConfirmBillFragment :  BaseFragment2<FragmentNoConfirmBillBinding>(), On
     private fun ref(){
         viewBinding?.rvNoConfirm?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
     private fun getList(){
+        val gen = loadGen
         // Page size 50 is repeated in initLoadMore and notifyType below, so change all three
         // together.
         CRMHttp.getNoConfirmBill(requireActivity(),page,50,deliveryReceiptId){
             data, isSuc ->
+            // A reply to a request sent before the last refresh is dropped.
+            if (gen != loadGen) return@getNoConfirmBill
             val extension = data.extension
             viewBinding?.run {
                 tvDjj.text = AnyUtil.pk(extension?.deliveryWaitNum,0).toString()
