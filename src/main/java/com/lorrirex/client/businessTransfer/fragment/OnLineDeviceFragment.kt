@@ -11,6 +11,7 @@ import com.xy.wbbase.util.LiveDataBus
 
 class OnLineDeviceFragment : BaseFragment2<FragmentOnlineDeviceBinding>(), OnLoadMoreListener {
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private val adapter:OnLineDeviceAdapter by lazy { OnLineDeviceAdapter() }
     private var deliveryReceiptId = ""
@@ -30,13 +31,17 @@ class OnLineDeviceFragment : BaseFragment2<FragmentOnlineDeviceBinding>(), OnLoa
     private fun ref(){
         viewBinding?.rvOnLineDevice?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
     private fun getList(){
+        val gen = loadGen
         // The 50 page size must stay equal to the limit given to initLoadMore and notifyType.
         CRMHttp.getOnLineDevList(requireActivity(),page,50,deliveryReceiptId){
             data, isSuc ->
+            // A reply to a request sent before the last refresh is dropped.
+            if (gen != loadGen) return@getOnLineDevList
             val extension = data.extension
             // The three counters are rewritten on each reply, load-more pages included.
             viewBinding?.run {
