@@ -33,16 +33,21 @@ class ExitHandoverFragment: BaseFragment2<FragmentExitHandoverBinding>(),
     }
 
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getData() }
     private fun refData() {
         // Reset before fetching so the response replaces the list instead of appending to it.
         viewBinding?.rvExit?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getData()
     }
 
     private fun getData() {
+        val gen = loadGen
         ZHttp.exitHandoverGet(page, handoverStatus = type, contractCustomerName = search){data,isRef->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@exitHandoverGet
             if (isRef) {
                 adapter?.setList(data)
                 // Load-more is not fired just because the first page does not fill the screen.
