@@ -24,6 +24,7 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
     private var adapter: ExitContractListAdapter? = null
 
     private var page: Int = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var searchStr: String = ""
 
@@ -79,11 +80,15 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
     private fun onRefresh(){
         viewBinding?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
     private fun getList() {
+        val gen = loadGen
         getChooseContractList(page, 10,"2", searchStr) { list: ArrayList<ChooseContractListBean>?, refresh: Boolean ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@getChooseContractList
             if (refresh) {
                 if (list != null) {
                     adapter?.setList(null)
