@@ -26,6 +26,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     private var adapter: ExitFieldListAdapter? = null
     private var typeDialog: QMUIBottomSheet? = null
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     /**
      * "0" is the status sent for index 0 of the type dialog, so the first load is unfiltered by
@@ -106,13 +107,17 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     private fun onRefresh() {
         viewBinding?.RvView?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
     private fun getList() {
+        val gen = loadGen
         // When the flag is true the list is rebuilt from this response; otherwise rows are
         // appended to what is shown.
         ZHttp.getExitList(this, page, 10,type,searchStr) { bean, b ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getExitList
             if (b) {
                 if(bean!=null){
                     adapter?.setList(null)
