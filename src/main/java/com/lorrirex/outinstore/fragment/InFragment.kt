@@ -37,6 +37,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
     private val storeList: MutableList<StoreListBean.Data> = mutableListOf()
 
     var pageIndex : Int = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getInStore() }
 
     override fun initData() {
@@ -60,6 +61,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
                     it.finishRefresh()
                     viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
+                    loadGen++
                     getInStore()
                 },
                 {
@@ -71,6 +73,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
                 override fun searchResult(keyWords: String) {
                     viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
+                    loadGen++
                     getInStore()
                 }
 
@@ -118,6 +121,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
             val sta = state.pk()
             val sto = storeKey.pk()
 
+            val gen = loadGen
             XHttpWmx.getHttpInStoreList(
                 it,
                 pageIndex,
@@ -126,6 +130,8 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
                 sto,
                 viewBinding?.bsvSearch?.editText?.text.toString().trim().pk()
             ) { data, isRefresh ->
+                // A reply to a request sent before the last refresh, filter change or search is dropped.
+                if (gen != loadGen) return@getHttpInStoreList
                 if (isRefresh) {
                     adapter?.setList(data)
                     adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -154,6 +160,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
         // fetching.
         viewBinding?.list?.removeCallbacks(loadMoreTask)
         pageIndex = 1
+        loadGen++
         getInStore()
     }
 
@@ -204,6 +211,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
                     viewBinding?.textStatus?.text =l.get(curPos)
                     viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
+                    loadGen++
                     getInStore()
                 })
         }
@@ -259,6 +267,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
                         viewBinding?.textWarehouse?.text = all.get(curPos)
                         viewBinding?.list?.removeCallbacks(loadMoreTask)
                         pageIndex = 1
+                        loadGen++
                         getInStore()
                     })
         }
