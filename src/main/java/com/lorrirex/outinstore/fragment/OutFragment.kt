@@ -25,6 +25,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
     private var dialog: QMUIBottomSheet? = null
     private var storyDialog: QMUIBottomSheet? = null
     private var pageIndex = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getOutStore() }
     private var storeKey = ""
     private var state = ""
@@ -48,6 +49,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                 it.finishRefresh()
                 viewBinding?.list?.removeCallbacks(loadMoreTask)
                 pageIndex = 1
+                loadGen++
                 getOutStore()
             }, {}
             )
@@ -58,6 +60,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                     // itself.
                     viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
+                    loadGen++
                     getOutStore()
                 }
             })
@@ -87,6 +90,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
 
     private fun getOutStore() {
         activity?.let { activity ->
+            val gen = loadGen
             XHttpWmx.getHttpOutStoreList(
                 activity,
                 pageIndex,
@@ -95,6 +99,8 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                 AnyUtil.pk(storeKey),
                 AnyUtil.pk(viewBinding?.bsvSearch?.editText?.text.toString().trim())
             ){ data, it ->
+                // A reply to a request sent before the last refresh, filter change or search is dropped.
+                if (gen != loadGen) return@getHttpOutStoreList
                 if (it) {
                     // When the callback flag is true the list is replaced; otherwise the page is
                     // appended.
@@ -118,6 +124,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
     public fun reLoad() {
         viewBinding?.list?.removeCallbacks(loadMoreTask)
         pageIndex = 1
+        loadGen++
         getOutStore()
     }
 
@@ -138,6 +145,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                         viewBinding?.textStatus?.text = items[position]
                         viewBinding?.list?.removeCallbacks(loadMoreTask)
                         pageIndex = 1
+                        loadGen++
                         getOutStore()
                     })
             }
@@ -177,6 +185,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
                     viewBinding?.textWarehouse?.text = items[position]
                     viewBinding?.list?.removeCallbacks(loadMoreTask)
                     pageIndex = 1
+                    loadGen++
                     getOutStore()
                 })
 
