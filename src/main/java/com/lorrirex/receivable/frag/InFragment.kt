@@ -26,6 +26,7 @@ class InFragment :
     private var deptId = "";
     private var buildType = -1
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var adapter: ProInListAdapter? = null
     private var projectName = ""
@@ -101,6 +102,7 @@ class InFragment :
     private fun onRefresh() {
         viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -109,8 +111,11 @@ class InFragment :
      */
     private fun getList() {
         activity?.let {
+            val gen = loadGen
             HttpJdo.queryCreditingList(it,page, 0,customerId, projectId, operationManagerId, deptId){
                     data, isOne ->
+                // A reply to a request sent before the last refresh or filter change is dropped.
+                if (gen != loadGen) return@queryCreditingList
                 if (isOne){
                     adapter?.setList(data)
                     if (data != null) {
