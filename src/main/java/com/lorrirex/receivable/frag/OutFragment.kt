@@ -22,6 +22,7 @@ class OutFragment :
     private var adapter: ProOutListAdapter? = null
     private var sxDialogs: QMUIBottomSheet?= null
     private var page = 1
+    private var loadGen = 0
     private val loadMoreTask = Runnable { getList() }
     private var customerId = "";
     private var projectId = "";
@@ -69,6 +70,7 @@ class OutFragment :
     private fun onRefresh() {
         viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         getList()
     }
 
@@ -87,6 +89,7 @@ class OutFragment :
     ) {
         viewBinding?.root?.removeCallbacks(loadMoreTask)
         page = 1
+        loadGen++
         customerId = customerIds
         projectId = projectIds
         deptId = deptIds
@@ -100,7 +103,10 @@ class OutFragment :
     private fun getList() {
         // Nothing is requested while the fragment has no activity.
         activity?.let {
+            val gen = loadGen
             HttpJdo.selectVoucher(it, page, null,customerId, projectId, operationManagerId, deptId, paymentMethod, collectionBillCode, startDate, endDate) { data, isOne ->
+                // A reply to a request sent before the last refresh or filter change is dropped.
+                if (gen != loadGen) return@selectVoucher
                 if (isOne){
                     adapter?.setList(data)
                     if (data != null) {
