@@ -24,6 +24,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
 
     var dialog: QMUIBottomSheet? = null
     var pageIndex = 1
+    private var loadGen = 0
     private var contractName = ""
     var mstArea = ""
     var mstPeople = ""
@@ -41,6 +42,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
         LiveDataBus.get().with("refContractList", Boolean::class.java).observe(this){
             if(it as Boolean) {
                 pageIndex = 1
+                loadGen++
                 getContract()
             }
         }
@@ -71,6 +73,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
                             mstPaperFile = stPaperFile
                             mstSignState = stSignState
                             pageIndex = 1
+                            loadGen++
                             getContract()
                         }
                         dialog!!.show()
@@ -88,6 +91,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
 
             list.setCallBack({
                 pageIndex = 1
+                loadGen++
                 // The refresh indicator closes at once, not when the data arrives.
                 it.finishRefresh()
                 getContract()
@@ -97,6 +101,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
             bsvSearch.setSearchCallBack("搜索合同名称",object :BaseSearchView.SearchListener{
                 override fun searchResult(searchText: String) {
                     pageIndex = 1
+                    loadGen++
                     // A new search keeps the current filters and starts again from page 1.
                     contractName = searchText
                     getContract()
@@ -154,6 +159,7 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
 
         LiveDataBus.get().with("contractReload", Boolean::class.java).observe(this){
             pageIndex = 1
+            loadGen++
             getContract()
         }
 
@@ -163,7 +169,10 @@ class ContractActivity : BaseActivity2<ActivityContractBinding>(), OnLoadMoreLis
 
     fun getContract() {
         val requestedPage = pageIndex
+        val gen = loadGen
         getContractList(requestedPage,contractName = contractName, mstArea = mstArea, mstPeople = mstPeople, mstSignType = mstSignType, mstState = mstState, mstSignFile = mstSignFile, mstPaperFile = mstPaperFile, mstSignState = mstSignState){ list, b ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@getContractList
             if(b){
                 adapter?.setList(list)
                 // Load more must not fire on its own when the rows do not fill the screen.
