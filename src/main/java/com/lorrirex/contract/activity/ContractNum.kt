@@ -38,6 +38,7 @@ class ContractNum:BaseActivity2<ActivityContractNumBinding>(), OnLoadMoreListene
                 // Pull-to-refresh restarts paging at the first page so the next response starts
                 // the list again.
                 pageIndex=1
+                loadGen++
                 getContractNum()
             },{
 
@@ -49,6 +50,7 @@ class ContractNum:BaseActivity2<ActivityContractNumBinding>(), OnLoadMoreListene
                 // A new search term restarts paging at page 1 so results for the old term are not
                 // mixed in.
                 pageIndex = 1
+                loadGen++
                 getContractNum()
             }
 
@@ -93,8 +95,12 @@ class ContractNum:BaseActivity2<ActivityContractNumBinding>(), OnLoadMoreListene
     }
     var adapter: ContractNumAdapter? = null
     var pageIndex=1
+    private var loadGen = 0
     private fun getContractNum() {
+        val gen = loadGen
         XHttpWmx.getHttpContractNumList(this,pageIndex,50,id,searchContent) { it, isClean ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@getHttpContractNumList
             if (isClean){
                 viewBinding?.tvUserTip?.text = "将使用号码：${it.contractSequenceNo}"
                 adapter?.setList(mutableListOf())
