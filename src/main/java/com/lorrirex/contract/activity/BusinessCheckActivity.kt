@@ -22,6 +22,7 @@ class BusinessCheckActivity : BaseActivity2<ActivityBusinessCheckBinding>() ,
     OnLoadMoreListener {
     private var adapter = BusinessAdapter()
     var pageIndex = 1
+    private var loadGen = 0
     override fun layoutId() = R.layout.activity_business_check
 
     override fun initView() {
@@ -53,6 +54,7 @@ class BusinessCheckActivity : BaseActivity2<ActivityBusinessCheckBinding>() ,
             bsvSearch.setSearchCallBack("搜索商机名称", object : BaseSearchView.SearchListener {
                 override fun searchResult(result: String) {
                     pageIndex = 1
+                    loadGen++
                     // The name is kept so later pages are fetched with the same filter.
                     projectName = result
                     getBusinessList()
@@ -61,6 +63,7 @@ class BusinessCheckActivity : BaseActivity2<ActivityBusinessCheckBinding>() ,
             RvView.setCallBack(
                 {
                     pageIndex = 1
+                    loadGen++
                     // The refresh spinner is closed before the request, not when it returns.
                     it.finishRefresh()
                     getBusinessList()
@@ -98,12 +101,15 @@ class BusinessCheckActivity : BaseActivity2<ActivityBusinessCheckBinding>() ,
     }
     private var projectName = ""
     private fun getBusinessList() {
+        val gen = loadGen
         XHttpWmx.getHttpBusinessList(
             this,
             pageIndex,
             10,
             projectName
         ) { data, refresh ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@getHttpBusinessList
             if (refresh) {
                 adapter.setList(data)
                 // Stops load-more from firing on its own when the first page does not fill the
