@@ -17,6 +17,7 @@ import com.xy.wbbase.base.BaseFragment2
 class DeviceListFragment : BaseFragment2<FragmentDeviceListLayoutBinding>() {
     private var deviceAdapter: Device360XAdapter? = null//设备列表适配器
     private var devicePage = 1//设备列表页码
+    private var loadGen = 0
     private val workHeightList = arrayListOf<String>()//工作高度列表
     override fun layoutId(): Int = R.layout.fragment_device_list_layout
     private var type = -1
@@ -30,6 +31,7 @@ class DeviceListFragment : BaseFragment2<FragmentDeviceListLayoutBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val index = tab?.position!!
                 devicePage = 1
+                loadGen++
                 getDeviceList(devicePage, workHeightList[index])
             }
 
@@ -56,6 +58,7 @@ class DeviceListFragment : BaseFragment2<FragmentDeviceListLayoutBinding>() {
             RefreshRecyclerView.DataHelper {
             override fun refreshCallBack(refreshView: RefreshLayout) {
                 devicePage = 1
+                loadGen++
                 getDeviceList(
                     devicePage,
                     workHeightList[viewBinding?.tabLayout!!.selectedTabPosition]
@@ -108,8 +111,11 @@ class DeviceListFragment : BaseFragment2<FragmentDeviceListLayoutBinding>() {
      */
     val devicePageSize = 20
     private fun getDeviceList(page: Int, workHeight: String) {
+        val gen = loadGen
         // A null result leaves the list and paging state unchanged.
         requireActivity().getDevice360Data(page, devicePageSize, type, workHeight, id) { dataList,_ ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getDevice360Data
             dataList?.apply list@{
                 // Page 1 replaces the list and later pages append to it.
                 if (page == 1) {
