@@ -22,6 +22,8 @@ class EntryHandoverFragment():BaseFragment2<FragmentEntryHandoverBinding>() ,
     private var type="0"
     private var search=""
     private var page=1
+    private var loadGen = 0
+    private val loadMoreTask = Runnable { getData() }
     private val strList = mutableListOf("全部类型","待指派","处理中","待处理","已处理","终止","作废","复核中")
 
     override fun initData() {
@@ -29,12 +31,17 @@ class EntryHandoverFragment():BaseFragment2<FragmentEntryHandoverBinding>() ,
     }
 
     private fun refData() {
+        viewBinding?.rvEntry?.removeCallbacks(loadMoreTask)
         page=1
+        loadGen++
         getData()
     }
 
     private fun getData(){
+        val gen = loadGen
         ZHttp.entryHandoverGet(page, handoverStatus = type, condition = search) { beans, isRef ->
+            // A reply to a request sent before the last refresh, filter change or search is dropped.
+            if (gen != loadGen) return@entryHandoverGet
             if (isRef) {
                 adapter?.setList(beans)
                 adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -60,7 +67,7 @@ class EntryHandoverFragment():BaseFragment2<FragmentEntryHandoverBinding>() ,
             adapter?.loadMoreModule?.loadMoreComplete()
             return
         }
-        viewBinding?.rvEntry?.postDelayed({ getData() }, 800)
+        viewBinding?.rvEntry?.postDelayed(loadMoreTask, 800)
     }
     override fun initView() {
         viewBinding?.apply {
