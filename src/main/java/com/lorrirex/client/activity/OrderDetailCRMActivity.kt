@@ -81,6 +81,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
 
     private fun ref360Data() {
         pageNum = 1
+        loadGen++
         load360Data()
     }
 
@@ -276,12 +277,15 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
 
     private var checkIndex: Int = 0
     private fun getYSTZ(orderId: String?) {
+        val gen = loadGen
         XHttp.getOrderReceivableAdjustment(
             this,
             page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getOrderReceivableAdjustment
             if (isRefresh) {
                 eightAdapter?.setList(data)
                 // The load-more listener is attached only when the first page comes back full (10
@@ -310,12 +314,15 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     private var deviceFragment: DeviceListFragment? = null
 
     private fun getEntryField(orderId: String?) {
+        val gen = loadGen
         XHttp.getOrderEntryField(
             this,
             page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getOrderEntryField
             if (isRefresh) {
                 fourAdapter?.setList(data)
                 fourAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -336,12 +343,15 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     }
 
     private fun getExitField(orderId: String?) {
+        val gen = loadGen
         XHttp.getOrderExitField(
             this,
             page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getOrderExitField
             if (isRefresh) {
                 fiveAdapter?.setList(data)
                 fiveAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -389,12 +399,15 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     }
 
     private fun getContract(orderId: String?) {
+        val gen = loadGen
         XHttp.getOrderContractList(
             this,
             page=pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getOrderContractList
             if (isRefresh) {
                 twoAdapter?.setList(data)
                 twoAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -415,12 +428,15 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
     }
 
     private fun getRepairList(orderId: String?) {
+        val gen = loadGen
         XHttp.getRepairListByOrderId(
             this,
             page = pageNum,
             pageSize = 10,
             orderId = orderId.pk()
         ) { data, isRefresh ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getRepairListByOrderId
             if (isRefresh) {
                 sixAdapter?.setList(data)
                 sixAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
@@ -514,6 +530,7 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
      * one tab therefore continues from the count left by that tab's own last request.
      */
     private var pageNum=1
+    private var loadGen = 0
 
     private var oneAdapter: CdBasicsMesAdapter? = null
     private var twoAdapter: OrderContractAdapter? = null
