@@ -29,6 +29,10 @@ class AdjustSelectDeviceActivity : BaseActivity2<ActivityAdjustSelectDeviceLayou
     private var isSetLoadMoreListener = false
     var page = 1
     private val pageSize = 10
+    private val loadMoreRunnable = Runnable {
+        page += 1
+        getDataPage(false)
+    }
     var equipmentSeriesId = "" // 设备系列ID筛选
     var workHeight = "" // 平台高度
     val deviceSeriesList = arrayListOf<DeviceSeriesAndHeightBean.DeviceSeriesBean>()
@@ -143,6 +147,7 @@ class AdjustSelectDeviceActivity : BaseActivity2<ActivityAdjustSelectDeviceLayou
      * 获取设备数据，全选时一次取全部并直接返回
      */
     fun getDataPage(isAllCheck: Boolean) {
+        if (!isAllCheck && page == 1) viewBinding?.mRefreshLayout?.removeCallbacks(loadMoreRunnable)
         var deviceSerial =
             viewBinding?.topSearch?.editText?.text.toString().pk()
         if (isAllCheck) {
@@ -272,10 +277,7 @@ class AdjustSelectDeviceActivity : BaseActivity2<ActivityAdjustSelectDeviceLayou
             return
         }
         // page is incremented only when the delayed 800 ms call runs.
-        viewBinding?.mRefreshLayout?.postDelayed({
-            page += 1
-            getDataPage(false)
-        }, 800)
+        viewBinding?.mRefreshLayout?.postDelayed(loadMoreRunnable, 800)
 
     }
 
