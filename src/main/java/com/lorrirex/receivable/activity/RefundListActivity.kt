@@ -56,6 +56,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
 
     override fun initView() {
         customerIds = intent.getStringExtra("customerId").pk()
+        customerId = customerIds
         getList()
         statusBarTextIsBlack(false)
         viewBinding?.let {
@@ -411,6 +412,8 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
         } else {
             if (!sxDialog?.isShowing.pk()) {
                 viewBinding?.clientLayouts?.postDelayed(loadMoreTask, 800)
+            } else {
+                adapter?.loadMoreModule?.loadMoreComplete()
             }
         }
     }
