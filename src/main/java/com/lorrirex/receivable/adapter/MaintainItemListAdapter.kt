@@ -31,39 +31,39 @@ class MaintainItemListAdapter : BaseQuickAdapter<DataDTOS, BaseViewHolder>(R.lay
 
         if (item.equipmentNo!=null){
             holder.setText(R.id.tv_project_name_2,item.equipmentNo)
-        }
+        }else holder.setText(R.id.tv_project_name_2,"")
         if (item.repairEquipmentsBillCode!=null){
             holder.setText(R.id.tv_project_name_3,item.repairEquipmentsBillCode)
-        }
+        }else holder.setText(R.id.tv_project_name_3,"")
         if (item.isClaim!=null){
             holder.setText(R.id.tv_project_name_4,if (item.isClaim) "是" else "否")
-        }
+        }else holder.setText(R.id.tv_project_name_4,"")
         if (item.equipmentModelName!=null){
             holder.setText(R.id.tv_project_name_5,item.equipmentModelName)
-        }
+        }else holder.setText(R.id.tv_project_name_5,"")
         if (item.isSign!=null){
             holder.setText(R.id.tv_project_name_6,if (item.isSign) "是" else "否")
-        }
+        }else holder.setText(R.id.tv_project_name_6,"")
         if (item.equipmentSeriesName!=null){
             holder.setText(R.id.tv_project_name_7,item.equipmentSeriesName)
-        }
+        }else holder.setText(R.id.tv_project_name_7,"")
         if (item.workHeight!=null){
             holder.setText(R.id.tv_project_name_8,item.workHeight)
-        }
+        }else holder.setText(R.id.tv_project_name_8,"")
         if (item.responsibleParty!=null){
             // "1" means the lessee side (承租方); any other value shows the lessor side (出租方).
             holder.setText(R.id.tv_project_name_9, if(item.responsibleParty =="1") "承租方" else "出租方")
-        }
+        }else holder.setText(R.id.tv_project_name_9,"")
         if (item.isShutDown!=null){
             holder.setText(R.id.tv_project_name_10, if(item.isShutDown) "是" else "否")
-        }
+        }else holder.setText(R.id.tv_project_name_10,"")
         if(!TextUtils.isEmpty(item.reportRepairTime)){
             holder.setText(R.id.tv_project_name_11,item.reportRepairTime)
-        }
+        }else holder.setText(R.id.tv_project_name_11,"")
 
         // Shows start, "~" and end on three lines.
         holder.setText(R.id.tv_project_name_12,(item.repairStartTime ?: "")+ "\n~\n" +(item.repairEndTime ?: "") )
-        // Unlike the fields above, these are cleared when empty, so a recycled row never keeps
+        // Like the fields above, these are cleared when empty, so a recycled row never keeps
         // another item's hours.
         if(!TextUtils.isEmpty(item.reportHours)){
             holder.setText(R.id.tv_project_name_13,item.reportHours)
