@@ -88,6 +88,12 @@ class AdjustListAdapter :
                 holder.setTextColor(R.id.tv_title_, context.getColor(R.color.CFF5B05))
                 holder.setBackgroundResource(R.id.tv_title_,R.color.C0FFF5B05)
             }
+            else->{
+                holder.setGone(R.id.botLayout,true)
+                holder.setGone(R.id.view_line,true)
+                holder.setTextColor(R.id.tv_title_, context.getColor(R.color.C888888))
+                holder.setBackgroundResource(R.id.tv_title_,R.color.C1A888888)
+            }
         }
     }
 }
