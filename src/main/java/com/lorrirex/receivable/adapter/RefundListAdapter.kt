@@ -18,8 +18,8 @@ class RefundListAdapter: BaseQuickAdapter<RefoundListBean.DataDTO, BaseViewHolde
         holder.setText(R.id.tv_project_jl,item.operationManagerName)
         holder.setText(R.id.tv_project_start_time,item.deptName)
         holder.setText(R.id.tv_project_end_time,item.approvalStateStr)
-        // Only approval states "1" and "3" to "7" set the status colour and the bottom bar; any
-        // other state leaves both as the recycled view last had them.
+        // Approval states "1" and "3" to "7" set their own status colour and bottom bar; any other
+        // state hides the bar and uses the grey colour.
         if (item.approvalState.equals("1")){
             holder.setTextColor(R.id.tv_project_end_time,context.getColor(R.color.C888888))
             // In state "1" the bottom bar and its divider show only for the user who created the
@@ -50,6 +50,10 @@ class RefundListAdapter: BaseQuickAdapter<RefoundListBean.DataDTO, BaseViewHolde
             holder.setGone(R.id.view_line,true)
         }else  if (item.approvalState.equals("7")){
             holder.setTextColor(R.id.tv_project_end_time,context.getColor(R.color.CFF5B05))
+            holder.setGone(R.id.botLayout,true)
+            holder.setGone(R.id.view_line,true)
+        }else{
+            holder.setTextColor(R.id.tv_project_end_time,context.getColor(R.color.C888888))
             holder.setGone(R.id.botLayout,true)
             holder.setGone(R.id.view_line,true)
         }
