@@ -150,6 +150,8 @@ class OutFragment :
                 viewBinding?.apply {
                     root?.postDelayed(loadMoreTask,800)
                 }
+            }else{
+                adapter?.loadMoreModule?.loadMoreComplete()
             }
         }
     }
