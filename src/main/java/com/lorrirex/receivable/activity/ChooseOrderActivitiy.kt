@@ -20,6 +20,7 @@ import com.xy.wbbase.base.BaseActivity2
 class ChooseOrderActivitiy : BaseActivity2<ActivityChooseOrderBinding>(),
     OnLoadMoreListener {
     private var page = 1
+    private var listGen = 0
     private var pageSize = 10
     private val adapter by lazy { SelectOrderAdapter() }
     private var name = ""
@@ -33,7 +34,10 @@ class ChooseOrderActivitiy : BaseActivity2<ActivityChooseOrderBinding>(),
      * called.
      */
     private fun loadData() {
+        val requestPage = page
+        val gen = if (requestPage == 1) ++listGen else listGen
         XHttp.selectOrderList(this, name, page, pageSize) { data ->
+            if (gen != listGen) return@selectOrderList
 
             val list = mutableListOf<SelectOrderBean>()
             // A null or empty response becomes an empty list, so a first page with no results
@@ -41,7 +45,7 @@ class ChooseOrderActivitiy : BaseActivity2<ActivityChooseOrderBinding>(),
             if (!data.isNullOrEmpty()) {
                 list.addAll(data)
             }
-            if (page == 1) {
+            if (requestPage == 1) {
                 adapter.setList(list)
                 // This stops load-more from firing on its own when page 1 does not fill the
                 // screen.
