@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -722,5 +723,38 @@ class ReceivableJobsTest {
         AppTestSupport.waitFor("the attachment") { detail.viewBinding!!.imgRecyclerView.childCount > 0 }
         tap(detail.viewBinding!!.imgRecyclerView.getChildAt(0).findViewById(CR.id.checkImg))
         assertEquals(LookFileViewActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+    }
+
+    // ---- issue 55 (receivable): a paid-in under one, a customer picked before a search ----
+
+    /** A total just above the deposit leaves a paid-in under one, shown (and sent) with its leading zero. */
+    @Test
+    fun aPaidInUnderOneKeepsItsLeadingZero() {
+        AppTestSupport.signIn()
+        val proceeds = AppTestSupport.open<ProceedsActivity>("/receivable/ProceedsActivity")
+        AppTestSupport.waitFor("the balances") { shows(proceeds, "王建国") }
+        tap(row(proceeds, "王建国").findViewById(R.id.tv_launch_bill))
+        val add = AppTestSupport.next<ProceedsNewAddActivity>()
+        add.findViewById<EditText>(R.id.tv_project_name_12).setText("100")
+        add.findViewById<EditText>(R.id.tv_project_name_13).setText("99.5")
+        assertEquals("0.50", add.findViewById<TextView>(R.id.tv_project_name_14).text.toString())
+    }
+
+    /** A customer ticked, then a search that leaves fewer rows: 确定 takes nothing until a row of the new list is ticked. */
+    @Test
+    fun aCustomerTickedBeforeANarrowingSearchIsTickedAgain() {
+        AppTestSupport.signIn()
+        val picker = AppTestSupport.open<ChooesClientListActivity>("/receivable/ChooesClientListActivity")
+        see(picker, "杭州远景工程有限公司", "王建国")
+        tap(row(picker, "杭州远景工程有限公司"))
+        val box = picker.viewBinding!!.bsvSearch.editText!!
+        box.setText("王建国")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("the search") { shows(picker, "王建国") && !shows(picker, "杭州远景工程有限公司") }
+        tap(picker.findViewById(R.id.commitBut))
+        assertFalse(picker.isFinishing)
+        tap(AppTestSupport.firstList(picker.window.decorView)!!.getChildAt(0))
+        tap(picker.findViewById(R.id.commitBut))
+        assertEquals("c002", shadowOf(picker).resultIntent?.getStringExtra("clientId"))
     }
 }
