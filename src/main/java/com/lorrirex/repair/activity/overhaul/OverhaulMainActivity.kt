@@ -100,6 +100,7 @@ class OverhaulMainActivity : BaseActivity2<ActivityOverhaulMainBinding>() {
                         // list, because warehouses are fetched per shop and the old choice may not
                         // belong to the new one.
                         mdKey = mdList.get(position).deptId
+                        storeList.clear()
                         checkStore.setText("")
                         storeId = ""
                         getStory()
@@ -135,6 +136,7 @@ class OverhaulMainActivity : BaseActivity2<ActivityOverhaulMainBinding>() {
                 checkStoreShop.setText("")
                 checkStore.setText("")
                 storeId = ""
+                mdKey = ""
                 // Posting an empty id tells listeners on overhaulSx to drop the warehouse filter.
                 LiveDataBus.get()
                     .with(EventBusKey.overhaulSx, String::class.java)
