@@ -28,6 +28,8 @@ class BackingActivity : BaseActivity2<ActivityBackingBinding>() {
     var rightOneBut: TextView? = null
     override fun layoutId(): Int = R.layout.activity_backing
     override fun initView() {
+        searchName = ""
+        storeKey = ""
         // The two title sets differ only in the extra "已撤销" tab for non-zero user types.
         val ss = if (SpUtil.get().userData!!.userType == 0) arrayOf("全部", "待处理", "已处理", "已驳回") else arrayOf(
                 "全部",
@@ -94,8 +96,7 @@ class BackingActivity : BaseActivity2<ActivityBackingBinding>() {
     }
 
     /**
-     * Shared by every instance and kept after this screen closes, so a later visit starts with the
-     * last filter.
+     * Shared by every instance; initView clears them, so a later visit starts with no filter.
      */
     companion object {
         var storeKey = ""
