@@ -104,8 +104,7 @@ class ReportZkInfoOfProject : BaseActivity2<ActivityReportZkInfo2Binding?>() {
                     ll?.visibility = View.GONE
                     state.text = "已撤单"
                     tvTime?.text = "撤单时间"
-                    // The remark row is shown for cancelled reports here and for completed ones in
-                    // getData.
+                    // The remark row is shown for cancelled reports only.
                     AnyUtil.showx(rlBz)
                     state.setTextColor(ContextCompat.getColor(this@ReportZkInfoOfProject, R.color.color_FF5B05))
                     state.setBackgroundColor(ContextCompat.getColor(this@ReportZkInfoOfProject, R.color.color_FF5B0530))
@@ -165,7 +164,7 @@ class ReportZkInfoOfProject : BaseActivity2<ActivityReportZkInfo2Binding?>() {
                             it.state?.text = "远程维修完成"
                         }
                         it.time?.text = data.updateTime
-                        AnyUtil.showx(it.rlBz)
+                        it.rlBz.visibility = View.GONE
                         it.bz?.text = AnyUtil.pk(data.cancelReason)
                     }
                     5 -> {
