@@ -192,7 +192,7 @@ class ReportZzInfoOfProject :
                         // For states 4 and 5 the time row shows updateTime under the label set in
                         // initView. Other states show the report time.
                         it.time.text = data.updateTime
-                        it.rlBz.showx()
+                        it.rlBz.visibility = View.GONE
                         it.bz.text = data.cancelReason.pk()
                     }
                     5->{
