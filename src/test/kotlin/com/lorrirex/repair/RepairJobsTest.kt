@@ -522,6 +522,43 @@ class RepairJobsTest {
     }
 
     @Test
+    fun aCleaningSentAgainKeepsItsOutsourceAmount() {
+        AppTestSupport.signIn()
+        val edit = { AppTestSupport.open<Activity>("/repair/DeviceCleanEditActivity", extras("cleanId" to "cn003", "isRestart" to true)) }
+        val first = edit()
+        see(first, "JX20261201", "张伟")
+        tap(right(first, R.id.civCleanType))
+        tapInSheet("外协清洗")
+        first.findViewById<CommonItemView>(R.id.civWxMoney).getRightEditView()!!.setText("12.5")
+        tap(first.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the cleaning sent with its amount") { toast() == "请求成功" && first.isFinishing }
+        // sent once more as it loads: the amount stays what was sent, not 0
+        val again = edit()
+        see(again, "外协清洗")
+        tap(again.findViewById(R.id.tvCommit))
+        AppTestSupport.waitFor("the cleaning sent again") { again.isFinishing }
+        see(AppTestSupport.open<Activity>("/repair/DeviceCleanDetailsActivity", extras("cleanId" to "cn003")), "外协清洗", "12.50")
+    }
+
+    @Test
+    fun thePartsListsOpenedAgainDropTheLastSearch() {
+        AppTestSupport.signIn()
+        val requisitions = AppTestSupport.open<ConsumingActivity>("/repair/Consuming")
+        see(requisitions, "LY20261201", "LY20261203")
+        search(requisitions, "LY20261203")
+        AppTestSupport.waitFor("the search's answer") { !shows(requisitions, "LY20261201") }
+        requisitions.finish()
+        // opened again with an empty search box, it lists every requisition
+        see(AppTestSupport.open<ConsumingActivity>("/repair/Consuming"), "LY20261201", "LY20261203")
+        val returns = AppTestSupport.open<BackingActivity>("/repair/Backing")
+        see(returns, "TH20261201", "TH20261203")
+        search(returns, "TH20261203")
+        AppTestSupport.waitFor("the search's answer") { !shows(returns, "TH20261201") }
+        returns.finish()
+        see(AppTestSupport.open<BackingActivity>("/repair/Backing"), "TH20261201", "TH20261203")
+    }
+
+    @Test
     fun aLedgerDeviceGetsItsNameplateBound() {
         AppTestSupport.signIn()
         val screen = AppTestSupport.open<DeviceListingListActivity>("/repair/DeviceListingListActivity")
