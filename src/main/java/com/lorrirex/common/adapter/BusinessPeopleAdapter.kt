@@ -51,7 +51,7 @@ class BusinessPeopleAdapter :
             showToast(this, context, "请至少选择一项!")
             null
         } else {
-            if (data[oldCheck].isChecked) {
+            if (data.size > oldCheck && data[oldCheck].isChecked) {
                 data[oldCheck]
             } else {
                 null
