@@ -106,7 +106,8 @@ class Tab1Fragment: BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
 
     private fun getConsuming() {
         activity?.let { host ->
-            XHttpWmx.getHttpConsumingList(host, pageIndex, 0, state,
+            val reqPage = pageIndex
+            XHttpWmx.getHttpConsumingList(host, reqPage, 0, state,
                 searchContent = ConsumingActivity.searchName,
                 warehouseId = ConsumingActivity.storeKey
             ) { it, isFirst ->
@@ -125,7 +126,7 @@ class Tab1Fragment: BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
                 }
                 // Advances only after a page arrives, so the next onLoadMore asks for the
                 // following page; reLoad and pull-to-refresh reset it to 1.
-                pageIndex++
+                pageIndex = reqPage + 1
             }
         }
     }
