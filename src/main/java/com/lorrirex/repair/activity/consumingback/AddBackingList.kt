@@ -84,7 +84,8 @@ class AddBackingList:BaseActivity2<ActivityAddBackingListBinding>(), OnLoadMoreL
 
     private fun getPjList(){
         // Page size 10 must match the full-page check below.
-        XHttpWmx.getHttpPjBackList(this, pageIndex, 10, warehouseId, partitionId, accessoryName) {
+        val reqPage = pageIndex
+        XHttpWmx.getHttpPjBackList(this, reqPage, 10, warehouseId, partitionId, accessoryName) {
             data, succes ->
             //回填已选配件的退还数量
             if (!data.isNullOrEmpty() && bean !=null && bean!!.isNotEmpty()){
@@ -111,7 +112,7 @@ class AddBackingList:BaseActivity2<ActivityAddBackingListBinding>(), OnLoadMoreL
             }
             // Advance after every response so the next load asks for the following page. Refresh
             // and search reset it to 1 first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
     }
 
