@@ -99,7 +99,8 @@ class AddBackingListActivity :
 
 
     private fun getPjList() {
-        XHttpWmx.getHttpPjBackList(this,pageIndex, 10,warehouseId,partitionId, accessoryName) { it: List<PjBackListBean>, isRefresh: Boolean ->
+        val reqPage = pageIndex
+        XHttpWmx.getHttpPjBackList(this,reqPage, 10,warehouseId,partitionId, accessoryName) { it: List<PjBackListBean>, isRefresh: Boolean ->
             val data = it
             val requests = bean
             // Rows whose accessoryId matches an entry passed in "bean" take that entry's
@@ -129,7 +130,7 @@ class AddBackingListActivity :
             }
             // The next request asks for the following page. Refresh and search set it back to 1
             // first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
     }
 
