@@ -84,9 +84,10 @@ class AddConsumingList : BaseActivity2<ActivityAddConsumingListBinding>(), OnLoa
 
     var accessoryName = ""
     private fun getPjList() {
+        val reqPage = pageIndex
         XHttpWmx.getHttpPjList(
             this,
-            pageIndex,
+            reqPage,
             10,
             warehouseId,
             partitionId,
@@ -120,7 +121,7 @@ class AddConsumingList : BaseActivity2<ActivityAddConsumingListBinding>(), OnLoa
             }
             // Advances after every response, so the next call asks for the following page. Refresh
             // and search reset it to 1 first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
     }
 
