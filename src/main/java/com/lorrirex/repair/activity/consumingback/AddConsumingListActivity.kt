@@ -82,9 +82,10 @@ class AddConsumingListActivity : BaseActivity2<ActivityAddConsumingListBinding>(
 
 
     private fun getPjList() {
+        val reqPage = pageIndex
         XHttpWmx.getHttpPjList(
             this@AddConsumingListActivity,
-            pageIndex,
+            reqPage,
             10,
             warehouseId,
             partitionId,
@@ -120,7 +121,7 @@ class AddConsumingListActivity : BaseActivity2<ActivityAddConsumingListBinding>(
                 adapter?.loadMoreModule?.notifyType(data)
             }
             // Advances after every response; refresh and search reset it to 1 first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
 
     }
