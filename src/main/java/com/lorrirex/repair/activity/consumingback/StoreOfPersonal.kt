@@ -125,7 +125,8 @@ class StoreOfPersonal : BaseActivity2<ActivityStoreOfPersonalBinding>(), OnLoadM
     private fun getData() {
 
         // Page size 10 must match the full-page check below, or load-more is never attached.
-        XHttpWmx.HttpGetPjList(this, pageIndex, 10, id, searchName) { list, refresh ->
+        val reqPage = pageIndex
+        XHttpWmx.HttpGetPjList(this, reqPage, 10, id, searchName) { list, refresh ->
             if (refresh) {
                 adapter?.setList(list.filterNotNull())
                 // Load-more is not triggered automatically when the rows don't fill the screen.
@@ -143,7 +144,7 @@ class StoreOfPersonal : BaseActivity2<ActivityStoreOfPersonalBinding>(), OnLoadM
             // Advances only after a response, so the next load asks for the following page. For
             // example, the first load uses page 1 and leaves pageIndex at 2, so load-more then
             // requests page 2. Refresh and search reset it to 1.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
     }
 
