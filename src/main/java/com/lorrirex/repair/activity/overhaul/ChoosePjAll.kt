@@ -123,9 +123,10 @@ class ChoosePjAll : BaseActivity2<ActivityChoosePjAllBinding>(), OnLoadMoreListe
     private var name = ""
 
     private fun getData() {
+        val reqPage = pageIndex
         XHttpWmx.HttpGetMyCanUsePjList(
             this,
-            pageIndex,
+            reqPage,
             10,
             SpUtil.get().userData?.userId.pk(),
             name
@@ -149,7 +150,7 @@ class ChoosePjAll : BaseActivity2<ActivityChoosePjAllBinding>(), OnLoadMoreListe
                     adapter?.setCheckNew(callBackList)
                     // Advances only after a non-empty page, so an empty reply leaves the next
                     // request on the same page.
-                    pageIndex++
+                    pageIndex = reqPage + 1
 
                 } else if (isRefresh) {
                     adapter?.setList(null)
