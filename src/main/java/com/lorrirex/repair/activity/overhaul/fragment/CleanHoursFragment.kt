@@ -72,9 +72,10 @@ class CleanHoursFragment: BaseFragment2<FragmentCleanHoursBinding>(), OnLoadMore
     }
 
     private fun getCleanHoursList() {
+        val reqPage = pageIndex
         RepairsHttp.getCleanHours(
             this,
-            pageIndex,
+            reqPage,
             10,
             type,
             warehouseId,
@@ -94,7 +95,7 @@ class CleanHoursFragment: BaseFragment2<FragmentCleanHoursBinding>(), OnLoadMore
             }
             // Advance after every response, so onLoadMore asks for the next page. reLoad resets
             // this to 1 first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
     }
 
