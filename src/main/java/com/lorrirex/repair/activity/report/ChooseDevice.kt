@@ -207,8 +207,9 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
     }
 
     private fun getData() {
+        val reqPage = pageIndex
         HttpGetDevice(
-            pageIndex,
+            reqPage,
             flag = flag,
             contractId = bxBean?.contractId.pk(),
             searchName = searchName,
@@ -224,7 +225,7 @@ class ChooseDevice : BaseActivity2<ActivityChooseDevice1Binding?>(), OnLoadMoreL
             adapter.loadMoreModule.notifyType(list)
             // Increased after every response, so the next load-more asks for the following page.
             // Refresh and search set it back to 1 first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
 
     }
