@@ -207,9 +207,10 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
     var pageIndex: Int = 1
     private var search = ""
     fun getData() {
+        val reqPage = pageIndex
         XHttpWmx.queryMaintainByRepairId(
             this,
-            page = pageIndex,
+            page = reqPage,
             pageSize = 10,
             reportRepairBillId = bean?.reportRepairBillId.pk(""),
             equipmentCodeNoName = search
@@ -241,7 +242,7 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
             }
             // Advanced after every response so the next call fetches the following page. Refresh,
             // search, the reload event and onRestart all reset it to 1 first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
     }
 
