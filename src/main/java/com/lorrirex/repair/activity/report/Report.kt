@@ -335,9 +335,10 @@ class Report : BaseActivity2<ActReportBinding>(), OnLoadMoreListener {
      * callback's refresh flag decides whether the rows replace the list or are appended to it.
      */
     private fun getList() {
+        val reqPage = pageIndex
         XHttpWmx.HttpGetBxList(
             this@Report,
-            pageIndex, 10,
+            reqPage, 10,
             reportRepairBillState,
             startTime,
             endTime,
@@ -359,7 +360,7 @@ class Report : BaseActivity2<ActReportBinding>(), OnLoadMoreListener {
             }
             // The next request always asks for the page after the last one received, so every
             // reload must set pageIndex back to 1 before calling getList.
-            pageIndex++
+            pageIndex = reqPage + 1
 
         }
 
