@@ -176,7 +176,8 @@ class ReportOfProject : BaseActivity2<ActivityReportOfProjectBinding>(),OnLoadMo
     internal fun getList() {
         // Each request sends the current state, time range and search text, so paging keeps the
         // filters that produced page 1. The page size is 10.
-        XHttpWmx.HttpGetBxOfProjectList(this,pageIndex,10,reportRepairBillState,startTime0,endTime0,searchName){it,isRef->
+        val reqPage = pageIndex
+        XHttpWmx.HttpGetBxOfProjectList(this,reqPage,10,reportRepairBillState,startTime0,endTime0,searchName){it,isRef->
             if (isRef){
                 adapter?.setList(it)
                 // This keeps load-more from firing on its own when the first page does not fill
@@ -191,7 +192,7 @@ class ReportOfProject : BaseActivity2<ActivityReportOfProjectBinding>(),OnLoadMo
             }
             // The page number advances only after a response arrives, so the next request asks for
             // the following page; every filter change resets it to 1 first.
-            pageIndex++
+            pageIndex = reqPage + 1
         }
     }
     override  fun onLoadMore(){
