@@ -85,7 +85,8 @@ class Back1Fragment : BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
     private fun getConsuming(){
         activity?.let {
             // Filters come from BackingActivity's shared searchName and storeKey.
-            XHttpWmx.HttpBackList(it,pageIndex,0,state,BackingActivity.searchName, BackingActivity.storeKey) { data, isSucess ->
+            val reqPage = pageIndex
+            XHttpWmx.HttpBackList(it,reqPage,0,state,BackingActivity.searchName, BackingActivity.storeKey) { data, isSucess ->
                 if (isSucess) {
                     // On success the list is cleared and refilled with the returned rows.
                     adapter?.setList(null)
@@ -103,7 +104,7 @@ class Back1Fragment : BaseFragment2<Tab1fragmentBinding>(), OnLoadMoreListener {
                     adapter?.addData(data)
                     adapter?.loadMoreModule?.let { AnyUtil.notifyType(it, data) }
                 }
-                pageIndex++
+                pageIndex = reqPage + 1
             }
         }
     }
