@@ -137,7 +137,8 @@ class Overhaul1 : BaseFragment2<Overhaul1Binding>(),OnLoadMoreListener{
     private fun getOverhaul(){
        // No request is made while the fragment has no activity.
        activity?.also {
-           XHttpWmx.HttpOverhaulList(it, pageIndex, 10,
+           val reqPage = pageIndex
+           XHttpWmx.HttpOverhaulList(it, reqPage, 10,
                type,storeKey,searchName) { total, ls, isReload ->
                if (isReload) {
                    adapter.setList(ls.filterNotNull())
@@ -153,7 +154,7 @@ class Overhaul1 : BaseFragment2<Overhaul1Binding>(),OnLoadMoreListener{
                }
                // Runs after every response, so pageIndex always points at the page after the one
                // just shown.
-               pageIndex++
+               pageIndex = reqPage + 1
                getViewBinding()?.tvShowCount?.text="台量：$total"
            }
        }
