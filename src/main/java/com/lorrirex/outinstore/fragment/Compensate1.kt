@@ -36,6 +36,7 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
      * reset it before fetching.
      */
     var pageIndex = 1
+    private var loadGen = 0
     var adapter = ClaimListAdapter()
     override fun layoutId(): Int = R.layout.fragment1
 
@@ -153,7 +154,10 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     private fun getClaim() {
         activity ?: return
+        val gen = loadGen
         activity!!.getClaim(pageIndex, 10, 0, ComMain1.searchName) { list, isRefresh ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@getClaim
             if (isRefresh) {
                 adapter.setList(list)
                 // Load more is armed only when the first page came back full (10 items). A shorter
@@ -171,6 +175,7 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getClaim()
     }
 
