@@ -17,6 +17,7 @@ import com.xy.wbbase.base.BaseFragment2
  */
 class Compensate2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     var pageIndex = 1
+    private var loadGen = 0
     var adapter = ClaimListAdapter()
     override fun layoutId(): Int = R.layout.fragment1
 
@@ -29,6 +30,7 @@ class Compensate2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 rl.finishRefresh()
                 // Reset before fetching so the refresh replaces the list starting from page 1.
                 pageIndex = 1
+                loadGen++
                 getClaim()
             }, {
 
@@ -47,7 +49,10 @@ class Compensate2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     private fun getClaim() {
         activity ?: return
+        val gen = loadGen
         activity!!.getClaim(pageIndex, 10, 1, ComMain1.searchName) { list, isRefresh ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@getClaim
             if (isRefresh) {
                 adapter.setList(list)
                 adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -64,6 +69,7 @@ class Compensate2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getClaim()
     }
 
