@@ -31,6 +31,7 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     var adapter = ClaimListAdapter()
     var pageIndex = 1
+    private var loadGen = 0
     override fun layoutId(): Int {
         return R.layout.fragment1
     }
@@ -204,9 +205,12 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     private fun getClaim() {
 
         activity?.let {
+            val gen = loadGen
             com.lorrirex.common.http.outinstore.getClaim(
                 it, pageIndex, size,1,ComMain1.searchName
             ) { list, isReload ->
+                // A reply to a request sent before the last refresh or search is dropped.
+                if (gen != loadGen) return@getClaim
 
                 if (isReload) {
                 // A reload replaces the list, and a partial first page does not trigger load-more.
@@ -237,6 +241,7 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getClaim()
     }
 
