@@ -21,6 +21,7 @@ class Compensate4 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     var adapter = ClaimListAdapter()
     var pageIndex = 1
+    private var loadGen = 0
     override fun layoutId(): Int {
         return R.layout.fragment1
     }
@@ -37,6 +38,7 @@ class Compensate4 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 it.finishRefresh()
                 // Same reset as reLoad: start again from page 1.
                 pageIndex=1
+                loadGen++
                 getClaim()
             }, {})
             adapter.animationEnable = true
@@ -82,9 +84,12 @@ class Compensate4 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     private fun getClaim() {
 
         activity?.let {
+            val gen = loadGen
             com.lorrirex.common.http.outinstore.getClaim(
                 it, pageIndex, size,2,ComMain1.searchName
             ) { list, isReload ->
+                // A reply to a request sent before the last refresh or search is dropped.
+                if (gen != loadGen) return@getClaim
 
                 if (isReload) {
                     adapter.setList(list)
@@ -113,6 +118,7 @@ class Compensate4 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getClaim()
     }
 
