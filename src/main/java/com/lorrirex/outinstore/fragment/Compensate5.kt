@@ -24,6 +24,7 @@ class Compensate5 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 { rl0 ->
                     rl0.finishRefresh()
                     pageIndex = 1
+                    loadGen++
                     getClaim()
                 }, {
 
@@ -54,9 +55,13 @@ class Compensate5 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
 
     var pageIndex = 1
+    private var loadGen = 0
     private fun getClaim() {
         activity?.let {
+            val gen = loadGen
             com.lorrirex.common.http.outinstore.getClaim(it, pageIndex, 10, 3, ComMain1.searchName) { list, success ->
+                // A reply to a request sent before the last refresh or search is dropped.
+                if (gen != loadGen) return@getClaim
                 if (success) {
                     adapter.setList(list)
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -79,6 +84,7 @@ class Compensate5 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getClaim()
     }
 
