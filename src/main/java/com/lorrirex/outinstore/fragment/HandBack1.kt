@@ -18,6 +18,7 @@ class HandBack1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
         // delivery follows this fragment's lifecycle.
         LiveDataBus.get().with("cashGiveBackToRefresh", Boolean::class.java).observe(this) {
             pageIndex = 1
+            loadGen++
             getHandBack()
         }
 
@@ -30,6 +31,7 @@ class HandBack1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 { rl0 ->
                     rl0.finishRefresh()
                     pageIndex = 1
+                    loadGen++
                     getHandBack()
                 }, {
 
@@ -58,9 +60,12 @@ class HandBack1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     private fun getHandBack(){
         activity?.let {
+            val gen = loadGen
             // Passes 0 as the fourth argument where HandBack2 passes 1. The search text is read
             // again on every request.
             XHttpWmx.getHandBack(it,pageIndex,10,0,ComMain2.searchName){ list, success ->
+                // A reply to a request sent before the last refresh or search is dropped.
+                if (gen != loadGen) return@getHandBack
                 if (success) {
                     adapter.setList(list)
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -80,10 +85,12 @@ class HandBack1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     }
 
     var pageIndex = 1
+    private var loadGen = 0
     var adapter = HandBackListAdapter()
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getHandBack()
     }
 
