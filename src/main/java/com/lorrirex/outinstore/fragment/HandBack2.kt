@@ -19,6 +19,7 @@ class HandBack2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
         // from page 1.
         LiveDataBus.get().with("cashGiveBackToRefresh", Boolean::class.java).observe(this) {
             pageIndex = 1
+            loadGen++
             getHandBack()
         }
     }
@@ -30,6 +31,7 @@ class HandBack2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                 { rl0 ->
                     rl0.finishRefresh()
                     pageIndex = 1
+                    loadGen++
                     getHandBack()
                 }, {
 
@@ -51,8 +53,11 @@ class HandBack2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     private fun getHandBack(){
         activity?.let {
+            val gen = loadGen
             // Same request as HandBack1, except the fourth argument is 1 instead of 0.
             XHttpWmx.getHandBack(it,pageIndex,10,1,ComMain2.searchName){ list, success ->
+                // A reply to a request sent before the last refresh or search is dropped.
+                if (gen != loadGen) return@getHandBack
                 if (success) {
                     adapter.setList(list)
                     adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -71,10 +76,12 @@ class HandBack2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     }
 
     var pageIndex = 1
+    private var loadGen = 0
     var adapter = HandBackListAdapter()
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getHandBack()
     }
 
