@@ -18,6 +18,7 @@ import com.xy.wbbase.base.BaseFragment2
 class HandBack3  : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     var adapter= HandBackListAdapter()
     var pageIndex=1
+    private var loadGen = 0
     override fun layoutId() = R.layout.fragment1
 
     override fun initData()  = Unit
@@ -30,6 +31,7 @@ class HandBack3  : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                     rl.finishRefresh()
                     // A refresh restarts paging from the first page.
                     pageIndex=1
+                    loadGen++
                     getHandBack()
                 }
             , {  })
@@ -50,7 +52,10 @@ class HandBack3  : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     private fun getHandBack(){
         activity?.let {
+            val gen = loadGen
             XHttpWmx.getHandBack(it,pageIndex,10,2,ComMain2.searchName){list,isFirst->
+                // A reply to a request sent before the last refresh or search is dropped.
+                if (gen != loadGen) return@getHandBack
                 if (isFirst){
                     adapter.setList(list)
                     // Load more is not triggered while the first page does not fill the list.
@@ -71,6 +76,7 @@ class HandBack3  : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     }
     fun reLoad(){
         pageIndex=1
+        loadGen++
         getHandBack()
     }
 }
