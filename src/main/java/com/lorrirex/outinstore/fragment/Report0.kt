@@ -18,6 +18,7 @@ class Report0(var contractId: String = "", var reportList: ArrayList<AddCompensa
 
     var adapter: Report1Adapter? = null
     var pageIndex: Int = 1
+    private var loadGen = 0
     var datas:ArrayList<AddCompensateDto.ClaimReportRelationDto> = arrayListOf()
     var searchName: String = ""
     override fun layoutId(): Int {
@@ -47,10 +48,12 @@ class Report0(var contractId: String = "", var reportList: ArrayList<AddCompensa
             list.run {
                 setCallBack({
                     pageIndex = 1
+                    loadGen++
                     it.finishRefresh()
                     getData()
                 }, {
                     pageIndex = 1
+                    loadGen++
                     // The search term is kept so that later pages use the same filter.
                     searchName = it
                     getData()
@@ -110,7 +113,10 @@ class Report0(var contractId: String = "", var reportList: ArrayList<AddCompensa
     private fun getData() {
         activity?.run {
             with(XHttpWmx) {
+                val gen = loadGen
                 this@run.queryClaimByContractIds(contractId, searchName, pageIndex) { it, isRefresh ->
+                    // A reply to a request sent before the last refresh or search is dropped.
+                    if (gen != loadGen) return@queryClaimByContractIds
                     // pre-check the reports that were already selected
                     if(it?.isNotEmpty() == true){
                         if(reportList.isNotEmpty()){
@@ -160,6 +166,7 @@ class Report0(var contractId: String = "", var reportList: ArrayList<AddCompensa
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getData()
     }
 
