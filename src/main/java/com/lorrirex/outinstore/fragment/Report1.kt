@@ -21,6 +21,7 @@ class Report1(
     var adapter: Report1Adapter? = null
     private var listener: Mylistener? = null
     var pageIndex = 1
+    private var loadGen = 0
     var datas = ArrayList<AddCompensateDto.ClaimReportRelationDto>()
     var searchName = ""
 
@@ -35,12 +36,14 @@ class Report1(
             list.setCallBack({
 
                 pageIndex = 1
+                loadGen++
                 it.finishRefresh()
                 getData()
 
 
             }, {
                 pageIndex = 1
+                loadGen++
                 // Kept so later pages use the same search text.
                 searchName=it
                 getData()
@@ -129,11 +132,14 @@ class Report1(
 
         activity?.let { act ->
             with(XHttpWmx) {
+                val gen = loadGen
                 act.queryClaimByContractIds(
                     contractId,
                     searchName,
                     pageIndex
                 ) { data,b->
+                    // A reply to a request sent before the last refresh or search is dropped.
+                    if (gen != loadGen) return@queryClaimByContractIds
                     // Mark reports that were already chosen before as checked
                     if (!data.isEmpty()){
                         // Rows whose bill code matches a previously chosen reportNo are
@@ -183,6 +189,7 @@ class Report1(
 
     fun reLoad() {
         pageIndex = 1
+        loadGen++
         getData()
     }
 
