@@ -22,6 +22,7 @@ import com.xy.wbbase.base.BaseFragment2
      var datas = arrayListOf<AddCompensateDto.ClaimReportRelationDto>()
      var adapter = Report2Adapter()
     var pageIndex = 1
+    private var loadGen = 0
     var searchName = ""
    interface  Mylisteners{
         fun thanks(code: ArrayList<AddCompensateDto.ClaimReportRelationDto>)
@@ -33,12 +34,14 @@ import com.xy.wbbase.base.BaseFragment2
             val recyclerView = list.recyclerView
             list.setCallBack({refresh->
                 pageIndex = 1
+                loadGen++
                 // Refresh and search both restart from the first page so the list holds only rows
                 // for the current search text.
                 refresh.finishRefresh()
                 getData()
             }, {key->
                 pageIndex = 1
+                loadGen++
                 searchName = key
                 getData()
             })
@@ -109,7 +112,10 @@ import com.xy.wbbase.base.BaseFragment2
     private fun getData() {
         activity?.let {
             with(XHttpWmx) {
+                val gen = loadGen
                 it.findExitApplys(searchName,contractId, pageIndex){data,isLastPage->
+                    // A reply to a request sent before the last refresh or search is dropped.
+                    if (gen != loadGen) return@findExitApplys
                     if(data.isNotEmpty()&& reportList.isNotEmpty()){
                         for ( i in data.indices){
                             for(j in reportList.indices){
@@ -153,6 +159,7 @@ import com.xy.wbbase.base.BaseFragment2
 
     fun reLoad() {
         pageIndex =1
+        loadGen++
         getData()
     }
 
