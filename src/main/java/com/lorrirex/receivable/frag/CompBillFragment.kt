@@ -32,6 +32,7 @@ class CompBillFragment: BaseFragment2<FragmentCompbillBinding>() ,OnLoadMoreList
     private var businessManagerId=""
     private var confirmState=""
     private var page=1
+    private var loadGen = 0
     var state = ""
     override fun initData() {
         // A filter event replaces every filter field, including with empty values, and reloads
@@ -57,6 +58,7 @@ class CompBillFragment: BaseFragment2<FragmentCompbillBinding>() ,OnLoadMoreList
     }
     fun  onRefresh(){
         page=1
+        loadGen++
         getList()
     }
 
@@ -136,10 +138,13 @@ class CompBillFragment: BaseFragment2<FragmentCompbillBinding>() ,OnLoadMoreList
 
     }
     private fun getList() {
+        val gen = loadGen
         HttpJdo.getStatementListApp(
             requireActivity(),
             page,0,statementCode,customerId,
             deptId,minProduceDate,maxProduceDate,projectId,businessManagerId,confirmState,state){t,isOne->
+            // A reply to a request sent before the last refresh or filter change is dropped.
+            if (gen != loadGen) return@getStatementListApp
             if(isOne){
                 adapter?.setList(t)
                 t?.let {
