@@ -19,6 +19,7 @@ import com.xy.wbbase.util.LiveDataBus
  */
 class DeferredPaymentListActivity : BaseActivity2<ActivityDeferredPaymentListBinding>() {
     private var page = 1
+    private var loadGen = 0
     private var adapter: DeferredPaymentAdapter? = null
 
     override fun layoutId(): Int = R.layout.activity_deferred_payment_list
@@ -66,12 +67,16 @@ class DeferredPaymentListActivity : BaseActivity2<ActivityDeferredPaymentListBin
 
     private fun onRefresh() {
         page = 1
+        loadGen++
         viewBinding?.allCheck?.isChecked = false
         getList()
     }
 
     private fun getList() {
+        val gen = loadGen
         getDeferredPaymentList(page) { list, _ ->
+            // A reply to a request sent before the last refresh or search is dropped.
+            if (gen != loadGen) return@getDeferredPaymentList
             if (page == 1) {
                 adapter?.setList(list)
             } else {
