@@ -85,6 +85,7 @@ class ContractInfo :
     var page9 = 1
     var page10 = 1
     private var page12 = 1
+    private var loadGen = 0
 
     override fun layoutId(): Int {
         return R.layout.activity_contract_info
@@ -150,19 +151,19 @@ class ContractInfo :
                 //授权人
                 5 -> setViewShow(false).also { getData5(position) }
                 //变更记录
-                6 -> setViewShow(false).also { page6 = 1 }.also { getData6(position) }
+                6 -> setViewShow(false).also { page6 = 1; loadGen++ }.also { getData6(position) }
                 //设备
                 7 -> setViewShow(true).also { leftAdapter?.setNewCheck(mPosition, "") }
                 //进场单
-                8 -> setViewShow(false).also { page8 = 1 }.also { getData8(position) }
+                8 -> setViewShow(false).also { page8 = 1; loadGen++ }.also { getData8(position) }
                 //退场单
-                9 -> setViewShow(false).also { page9 = 1 }.also { getData9(position) }
+                9 -> setViewShow(false).also { page9 = 1; loadGen++ }.also { getData9(position) }
                 //维修单
-                10 -> setViewShow(false).also { page10 = 1 }.also { getData10(position) }
+                10 -> setViewShow(false).also { page10 = 1; loadGen++ }.also { getData10(position) }
                 //审批流程
                 11 -> setViewShow(false).also { getData11(position) }
                 //索赔单
-                12 -> setViewShow(false).also { page12 = 1 }.also { getData12(mPosition) }
+                12 -> setViewShow(false).also { page12 = 1; loadGen++ }.also { getData12(mPosition) }
                 else -> leftAdapter?.setNewCheck(position, "")
             }
         }
@@ -189,21 +190,25 @@ class ContractInfo :
                     // The page must be reset before the fetch; otherwise a refresh would request
                     // the next page instead of page 1.
                     page6 = 1
+                    loadGen++
                     getData6(mPosition)
                 }
                 //进场单
                 8 -> {
                     page8 = 1
+                    loadGen++
                     getData8(mPosition)
                 }
                 //退场单
                 9 -> {
                     page9 = 1
+                    loadGen++
                     getData9(mPosition)
                 }
                 //维修单
                 10 -> {
                     page10 = 1
+                    loadGen++
                     getData10(mPosition)
                 }
                 //审批流程
@@ -211,6 +216,7 @@ class ContractInfo :
                 //索赔单
                 12 -> {
                     page12 = 1
+                    loadGen++
                     getData12(mPosition)
                 }
             }
@@ -598,7 +604,10 @@ class ContractInfo :
     private fun getData6(position: Int) {
         // The first page replaces the list; later pages are appended. page6 is advanced
         // after every response, so the next call asks for the following page (1, 2, 3...).
+        val gen = loadGen
         XHttpWmx.HttpContractChangeList(this, page6, 10, contractId) { data, b ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@HttpContractChangeList
             if (page6 == 1) { // the request hands on whether more pages follow, not whether this is the first
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getSevenAdapter()!!.let { adapter ->
@@ -624,7 +633,10 @@ class ContractInfo :
      * 进场单
      */
     private fun getData8(position: Int) {
+        val gen = loadGen
         XHttpWmx.getApproachInfo(this, page8, 10, contractId) { data, b ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getApproachInfo
             if (page8 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getNineAdapter()!!.let { adapter ->
@@ -645,7 +657,10 @@ class ContractInfo :
      * 退场单
      */
     private fun getData9(position: Int) {
+        val gen = loadGen
         XHttpWmx.getExitApproachInfo(this, page9, 10, contractId) { data, b ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getExitApproachInfo
             if (page9 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getTenAdapter()!!.let { adapter ->
@@ -666,7 +681,10 @@ class ContractInfo :
      * 维修单
      */
     private fun getData10(position: Int) {
+        val gen = loadGen
         XHttpWmx.getRepairInfo(this, page10, 10, contractId) { data, b ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getRepairInfo
             if (page10 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getElevenAdapter()!!.let { adapter ->
@@ -703,7 +721,10 @@ class ContractInfo :
      * 索赔单
      */
     private fun getData12(position: Int) {
+        val gen = loadGen
         XHttpWmx.getContract360Claim(this, page12, 10, contractId) { data, b ->
+            // A reply to a request sent before the last refresh or tab change is dropped.
+            if (gen != loadGen) return@getContract360Claim
             if (page12 == 1) {
                 leftAdapter!!.setNewCheck(position, data)
                 leftAdapter!!.getTwelveAdapter()!!.let { adapter ->
