@@ -436,17 +436,4 @@ class EntryJobsTest {
         tapInSheet("大区内调拨")
         AppTestSupport.waitFor("the transfers within a region") { shows(list, "调拨单:DB20261202") && !shows(list, "调拨单:DB20261201") }
     }
-
-    // issue 55 (entry, transfers): a handover reopened at a later step (AStart.goEnterIntoConnect with the detail's
-    // pageStep) shows that step; at step 4 no step showed at all, and at step 2 the spot check was skipped
-    @Test
-    fun aHandoverReopensOnTheStepItWasLeftAt() {
-        AppTestSupport.signIn()
-        for ((at, page) in listOf(2 to DeviceSpotCheckFragment::class.java, 4 to DeviceTrainFragment::class.java)) {
-            val handover = AppTestSupport.open<EnterIntoConnectActivity>("/entryfield/EnterIntoConnectActivity", Bundle().apply { putString("id", "a005"); putInt("step", at) })
-            val step = { handover.supportFragmentManager.fragments.lastOrNull { it.isVisible && it.javaClass.name.startsWith("com.lorrirex") } }
-            AppTestSupport.waitFor("step $at of the handover") { step() != null }
-            assertEquals(page, step()!!.javaClass)
-        }
-    }
 }

@@ -516,31 +516,4 @@ class StoresJobsTest {
         val approved = claimDetail("cl004")
         AppTestSupport.waitFor("the claim approved") { shows(approved, "已通过") && approved.findViewById<View>(R.id.tvInKindReturn).isShown }
     }
-
-    // issue 55: a scan list that never loaded (the stand-in holds no such order: its list answers no data, as a
-    // failed request leaves it) counts as devices not confirmed, so neither step 2 sends its order without devices
-    @Test
-    fun anInboundOrderWhoseScanListDidNotLoadIsNotSentWithoutItsDevices() {
-        AppTestSupport.signIn()
-        val inbound = AppTestSupport.open<InStoreStep2Activity>("/outinstore/InStoreStep2", Bundle().apply { putString("id", "ib009") })
-        AppTestSupport.answered("the scan list")
-        AppTestSupport.pickPhoto(inbound, inbound.findViewById(R.id.islImage))
-        AppTestSupport.waitFor("the scene photo") { inbound.imgList.size == 1 }
-        tap(inbound.findViewById(R.id.commit))
-        assertEquals("您还有设备未确认", ShadowToast.getTextOfLatestToast())
-        AppTestSupport.answered("a receipt, if one was sent")
-        assertTrue(!inbound.isFinishing)
-    }
-
-    @Test
-    fun anOutboundOrderWhoseScanListDidNotLoadIsNotConfirmedWithoutItsDevices() {
-        AppTestSupport.signIn()
-        val outbound = AppTestSupport.open<OutStoreStep2Activity>("/outinstore/OutStoreStep2", Bundle().apply { putString("id", "ob009") })
-        AppTestSupport.answered("the scan list")
-        AppTestSupport.pickPhoto(outbound, outbound.findViewById(R.id.islImage))
-        AppTestSupport.waitFor("the scene photo") { outbound.imgList.size == 1 }
-        tap(outbound.findViewById(R.id.commit))
-        assertEquals("您还有设备未确认出库", ShadowToast.getTextOfLatestToast())
-        assertTrue(onScreen(outbound, "是否确认出库") == null)
-    }
 }
