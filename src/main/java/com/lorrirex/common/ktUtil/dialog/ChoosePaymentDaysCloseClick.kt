@@ -13,7 +13,7 @@ internal class ChoosePaymentDaysCloseClick(val sxDialog: Ref.ObjectRef<QMUIBotto
 
     override fun invoke(it: View) {
         // Does nothing if the dialog was never assigned.
-        if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.dismiss()
+        if (sxDialog.element!=null) sxDialog.element?.dismiss()
     }
 
 }

@@ -19,7 +19,7 @@ internal class ChoosePaymentDaysConfirmClick(
         // If affirmFun is null, this click only dismisses.
         affirmFun?.invoke(adapter.getAllData())
         // Dismissal follows the callback, so a callback that throws leaves the dialog open.
-        if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.dismiss()
+        if (sxDialog.element!=null) sxDialog.element?.dismiss()
     }
 
 }

@@ -31,7 +31,7 @@ internal class ChoosePaymentDaysLoaded(
             adapter.setList(data)
             AppDialogUtils.refAll(adapter.isAll(), imageAll.element)
             // The dialog is shown only after the data and the "all" icon are in place.
-            if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.show()
+            if (sxDialog.element!=null) sxDialog.element?.show()
         } else {
             // On a null or empty list the dialog stays hidden and only a toast is shown.
             thisChoosePaymentDays.showToast(thisChoosePaymentDays, "暂无账期选择")

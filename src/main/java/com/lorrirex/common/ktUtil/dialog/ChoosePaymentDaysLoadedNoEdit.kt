@@ -24,7 +24,7 @@ internal class ChoosePaymentDaysLoadedNoEdit(
         if (data != null && data.size.pk() > 0) {
             adapter.setList(data)
             AppDialogUtils.refAll(adapter.isAll(), imageAll.element)
-            if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.show()
+            if (sxDialog.element!=null) sxDialog.element?.show()
         } else {
             // A null or empty list shows a toast, and the dialog is never shown.
             thisChoosePaymentDays.showToast(thisChoosePaymentDays, "暂无账期选择")

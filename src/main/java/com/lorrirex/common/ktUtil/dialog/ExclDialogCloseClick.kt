@@ -11,7 +11,7 @@ internal class ExclDialogCloseClick(private val sxDialog: Ref.ObjectRef<QMUIBott
     (View) -> Unit {
 
     override fun invoke(it: View) {
-        if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.dismiss()
+        if (sxDialog.element!=null) sxDialog.element?.dismiss()
     }
 
 }

@@ -16,7 +16,7 @@ internal class PdfDialogCloseClick(
     override fun invoke(it: View) {
         // Runs even when the dialog reference is null.
         pdfView.onDestroy()
-        if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.dismiss()
+        if (sxDialog.element!=null) sxDialog.element?.dismiss()
     }
 
 }

@@ -14,7 +14,7 @@ internal class PdfDialogDownloadClick(
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        if (sxDialog.element!=null) (sxDialog.element as QMUIBottomSheet?)?.dismiss()
+        if (sxDialog.element!=null) sxDialog.element?.dismiss()
         // If clickDownload is null, the click only dismisses.
         clickDownload?.invoke(url)
     }
