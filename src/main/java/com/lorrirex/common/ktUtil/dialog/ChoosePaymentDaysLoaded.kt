@@ -17,7 +17,7 @@ internal class ChoosePaymentDaysLoaded(
     val adapter: PaymentDaysAdapter,
     val imageAll: Ref.ObjectRef<ImageView?>,
     val sxDialog: Ref.ObjectRef<QMUIBottomSheet?>,
-    val thisChoosePaymentDays: Activity
+    val activity: Activity
 ) : (List<PaymentDaysBean>?) -> Unit {
 
 
@@ -34,7 +34,7 @@ internal class ChoosePaymentDaysLoaded(
             if (sxDialog.element!=null) sxDialog.element?.show()
         } else {
             // On a null or empty list the dialog stays hidden and only a toast is shown.
-            thisChoosePaymentDays.showToast(thisChoosePaymentDays, "暂无账期选择")
+            activity.showToast(activity, "暂无账期选择")
         }
     }
 }

@@ -16,7 +16,7 @@ internal class ChoosePaymentDaysLoadedNoEdit(
     val adapter: PaymentDaysAdapter,
     val imageAll: Ref.ObjectRef<ImageView?>,
     val sxDialog: Ref.ObjectRef<QMUIBottomSheet?>,
-    val thisChoosePaymentDays: Activity
+    val activity: Activity
 ) : (List<PaymentDaysBean>?) -> Unit {
 
 
@@ -27,7 +27,7 @@ internal class ChoosePaymentDaysLoadedNoEdit(
             if (sxDialog.element!=null) sxDialog.element?.show()
         } else {
             // A null or empty list shows a toast, and the dialog is never shown.
-            thisChoosePaymentDays.showToast(thisChoosePaymentDays, "暂无账期选择")
+            activity.showToast(activity, "暂无账期选择")
         }
     }
 }
