@@ -52,7 +52,7 @@ class CommentCor {
          * including none, falls back to the test url.
          */
         fun getBaseUrl(context: Context): String {
-            if (!TextUtils.equals("release", "release")) {
+            if (!TextUtils.equals(BuildConfig.BUILD_TYPE, "release")) {
                 val url = ZSharedPreferencesUtils.getInstance(context).getTestUrl()
                 return if (url == DEV) { //开发环境
                     BuildConfig.BASEURL_DEV
