@@ -493,9 +493,9 @@ class CenterDialogUtil {
                     declaredField.get(popup) as WheelOptions
                 val declaredField1: Field =   wheelOptions.javaClass.getDeclaredField("wv_option3")
                 declaredField1.isAccessible = true
-                val binding5: WheelView? =
+                val areaWheel: WheelView? =
                     declaredField1.get(wheelOptions) as WheelView?
-                binding5?.visibility = View.GONE
+                areaWheel?.visibility = View.GONE
             }
             return view
         }
