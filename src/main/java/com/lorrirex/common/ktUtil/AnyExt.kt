@@ -164,8 +164,7 @@ fun String.containsLetterAndDigit(): Boolean {
     // The lookaheads need at least one ASCII letter and one digit anywhere in the string. Other
     // characters are allowed.
     val regex = "^(?=.*[a-zA-Z])(?=.*\\d).+\$"
-    val matches = matches(regex.toRegex())
-    return matches
+    return matches(regex.toRegex())
 }
 /***
  * 密码修改提示

@@ -53,8 +53,7 @@ public class DateUtils {
         }
         try {
             long timestamp = Long.parseLong(time);
-            String format = simpleDateFormat.format(new Date(timestamp * 1000));
-            return format;
+            return simpleDateFormat.format(new Date(timestamp * 1000));
         } catch (NumberFormatException e) {
             return time;
         }
@@ -125,8 +124,7 @@ public class DateUtils {
     }
 
     public static int getYear() {
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        return year;
+        return Calendar.getInstance().get(Calendar.YEAR);
     }
 
     //获取当前月份
