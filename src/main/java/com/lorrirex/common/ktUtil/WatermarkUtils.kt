@@ -56,7 +56,7 @@ class WatermarkUtils {
                             // 水印获取
                             val saveWaterMark = WaterMaskUtil.saveWaterMask(
                                 activity,
-                                3,
+                                WaterMaskUtil.LEFT_BOTTOM,
                                 bitmap,
                                 details,
                                 timesDatas,
