@@ -342,21 +342,21 @@ class BottomDUtil {
                                                 // Start parts come from the first pick (startAge),
                                                 // not from the second picker's date.
                                                 val startYear=startAge[Calendar.YEAR]
-                                                val startStart2=startAge[Calendar.MONTH]+1
-                                                val dEnd=startAge[Calendar.DAY_OF_MONTH]
+                                                val startMonth=startAge[Calendar.MONTH]+1
+                                                val startDay=startAge[Calendar.DAY_OF_MONTH]
                                                 val endAge2= Calendar.getInstance(Locale.CHINA)
                                                 endAge2.time=date
                                                 val endYear=endAge2[Calendar.YEAR]
-                                                val endYear2=endAge2[Calendar.MONTH]+1
-                                                val dEnd2=endAge2[Calendar.DAY_OF_MONTH]
+                                                val endMonth=endAge2[Calendar.MONTH]+1
+                                                val endDay=endAge2[Calendar.DAY_OF_MONTH]
                                                 // Zero-pads month and day to two digits, but not the
                                                 // year. For example, month index 2 becomes 3 and
                                                 // then "03", and day 5 becomes "05", giving
                                                 // "2020-03-05".
-                                                val d1=if(startStart2<10) "0$startStart2" else startStart2.toString()
-                                                val d2=if(dEnd<10) "0$dEnd" else dEnd.toString()
-                                                val d3=if(endYear2<10) "0$endYear2" else endYear2.toString()
-                                                val d4=if(dEnd2<10) "0$dEnd2" else dEnd2.toString()
+                                                val d1=if(startMonth<10) "0$startMonth" else startMonth.toString()
+                                                val d2=if(startDay<10) "0$startDay" else startDay.toString()
+                                                val d3=if(endMonth<10) "0$endMonth" else endMonth.toString()
+                                                val d4=if(endDay<10) "0$endDay" else endDay.toString()
                                                 val dateStart="$startYear-$d1-$d2"
                                                 val dateEnd="$endYear-$d3-$d4"
                                                 function?.invoke(dateStart,dateEnd)
@@ -429,17 +429,17 @@ class BottomDUtil {
                                         override fun onTimeConfirm(date: Date?, v: View?) {
                                             if(date != null){
                                                 val startYear=startAge[Calendar.YEAR]
-                                                val startStart2=startAge[Calendar.MONTH]+1
-                                                val dEnd=startAge[Calendar.DAY_OF_MONTH]
+                                                val startMonth=startAge[Calendar.MONTH]+1
+                                                val startDay=startAge[Calendar.DAY_OF_MONTH]
                                                 val endAge2= Calendar.getInstance(Locale.CHINA)
                                                 endAge2.time=date
                                                 val endYear=endAge2[Calendar.YEAR]
-                                                val endYear2=endAge2[Calendar.MONTH]+1
-                                                val dEnd2=endAge2[Calendar.DAY_OF_MONTH]
-                                                val d1=if(startStart2<10) "0$startStart2" else startStart2.toString()
-                                                val d2=if(dEnd<10) "0$dEnd" else dEnd.toString()
-                                                val d3=if(endYear2<10) "0$endYear2" else endYear2.toString()
-                                                val d4=if(dEnd2<10) "0$dEnd2" else dEnd2.toString()
+                                                val endMonth=endAge2[Calendar.MONTH]+1
+                                                val endDay=endAge2[Calendar.DAY_OF_MONTH]
+                                                val d1=if(startMonth<10) "0$startMonth" else startMonth.toString()
+                                                val d2=if(startDay<10) "0$startDay" else startDay.toString()
+                                                val d3=if(endMonth<10) "0$endMonth" else endMonth.toString()
+                                                val d4=if(endDay<10) "0$endDay" else endDay.toString()
                                                 val dateStart="$startYear-$d1-$d2"
                                                 val dateEnd="$endYear-$d3-$d4"
                                                 function?.invoke(dateStart,dateEnd)
