@@ -767,16 +767,16 @@ class CenterDialogUtil {
             function: ((Date) -> Unit)? = null
         ): BasePopupView {
             val calendar = Calendar.getInstance(Locale.CHINA)
-            var year = calendar.get(Calendar.DAY_OF_YEAR)
+            var dayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
             val startdate = Calendar.getInstance(Locale.CHINA)
             val enddate = Calendar.getInstance(Locale.CHINA)
             // A negative startDate rolls back into earlier years for the same reason. With the
             // default 0 the earliest selectable day is today.
-            startdate.set(Calendar.DAY_OF_YEAR, year + startDate)
-            // `year` holds the day of the year, not the year. Calendar is lenient by default, so a
+            startdate.set(Calendar.DAY_OF_YEAR, dayOfYear + startDate)
+            // Calendar is lenient by default, so a
             // day-of-year past the end of the year rolls into later years. For example, day 100
             // plus 0 plus 3650 lands about ten years ahead.
-            enddate.set(Calendar.DAY_OF_YEAR, year + endDate + 3650)
+            enddate.set(Calendar.DAY_OF_YEAR, dayOfYear + endDate + 3650)
             // This popup is never shown here: the caller must call show() on the returned view.
             // Both range bounds keep the current time of day.
             val view = XPopup.Builder(this)
@@ -825,14 +825,14 @@ class CenterDialogUtil {
         ): BasePopupView {
             val calendar = Calendar.getInstance(Locale.CHINA)
             var hours = calendar.get(Calendar.HOUR_OF_DAY)
-            var year = calendar.get(Calendar.DAY_OF_YEAR)
+            var dayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
             val startdate = Calendar.getInstance(Locale.CHINA)
             val enddate = Calendar.getInstance(Locale.CHINA)
             // The range runs from today plus startDateDay to today plus endDateDay, both keeping
             // the current time of day. With the defaults 0 and 0 only today can be picked. Lenient
             // Calendar lets offsets cross year boundaries.
-            startdate.set(Calendar.DAY_OF_YEAR, year + startDateDay)
-            enddate.set(Calendar.DAY_OF_YEAR, year + endDateDay)
+            startdate.set(Calendar.DAY_OF_YEAR, dayOfYear + startDateDay)
+            enddate.set(Calendar.DAY_OF_YEAR, dayOfYear + endDateDay)
             val view = XPopup.Builder(this)
                 .isDestroyOnDismiss(dismissDestroy)
                 .asCustom(
