@@ -158,9 +158,9 @@ class TimeChooseDialogUtils {
             // so they agree to the millisecond.
             val c = Calendar.getInstance(Locale.CHINA)
 
-            val maxTime =    c.time.time
+            val defaultTime =    c.time.time
 
-            picker.defaultMillisecond = maxTime
+            picker.defaultMillisecond = defaultTime
 
             val currentTime = c.timeInMillis
             val hour = c.get(Calendar.HOUR_OF_DAY)
@@ -372,9 +372,9 @@ class TimeChooseDialogUtils {
             picker.setGlobal(1)
             val c = Calendar.getInstance(Locale.CHINA)
 
-            val maxTime = c.time.time
+            val defaultTime = c.time.time
 
-            picker.defaultMillisecond = maxTime
+            picker.defaultMillisecond = defaultTime
 
             val currentTime = c.timeInMillis
             val hour = c.get(Calendar.HOUR_OF_DAY)
@@ -474,9 +474,9 @@ class TimeChooseDialogUtils {
             picker.setGlobal(1)
             val c = Calendar.getInstance(Locale.CHINA)
 
-            val maxTime = c.time.time
+            val defaultTime = c.time.time
 
-            picker.defaultMillisecond = maxTime
+            picker.defaultMillisecond = defaultTime
 
             val currentTime = c.timeInMillis
             val hour = c.get(Calendar.HOUR_OF_DAY)
