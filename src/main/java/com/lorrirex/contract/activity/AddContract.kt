@@ -215,9 +215,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             mapType = 3
             AStart.goMapSearch(this)
         }
-        viewBinding.addressInfo.changeListener(AddContractInitView1_11())
-        viewBinding.addressInfoIn.changeListener(AddContractInitView1_16())
-        viewBinding.addressInfoOut.changeListener(AddContractInitView1_17())
+        viewBinding.addressInfo.changeListener(ConstructionSiteAddressDetailsSetter())
+        viewBinding.addressInfoIn.changeListener(DeliveryPlaceAddressDetailsSetter())
+        viewBinding.addressInfoOut.changeListener(ReturnLocationAddressDetailsSetter())
         viewBinding.pay2.setOnClickListener { selectPayType2(viewBinding, this, it) }
         viewBinding.pay3.setOnClickListener { selectPayType3(viewBinding, this, it) }
         viewBinding.tvChangeS.setOnClickListener {
@@ -238,13 +238,13 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         viewBinding.rgLeaseType.setOnCheckedChangeListener { group, checkedId ->
             onLeaseWayChanged(this, viewBinding, group, checkedId)
         }
-        viewBinding.etFcMoney1.changeListener(AddContractInitView1_28())
-        viewBinding.etFcDay.changeListener(AddContractInitView1_29())
-        viewBinding.etFcMoney2.changeListener(AddContractInitView1_30())
-        viewBinding.etZqDay.changeListener(AddContractInitView1_31())
-        viewBinding.etZqDay1.changeListener(AddContractInitView1_32())
-        viewBinding.etBl.changeListener(AddContractInitView1_33())
-        viewBinding.etTcDay.changeListener(AddContractInitView1_34())
+        viewBinding.etFcMoney1.changeListener(PayBeforeDepartureSetter())
+        viewBinding.etFcDay.changeListener(HowManyDaySetter())
+        viewBinding.etFcMoney2.changeListener(HowManyMoneySetter())
+        viewBinding.etZqDay.changeListener(RollOverDayType2Setter())
+        viewBinding.etZqDay1.changeListener(RollOverDayType3Setter())
+        viewBinding.etBl.changeListener(ProportionPaySetter())
+        viewBinding.etTcDay.changeListener(AfterDaySetter())
 
         viewBinding.zlType1.setOnClickListener { selectStartCondition1(viewBinding, this, it) }
         viewBinding.zlType2.setOnClickListener { selectStartCondition2(viewBinding, this, it) }
@@ -271,7 +271,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         viewBinding.islImage.initSet(this)
         // At most 9 images can be attached.
         viewBinding.islImage.setMaxNum(9)
-        viewBinding.islImage.setImageSelectCallBack(AddContractInitView1_46())
+        viewBinding.islImage.setImageSelectCallBack(ContractFilesSetter())
         viewBinding.moneyInfo.setOnClickListener { submitCheck(this, it) }
         viewBinding.device.setOnClickListener { onChooseDevice(this, it) }
         viewBinding.civChooseSj.setContentClick{
@@ -305,9 +305,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             showSxDialog()
         }
         viewBinding.fpType.setOnClickListener { onShowFp(this, it) }
-        viewBinding.etYf1.changeListener(AddContractInitView1_57())
-        viewBinding.etYf2.changeListener(AddContractInitView1_58())
-        viewBinding.etYf11.changeListener(AddContractInitView1_59())
+        viewBinding.etYf1.changeListener(BreaksRulesMonthSetter())
+        viewBinding.etYf2.changeListener(BreaksRulesMoneySetter())
+        viewBinding.etYf11.changeListener(SecondBreaksRulesMonthSetter())
         viewBinding.etYf22.changeListener(SecondBreaksRulesMoneySetter)
         viewBinding.deviceFor.changeListener { str, view ->
             //租赁用途
@@ -1047,7 +1047,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
     private fun onShowSgCjCheck(activity: AddContract, view: View) {
         CenterDialogUtil.showSgCjTwoCheck(
             activity,
-            true, AddContractInitView1_53_1(activity)
+            true, WorkScenarioSetter(activity)
         ).show()
     }
 

@@ -2,9 +2,9 @@ package com.lorrirex.contract.activity
 
 import com.lorrirex.common.ktUtil.AnyUtil
 
-class AddContractInitView1_59:(String,Int)->Unit {
+class HowManyDaySetter:(String,Int)->Unit {
  override fun invoke(p1:String,p2:Int){
      // Only whole numbers parse; "1.5" makes toInt throw NumberFormatException.
-     AddContract.contractAddDto.contractTransportAddDto.contractBreaksAddDto.secondBreaksRulesMonth = AnyUtil.pk(p1,"0").toInt()
+     AddContract.contractAddDto.contractSettlementAddDto.howManyDay = AnyUtil.pk(p1, "0").toInt()
  }
 }

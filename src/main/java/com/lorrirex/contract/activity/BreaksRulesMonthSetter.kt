@@ -2,7 +2,7 @@ package com.lorrirex.contract.activity
 
 import com.lorrirex.common.ktUtil.AnyUtil
 
-class AddContractInitView1_57:(String,Int)->Unit {
+class BreaksRulesMonthSetter:(String,Int)->Unit {
  override fun invoke(p1:String,p2:Int){
      // Only whole numbers parse; "1.5" makes toInt throw NumberFormatException.
      AddContract.contractAddDto.contractTransportAddDto.contractBreaksAddDto.breaksRulesMonth = AnyUtil.pk(p1,"0").toInt()

@@ -3,7 +3,7 @@ package com.lorrirex.contract.activity
 import android.util.Log
 import com.lorrirex.common.ktUtil.AnyUtil
 
-class AddContractInitView1_31:(String,Int)->Unit {
+class RollOverDayType2Setter:(String,Int)->Unit {
  override fun invoke(p1:String,p2:Int){
      Log.i("xiaozi", "etZqDay=$p1")
      // Only applies when rollType is 2; other types ignore this field's input.

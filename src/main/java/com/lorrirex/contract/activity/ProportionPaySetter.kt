@@ -2,7 +2,7 @@ package com.lorrirex.contract.activity
 
 import com.lorrirex.common.ktUtil.AnyUtil
 
-class AddContractInitView1_33:(String,Int)->Unit {
+class ProportionPaySetter:(String,Int)->Unit {
  override fun invoke(p1:String,p2:Int){
      AddContract.contractAddDto.contractSettlementAddDto.proportionPay = AnyUtil.pk(p1, "0.0").toDouble()
  }

@@ -4,7 +4,7 @@ import com.lorrirex.common.base.BaseServiceMark
 import com.lorrirex.common.bean.BaseServiceFileVo
 import com.lorrirex.common.widget.image.ImageSelectLayout
 
-class AddContractInitView1_46:ImageSelectLayout.ImageSelectCallBack {
+class ContractFilesSetter:ImageSelectLayout.ImageSelectCallBack {
  override fun result(list:ArrayList<BaseServiceFileVo>){
      // Every file is tagged with the contract service mark before the list replaces the draft's
      // files.

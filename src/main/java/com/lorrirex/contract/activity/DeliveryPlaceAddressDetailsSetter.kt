@@ -2,9 +2,9 @@ package com.lorrirex.contract.activity
 
 import com.lorrirex.common.ktUtil.AnyUtil
 
-class AddContractInitView1_11:(String,Int)->Unit {
+class DeliveryPlaceAddressDetailsSetter:(String,Int)->Unit {
  override fun invoke(p1:String,p2:Int){
      // Writes to the draft held on AddContract itself, shared across instances.
-     AddContract.contractAddDto.contractTransportAddDto.constructionSiteAddressDetails = AnyUtil.pk(p1)
+     AddContract.contractAddDto.contractTransportAddDto.deliveryPlaceAddressDetails = AnyUtil.pk(p1)
  }
 }

@@ -2,7 +2,7 @@ package com.lorrirex.contract.activity
 
 import com.lorrirex.common.ktUtil.AnyUtil
 
-class AddContractInitView1_17:(String,Int)->Unit {
+class ReturnLocationAddressDetailsSetter:(String,Int)->Unit {
  override fun invoke(p1:String,p2:Int){
      // Writes to the draft held on AddContract itself, shared across instances.
      AddContract.contractAddDto.contractTransportAddDto.returnLocationAddressDetails = AnyUtil.pk(p1)
