@@ -182,9 +182,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         AnyUtil.gone(top.findViewById<TextView>(com.lorrirex.common.R.id.tvRightTwoText))
         TopBarUtil.setTopClick(top, {
             onBackPressed()
-        }, AddContractInitView1_2(viewBinding, this), {
+        }, SaveContractAction(viewBinding, this), {
             //删除
-            XHttpWmx.HttpDeleteContract(this, id, AddContractInitView1_3_1(this))
+            XHttpWmx.HttpDeleteContract(this, id, ContractDeletedCallback(this))
         })
         keyboardInputView(viewBinding.botFrame, viewBinding.crScroll)
         //金额输入框限制
@@ -222,7 +222,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         viewBinding.pay3.setOnClickListener { selectPayType3(viewBinding, this, it) }
         viewBinding.tvChangeS.setOnClickListener {
             //切换主责仓库
-            AddContractInitView1_23_1(this)()
+            ChangeDutyRepositoryAction(this)()
         }
         viewBinding.etPayType1.changeListener { str, view ->
             contractAddDto.contractBrokerFeeAddDto.contractProportionPay = str.pk("0.0").toDouble()

@@ -5,7 +5,7 @@ import com.lorrirex.common.http.XHttpWmx
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.contract.databinding.ActivityAddContractBinding
 
-class AddContractInitView1_2(private val binding:ActivityAddContractBinding,private val contract:AddContract):()->Unit {
+class SaveContractAction(private val binding:ActivityAddContractBinding,private val contract:AddContract):()->Unit {
  override fun invoke(){
      // Project is checked before customer; either failure shows a toast and sends no request.
      if(TextUtils.isEmpty(binding.civChooseProject.getRightText())) {
@@ -26,8 +26,8 @@ class AddContractInitView1_2(private val binding:ActivityAddContractBinding,priv
      }
      // Equipment is copied in right before the request, so the payload matches the screen.
      AddContract.contractAddDto.contractEquipmentAddDto = contract.contractEquipmentAddDto
-     // The success result is handled by AddContractInitView1_2_1.
-     XHttpWmx.HttpSaveContract(contract, AddContract.contractAddDto, AddContractInitView1_2_1(contract))
+     // The success result is handled by ContractSavedCallback.
+     XHttpWmx.HttpSaveContract(contract, AddContract.contractAddDto, ContractSavedCallback(contract))
 
  }
 }

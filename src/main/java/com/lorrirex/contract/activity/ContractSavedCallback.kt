@@ -4,7 +4,7 @@ import com.lorrirex.common.bean.SaveContract
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.util.LiveDataBus
 
-class AddContractInitView1_2_1(private val contract:AddContract):(SaveContract)->Unit {
+class ContractSavedCallback(private val contract:AddContract):(SaveContract)->Unit {
  override fun invoke(p1:SaveContract){
      AnyUtil.toastX(contract, "合同已保存")
      // Keeps the returned contractId on the shared draft, then tells "contractReload" listeners to

@@ -3,7 +3,7 @@ package com.lorrirex.contract.activity
 import com.lorrirex.common.arouteWmx.BStart
 import com.lorrirex.common.ktUtil.AnyUtil
 
-class AddContractInitView1_23_1(private val contract:AddContract):()->Unit {
+class ChangeDutyRepositoryAction(private val contract:AddContract):()->Unit {
  override fun invoke(){
      // Coordinates go as strings in longitude/latitude pairs: construction site, then delivery
      // place, then return location. The two isTg flags and defaultDutyRepository follow them, all

@@ -3,7 +3,7 @@ package com.lorrirex.contract.activity
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.util.LiveDataBus
 
-class AddContractInitView1_3_1(private val contract:AddContract):(Any)->Unit {
+class ContractDeletedCallback(private val contract:AddContract):(Any)->Unit {
  override fun invoke(p1:Any){
      AnyUtil.toastX(contract, "合同信息已删除")
      // Reload is posted before finish(), so listeners refresh once this screen closes.
