@@ -3,7 +3,7 @@ package com.lorrirex.contract.activity
 /**
  * Accepts any result and leaves the contract draft untouched.
  */
-class AddContractCheckProjectAndCustomer1:(Any)->Unit {
+class IgnoreProjectManagerCheck:(Any)->Unit {
  override fun invoke(p1:Any){
  }
 }
