@@ -603,7 +603,7 @@ class ChangeContractInfo : BaseActivity2<ActivityChangeContractInfoBinding>() {
     private fun cancelInfo4Case1(activity: ChangeContractInfo, id: String) = AuthorizerChangeVoidRequestAlt(activity, id)()
     private fun cancelInfo4Case5(activity: ChangeContractInfo, id: String) = AuthorizerChangeVoidRequest(activity, id)()
     private fun cancelInfo4Case6(activity: ChangeContractInfo, id: String) = AuthorizerChangeVoidRequest(activity, id)()
-    private fun cancelInfo6Case1(activity: ChangeContractInfo, id: String) = ZfUpContractDeviceAction2(activity, id)()
-    private fun cancelInfo6Case5(activity: ChangeContractInfo, id: String) = ZfUpContractDeviceAction(activity, id)()
-    private fun cancelInfo6Case6(activity: ChangeContractInfo, id: String) = ZfUpContractDeviceAction(activity, id)()
+    private fun cancelInfo6Case1(activity: ChangeContractInfo, id: String) = AddCarChangeVoidRequestAlt(activity, id)()
+    private fun cancelInfo6Case5(activity: ChangeContractInfo, id: String) = AddCarChangeVoidRequest(activity, id)()
+    private fun cancelInfo6Case6(activity: ChangeContractInfo, id: String) = AddCarChangeVoidRequest(activity, id)()
 }
