@@ -17,6 +17,7 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.keyboardInputView
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.trimY
 import com.lorrirex.common.ktUtil.NwLogicDialogUtil.Companion.showZdDialog
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.xy.wbbase.base.BaseActivity2
 import com.xy.wbbase.util.LiveDataBus
@@ -191,7 +192,7 @@ class CProjectCreateActivity : BaseActivity2<ActivityCprojectCreateBinding>() {
         super.onActivityResult(requestCode, resultCode, retData)
         // Only results with request code 9666 and RESULT_OK update the address. All other results
         // are ignored.
-        if (resultCode == RESULT_OK && requestCode == 9666) {
+        if (resultCode == RESULT_OK && requestCode == MapSearchActivity.SEARCH_MAP_SITE) {
             locationData = retData?.getSerializableExtra("data") as LocationBean.Data
             viewBinding?.siteText?.text = dzConversion(locationData!!.sheng,locationData!!.shi,locationData!!.xian)
             viewBinding?.siteDetailEdit?.setText(locationData!!.addressDetail.pk())

@@ -22,6 +22,7 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.keyboardInputView
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.trimY
 import com.lorrirex.common.ktUtil.CenterDialogUtil.Companion.datePickerDayDialog
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.xy.wbbase.base.BaseActivity2
 import com.xy.wbbase.util.LiveDataBus
@@ -207,7 +208,7 @@ class CreateBusinessActivity : BaseActivity2<ActivityCreateBusinessBinding>() {
         if (resultCode == RESULT_OK && data != null) {
             // The location result and the project result both overwrite province, city, district
             // and the coordinates. Whichever result arrives last wins.
-            if (requestCode == 9666) {
+            if (requestCode == MapSearchActivity.SEARCH_MAP_SITE) {
                 val bean = data.getSerializableExtra("data") as LocationBean.Data
                 locationData = bean
                 viewBinding?.siteCheck?.text = dzConversion(bean.sheng, bean.shi, bean.xian)

@@ -23,6 +23,7 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.showx
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.trimY
 import com.lorrirex.common.ktUtil.CenterDialogUtil.Companion.datePickerDialog
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.xy.wbbase.base.BaseActivity2
 import java.text.SimpleDateFormat
@@ -323,7 +324,7 @@ class CreateVisitActivity : BaseActivity2<ActivityCreateVisitBinding>() {
                     }
                 }
             }
-            if (9666 == requestCode) {
+            if (MapSearchActivity.SEARCH_MAP_SITE == requestCode) {
                 if (data != null) {
                     val location = data.getSerializableExtra("data") as LocationBean.Data
 

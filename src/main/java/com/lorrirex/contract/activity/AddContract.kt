@@ -45,6 +45,7 @@ import com.lorrirex.common.ktUtil.MoneyInFilter
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.ktUtil.StringUtils
 import com.lorrirex.common.ktUtil.dialog.AppDialogUtils
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.common.widget.image.ImageSelectLayout
 import com.lorrirex.contract.R
@@ -2213,7 +2214,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
                         sqAdepter.setList(sqPeopleData)
                     }
                 }
-                9666 -> {
+                MapSearchActivity.SEARCH_MAP_SITE -> {
                     data?.getSerializableExtra("data")
                         .let {
                             it as LocationBean.Data
