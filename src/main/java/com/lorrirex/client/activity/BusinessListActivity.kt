@@ -14,6 +14,7 @@ import com.lorrirex.common.aroute.AStart
 import com.lorrirex.common.bean.BusinessListBean
 import com.lorrirex.common.bean.BusinessPeopleMesBean
 import com.lorrirex.common.http.XHttp
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.BottomDUtil
 import com.lorrirex.common.ktUtil.CenterDialogUtil
@@ -184,7 +185,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
 
     override fun onLoadMore() {
         // Waits 800 ms before requesting the next page.
-        viewBinding?.fBut?.postDelayed(loadMoreTask,800)
+        viewBinding?.fBut?.postDelayed(loadMoreTask,AnyUtil.LOAD_MORE_DELAY)
     }
 
     private fun getList(){

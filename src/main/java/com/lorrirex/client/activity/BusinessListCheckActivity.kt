@@ -13,6 +13,7 @@ import com.lorrirex.client.databinding.ActivityBusinessListCheckBinding
 import com.lorrirex.common.aroute.AStart
 import com.lorrirex.common.bean.BusinessListXBean
 import com.lorrirex.common.http.XHttp.Companion.visitToBusinessListX
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.viewUtil.TopBarUtil
@@ -102,7 +103,7 @@ class BusinessListCheckActivity : BaseActivity2<ActivityBusinessListCheckBinding
     override fun onLoadMore() {
         viewBinding?.let {
             // The fetch runs 800 ms later; if viewBinding is null, no request is made.
-            it.fBut?.postDelayed(loadMoreTask, 800)
+            it.fBut?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         }
     }
 

@@ -206,7 +206,7 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
 
     override fun onLoadMore() {
         // The next page is requested 800 ms after the load-more trigger.
-        getViewBinding()?.RvView?.postDelayed(loadMoreTask, 800)
+        getViewBinding()?.RvView?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 
     /**

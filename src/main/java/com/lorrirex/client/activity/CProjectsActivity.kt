@@ -191,7 +191,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
         AnyUtil.Loge(this,"onLoadMore","onLoadMore")
         viewBinding?.run {
             // The next page is requested 800 ms after the load-more trigger, posted through fBut.
-            fBut.postDelayed(loadMoreTask,800)
+            fBut.postDelayed(loadMoreTask,AnyUtil.LOAD_MORE_DELAY)
         }
     }
 

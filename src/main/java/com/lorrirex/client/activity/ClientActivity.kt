@@ -283,7 +283,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
     override fun onLoadMore() {
         AnyUtil.Loge(this, "onLoadMore", "onLoadMore")
         // The next page is fetched 800 ms after load-more fires.
-        viewBinding?.clientLayout?.postDelayed(loadMoreTask, 800)
+        viewBinding?.clientLayout?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 
     private fun getList() {

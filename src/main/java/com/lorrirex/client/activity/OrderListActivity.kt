@@ -159,7 +159,7 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
 
     override fun onLoadMore() {
         // Each load-more request starts 800 ms after the trigger.
-        viewBinding?.root?.postDelayed(loadMoreTask, 800)
+        viewBinding?.root?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 
 

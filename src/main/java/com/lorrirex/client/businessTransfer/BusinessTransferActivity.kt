@@ -19,6 +19,7 @@ import com.lorrirex.common.arouteWmx.BStart
 import com.lorrirex.common.bean.BusinessPeopleMesBean
 import com.lorrirex.common.bean.OwnerUserListBean
 import com.lorrirex.common.http.crm.CRMHttp
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.BottomDUtil
@@ -282,6 +283,6 @@ class BusinessTransferActivity :
 
     override fun onLoadMore() {
         // The next page is requested after an 800 ms delay rather than at once.
-        viewBinding?.rrvTransfer?.postDelayed(loadMoreTask,800)
+        viewBinding?.rrvTransfer?.postDelayed(loadMoreTask,AnyUtil.LOAD_MORE_DELAY)
     }
 }

@@ -16,6 +16,7 @@ import com.lorrirex.common.aroute.AStart
 import com.lorrirex.common.bean.BusinessPeopleMesBean
 import com.lorrirex.common.bean.VisitListBean
 import com.lorrirex.common.http.XHttp.Companion.getVisitList
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.BottomDUtil
 import com.lorrirex.common.ktUtil.BottomDUtil.Companion.showSimpleBottomSheetList
@@ -282,7 +283,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
     override fun onLoadMore() {
         // Loading is delayed by 800 ms and posted on bfBut, so it only runs while that view is
         // attached.
-        viewBinding?.bfBut?.postDelayed(loadMoreTask, 800)
+        viewBinding?.bfBut?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 
     private fun getList() {

@@ -85,6 +85,6 @@ class ExitDebtFragment : BaseFragment2<FragmentExitDebtBinding>(), OnLoadMoreLis
 
     override fun onLoadMore() {
         // The next page is fetched 800 ms after the load-more trigger.
-        viewBinding?.rvOnLineDevice?.postDelayed(loadMoreTask, 800)
+        viewBinding?.rvOnLineDevice?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 }

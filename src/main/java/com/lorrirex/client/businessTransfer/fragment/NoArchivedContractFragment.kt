@@ -84,7 +84,7 @@ class NoArchivedContractFragment : BaseFragment2<FragmentNoArchivedContractBindi
 
     override fun onLoadMore() {
         // The next page is fetched 800 ms after the load-more trigger.
-        viewBinding?.rvNoArchived?.postDelayed(loadMoreTask, 800)
+        viewBinding?.rvNoArchived?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 
     override fun layoutId(): Int {

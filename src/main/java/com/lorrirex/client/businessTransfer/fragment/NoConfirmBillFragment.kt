@@ -81,6 +81,6 @@ class NoConfirmBillFragment :  BaseFragment2<FragmentNoConfirmBillBinding>(), On
 
     override fun onLoadMore() {
         // Nothing is scheduled if the view is already gone.
-        viewBinding?.rvNoConfirm?.postDelayed(loadMoreTask,800)
+        viewBinding?.rvNoConfirm?.postDelayed(loadMoreTask,AnyUtil.LOAD_MORE_DELAY)
     }
 }

@@ -78,6 +78,6 @@ class OnLineDeviceFragment : BaseFragment2<FragmentOnlineDeviceBinding>(), OnLoa
     }
 
     override fun onLoadMore() {
-        viewBinding?.rvOnLineDevice?.postDelayed(loadMoreTask,800)
+        viewBinding?.rvOnLineDevice?.postDelayed(loadMoreTask,AnyUtil.LOAD_MORE_DELAY)
     }
 }
