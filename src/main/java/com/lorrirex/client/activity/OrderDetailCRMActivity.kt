@@ -659,37 +659,34 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
         // is read from the adapter's current data, so rows added by later pages are covered too.
         // The same applies to the other click-listener setters below.
         twoAdapter?.setOnItemClickListener { _, _, i ->
-            val contractId = twoAdapter?.data?.get(i)?.contractId
-            val contractId1 = contractId.pk()
-            if (TextUtils.isEmpty(contractId1)) {
+            val contractId = twoAdapter?.data?.get(i)?.contractId.pk()
+            if (TextUtils.isEmpty(contractId)) {
                 showToast("合同id为空,无法跳转查看详情")
                 return@setOnItemClickListener
             }
-            BStart.goContractInfo(contractId1)
+            BStart.goContractInfo(contractId)
         }
     }
 
     fun setRepairData(data: List<OrderRepairBean>?) {
         sixAdapter?.setOnItemClickListener { _, _, i ->
-            val id = sixAdapter?.data?.get(i)?.repairEquipmentsBillId
-            val id1 = id.pk()
-            if (TextUtils.isEmpty(id1)) {
+            val id = sixAdapter?.data?.get(i)?.repairEquipmentsBillId.pk()
+            if (TextUtils.isEmpty(id)) {
                 showToast("维修单id为空,无法跳转查看详情")
                 return@setOnItemClickListener
             }
-            BStart.goServiceInfo3(id1)
+            BStart.goServiceInfo3(id)
         }
     }
 
     fun setReceivableAdjustment(data: List<OrderReceivableAdjustmentBean>?) {
         eightAdapter?.setOnItemClickListener { _, _, i ->
-            val id = eightAdapter?.data?.get(i)?.receivableAdjustmentId
-            val id1 = id.pk()
-            if (TextUtils.isEmpty(id1)) {
+            val id = eightAdapter?.data?.get(i)?.receivableAdjustmentId.pk()
+            if (TextUtils.isEmpty(id)) {
                 showToast("应收调整id为空,无法跳转查看详情")
                 return@setOnItemClickListener
             }
-            ToRouter.toReceivableAdjustmentDetails(id1)
+            ToRouter.toReceivableAdjustmentDetails(id)
         }
     }
 
@@ -708,10 +705,8 @@ class OrderDetailCRMActivity : BaseActivity2<ActivityOrderDetailCrmBinding>(), O
 
     fun setEntryFieldData(data: List<OrderEntryFieldBean>?) {
         fourAdapter?.setOnItemClickListener { _, _, i ->
-            val state1 = fourAdapter?.data?.get(i)?.approachDetailState
-            val state = state1.pk()
-            val id1 = fourAdapter?.data?.get(i)?.approachApplyId
-            val id = id1.pk()
+            val state = fourAdapter?.data?.get(i)?.approachDetailState.pk()
+            val id = fourAdapter?.data?.get(i)?.approachApplyId.pk()
             if (TextUtils.isEmpty(id)) {
                 showToast("进场单id为空,无法跳转查看详情")
                 return@setOnItemClickListener

@@ -229,8 +229,7 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
             contractAddDto.contractBrokerFeeAddDto.contractProportionPay = str.pk("0.0").toDouble()
             // The proportion is a percentage of allMoney. For example, a total of 2000 at 5
             // gives 100.0. An empty field counts as 0.0.
-            val i = allMoney * (contractAddDto.contractBrokerFeeAddDto.contractProportionPay / 100)
-            allJjMoney = i
+            allJjMoney = allMoney * (contractAddDto.contractBrokerFeeAddDto.contractProportionPay / 100)
         }
         viewBinding.etPayType3.changeListener { str, view ->
             contractAddDto.contractBrokerFeeAddDto.lumpSumPayment = str.pk("0.0").toDouble()
