@@ -69,7 +69,7 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                             1 -> {
                                 val userData = SpUtil.get().userData!!
                                 if (userData.userType == 0) {
-                                    deviceShow(item.claimId)
+                                    showApprovalDialog(item.claimId)
                                 } else {
                                     // A missing exit order number is passed on as an empty string.
                                     BStart.goCompensateInfo(item.claimId, item.authState, item.exitOrderNo?.toString() ?: "")
@@ -97,7 +97,7 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     /**
      * The dialog is built once and reused on later calls until the close icon discards it.
      */
-    private fun deviceShow(claimId: String) {
+    private fun showApprovalDialog(claimId: String) {
         dialogClaimId = claimId
         if (sxDialog == null) {
             val content = View.inflate(context, R.layout.pop_approve_info_content, null)
@@ -142,7 +142,7 @@ class Compensate1 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
             }
             ivClose.setOnClickListener {
                 sxDialog!!.dismiss()
-                // Clearing the reference makes the next deviceShow inflate a new dialog.
+                // Clearing the reference makes the next showApprovalDialog inflate a new dialog.
                 sxDialog = null
             }
             sxDialog = context?.let { CenterDialogUtil.showMyViewDialog(it, content) }

@@ -80,7 +80,7 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
                                 // This throws if no user data is stored.
                                 var userData = SpUtil.get().userData!!
                                if(userData.userType==0){
-                                    deviceShow(bean.claimId)
+                                    showApprovalDialog(bean.claimId)
                                 }else{
                                     BStart.goCompensateInfo(
                                         bean.claimId,
@@ -123,7 +123,7 @@ class Compensate3 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
 
     private var sxClaimId = ""
 
-    private fun deviceShow(claimId: String) {
+    private fun showApprovalDialog(claimId: String) {
         sxClaimId = claimId
 
         if (sxDialog == null) {

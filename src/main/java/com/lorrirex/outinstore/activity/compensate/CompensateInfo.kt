@@ -57,7 +57,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
                         if (datas!!.isPaper==0){
                             SignIn()
                         }else if (datas!!.isPaper==1){
-                            deviceShows(id)
+                            showRejectionDialog(id)
                         }
                     }
                 }
@@ -69,9 +69,9 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
             when (datas!!.authState) {
                 1 -> if (SpUtil.get().userData!!.userType == 0) {
                     if (datas!!.isPaper == 0) {//电子
-                        deviceShow(id)
+                        showApprovalDialog(id)
                     }else if (datas!!.isPaper == 1) {//纸质
-                        deviceShow(id)
+                        showApprovalDialog(id)
                     }
                 } else {
                     if (datas!!.isPaper == 0) {//电子
@@ -136,7 +136,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
 
     private var sxDialog: QMUIBaseDialog? = null
     private var bhDialog: QMUIBaseDialog? = null
-    private fun deviceShow(id: String) {
+    private fun showApprovalDialog(id: String) {
         // The approval dialog is built once and reused. Cancel and close clear sxDialog, so the
         // next call builds a new one.
         if (sxDialog == null) {
@@ -189,7 +189,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
         sxDialog?.show()
     }
 
-    private fun deviceShows(id: String) {
+    private fun showRejectionDialog(id: String) {
 
         // The rejection dialog is rebuilt on every call and replaces whatever bhDialog held.
         bhDialog = null
