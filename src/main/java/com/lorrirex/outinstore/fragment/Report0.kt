@@ -26,7 +26,7 @@ class Report0(var contractId: String = "", var reportList: ArrayList<AddCompensa
     }
 
     interface Mylistener{
-        fun thanks(code:ArrayList<AddCompensateDto.ClaimReportRelationDto>)
+        fun onReportsChosen(code:ArrayList<AddCompensateDto.ClaimReportRelationDto>)
     }
 
     private var listener: Mylistener? = null
@@ -78,7 +78,7 @@ class Report0(var contractId: String = "", var reportList: ArrayList<AddCompensa
                         activity?.let { Toast.makeText(it, "请选择报告", Toast.LENGTH_SHORT).show() }
                         return@setOnClickListener
                     }
-                    listener!!.thanks(datas)
+                    listener!!.onReportsChosen(datas)
                 }else{
                     activity?.let { Toast.makeText(it, "暂无可选报告", Toast.LENGTH_SHORT).show() }
                 }

@@ -72,7 +72,7 @@ class Report1(
                 if (!adapter!!.data.isEmpty()) {
                     val selectSuc = setCurrentData()
                     if (selectSuc) {
-                        listener!!.thanks(datas)
+                        listener!!.onReportsChosen(datas)
                     }else{
                         activity?.let {
                             Toast.makeText(it,"请选择报告",Toast.LENGTH_SHORT).show()
@@ -177,7 +177,7 @@ class Report1(
                     // The selection is rebuilt and pushed to the host after every load, so
                     // restored checks reach it without a tap.
                     setCurrentData()
-                    listener!!.thanks(datas)
+                    listener!!.onReportsChosen(datas)
 
                     // Advanced after each response, so the next load-more asks for the following
                     // page; refresh and search reset it to 1.
@@ -198,6 +198,6 @@ class Report1(
     }
 
     interface Mylistener {
-        fun thanks(code: ArrayList<AddCompensateDto.ClaimReportRelationDto>)
+        fun onReportsChosen(code: ArrayList<AddCompensateDto.ClaimReportRelationDto>)
     }
 }

@@ -25,7 +25,7 @@ import com.xy.wbbase.base.BaseFragment2
     private var loadGen = 0
     var searchName = ""
    interface  Mylisteners{
-        fun thanks(code: ArrayList<AddCompensateDto.ClaimReportRelationDto>)
+        fun onReportsChosen(code: ArrayList<AddCompensateDto.ClaimReportRelationDto>)
    }
 
     private  var listener : Mylisteners?=null
@@ -70,7 +70,7 @@ import com.xy.wbbase.base.BaseFragment2
                     return@setOnClickListener
                 }
                 // Fires only when the list is non-empty and at least one row is checked.
-                listener!!.thanks(datas)
+                listener!!.onReportsChosen(datas)
             }
         }
         reLoad()
@@ -148,7 +148,7 @@ import com.xy.wbbase.base.BaseFragment2
                     setCurrentData()
 
                     // The host gets the checked rows after every load, not only on commit.
-                    listener!!.thanks(datas)
+                    listener!!.onReportsChosen(datas)
                     // Advances only after a response, so the next load asks for the following
                     // page.
                     pageIndex++

@@ -99,7 +99,7 @@ class ReportOfCompensate :  BaseActivity2<ActivityReportBinding>(),Report1.Mylis
 
 
 
-    override fun thanks(list: ArrayList<AddCompensateDto.ClaimReportRelationDto>) {
+    override fun onReportsChosen(list: ArrayList<AddCompensateDto.ClaimReportRelationDto>) {
 
     }
 }

@@ -28,7 +28,7 @@ class ReportOfCompensateTo : BaseActivity2<ActivityReportToBinding>(), Report0.M
      * Puts the chosen reports on the launching intent under "reportList", so its other extras go
      * back too, and closes with RESULT_OK.
      */
-    override fun thanks(list: ArrayList<AddCompensateDto.ClaimReportRelationDto>) {
+    override fun onReportsChosen(list: ArrayList<AddCompensateDto.ClaimReportRelationDto>) {
         intent.run {
             putExtra("reportList", list as Serializable)
             setResult(RESULT_OK, this)
