@@ -121,7 +121,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                     projectId,
                     deptId,
                     operationManagerId,
-                    888
+                    CREATE_NO_CLIENT_LXR
                 )
             }
             it.tvProjectName3.setOnClickListener { view: View? ->
@@ -130,7 +130,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                     clientId,
                     deptId,
                     operationManagerId,
-                    899
+                    CREATE_NO_PROJECR_LXR
                 )
             }
             it.tvProjectName4.setOnClickListener {
@@ -418,7 +418,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            888 -> {
+            CREATE_NO_CLIENT_LXR -> {
                 val projectName = data?.getStringExtra("clientName")
                 viewBinding?.let {
                     if (!projectName.isNullOrEmpty()) {
@@ -438,7 +438,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                 }
             }
 
-            899 -> {
+            CREATE_NO_PROJECR_LXR -> {
                 val projectName = data?.getStringExtra("projectName")
                 viewBinding?.let {
                     if (!projectName.isNullOrEmpty()) {
@@ -448,7 +448,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                     }
                 }
             }
-            999 -> {
+            CREATE_NO_BANK_LXR -> {
                 val bankID = data?.getStringExtra("id")
                 val bankName = data?.getStringExtra("name")
                 viewBinding?.let {
@@ -472,8 +472,7 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
     }
 
     /**
-     * Request codes used with the chooser screens. 888 and 899 match the literals passed when
-     * opening the client and project lists.
+     * Request codes used with the chooser screens.
      */
     companion object {
         const val CREATE_NO_CLIENT_LXR = 888

@@ -195,8 +195,6 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 888 and 899 match the literal request codes passed to the client and project choosers in
-        // sxShow, so changing a constant means changing that call too.
         if (requestCode == CREATE_NO_CLIENT_LXR) {
             val dataClientName = data?.getStringExtra("clientName")
             // view holds the filter dialog layout and stays null until sxShow first runs, so a
@@ -245,7 +243,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                     projectId,
                     deptId,
                     operationManagerId,
-                    888
+                    CREATE_NO_CLIENT_LXR
                 )
             }
             val projectName = view?.findViewById<TextView>(R.id.tvProjectName)!!
@@ -255,7 +253,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                     customerId,
                     deptId,
                     operationManagerId,
-                    899
+                    CREATE_NO_PROJECR_LXR
                 )
             }
             val deptName = view?.findViewById<TextView>(R.id.tvDeptName)!!
