@@ -3,6 +3,7 @@ package com.lorrirex.outinstore.adapter
 import android.app.Activity
 import android.text.Editable
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
@@ -56,7 +57,7 @@ class ClaimProjectAdapter :
             }
 
 
-            commonClaimMoney.setInputType(8192)
+            commonClaimMoney.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL)
             commonClaimMoney.setFilters(
                 arrayOf<InputFilter>(
                     MoneyInFilter(

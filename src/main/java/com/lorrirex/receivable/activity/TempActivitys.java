@@ -2,6 +2,7 @@ package com.lorrirex.receivable.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.util.Log;
 import android.view.View;
 
@@ -13,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
+import com.luck.picture.lib.camera.CustomCameraView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -105,10 +109,10 @@ public class TempActivitys extends BaseActivity2<ActivityTempBinding> implements
                     .isUseCustomCamera(false)   // 是否使用自定义相机
                     .setLanguage(-1)    // 设置语言
                     .isPageStrategy(true)   // 是否开启分页模式
-                    .setRecyclerAnimationMode(1)    // 设置列表动画模式
+                    .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)    // 设置列表动画模式
                     .isWithVideoImage(false)    // 是否同时选择图片和视频
                     .isMaxSelectEnabledMask(true)   // 是否显示选择数量蒙层
-                    .setButtonFeatures(259)   // 设置自定义相机功能
+                    .setButtonFeatures(CustomCameraView.BUTTON_STATE_BOTH)   // 设置自定义相机功能
                     .setCaptureLoadingColor(ContextCompat.getColor(TempActivitys.this, R.color.black))   // 设置拍摄加载的颜色
                     .maxSelectNum(9)    // 设置最大选择数量
                     .minSelectNum(1)    // 设置最小选择数量
@@ -119,11 +123,11 @@ public class TempActivitys extends BaseActivity2<ActivityTempBinding> implements
                     .closeAndroidQChangeWH(true)    // 是否使用宽高（Android-Q下）
                     .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())    // 是否使用视频宽高（Android-Q下）
                     .isAndroidQTransform(true)  // 是否要拷贝文件到应用沙盒内
-                    .setRequestedOrientation(-1)    // 设置屏幕方向
+                    .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)    // 设置屏幕方向
                     .isOriginalImageControl(false)  // 是否显示原图控制按钮
                     .isDisplayOriginalSize(false)   // 是否显示原图大小
                     .isEditorImage(false)   // 是否编辑图片
-                    .selectionMode(2)  // 设置选择模式
+                    .selectionMode(PictureConfig.MULTIPLE)  // 设置选择模式
                     .isSingleDirectReturn(false)    // 单选模式下是否直接返回
                     .isPreviewImage(true)   // 是否预览图片
                     .isPreviewVideo(true)   // 是否预览视频
