@@ -95,8 +95,7 @@ class Report1(
 
         // Cleared first so datas holds only rows checked right now.
         datas.clear()
-        // Every adapter row must be a DataDTO for this cast.
-        val data = adapter!!.data as List<MaintenanceReportListBean.DataDTO>
+        val data = adapter!!.data
         if (!data.isEmpty()) {
             for (dto in data) {
                 if (dto.isCheck) {

@@ -93,7 +93,7 @@ class MaintainNewAddActivity : BaseActivity2<ActivityNewAddMaintainDetailViewBin
                 // Every item takes the select-all box's new state, so one tap checks or unchecks
                 // the whole list.
                 for (i in 0 until aPAdapter!!.data.size) {
-                    (aPAdapter!!.data[i] as DataDTOS).isCheck = views.AllCheck.isChecked
+                    aPAdapter!!.data[i].isCheck = views.AllCheck.isChecked
                 }
                 aPAdapter!!.notifyDataSetChanged()
             }
@@ -125,8 +125,8 @@ class MaintainNewAddActivity : BaseActivity2<ActivityNewAddMaintainDetailViewBin
             // Only the item at position is toggled; a position outside the data changes nothing,
             // but the select-all box is still recomputed.
             if (position == i) {
-                (aPAdapter!!.data[position] as DataDTOS).isCheck =
-                    !(aPAdapter!!.data[position] as DataDTOS).isCheck
+                aPAdapter!!.data[position].isCheck =
+                    !aPAdapter!!.data[position].isCheck
             }
         }
         isAllCheck()
@@ -142,7 +142,7 @@ class MaintainNewAddActivity : BaseActivity2<ActivityNewAddMaintainDetailViewBin
             return true
         }
         for (i in 0 until aPAdapter!!.data.size) {
-            if (!(aPAdapter!!.data[i] as DataDTOS).isCheck) {
+            if (!aPAdapter!!.data[i].isCheck) {
                 return false
             }
         }
@@ -153,8 +153,8 @@ class MaintainNewAddActivity : BaseActivity2<ActivityNewAddMaintainDetailViewBin
         // checked right now, in adapter order.
         repairReliefList.clear()
         for (i in 0 until aPAdapter!!.data.size) {
-            if ((aPAdapter!!.data[i] as DataDTOS).isCheck) {
-                repairReliefList.add(aPAdapter!!.data[i] as DataDTOS)
+            if (aPAdapter!!.data[i].isCheck) {
+                repairReliefList.add(aPAdapter!!.data[i])
             }
         }
 

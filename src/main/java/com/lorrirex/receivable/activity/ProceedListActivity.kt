@@ -93,17 +93,17 @@ class ProceedListActivity : BaseActivity2<ActivityProceedListViewBinding>() {
                         // The delete request is sent only from the confirm callback; cancelling
                         // does nothing.
                         CenterDialogUtil.showCenterDialog(this@ProceedListActivity,"","确认需要删除该条收款单吗？",{
-                            val item = adapter!!.data[position] as ProceedBean
+                            val item = adapter!!.data[position]
                             delectRepairRelie(item.collectionBillId)
                         },{})
                     }
                     R.id.commitBut->{
-                        var  item = adapter!!.data[position] as ProceedBean
+                        var  item = adapter!!.data[position]
                         ToRouter.toProceedsEdit(item.collectionBillId,item.capitalSummaryId)
                     }
                     R.id.con_comp_bill_item_all_->{
                         Log.i(TAG, "initView: ==========$position")
-                        var  item = adapter!!.data[position] as ProceedBean
+                        var  item = adapter!!.data[position]
                         ToRouter.toProceedDetail(item.collectionBillId)
                     }
                     else->{

@@ -13,7 +13,6 @@ import android.widget.TextView
 import com.lorrirex.common.aroutebos.ToRouter
 import com.lorrirex.common.base.BaseServiceMark
 import com.lorrirex.common.bean.AddRefundBean
-import com.lorrirex.common.bean.CurrentFileBean
 import com.lorrirex.common.bean.ServiceFileDTO
 import com.lorrirex.common.http.HttpJdo
 import com.lorrirex.common.ktUtil.AnyUtil
@@ -378,9 +377,9 @@ class RefundAddNewActivity : BaseActivity2<ActivityNewAddRefundDetailViewBinding
                 attachmentInformationDto.serviceFileAddDtoList.clear()
                 for (i in dataList.indices) {
                     val addSetFiles = ServiceFileDTO()
-                    addSetFiles.fileId = (dataList[i] as CurrentFileBean).fileId
-                    addSetFiles.fileName = (dataList[i] as CurrentFileBean).fileName
-                    addSetFiles.filePath = (dataList[i] as CurrentFileBean).url
+                    addSetFiles.fileId = dataList[i].fileId
+                    addSetFiles.fileName = dataList[i].fileName
+                    addSetFiles.filePath = dataList[i].url
                     addSetFiles.deptId = deptId
                     addSetFiles.serviceType = "退款单"
                     addSetFiles.serviceMark = BaseServiceMark.REFUND

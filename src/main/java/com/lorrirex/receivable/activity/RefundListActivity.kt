@@ -11,7 +11,6 @@ import com.lxj.xpopup.core.BasePopupView
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.aroutebos.ToRouter
-import com.lorrirex.common.bean.RefoundListBean
 import com.lorrirex.common.http.HttpJdo
 import com.lorrirex.common.http.HttpJdo.Companion.getRefundList
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
@@ -104,7 +103,7 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                         R.id.cancelBut -> {
                             // position indexes adapter data, which holds the DataDTO items loaded
                             // by getList.
-                            val bean = adapter!!.data[position] as RefoundListBean.DataDTO
+                            val bean = adapter!!.data[position]
                             CenterDialogUtil.showCenterDialog(
                                 this@RefundListActivity,
                                 "",
@@ -117,12 +116,12 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
                                 })
                         }
                         R.id.commitBut -> {
-                            val bean = adapter!!.data[position] as RefoundListBean.DataDTO
+                            val bean = adapter!!.data[position]
                             ToRouter.toEditRefund(bean.refundId, false)
                         }
                         R.id.con_comp_bill_item_all_ -> {
                             Log.i(TAG, "initView: ==========$position")
-                            val bean = adapter!!.data[position] as RefoundListBean.DataDTO
+                            val bean = adapter!!.data[position]
                             ToRouter.toRefundDetail(bean.refundId)
                         }
                     }

@@ -174,7 +174,7 @@ class SignInfoTwoViewActivity : BaseActivity2<ActivityElectSignTwoViewBinding>()
         statementId = intent?.getStringExtra("statementId").pk()
         viewBinding?.let { binding ->
             // 获取 root 视图
-            val blcTopView = binding.blcTop.root as View
+            val blcTopView = binding.blcTop.root
 
             // 设置标题样式和按钮文本
             TopBarUtil.setTopView(

@@ -216,7 +216,7 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
                     if(deviceClaimBean.isDelete)
                     {
                         for (i in (deviceMoneyAdapter.data.size-1) downTo 0) {
-                            if(((deviceMoneyAdapter.data[i] as CreateClaimRequestBean.ClaimEquipmentRelationDto).equipmentId).pk() == deviceClaimBean.equipmentId.pk())
+                            if((deviceMoneyAdapter.data[i].equipmentId).pk() == deviceClaimBean.equipmentId.pk())
                             {
                                 deviceMoneyAdapter.removeAt(i)
                                 break
@@ -227,7 +227,7 @@ class AddNewClaimActivity : BaseActivity2<ActivityAddNewCompensateLayoutBinding>
                         // An edited device replaces its existing row in place. A device not yet
                         // listed is appended, so each equipmentId appears at most once.
                         for (i in (deviceMoneyAdapter.data.size-1) downTo 0) {
-                            if(((deviceMoneyAdapter.data[i] as CreateClaimRequestBean.ClaimEquipmentRelationDto).equipmentId).pk() == deviceClaimBean.equipmentId.pk())
+                            if((deviceMoneyAdapter.data[i].equipmentId).pk() == deviceClaimBean.equipmentId.pk())
                             {
                                 isCheckIn = true
                               deviceMoneyAdapter.data.set(i,deviceClaimBean)

@@ -187,7 +187,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
                                 else -> {
                                     // Under fromType 0, claim order rows return the bare name
                                     // without an id.
-                                    content = this@ClaimAboutTabSearchActivity.adapter.data[position] as String
+                                    content = this@ClaimAboutTabSearchActivity.adapter.data[position]
                                     1
                                 }
                             }
@@ -203,7 +203,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
                             // Tab 1 here is the bill-code search, which fills no idsList, so only
                             // the name can be returned.
                             if (bizType == 1) {
-                                content = this@ClaimAboutTabSearchActivity.adapter.data[position] as String
+                                content = this@ClaimAboutTabSearchActivity.adapter.data[position]
                             } else {
                                 content = getReturnData(position)
                             }
@@ -235,7 +235,7 @@ class ClaimAboutTabSearchActivity : BaseActivity2<ActivityClaimAboutTabSearchLay
      * idsList[3] == "77" gives "A01,77". idsList must hold at least position + 1 entries.
      */
     private fun getReturnData(position: Int): String {
-        return this@ClaimAboutTabSearchActivity.adapter.data[position] as String + "," + idsList[position]
+        return this@ClaimAboutTabSearchActivity.adapter.data[position] + "," + idsList[position]
 
     }
 

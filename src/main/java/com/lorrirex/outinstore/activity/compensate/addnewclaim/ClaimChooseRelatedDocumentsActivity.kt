@@ -7,8 +7,6 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.kotlin.onClick
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.lorrirex.common.arouteWmx.BStart
-import com.lorrirex.common.bean.claim.ClaimExitOrderResponse
-import com.lorrirex.common.bean.claim.ClaimRepairOrderResponse
 import com.lorrirex.common.http.claim.ClaimHttp
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.viewUtil.RefreshRecyclerView
@@ -81,7 +79,7 @@ class ClaimChooseRelatedDocumentsActivity :
                 exitApplyAdapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)
                 //item点击
                 exitApplyAdapter.setOnItemClickListener { adapter, view, position ->
-                    (exitApplyAdapter.data[position] as ClaimExitOrderResponse).run {
+                    exitApplyAdapter.data[position].run {
                         // The exit order's id and code fill the same result keys as a repair
                         // order's, so the caller reads one shape for either kind.
                         goSetData(
@@ -104,7 +102,7 @@ class ClaimChooseRelatedDocumentsActivity :
                 repairAdapter.setEmptyView(com.lorrirex.common.R.layout.empty_view)
                 //item点击
                 repairAdapter.setOnItemClickListener { adapter, view, position ->
-                    (repairAdapter.data[position] as ClaimRepairOrderResponse).run {
+                    repairAdapter.data[position].run {
                         goSetData(
                             AnyUtil.pk(repairEquipmentsBillId),
                             AnyUtil.pk(repairEquipmentsBillCode),

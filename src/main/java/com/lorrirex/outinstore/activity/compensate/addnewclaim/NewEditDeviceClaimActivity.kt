@@ -202,9 +202,9 @@ class NewEditDeviceClaimActivity : BaseActivity2<ActivityClaimDeviceEditBinding>
                                 // The picked warehouse and partition go to the clicked row when
                                 // its claimProject is 1. The partition name is shown as that row's
                                 // warehouse name.
-                                data.warehouseName = (list[selectChildPosition] as WriteOffWareHouseBean.ListBean).partitionName
+                                data.warehouseName = list[selectChildPosition].partitionName
                                 data.warehouseId = warehouseId
-                                data.partitionId = (list[selectChildPosition] as WriteOffWareHouseBean.ListBean).partitionId
+                                data.partitionId = list[selectChildPosition].partitionId
                             }
                         }
                     }
