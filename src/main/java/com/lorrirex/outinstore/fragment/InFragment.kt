@@ -13,6 +13,7 @@ import com.lorrirex.common.bean.InStoreListBean
 import com.lorrirex.common.bean.StoreListBean
 import com.lorrirex.common.http.XHttpWmx
 import com.lorrirex.common.http.outinstore.getOutInStoreList
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.toastX
@@ -170,7 +171,7 @@ class InFragment : BaseFragment2<FragmentInBinding>(), OnLoadMoreListener {
 
     override fun onLoadMore() {
         // Waits 800 ms before fetching the next page.
-        viewBinding?.list?.postDelayed(loadMoreTask, 800)
+        viewBinding?.list?.postDelayed(loadMoreTask, LOAD_MORE_DELAY)
     }
 
 

@@ -11,6 +11,7 @@ import com.lorrirex.common.bean.StoreListBean
 import com.lorrirex.common.http.XHttpWmx
 import com.lorrirex.common.http.outinstore.getOutInStoreList
 import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.common.ktUtil.BottomDUtil
 import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.outinstore.R
@@ -194,7 +195,7 @@ class OutFragment : BaseFragment2<FragmentOutBinding>(), OnLoadMoreListener {
     }
 
     override fun onLoadMore() {
-        viewBinding?.list?.postDelayed(loadMoreTask, 800);
+        viewBinding?.list?.postDelayed(loadMoreTask, LOAD_MORE_DELAY);
     }
 
 }

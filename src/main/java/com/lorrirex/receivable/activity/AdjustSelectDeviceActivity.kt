@@ -10,6 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.lorrirex.common.base.DeviceSeriesAndHeightBean
 import com.lorrirex.common.bean.DataDTOS
 import com.lorrirex.common.http.HttpJdo
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.BottomDUtil
@@ -277,7 +278,7 @@ class AdjustSelectDeviceActivity : BaseActivity2<ActivityAdjustSelectDeviceLayou
             return
         }
         // page is incremented only when the delayed 800 ms call runs.
-        viewBinding?.mRefreshLayout?.postDelayed(loadMoreRunnable, 800)
+        viewBinding?.mRefreshLayout?.postDelayed(loadMoreRunnable, LOAD_MORE_DELAY)
 
     }
 

@@ -15,6 +15,7 @@ import com.lorrirex.common.bean.DeviceIdListBean
 import com.lorrirex.common.bodyBean.receivable.FastUpBillBody
 import com.lorrirex.common.http.HttpJdo
 import com.lorrirex.common.http.HttpJdo.Companion.getInvoicesDetail
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.BottomDUtil
@@ -526,7 +527,7 @@ class ReceivableItemListActivity : BaseActivity2<ActivityReceivableListBinding>(
      */
     override fun onLoadMore() {
         viewBinding?.apply {
-            clientLayout?.postDelayed(loadMoreTask, 800)
+            clientLayout?.postDelayed(loadMoreTask, LOAD_MORE_DELAY)
         }
     }
 

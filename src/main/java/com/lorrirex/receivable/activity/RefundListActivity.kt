@@ -13,6 +13,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.aroutebos.ToRouter
 import com.lorrirex.common.http.HttpJdo
 import com.lorrirex.common.http.HttpJdo.Companion.getRefundList
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.BottomDUtil
@@ -405,10 +406,10 @@ class RefundListActivity : BaseActivity2<ActivityRefundListViewBinding>(), OnLoa
      */
     override fun onLoadMore() {
         if (sxDialog == null) {
-            viewBinding?.clientLayouts?.postDelayed(loadMoreTask, 800)
+            viewBinding?.clientLayouts?.postDelayed(loadMoreTask, LOAD_MORE_DELAY)
         } else {
             if (!sxDialog?.isShowing.pk()) {
-                viewBinding?.clientLayouts?.postDelayed(loadMoreTask, 800)
+                viewBinding?.clientLayouts?.postDelayed(loadMoreTask, LOAD_MORE_DELAY)
             } else {
                 adapter?.loadMoreModule?.loadMoreComplete()
             }

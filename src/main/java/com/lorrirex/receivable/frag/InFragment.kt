@@ -7,6 +7,7 @@ import com.lorrirex.common.aroutebos.ToRouter
 import com.lorrirex.common.bean.ProceedBean
 import com.lorrirex.common.http.HttpJdo
 import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.receivable.R
 import com.lorrirex.receivable.adapter.ProInListAdapter
 import com.lorrirex.receivable.databinding.FragmentInViewBinding
@@ -145,7 +146,7 @@ class InFragment :
      */
     override fun onLoadMore() {
             viewBinding?.apply {
-                root?.postDelayed(loadMoreTask,800)
+                root?.postDelayed(loadMoreTask,LOAD_MORE_DELAY)
             }
     }
 }

@@ -7,6 +7,7 @@ import com.lorrirex.common.aroutebos.ToRouter
 import com.lorrirex.common.bean.ProceedBean
 import com.lorrirex.common.http.HttpJdo
 import com.lorrirex.common.ktUtil.AnyUtil
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.receivable.R
 import com.lorrirex.receivable.adapter.ProOutListAdapter
 import com.lorrirex.receivable.databinding.FragmentOutViewBinding
@@ -142,13 +143,13 @@ class OutFragment :
         // If no dialog was set through setDialog, load-more always runs 800 ms later.
         if (sxDialogs == null){
             viewBinding?.apply {
-                root?.postDelayed(loadMoreTask,800)
+                root?.postDelayed(loadMoreTask,LOAD_MORE_DELAY)
             }
         }else {
             // no loading while the filter dialog is showing
             if (!AnyUtil.pk(sxDialogs?.isShowing,false)){
                 viewBinding?.apply {
-                    root?.postDelayed(loadMoreTask,800)
+                    root?.postDelayed(loadMoreTask,LOAD_MORE_DELAY)
                 }
             }else{
                 adapter?.loadMoreModule?.loadMoreComplete()
