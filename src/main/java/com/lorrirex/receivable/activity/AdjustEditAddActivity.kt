@@ -307,8 +307,6 @@ class AdjustEditAddActivity : BaseActivity2<ActivityEditAdjestDetailViewBinding?
                 val f1 =
                     aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_9) as TextView
                 if (!TextUtils.isEmpty(f1.text.toString())) {
-                    val f1 =
-                        aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_9) as TextView
                     dtos.adjustmentRent = f1.text.toString().toDouble()
                 } else {
                     dtos.adjustmentRent = 0.00
@@ -316,8 +314,6 @@ class AdjustEditAddActivity : BaseActivity2<ActivityEditAdjestDetailViewBinding?
                 val f2 =
                     aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_10) as TextView
                 if (!TextUtils.isEmpty(f2.text.toString())) {
-                    val f2 =
-                        aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_10) as TextView
                     dtos.adjustmentFreight = f2.text.toString().toDouble()
                 } else {
                     dtos.adjustmentFreight = 0.00
@@ -325,8 +321,6 @@ class AdjustEditAddActivity : BaseActivity2<ActivityEditAdjestDetailViewBinding?
                 val f3 =
                     aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_11) as TextView
                 if (!TextUtils.isEmpty(f3.text.toString())) {
-                    val f3 =
-                        aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_11) as TextView
                     dtos.adjustmentClaim = f3.text.toString().toDouble()
                 } else {
                     dtos.adjustmentClaim = 0.00
@@ -334,8 +328,6 @@ class AdjustEditAddActivity : BaseActivity2<ActivityEditAdjestDetailViewBinding?
                 val f4 =
                     aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_12) as TextView
                 if (!TextUtils.isEmpty(f4.text.toString())) {
-                    val f4 =
-                        aPAdapter!!.getViewByPosition(i, R.id.ev_project_name_12) as TextView
                     dtos.otherAdjustment = f4.text.toString().toDouble()
                 } else {
                     dtos.otherAdjustment = 0.00
