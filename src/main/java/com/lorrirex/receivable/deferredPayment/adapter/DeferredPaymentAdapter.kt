@@ -191,16 +191,16 @@ class DeferredPaymentAdapter :
     /**
      * True as soon as any row is selectable; false for empty data.
      */
-    fun isAllNoShowCheck(): Boolean {
-        var isNoShowCheck = false
+    fun hasSelectableRow(): Boolean {
+        var hasSelectable = false
         for (item in data) {
             if (AnyUtil.pk(
                     checkShowXz(item)
                 )
             ) {
-                isNoShowCheck = true
+                hasSelectable = true
             }
         }
-        return isNoShowCheck
+        return hasSelectable
     }
 }
