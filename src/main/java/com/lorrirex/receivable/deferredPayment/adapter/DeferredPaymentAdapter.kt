@@ -175,7 +175,7 @@ class DeferredPaymentAdapter :
         val itemAuthState = item.authState
         // authState "3" or "4" locks the row; otherwise only its operationManager may select it.
         // With no stored user, only rows whose operationManager is also null match.
-        val shouldShowCheck = if (itemAuthState == "3" || itemAuthState == "4") {
+        return if (itemAuthState == "3" || itemAuthState == "4") {
             false
         } else {
             TextUtils.equals(
@@ -183,8 +183,6 @@ class DeferredPaymentAdapter :
                 SpUtil.get().getUserData()?.userId
             )
         }
-
-        return shouldShowCheck
     }
 
 
