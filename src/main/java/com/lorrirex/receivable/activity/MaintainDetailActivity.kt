@@ -91,7 +91,7 @@ class MaintainDetailActivity : BaseActivity2<ActivityMaintainDetailViewBinding>(
                 mViaInfoBean.taskApproveDto.taskId = taskId
                 mViaInfoBean.taskApproveDto.comment = content
                 mViaInfoBean.taskApproveDto.attachmentList = listUpDto
-                byMeansOf()
+                sendApproval()
             }
 
             commitBut.setOnClickListener {
@@ -237,7 +237,7 @@ class MaintainDetailActivity : BaseActivity2<ActivityMaintainDetailViewBinding>(
 
     }
 
-    private fun byMeansOf() {
+    private fun sendApproval() {
         HttpJdo.approvalPass(this, mViaInfoBean) {
             showToast("维修减免单已发起通过")
             maintainRefresh()
@@ -381,7 +381,7 @@ class MaintainDetailActivity : BaseActivity2<ActivityMaintainDetailViewBinding>(
                     override fun result(upBody: ApproveBean?, isRequestHttp: Boolean, isSuccess: Boolean) {
                         // Approving runs in three steps. getInput checks the rows, dataDispose
                         // builds the request and opens tgDialog, and the dialog's confirm callback
-                        // fills in the comment and attachments before byMeansOf sends it.
+                        // fills in the comment and attachments before sendApproval sends it.
                         if (getInput()) {
                             dataDispose()
                         }
