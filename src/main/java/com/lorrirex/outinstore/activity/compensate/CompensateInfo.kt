@@ -55,7 +55,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
                 1 -> {
                     if (SpUtil.get().userData!!.userType==0){
                         if (datas!!.isPaper==0){
-                            SignIn()
+                            openExitSignInfo()
                         }else if (datas!!.isPaper==1){
                             showRejectionDialog(id)
                         }
@@ -75,7 +75,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
                     }
                 } else {
                     if (datas!!.isPaper == 0) {//电子
-                        SignIn()
+                        openExitSignInfo()
                     }else if (datas!!.isPaper == 1) {//纸质
 
                     }
@@ -96,7 +96,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
                 3 -> {
                     when (datas!!.isPaper) {
                         0 -> {
-                            SignIn()
+                            openExitSignInfo()
                         }
                         1 -> {
 
@@ -119,7 +119,7 @@ class CompensateInfo : BaseActivity2<ActivityCompensateInfoBinding>() {
 
     var exitOrderNo = ""
     // 根据合同id 跳转详情
-    private fun SignIn() {
+    private fun openExitSignInfo() {
         // Opening the exit sign-in details needs exitOrderNo from the intent. When it is empty,
         // the tap only logs.
         if (exitOrderNo.isNotEmpty()){
