@@ -124,8 +124,7 @@ class EnterIntoDeviceAdapter : BaseQuickAdapter<ContractDetailHxBean.ContractEqu
     fun getFootEditText(): String {
         // Returns "" until a footer has been built.
         if (footEdit == null) return ""
-        val str = footEdit?.trimY { }
-        return str.toString()
+        return footEdit?.trimY { }.toString()
     }
 
 

@@ -70,8 +70,7 @@ class DeviceSpotCheckFragment : BaseFragment2<FragmentDeviceSpotCheckBinding>() 
     @SuppressLint("SetTextI18n")
     private fun data2View(it: EnterIntoConnectHcBean.Data) {
         //不可编辑[true:是,false:否]
-        val bool = it.isNotEdit
-        isSee = bool.pk()
+        isSee = it.isNotEdit.pk()
         // Prefills from the data only while handleNum is not positive, so a later setAllData keeps
         // a count already typed.
         if (handleNum <= 0) {

@@ -141,8 +141,7 @@ class TransfersApplyActivity : BaseActivity2<ActivityTransfersApplyBinding>() {
      * The device section is shown only while the adapter holds at least one row.
      */
     private fun refDev() {
-        var integer = adapter?.data?.size
-        if (AnyUtil.pk(integer) > 0) {
+        if (AnyUtil.pk(adapter?.data?.size) > 0) {
             AnyUtil.showx(getViewBinding()?.dbDeviceShow ?: return)
         } else {
             AnyUtil.gone(getViewBinding()?.dbDeviceShow ?: return)
