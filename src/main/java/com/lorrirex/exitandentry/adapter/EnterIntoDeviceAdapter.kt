@@ -136,12 +136,12 @@ class EnterIntoDeviceAdapter : BaseQuickAdapter<ContractDetailHxBean.ContractEqu
      * Always returns the same list instance. It is rebuilt as "name-height米-mode" entries only
      * when the flag is true, otherwise the last build comes back.
      */
-    fun returnAllDeviceName(boolean: Boolean = false): ArrayList<String> {
+    fun returnAllDeviceName(rebuild: Boolean = false): ArrayList<String> {
         if (nameList == null) {
             nameList = arrayListOf()
         }
 
-        if (boolean) {
+        if (rebuild) {
             nameList?.clear()
             if (data.isNotEmpty()) {
                 data.forEach {
