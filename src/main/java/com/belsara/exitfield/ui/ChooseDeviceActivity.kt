@@ -36,8 +36,7 @@ class ChooseDeviceActivity : BaseActivity2<ActivityExitChooseDeviceBinding>() {
             // Only devices with checkNum above 0 are returned, as collected by refDev.
             intent.putExtra("zzdevice", checkZZList as Serializable)
             intent.putExtra("allowStopReport", allowStopReport) //allowStopReport
-            // -1 equals Activity.RESULT_OK.
-            setResult(-1, intent)
+            setResult(RESULT_OK, intent)
             finish()
         }
     }
