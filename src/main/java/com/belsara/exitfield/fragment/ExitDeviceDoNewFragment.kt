@@ -1,6 +1,5 @@
 package com.belsara.exitfield.fragment
 
-import android.app.Activity
 import android.text.InputFilter
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -177,7 +176,7 @@ class ExitDeviceDoNewFragment : BaseFragment2<FragmentDeviceDoNewBinding>() {
                 if (transferType != 1) {
                     return@setRightTextClick
                 }
-                ExitAStart.goChooseLogisticsActivity(requireActivity() as Activity, 1111, exitApplyId, logisticsBean?.logisticsOrderId.pk())
+                ExitAStart.goChooseLogisticsActivity(requireActivity(), 1111, exitApplyId, logisticsBean?.logisticsOrderId.pk())
             }
         }
     }
@@ -205,7 +204,7 @@ class ExitDeviceDoNewFragment : BaseFragment2<FragmentDeviceDoNewBinding>() {
     }
 
     private fun chooseStore() {
-        ExitAStart.goExitChooseStoreListActivity(requireActivity() as Activity, 1868, exitApplyId)
+        ExitAStart.goExitChooseStoreListActivity(requireActivity(), 1868, exitApplyId)
     }
 
 

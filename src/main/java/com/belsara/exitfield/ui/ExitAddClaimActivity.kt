@@ -1,7 +1,6 @@
 package com.belsara.exitfield.ui
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -207,7 +206,7 @@ class ExitAddClaimActivity : BaseActivity2<ActivityExitAddClaimBinding>(){
         // The sheet is built once and reused. The chosen row comes from index, which is set before
         // each show.
         if (chooseClaimStateDialog == null) {
-            val view = View.inflate(this as Context, R.layout.dialog_device_choose, null)
+            val view = View.inflate(this, R.layout.dialog_device_choose, null)
             view?.apply {
                 val tvCancel = findViewById<View>(R.id.tv_exit_cancel)
                 tvCancel.onClick {
