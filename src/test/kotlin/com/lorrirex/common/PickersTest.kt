@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
-/** Issue 7: the app's confirm popup, one-wheel picker and date picker open and hand back what was picked. */
+/** The app's confirm popup, one-wheel picker and date picker open and hand back what was picked. */
 @RunWith(RobolectricTestRunner::class)
 class PickersTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

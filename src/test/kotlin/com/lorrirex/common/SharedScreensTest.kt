@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource
 import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 
-/** Issue 16: the shared screens open through their routes with the extras their starters put, and show them. */
+/** The shared screens open through their routes with the extras their starters put, and show them. */
 @RunWith(RobolectricTestRunner::class)
 class SharedScreensTest {
 

@@ -725,7 +725,7 @@ class ReceivableJobsTest {
         assertEquals(LookFileViewActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
-    // ---- issue 55 (receivable): a paid-in under one, a customer picked before a search ----
+    // ---- receivable: a paid-in under one, a customer picked before a search ----
 
     /** A total just above the deposit leaves a paid-in under one, shown (and sent) with its leading zero. */
     @Test

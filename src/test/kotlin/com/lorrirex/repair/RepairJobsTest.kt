@@ -636,7 +636,7 @@ class RepairJobsTest {
         AppTestSupport.waitFor("the approval closes it") { detail.isFinishing }
     }
 
-    // Issue 55 (maintenance): a report saved as a draft and then submitted stays one report; the plan's screen
+    // Maintenance: a report saved as a draft and then submitted stays one report; the plan's screen
     // survives being made anew (its pages are rebuilt from their class).
     @Test
     fun aMaintenanceReportSavedAsADraftAndThenSubmittedIsOneReport() {

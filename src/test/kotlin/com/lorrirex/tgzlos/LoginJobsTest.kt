@@ -204,7 +204,7 @@ class LoginJobsTest {
         AppTestSupport.waitFor("the cleared session") { SpUtil.get().refToken.isNullOrEmpty() }
     }
 
-    // Issue 55 (sign-in): a person who leaves during the code countdown (to read the message) finds the send button
+    // Sign-in: a person who leaves during the code countdown (to read the message) finds the send button
     // back on return.
     @Test
     fun leavingDuringTheCodeCountdownGivesTheSendButtonBack() {
