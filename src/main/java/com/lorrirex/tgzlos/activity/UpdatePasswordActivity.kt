@@ -51,7 +51,7 @@ class UpdatePasswordActivity : BaseActivity2<ActivityUpdatePasswordLayoutBinding
     override fun initView() {
 
         viewBinding?.run {
-            TopBarUtil.setTopView(btbTitle.root, "修改密码", R.color.white, 2131099751)
+            TopBarUtil.setTopView(btbTitle.root, "修改密码", R.color.white, R.color.color_BC102E)
             TopBarUtil.setTopClick(btbTitle.root, {
                 onBackPressed()
             })

@@ -23,7 +23,7 @@ class RoadMapTestActivity : BaseActivity2<ActivityTestRoadMapBinding>() {
                 it.roadMapTop.root,
                 "地图路线图"
                 , textColor = R.color.white
-                , backColor = 2131099751
+                , backColor = R.color.color_BC102E
             )
             TopBarUtil.setTopClick(it.roadMapTop.root, {
                 onBackPressed()
@@ -70,7 +70,7 @@ class RoadMapTestActivity : BaseActivity2<ActivityTestRoadMapBinding>() {
                 (
                 105.592602,
                 30.532680,
-                2131231068,
+                R.drawable.icon_approval_bh,
                 markTitle = "标题一",
                 markContent = "内容一"
             )
@@ -80,7 +80,7 @@ class RoadMapTestActivity : BaseActivity2<ActivityTestRoadMapBinding>() {
                 (
                 106.632647,
                 30.456354,
-                2131231094,
+                R.drawable.icon_exception_tip,
                 markTitle = "标题二",
                 markContent = "内容二"
             )

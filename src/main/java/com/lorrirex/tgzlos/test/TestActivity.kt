@@ -18,7 +18,7 @@ class TestActivity : BaseActivity2<ActivityTestLayoutBinding>() {
                 it.btbTitle.root,
                 "新增索赔单"
                 , textColor = R.color.white
-                , backColor = 2131099751
+                , backColor = R.color.color_BC102E
             )
             TopBarUtil.setTopClick(it.btbTitle.root, {
                 onBackPressed()
