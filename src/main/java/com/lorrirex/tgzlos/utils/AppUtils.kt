@@ -23,7 +23,7 @@ class AppUtils {
                 }
                 val appProcesses = activityManager.runningAppProcesses
                 for (info in appProcesses) {
-                    if (info.importance != 100) {
+                    if (info.importance != RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                         continue;
                     }
                     try {
