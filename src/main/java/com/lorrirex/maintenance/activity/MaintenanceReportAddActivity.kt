@@ -35,6 +35,7 @@ import com.lorrirex.common.ktUtil.MoneyInFilter
 import com.lorrirex.common.ktUtil.MoneyInFilter1
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.ktUtil.StringUtils
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.common.widget.label.MSizeUtils
 import com.lorrirex.maintenance.event.MaintenanceBusKey
@@ -670,7 +671,7 @@ class MaintenanceReportAddActivity : BaseActivity2<ActivityMaintenanceReportAddB
         if (resultCode != RESULT_OK) return
         // 9666: map address, 1008: stock parts, 1009: temporary parts, 1117: collaborators
         when (requestCode) {
-            9666 -> {
+            MapSearchActivity.SEARCH_MAP_SITE -> {
                 val das =
                     data?.getSerializableExtra("data") as LocationBean.Data
                 viewBinding?.tvChooseAddress?.setText(das.address.pk())
