@@ -26,6 +26,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.CenterDialogUtil
 import com.lorrirex.common.ktUtil.SpUtil
 import com.lorrirex.common.ktUtil.showUpdatePwdDialog
+import com.lorrirex.tgzlos.BuildConfig
 import com.lorrirex.tgzlos.R
 import com.lorrirex.tgzlos.TgApp
 import com.lorrirex.tgzlos.databinding.ActivityLoginBinding
@@ -112,7 +113,7 @@ class LoginActivity : BaseActivity2<ActivityLoginBinding>() {
                 loginTypeChange()
             }
             topLoginText.onClick(800) {
-                if (!TextUtils.equals("release", "release")) {
+                if (!TextUtils.equals(BuildConfig.BUILD_TYPE, "release")) {
                     AStart.goChangeUrl()
                 }
             }
