@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.lorrirex.common.arouteWmx.BStart
-import com.lorrirex.common.bean.inspection.InspectionRecordData
 import com.lorrirex.common.http.ZHttp
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
@@ -141,7 +140,7 @@ class InspectionRecordFragment: BaseFragment2<FragmentInspectionRecordLayoutBind
             })
 
             adapter.setOnItemClickListener { _, view, position ->
-                val item = adapter.data[position] as InspectionRecordData
+                val item = adapter.data[position]
                 BStart.goToInspectionReportDetailsActivity(item.patrolInspectionRecordId)
             }
 

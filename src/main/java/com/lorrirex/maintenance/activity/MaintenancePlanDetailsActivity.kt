@@ -7,7 +7,6 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -62,14 +61,14 @@ class MaintenancePlanDetailsActivity : BaseActivity2<ActivityMaintenancePlanDeta
         getData()
         // Only a true value reloads the details. False is ignored.
         LiveDataBus.get().with(MaintenanceBusKey.refMaintenancePlanDetails, Boolean::class.java)
-            .observe(this as LifecycleOwner) {
+            .observe(this) {
                 if (it) {
                     getData()
                 }
             }
         // Any value on this key closes the screen, including false.
         LiveDataBus.get().with(MaintenanceBusKey.backUpMaintenancePlanDetails, Boolean::class.java)
-            .observe(this as LifecycleOwner) {
+            .observe(this) {
                 finish()
             }
 

@@ -3,7 +3,6 @@ package com.lorrirex.maintenance.fragment
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.lorrirex.common.arouteWmx.BStart
-import com.lorrirex.common.bean.maintenance.MaintenancePlanListBean
 import com.lorrirex.common.http.ZHttp
 import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.maintenance.adapter.MaintenancePlanAdapter
@@ -55,7 +54,7 @@ class MaintenancePlanListFragment : BaseFragment2<FragmentMaintenancePlanListBin
                 search = { }
         )
         adapter.setOnItemClickListener { a, v, p ->
-            val bean = adapter.data[p] as MaintenancePlanListBean
+            val bean = adapter.data[p]
             BStart.goMaintenancePlanDetails(AnyUtil.pk(bean.maintenancePlanId))
         }
     }
