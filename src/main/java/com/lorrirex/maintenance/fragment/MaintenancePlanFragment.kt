@@ -56,8 +56,8 @@ class MaintenancePlanFragment : BaseFragment2<FragmentMaintenancePlanBinding>() 
                 }
             }
         }
-        val adapter1 = ViewPagerAdapter(childFragmentManager, fragments, titles.toMutableList())
-        viewBind.vpPlan.adapter = adapter1
+        val pagerAdapter = ViewPagerAdapter(childFragmentManager, fragments, titles.toMutableList())
+        viewBind.vpPlan.adapter = pagerAdapter
         viewBind.vpPlan.offscreenPageLimit = 2
         viewBind.tabLayout1.setupWithViewPager(viewBind.vpPlan)
         viewBind.chooseStore1.setOnClickListener {

@@ -49,8 +49,8 @@ class MaintenanceReportFragment : BaseFragment2<FragmentMaintenaceReportBinding>
                 }
             }
         }
-        val adapter1 = ViewPagerAdapter(childFragmentManager, fragments, titles.toMutableList())
-        viewBinding?.vpReport?.adapter = adapter1
+        val pagerAdapter = ViewPagerAdapter(childFragmentManager, fragments, titles.toMutableList())
+        viewBinding?.vpReport?.adapter = pagerAdapter
         viewBinding?.vpReport?.offscreenPageLimit = 2
         // The tab labels come from the titles given to the adapter.
         viewBinding?.tabLayout?.setupWithViewPager(viewBinding.vpReport)
