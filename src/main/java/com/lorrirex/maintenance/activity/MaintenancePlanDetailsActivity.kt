@@ -393,8 +393,7 @@ class MaintenancePlanDetailsActivity : BaseActivity2<ActivityMaintenancePlanDeta
                     if (isAdequate) {
                         list.forEach { partsBean ->
                             val accessoryId = partsBean.accessoryId.pk()
-                            val accessoryId1 = resultBean.accessoryId.pk()
-                            if (TextUtils.equals(accessoryId, accessoryId1)) {
+                            if (TextUtils.equals(accessoryId, resultBean.accessoryId.pk())) {
                                 // This writes into the bean held in firstPartsList or
                                 // regularPartsList, so the stored list keeps the quantity from the
                                 // last stock check.

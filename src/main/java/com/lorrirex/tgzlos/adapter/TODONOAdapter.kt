@@ -143,10 +143,9 @@ class TODONOAdapter : BaseQuickAdapter<TODOBean, BaseViewHolder>(R.layout.item_w
         return res
     }
 
-    private fun stampToDate(time2: Long): String {
+    private fun stampToDate(time: Long): String {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
-        val lt = time2
-        val date = Date(lt)
+        val date = Date(time)
         return simpleDateFormat.format(date)
     }
 
