@@ -210,10 +210,10 @@ class MaintenancePlanDetailsActivity : BaseActivity2<ActivityMaintenancePlanDeta
                 fragments.add(firstPlanFragment!!)
                 regularPlanFragment = RegularPlanFragment(it)
                 fragments.add(regularPlanFragment!!)
-                val adapter = fragments?.let { it1 ->
+                val adapter = fragments?.let { pages ->
                     ViewPagerAdapter(
                         supportFragmentManager,
-                        it1,
+                        pages,
                         titles.toMutableList()
                     )
                 }

@@ -150,10 +150,10 @@ class TipUpdatePasswordActivity : BaseActivity2<ActivityTipUpdatePasswordLayoutB
             Api.quickUpdatePassword,
             Gson().toJson(body),
             object : QCallback<BaseBean<String>>(this) {
-                override fun onSuccess(p0: Response<BaseBean<String>>) {
+                override fun onSuccess(response: Response<BaseBean<String>>) {
                     // Only a successful result sends the user to login; otherwise this screen
                     // stays open.
-                    if (p0.suc()) {
+                    if (response.suc()) {
                         showToast("密码修改成功，请重新登录")
                         AStart.goLogin()
                     }

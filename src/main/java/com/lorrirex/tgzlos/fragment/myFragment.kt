@@ -54,7 +54,7 @@ class myFragment : BaseFragment2<FragmentMyBinding>() {
                 Log.i("xiaozi","MD5=${md5}")
             }
             // With no activity, the template prints "vnull".
-            it.tvCurrentVersion.text = "当前版本号: v${activity?.let { it1 -> XYUtil.getVersionName(it1) }}"
+            it.tvCurrentVersion.text = "当前版本号: v${activity?.let { activity -> XYUtil.getVersionName(activity) }}"
             it.tvName.onClick {
 
             }
