@@ -94,11 +94,11 @@ class WelcomeActivity : BaseActivity() {
             tvArgment.text = Html.fromHtml(html);
             // Without a LinkMovementMethod, clickable spans never receive taps.
             tvArgment.movementMethod = LinkMovementMethod.getInstance()
-            val type = tvArgment.text
-            if (type is Spannable) {
-                val end = type.length
+            val text = tvArgment.text
+            if (text is Spannable) {
+                val end = text.length
                 val urls = (tvArgment.text as Spannable).getSpans(0, end, URLSpan::class.java)
-                val stylesBuilder = SpannableStringBuilder(type)
+                val stylesBuilder = SpannableStringBuilder(text)
                 // The copy carries the original URLSpans. Clearing them leaves only MyClickSpan on
                 // each link, so a tap opens just the in-app page.
                 stylesBuilder.clearSpans()// should clear old spans
