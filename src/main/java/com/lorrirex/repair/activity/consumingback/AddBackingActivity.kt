@@ -578,15 +578,15 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
 
    private fun sxShowNew(position: Int) {
             AppDialogUtils.showPartInputDialog(this@AddBackingActivity, position,
-                AnyUtil.pk((adapter.data[position] as BackingInfoBean.AccessoryRefundInfoDetailsVo).accessoryName),
-                "可退回数量",AnyUtil.pk((adapter.data[position] as BackingInfoBean.AccessoryRefundInfoDetailsVo).allowUsableRefundCount.toDouble(), 0.0).toString()) { it1, item ->
+                AnyUtil.pk(adapter.data[position].accessoryName),
+                "可退回数量",AnyUtil.pk(adapter.data[position].allowUsableRefundCount.toDouble(), 0.0).toString()) { it1, item ->
                 upBean.refundAccessoryInfoDtoList[item].refundCount = AnyUtil.pk(it1, 0.0)
                 upBean.refundAccessoryInfoDtoList[item].actualRefundNumber = AnyUtil.pk(it1, 0.0)
                 // The DTO's usableRefundCount takes the row's allowUsableRefundCount, while the
                 // row's own usableRefundCount takes the entered quantity, so the adapter shows
                 // what is being returned.
-                upBean.refundAccessoryInfoDtoList[item].usableRefundCount = (adapter.data[item] as BackingInfoBean.AccessoryRefundInfoDetailsVo).allowUsableRefundCount
-                (adapter.data[item] as BackingInfoBean.AccessoryRefundInfoDetailsVo).usableRefundCount = AnyUtil.pk(it1, 0.0)
+                upBean.refundAccessoryInfoDtoList[item].usableRefundCount = adapter.data[item].allowUsableRefundCount
+                adapter.data[item].usableRefundCount = AnyUtil.pk(it1, 0.0)
                 adapter.notifyDataSetChanged()
             }
 

@@ -130,7 +130,7 @@ class ReportOfProject : BaseActivity2<ActivityReportOfProjectBinding>(),OnLoadMo
                     // give 172,800,000 ms, which is 2 and accepted, while one day apart gives 1
                     // and is rejected.
                     val ms = parse1!!.time - parse0!!.time
-                    val day = (ms / (1000 * 60 * 60 * 24)) as Long
+                    val day = ms / (1000 * 60 * 60 * 24)
                     // the range must span at least two days
                     if (day < 2) {
                         AnyUtil.toastX(this, "时间间隔小于2天，请重新选择")

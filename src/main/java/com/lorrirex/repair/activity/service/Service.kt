@@ -119,7 +119,7 @@ class Service :
 
             adapter!!.setOnItemClickListener { _, view, position ->
                 run {
-                    val item = adapter.data[position] as ServiceListBean.Data
+                    val item = adapter.data[position]
                     // Row taps for states not listed here do nothing. State 4 opens a different
                     // screen here than its button does.
                     when (item.state) {
