@@ -579,14 +579,14 @@ public class AddBackingActivity : BaseActivity2<ActivityAddBackingBinding>()  {
    private fun sxShowNew(position: Int) {
             AppDialogUtils.showPartInputDialog(this@AddBackingActivity, position,
                 AnyUtil.pk(adapter.data[position].accessoryName),
-                "可退回数量",AnyUtil.pk(adapter.data[position].allowUsableRefundCount.toDouble(), 0.0).toString()) { it1, item ->
-                upBean.refundAccessoryInfoDtoList[item].refundCount = AnyUtil.pk(it1, 0.0)
-                upBean.refundAccessoryInfoDtoList[item].actualRefundNumber = AnyUtil.pk(it1, 0.0)
+                "可退回数量",AnyUtil.pk(adapter.data[position].allowUsableRefundCount.toDouble(), 0.0).toString()) { count, index ->
+                upBean.refundAccessoryInfoDtoList[index].refundCount = AnyUtil.pk(count, 0.0)
+                upBean.refundAccessoryInfoDtoList[index].actualRefundNumber = AnyUtil.pk(count, 0.0)
                 // The DTO's usableRefundCount takes the row's allowUsableRefundCount, while the
                 // row's own usableRefundCount takes the entered quantity, so the adapter shows
                 // what is being returned.
-                upBean.refundAccessoryInfoDtoList[item].usableRefundCount = adapter.data[item].allowUsableRefundCount
-                adapter.data[item].usableRefundCount = AnyUtil.pk(it1, 0.0)
+                upBean.refundAccessoryInfoDtoList[index].usableRefundCount = adapter.data[index].allowUsableRefundCount
+                adapter.data[index].usableRefundCount = AnyUtil.pk(count, 0.0)
                 adapter.notifyDataSetChanged()
             }
 
