@@ -169,14 +169,14 @@ class OverhaulStep4 : BaseActivity2<ActivityOverhaulStep4Binding>() {
         viewBinding!!.civCleanPeople.setRightTextClick {
             // Passes the current clean person as a one-item preselection, or an empty list if none
             // is set yet.
-            var p1 = ((if (AnyUtil.pk(cleaningHoursAddDto.cleanPeople).isNotEmpty()) {
+            var preselectedPeople = ((if (AnyUtil.pk(cleaningHoursAddDto.cleanPeople).isNotEmpty()) {
                 arrayListOf(AnyUtil.pk(cleaningHoursAddDto.cleanPeople))
             } else {
                 arrayListOf()
             }))
             BStart.goChooseHousePeople(
                 this@OverhaulStep4,
-                p1,
+                preselectedPeople,
                 id = warehouseId,
                 requestCode = 1111,
                 maxNum = 1
