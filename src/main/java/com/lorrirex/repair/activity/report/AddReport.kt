@@ -220,9 +220,9 @@ class AddReport : BaseActivity2<ActivityAddReportBinding>() {
 
         }
         // Loads repair parties at startup so the picker list is filled before tvWxf is tapped.
-        getWxf_2()
+        getWxf()
     }
-    private fun getWxf_2() {
+    private fun getWxf() {
         XHttpWmx.getHttpWxf(this) {
             wxfList.clear()
             wxfList.addAll(it)
