@@ -19,6 +19,7 @@ import com.lorrirex.common.ktUtil.AnyUtil.Companion.isPhoneNum
 import com.lorrirex.common.ktUtil.BottomDUtil.Companion.showSimpleBottomSheetList
 import com.lorrirex.common.ktUtil.CenterDialogUtil.Companion.datePickerDialog
 import com.lorrirex.common.ktUtil.DateUtils
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.common.viewUtil.TopBarUtil.Companion.setTopClick
 import com.lorrirex.common.viewUtil.TopBarUtil.Companion.setTopView
 import com.lorrirex.repair.R
@@ -294,7 +295,7 @@ class AddReport : BaseActivity2<ActivityAddReportBinding>() {
             return;
         }
         // Only results with request code 9666 are handled here.
-        if (requestCode==9666) {
+        if (requestCode==MapSearchActivity.SEARCH_MAP_SITE) {
             val storeBean =
                 data?.getSerializableExtra("data") as LocationBean.Data
             zzBean.latitude= storeBean.latitude.toDouble()

@@ -25,6 +25,7 @@ import com.lorrirex.common.ktUtil.CenterDialogUtil
 import com.lorrirex.common.ktUtil.DateUtils
 import com.lorrirex.common.ktUtil.TimeChooseDialogUtils
 import com.lorrirex.common.ktUtil.toEditable
+import com.lorrirex.common.pubactivity.MapSearchActivity
 import com.lorrirex.common.viewUtil.TopBarUtil
 import com.lorrirex.common.widget.layout.CommonItemView
 import com.lorrirex.repair.R
@@ -462,7 +463,7 @@ class AddReportActivity :
 
                 viewBinding?.commonSelectWareHouse?.setRightText(selectWareHouse.warehouseName)
             }
-            9666->{
+            MapSearchActivity.SEARCH_MAP_SITE->{
                 val data1 = data?.getSerializableExtra("data") as LocationBean.Data
                 // Region codes go into province, city and district. The joined names go into
                 // repairAddress, the same way as the report detail load.
