@@ -16,6 +16,7 @@ import com.lorrirex.common.bean.GetCkBean
 import com.lorrirex.common.http.XHttpWmx
 import com.lorrirex.common.http.ZHttp
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.initLoadMore
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.BottomDUtil
@@ -375,7 +376,7 @@ class DeviceListingListActivity : BaseActivity2<ActivityDeviceListingBinding>(),
        // The next page is requested 800 ms after the load-more trigger.
        viewBinding?.RvdevList?.postDelayed({
             getList()
-        }, 800)
+        }, LOAD_MORE_DELAY)
     }
 
 

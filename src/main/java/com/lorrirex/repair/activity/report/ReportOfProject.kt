@@ -197,7 +197,7 @@ class ReportOfProject : BaseActivity2<ActivityReportOfProjectBinding>(),OnLoadMo
     }
     override  fun onLoadMore(){
         // The next page is requested 800 ms after the load-more trigger rather than at once.
-        viewBinding?.list?.postDelayed({ getList() },800)
+        viewBinding?.list?.postDelayed({ getList() },AnyUtil.LOAD_MORE_DELAY)
     }
     override fun onClick(v: View?) {}
     override fun layoutId(): Int = R.layout.activity_report_of_project

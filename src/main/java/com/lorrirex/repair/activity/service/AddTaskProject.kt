@@ -10,6 +10,7 @@ import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.bean.repair.WorkProjectBean
 import com.lorrirex.common.http.XHttpWmx
+import com.lorrirex.common.ktUtil.AnyUtil.Companion.LOAD_MORE_DELAY
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.BottomDUtil.Companion.showSimpleBottomSheetList
@@ -133,7 +134,7 @@ class AddTaskProject : BaseActivity2<ActivityAddTaskProjectBinding>(), OnLoadMor
     override fun onLoadMore() {
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
             // Load-more is skipped while the keyboard is open and otherwise delayed 800 ms.
-            viewBinding?.recyclerView?.postDelayed(loadMoreTask, 800)
+            viewBinding?.recyclerView?.postDelayed(loadMoreTask, LOAD_MORE_DELAY)
         } else {
             adapter.loadMoreModule.loadMoreComplete()
         }
