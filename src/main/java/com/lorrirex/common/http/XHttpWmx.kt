@@ -270,7 +270,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeContractNum,
                 singleMap,
-                XHttpWmxHttpChangeContractNumCallback(this, function),
+                HttpChangeContractNumCallback(this, function),
                 SpUtil.get().getToken().toString(),
                 true,
             )
@@ -295,7 +295,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeInfo1ReUp,
                 singleMap,
-                XHttpWmxHttpChangeInfo1ReUpCallback(this, function),
+                HttpChangeInfo1ReUpCallback(this, function),
                 SpUtil.get().getToken().toString(),
                 true,
             )
@@ -312,7 +312,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeInfo1zf + contractChangeId,
                 singleMap,
-                XHttpWmxHttpChangeInfo1zfCallback(this, function),
+                HttpChangeInfo1zfCallback(this, function),
                 SpUtil.get().getToken().toString(),
                 true,
             )
@@ -1868,7 +1868,7 @@ class XHttpWmx {
                 this,
                 ApiWmx.changeOutStoreState,
                 params,
-                XHttpWmxHttpChangeOutStoreStateCallback(this, function),
+                HttpChangeOutStoreStateCallback(this, function),
                 SpUtil.get().token.toString(),
                 true
             )
@@ -2717,7 +2717,7 @@ class XHttpWmx {
             // form fields.
             val json = Gson().toJson(bean)
             HttpUtil.postJson(this, ApiWmx.overhaulSave4,json,
-                    XHttpWmxBackUpOverhaulStep4Callback(this,function),
+                    BackUpOverhaulStep4Callback(this,function),
                     SpUtil.get().getToken().toString())
         }
 

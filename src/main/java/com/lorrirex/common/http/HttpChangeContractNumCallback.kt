@@ -6,12 +6,12 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class XHttpWmxHttpChangeInfo1ReUpCallback(activity: Activity, private val function: ((msg: Any) -> Unit)?) :
+class HttpChangeContractNumCallback(activity: Activity, private val function: ((msg: Any) -> Unit)?) :
     QCallback<BaseBean<Any>>(activity) {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // The callback runs with an empty string solely for a non-null response that
-            // AnyUtil.suc accepts.
+            // Sends an empty string rather than the body, and only after AnyUtil.suc accepts a
+            // non-null response.
             function?.invoke("")
         }
     }

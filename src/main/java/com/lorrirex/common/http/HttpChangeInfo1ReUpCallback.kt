@@ -6,17 +6,13 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class XHttpWmxBackUpOverhaulStep4Callback(activity: Activity, private val function: ((Any?) -> Unit)?) :
+class HttpChangeInfo1ReUpCallback(activity: Activity, private val function: ((msg: Any) -> Unit)?) :
     QCallback<BaseBean<Any>>(activity) {
-    /**
-     * Only runs the callback when AnyUtil.suc accepts a non-null response, and passes the whole
-     * Response.
-     */
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            response.let {
-                function?.invoke(response)
-            }
+            // The callback runs with an empty string solely for a non-null response that
+            // AnyUtil.suc accepts.
+            function?.invoke("")
         }
     }
 }

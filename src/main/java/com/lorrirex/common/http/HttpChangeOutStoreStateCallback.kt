@@ -6,7 +6,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class XHttpWmxHttpChangeOutStoreStateCallback(activity: Activity, private val function: ((Any) -> Unit)?) :
+class HttpChangeOutStoreStateCallback(activity: Activity, private val function: ((Any) -> Unit)?) :
     QCallback<BaseBean<Any>>(activity) {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         if (response != null) {

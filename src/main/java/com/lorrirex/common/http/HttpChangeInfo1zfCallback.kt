@@ -6,7 +6,7 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class XHttpWmxHttpChangeInfo1zfCallback(activity: Activity, private val function: ((msg: Any) -> Unit)?) :
+class HttpChangeInfo1zfCallback(activity: Activity, private val function: ((msg: Any) -> Unit)?) :
     QCallback<BaseBean<Any>>(activity) {
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         if (response != null && AnyUtil.suc(response)) {

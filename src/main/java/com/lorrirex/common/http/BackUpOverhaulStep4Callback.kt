@@ -6,13 +6,17 @@ import com.lorrirex.common.ktUtil.AnyUtil
 import com.xy.wbbase.http.callback.QCallback
 import com.xy.wbbase.okgo.model.Response
 
-class XHttpWmxHttpChangeContractNumCallback(activity: Activity, private val function: ((msg: Any) -> Unit)?) :
+class BackUpOverhaulStep4Callback(activity: Activity, private val function: ((Any?) -> Unit)?) :
     QCallback<BaseBean<Any>>(activity) {
+    /**
+     * Only runs the callback when AnyUtil.suc accepts a non-null response, and passes the whole
+     * Response.
+     */
     override fun onSuccess(response: Response<BaseBean<Any>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // Sends an empty string rather than the body, and only after AnyUtil.suc accepts a
-            // non-null response.
-            function?.invoke("")
+            response.let {
+                function?.invoke(response)
+            }
         }
     }
 }
