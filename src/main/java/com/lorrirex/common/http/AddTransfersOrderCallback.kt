@@ -14,7 +14,7 @@ class AddTransfersOrderCallback(private val callback: ((Boolean, List<TransfersA
             if (AnyUtil.suc(it)) {
                 callback?.invoke(true, listOf())
             } else if (TextUtils.equals("ASSETS_TRANSFER_04", AnyUtil.errorCode(it))) {
-                val list = AnyUtil.extension(it) as List<TransfersAddResultBean.ExtensionData>?
+                val list = AnyUtil.extension(it)
                 callback?.invoke(false, list ?: listOf())
             } else {
                 callback?.invoke(false, listOf())

@@ -12,7 +12,7 @@ class ApproachInfoCallback(private val callback: ((MutableList<OrderEntryFieldBe
         response?.run {
 
             if (AnyUtil.suc(this)) {
-                val bean = AnyUtil.data(this) as MutableList<OrderEntryFieldBean>?
+                val bean = AnyUtil.data(this)
                 bean?.let {
                     // isRefresh is true only when page is 1, and later pages pass false. A null
                     // list means the callback is skipped.

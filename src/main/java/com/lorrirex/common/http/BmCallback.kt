@@ -14,7 +14,7 @@ class BmCallback(private val activity: Activity, private val callback: ((Mutable
             // The callback runs only when AnyUtil.suc accepts the response and the data is a
             // non-null list.
             if (AnyUtil.suc(this)) {
-                val bean = AnyUtil.data(this) as MutableList<GetBmBean>?
+                val bean = AnyUtil.data(this)
                 bean?.let {
                     callback?.let { it1 -> it1(it) }
                 }

@@ -16,7 +16,7 @@ class BusinessVisitListCallback(
         if (response != null && AnyUtil.suc(response)) {
             // A null list goes out empty; first is true only when page equals 1, so any other page,
             // including 0, reports false.
-            val list = AnyUtil.data(response) as List<BusinessVisitListBean>?
+            val list = AnyUtil.data(response)
             onResult?.invoke((list)?.toMutableList() ?: mutableListOf(),page == 1)
         }
     }

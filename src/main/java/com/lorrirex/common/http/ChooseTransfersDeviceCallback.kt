@@ -15,9 +15,9 @@ class ChooseTransfersDeviceCallback(private val activity: Activity,  private val
     override fun onSuccess(response: Response<BaseBean<List<ChooseTransfersDeviceBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // The body type is Any, so the data is cast to a nullable list. A null list goes
+                // The data is a nullable list. A null list goes
                 // out empty.
-                val list = AnyUtil.data(it) as List<ChooseTransfersDeviceBean>?
+                val list = AnyUtil.data(it)
                 callback?.invoke(list ?: listOf())
             }
         }

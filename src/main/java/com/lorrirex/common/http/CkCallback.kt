@@ -14,7 +14,7 @@ class CkCallback(private val activity: Activity, private val callback: ((Mutable
             // A rejected response or null data leaves the callback uncalled, and there is no
             // empty-list fallback.
             if (AnyUtil.suc(this)) {
-                val bean = AnyUtil.data(this) as MutableList<GetCkBean>?
+                val bean = AnyUtil.data(this)
                 bean?.let {
                     callback?.let { it1 -> it1(it) }
                 }

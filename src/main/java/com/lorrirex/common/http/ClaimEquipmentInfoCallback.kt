@@ -12,7 +12,7 @@ class ClaimEquipmentInfoCallback(private val activity: Activity, private val cal
         response?.run {
 
             if (AnyUtil.suc(this)) {
-                val bean = AnyUtil.data(this) as List<CompenstateProjectListBeanDataDTO>?
+                val bean = AnyUtil.data(this)
                 bean?.let {
                     // The Boolean is true only for page 1, so callers can tell a first page from
                     // later ones. Null data skips the callback.

@@ -15,7 +15,7 @@ class CodeToUserListXCallback(private val activity: Activity, private val callba
     override fun onSuccess(response: Response<BaseBean<List<GcsZpBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                val list = AnyUtil.data(it) as List<GcsZpBean>?
+                val list = AnyUtil.data(it)
                 list?.let {
                     callback?.invoke(list)
                 }

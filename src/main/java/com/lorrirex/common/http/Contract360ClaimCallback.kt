@@ -12,7 +12,7 @@ class Contract360ClaimCallback(private val callback: ((MutableList<Contract360Cl
         response?.run {
 
             if (AnyUtil.suc(this)) {
-                val bean: MutableList<Contract360ClaimBean>? = AnyUtil.data(this) as MutableList<Contract360ClaimBean>?
+                val bean: MutableList<Contract360ClaimBean>? = AnyUtil.data(this)
                 bean?.let {
                     // The second argument is page == 1, so it is true only for the first page.
                     // Nothing is delivered for a rejected response or a null list.

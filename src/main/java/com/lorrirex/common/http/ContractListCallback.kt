@@ -14,7 +14,7 @@ class ContractListCallback(private val callback: ((MutableList<ContractListBean>
             // A null list goes out empty rather than skipped, and the Boolean is true only
             // when page is 1.
             if (AnyUtil.suc(this)) {
-                val bean: MutableList<ContractListBean>? = AnyUtil.data(this) as MutableList<ContractListBean>?
+                val bean: MutableList<ContractListBean>? = AnyUtil.data(this)
                 callback?.let { it(bean ?: mutableListOf(), page == 1) }
             }
         }

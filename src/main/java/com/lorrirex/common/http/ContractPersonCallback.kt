@@ -14,7 +14,7 @@ class ContractPersonCallback(private val activity: Activity, private val callbac
             // The payload is read as a list of ContractPeopleBean.Data. When it is null or the
             // response is rejected, nothing is delivered.
             if (AnyUtil.suc(this)) {
-                val bean = AnyUtil.data(this) as MutableList<ContractPeopleBean.Data>?
+                val bean = AnyUtil.data(this)
                 bean?.let {
                     callback?.let { it1 -> it1(it) }
                 }

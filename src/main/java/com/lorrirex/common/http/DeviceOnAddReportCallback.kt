@@ -15,7 +15,7 @@ class DeviceOnAddReportCallback(private val resultFun: ((list: MutableList<Devic
     override fun onSuccess(response: Response<BaseBean<MutableList<DeviceBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
-                (AnyUtil.data(this) as MutableList<DeviceBean>?)?.run {
+                AnyUtil.data(this)?.run {
                     resultFun?.invoke(this)
                 }
             }

@@ -17,9 +17,9 @@ class EnterIntoLCXCallback(
         response?.let { it1 ->
             if (AnyUtil.suc(it1)) {
                 AnyUtil.data(it1).let {
-                    // The generic here is Any rather than BaseBean, so the payload is cast to the
+                    // The payload is already typed as the
                     // list type; null data skips the callback.
-                    it?.let { it2 -> callback?.invoke((it2 as List<EnterIntoLCBean.Data>).toMutableList()) }
+                    it?.let { it2 -> callback?.invoke(it2.toMutableList()) }
                 }
             }
         }

@@ -12,13 +12,13 @@ class GetExitInStoreListCallback(
     private val callback: ((MutableList<InStoreListBean>) -> Unit)?
 ) : QCallback<BaseBean<MutableList<InStoreListBean>>>(activity) {
     /**
-     * The data is cast to a list of InStoreListBean. A null list skips the callback instead of
+     * The data is a list of InStoreListBean. A null list skips the callback instead of
      * delivering null.
      */
     override fun onSuccess(response: Response<BaseBean<MutableList<InStoreListBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                (AnyUtil.data(it) as MutableList<InStoreListBean>?)?.let { callback?.invoke(it) }
+                AnyUtil.data(it)?.let { callback?.invoke(it) }
             }
         }
     }

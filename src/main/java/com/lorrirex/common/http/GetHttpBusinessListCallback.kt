@@ -25,9 +25,8 @@ class GetHttpBusinessListCallback(
                 // When data is null, the callback is skipped entirely.
                 AnyUtil.data(this)?.apply {
 
-                    // Here this is the data, not the response. A value that is not a List makes
-                    // the cast throw.
-                    callback?.invoke(this as List<BusinessListBean.Data>)
+                    // Here this is the data, not the response.
+                    callback?.invoke(this)
                 }
             }
         }

@@ -15,9 +15,9 @@ class GetInStoryThreeLevelCallback(
                 // Null data means the callback is never called.
                 AnyUtil.data(this)?.apply {
 
-                    // At runtime only the List type is checked. The element type is taken on trust
+                    // Here this is the data. The element type is taken on trust
                     // from the signature.
-                    callback?.invoke(this as List<StoreThreeBean>)
+                    callback?.invoke(this)
                 }
             }
             }

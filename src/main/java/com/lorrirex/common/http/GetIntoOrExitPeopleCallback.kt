@@ -20,9 +20,8 @@ class GetIntoOrExitPeopleCallback(
                 // Nothing is called when suc fails or data is null.
                 AnyUtil.data(this)?.apply {
 
-                    // Inside apply, this is the data. A value that is not a List throws
-                    // ClassCastException.
-                    callback?.invoke(this as List<GcsZpBean>)
+                    // Inside apply, this is the data.
+                    callback?.invoke(this)
                 }
             }
         }

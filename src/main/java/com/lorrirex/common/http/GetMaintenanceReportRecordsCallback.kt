@@ -10,13 +10,13 @@ import com.xy.wbbase.okgo.model.Response
 class GetMaintenanceReportRecordsCallback(private val callback: ((list: List<MaintenanceRecordsBean>) -> Unit)?) :
     JsonCallback<BaseBean<MutableList<MaintenanceRecordsBean>>>() {
     /**
-     * This is a plain JsonCallback that takes no Activity. The data is cast to a record list; a null
+     * This is a plain JsonCallback that takes no Activity. The data is a record list; a null
      * list reaches the callback empty.
      */
     override fun onSuccess(response: Response<BaseBean<MutableList<MaintenanceRecordsBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                callback?.invoke((AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?) ?: listOf())
+                callback?.invoke(AnyUtil.data(it) ?: listOf())
             }
         }
     }

@@ -20,9 +20,8 @@ class GetOrderAddPermissionsCallback(
     override fun onSuccess(response: Response<BaseBean<List<PermissionAddBean>>>?) {
         response?.apply {
             if (AnyUtil.suc(this)) {
-                // Unlike the skipping variants, null data still reaches the callback, because the
-                // cast target is nullable.
-                callback?.invoke((AnyUtil.data(this) as List<PermissionAddBean>?)?.toMutableList() ?: mutableListOf())
+                // Unlike the skipping variants, null data still reaches the callback, as an empty list.
+                callback?.invoke(AnyUtil.data(this)?.toMutableList() ?: mutableListOf())
             }
         }
     }

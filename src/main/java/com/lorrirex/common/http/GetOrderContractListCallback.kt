@@ -26,7 +26,7 @@ class GetOrderContractListCallback(
 
                     // The second argument is page == 1. For example, page 1 gives true and page 3
                     // gives false.
-                    callback?.invoke((this as List<CRMOrderContractBean>).toMutableList(), page == 1)
+                    callback?.invoke(this.toMutableList(), page == 1)
                 }
             }
         }

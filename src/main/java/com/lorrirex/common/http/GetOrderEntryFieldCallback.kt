@@ -28,7 +28,7 @@ class GetOrderEntryFieldCallback(
 
                     // The Boolean marks the first page: page 1 yields true, and any other page
                     // yields false.
-                    callback?.invoke(this as List<OrderEntryFieldBean>, page == 1)
+                    callback?.invoke(this, page == 1)
                 }
             }
         }

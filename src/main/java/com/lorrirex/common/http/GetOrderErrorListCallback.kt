@@ -27,7 +27,7 @@ class GetOrderErrorListCallback(
 
                     // The flag is page == 1. For example, page 1 gives true and page 2 gives
                     // false.
-                    callback?.invoke(this as List<OrderErrorBean>, page == 1)
+                    callback?.invoke(this, page == 1)
                 }
             }
         }

@@ -27,7 +27,7 @@ class GetOrderExitFieldCallback(
 
                     // The flag is page == 1. For example, page 1 gives true and page 4 gives
                     // false.
-                    callback?.invoke(this as List<OrderExitFieldBean>, page == 1)
+                    callback?.invoke(this, page == 1)
                 }
             }
         }

@@ -22,7 +22,7 @@ class GetOrderListCallback(
             if (AnyUtil.suc(this)) {
                 // Null data is passed on as an empty list instead of skipping the callback. The flag is
                 // true only when page is 1.
-                callback?.invoke((AnyUtil.data(this) as List<OrderListBean.Data>?)?.toMutableList() ?: mutableListOf(), page == 1)
+                callback?.invoke(AnyUtil.data(this)?.toMutableList() ?: mutableListOf(), page == 1)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.xy.wbbase.http.callback.JsonCallback
 import com.xy.wbbase.okgo.model.Response
 
 /**
- * Untyped body is cast to the period list; a null response or failed suc() never reaches the
+ * The data is the period list; a null response or failed suc() never reaches the
  * callback.
  */
 class GetOrderPeriodsByStatementIdCallback(val callback: ((List<PaymentDaysBean>) -> Unit)?) :
@@ -16,7 +16,7 @@ class GetOrderPeriodsByStatementIdCallback(val callback: ((List<PaymentDaysBean>
     override fun onSuccess(response: Response<BaseBean<List<PaymentDaysBean>>>?) {
         if (response != null) {
             if (response.suc()) {
-                callback?.invoke((response!!.data() as List<PaymentDaysBean>?) ?: listOf())
+                callback?.invoke(response!!.data() ?: listOf())
             }
         }
     }

@@ -21,7 +21,7 @@ class GetOrderReceivableAdjustmentCallback(
 
                     // The Boolean is page == 1. For example, page 1 gives true and page 2 gives
                     // false.
-                    callback?.invoke((this as List<OrderReceivableAdjustmentBean>).toMutableList(), page == 1)
+                    callback?.invoke(this.toMutableList(), page == 1)
                 }
             }
         }

@@ -20,8 +20,8 @@ class GetOutStoryThreeLevelCallback(
                 // This class takes no Activity. Null data means the callback is not called.
                 AnyUtil.data(this)?.apply {
 
-                    // Here this is the data. Only the List type is checked; elements are not.
-                    callback?.invoke(this as List<StoreThreeBean>)
+                    // Here this is the data.
+                    callback?.invoke(this)
                 }
             }
             }

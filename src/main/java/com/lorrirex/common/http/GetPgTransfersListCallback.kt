@@ -17,7 +17,7 @@ class GetPgTransfersListCallback(
             if (AnyUtil.suc(this)) {
                 // Null data reaches the callback as an empty list. The flag is true only for page 1, so
                 // page 2 gives false.
-                callback?.invoke((AnyUtil.data(this) as List<TransfersDeviceBean>?) ?: listOf(), page == 1)
+                callback?.invoke(AnyUtil.data(this) ?: listOf(), page == 1)
             }
         }
     }

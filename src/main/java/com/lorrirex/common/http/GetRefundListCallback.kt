@@ -19,7 +19,7 @@ class GetRefundListCallback(
             if (response.suc()) {
                 // The second argument is true only when page is 1; page 2 gives false. Failures
                 // invoke nothing.
-                callback?.invoke((response.data() as List<RefoundListBean.DataDTO>?) ?: listOf(), page == 1)
+                callback?.invoke(response.data() ?: listOf(), page == 1)
 
             }
         }

@@ -12,7 +12,7 @@ class GetRentMeetDeviceListCallback(activity: Activity, private val onResult: ((
     override fun onSuccess(response: Response<BaseBean<List<ForRentDeviceBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // A null list is passed on empty; first is true only for page 1.
-            val list = AnyUtil.data(response) as List<ForRentDeviceBean>?
+            val list = AnyUtil.data(response)
             onResult?.invoke(list ?: listOf(),page == 1)
         }
     }

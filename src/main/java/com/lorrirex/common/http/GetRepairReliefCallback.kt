@@ -19,7 +19,7 @@ class GetRepairReliefCallback(
             if (response.suc()) {
                 // The flag is true only for page 1; any later page passes false. A failed suc()
                 // calls nothing.
-                callback?.invoke((response.data() as List<MainTainBean>?) ?: listOf(), page == 1)
+                callback?.invoke(response.data() ?: listOf(), page == 1)
             }
         }
     }

@@ -16,13 +16,13 @@ class GetServiceUserListCallback(
 ) :
     QCallback<BaseBean<List<OwnerUserListBean.Data>>>(activity) {
     /**
-     * The response is typed Any, so the list type comes from the cast below. A null list skips
+     * The data is the user list. A null list skips
      * onResult; an empty list still reaches it.
      */
     override fun onSuccess(response: Response<BaseBean<List<OwnerUserListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                val data = AnyUtil.data(it) as List<OwnerUserListBean.Data>?
+                val data = AnyUtil.data(it)
                 data?.let { data ->
                     onResult?.invoke(data)
                 }

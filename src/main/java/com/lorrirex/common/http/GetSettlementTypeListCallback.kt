@@ -18,7 +18,7 @@ class GetSettlementTypeListCallback(
             if (response.suc()) {
                 // The flag is always true here, unlike the paged list callbacks, since this class
                 // takes no page number.
-                callback?.invoke((response.data() as List<ClassityBean.DataDTO>?) ?: listOf(), true)
+                callback?.invoke(response.data() ?: listOf(), true)
 
             }
         }

@@ -16,13 +16,13 @@ class GetUserListCallback(
 ) :
     QCallback<BaseBean<List<OwnerUserListBean.Data>>>(activity) {
     /**
-     * The list type is set by this cast from Any. Null data skips onResult, but an empty list is
+     * The data is the user list. Null data skips onResult, but an empty list is
      * still passed on.
      */
     override fun onSuccess(response: Response<BaseBean<List<OwnerUserListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                val data = AnyUtil.data(it) as List<OwnerUserListBean.Data>?
+                val data = AnyUtil.data(it)
                 data?.let { data ->
                     onResult?.invoke(data)
                 }

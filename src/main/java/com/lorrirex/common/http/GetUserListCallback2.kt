@@ -20,7 +20,7 @@ class GetUserListCallback2(
             if (AnyUtil.suc(it)) {
                 // Unlike GetUserListCallback, the element type stays nullable, so receivers must
                 // handle null entries. A null list itself is skipped.
-                val data = AnyUtil.data(it) as List<OwnerUserListBean.Data?>?
+                val data = AnyUtil.data(it)
                 data?.let { data ->
                     onResult?.invoke(data)
                 }

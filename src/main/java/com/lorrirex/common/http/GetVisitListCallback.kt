@@ -11,9 +11,9 @@ class GetVisitListCallback(private val onResult: ((List<VisitListBean>, Boolean)
 
     override fun onSuccess(response: Response<BaseBean<List<VisitListBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            // The cast checks no element types; a null list still reaches onResult, empty, with first
+            // A null list still reaches onResult, empty, with first
             // true for page 1.
-            val list = AnyUtil.data(response) as List<VisitListBean>?
+            val list = AnyUtil.data(response)
             onResult?.invoke(list ?: listOf(),page == 1)
         }
     }

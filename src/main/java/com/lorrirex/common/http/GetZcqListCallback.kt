@@ -12,7 +12,7 @@ class GetZcqListCallback(activity: Activity, private val onResult: ((List<Choose
     override fun onSuccess(response: Response<BaseBean<List<ChooseStorageBeanFoot>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // Only page 1 yields first = true; a null list is forwarded empty rather than skipped.
-            val list = AnyUtil.data(response) as List<ChooseStorageBeanFoot>?
+            val list = AnyUtil.data(response)
             onResult?.invoke(list ?: listOf(),page == 1)
         }
     }

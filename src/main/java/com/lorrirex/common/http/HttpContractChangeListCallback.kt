@@ -16,10 +16,10 @@ class HttpContractChangeListCallback(
     override fun onSuccess(response: Response<BaseBean<List<ContractChangeListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // Null data skips onResult. The untyped payload is cast to the list type, and the
+                // Null data skips onResult. The payload is handed on as the list, and the
                 // flag is true only when page equals 1.
                 AnyUtil.data(it)?.let { data ->
-                    onResult?.invoke(data as List<ContractChangeListBean.Data>, page == 1)
+                    onResult?.invoke(data, page == 1)
                 }
             }
         }

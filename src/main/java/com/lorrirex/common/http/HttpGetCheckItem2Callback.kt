@@ -18,7 +18,7 @@ class HttpGetCheckItem2Callback(
                 // The payload is already typed as CheckItemListBean2.Data. Nothing is delivered on
                 // a failed check or null data.
                 AnyUtil.data(it)?.let { data ->
-                    onResult?.invoke(data as CheckItemListBean2.Data)
+                    onResult?.invoke(data)
                 }
             }
         }

@@ -15,10 +15,10 @@ class HttpGetCheckItemCallback(
     override fun onSuccess(response: Response<BaseBean<List<CheckItemListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // Null data skips onResult. Otherwise the untyped payload is cast to a list of
+                // Null data skips onResult. Otherwise onResult gets the payload, a list of
                 // CheckItemListBean.Data.
                 AnyUtil.data(it)?.let { data ->
-                    onResult?.invoke(data as List<CheckItemListBean.Data>)
+                    onResult?.invoke(data)
                 }
             }
         }

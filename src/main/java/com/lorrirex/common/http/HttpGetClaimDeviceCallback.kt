@@ -19,7 +19,7 @@ class HttpGetClaimDeviceCallback(
                 // This is plain let, not ?.let, so null data still reaches onResult. The flag is
                 // true only for page 1.
                 AnyUtil.data(it).let { data ->
-                    onResult?.invoke(data as List<DeviceBean>?, page == 1)
+                    onResult?.invoke(data, page == 1)
                 }
             }
         }

@@ -13,9 +13,9 @@ class HttpGetDeviceOfBxCallback(private val activity: Activity, private val call
     override fun onSuccess(response: Response<BaseBean<List<DeviceOfBx.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(response)) {
-                // A null data payload skips the callback; otherwise the data is cast to a list of
+                // A null data payload skips the callback; otherwise it gets the data, a list of
                 // DeviceOfBx.Data.
-                AnyUtil.data(it)?.let { list -> callback?.invoke(list as List<DeviceOfBx.Data>) }
+                AnyUtil.data(it)?.let { list -> callback?.invoke(list) }
             }
         }
     }

@@ -17,7 +17,6 @@ class HttpHousePeopleListCallback(private val activity: Activity, private val ca
                 // The takeIf block always returns true and its result is unused; it only runs the
                 // callback. Null data skips it entirely.
                 AnyUtil.data(it)?.takeIf { list ->
-                    list as List<HousePeopleListBean.Data>
                     callback?.invoke(list)
                     true
                 }

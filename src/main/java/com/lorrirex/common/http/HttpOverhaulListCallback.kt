@@ -13,7 +13,6 @@ class HttpOverhaulListCallback (private val callback: ((countPage: Int, list: Li
         response?.let {
             if (AnyUtil.suc(response)) {
                 AnyUtil.data(it)?.takeIf { list ->
-                    list as List<OverhaulListBean>
                     // total(it) is read from the whole response, not the list, and passed as
                     // countPage; isRefresh is true only for page 1.
                     callback?.invoke(AnyUtil.total(it), list,page==1)

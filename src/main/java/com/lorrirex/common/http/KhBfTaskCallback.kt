@@ -12,7 +12,7 @@ class KhBfTaskCallback(private val onResult:((List<Bfbean>)->Unit)?, activity: A
     override fun onSuccess(response: Response<BaseBean<List<Bfbean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // A null list skips onResult, so the caller only ever receives a non-null list.
-            val bean = AnyUtil.data(response) as List<Bfbean>?
+            val bean = AnyUtil.data(response)
             bean?.let { onResult?.invoke(it) }
         }
     }

@@ -18,7 +18,7 @@ class MaintenanceRecordsActivityCallback(
             // A null list reaches the callback empty. Its second argument is true only when page is
             // 1; for example, page 3 gives false.
             if (AnyUtil.suc(it)) {
-                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it ?: listOf(), page == 1) }
+                AnyUtil.data(it).let { callback?.invoke(it ?: listOf(), page == 1) }
             }
         }
     }

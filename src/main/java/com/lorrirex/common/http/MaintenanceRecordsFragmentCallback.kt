@@ -18,7 +18,7 @@ class MaintenanceRecordsFragmentCallback(
             // Null data still invokes the callback, with an empty list. The Boolean is page == 1, so page 1 yields
             // true and later pages yield false.
             if (AnyUtil.suc(it)) {
-                (AnyUtil.data(it) as MutableList<MaintenanceRecordsBean>?).let { callback?.invoke(it ?: listOf(), page == 1) }
+                AnyUtil.data(it).let { callback?.invoke(it ?: listOf(), page == 1) }
             }
         }
     }

@@ -18,7 +18,7 @@ class QueryCreditingListCallback(val activity: Activity,val onResult : ((List<Pr
         response?.let {
             if (AnyUtil.suc(it)) {
                 // the second argument tells whether this is the first page
-                onResult?.invoke((AnyUtil.data(it) as List<ProceedBean>?) ?: listOf(),page == 1)
+                onResult?.invoke(AnyUtil.data(it) ?: listOf(),page == 1)
             }
         }
     }

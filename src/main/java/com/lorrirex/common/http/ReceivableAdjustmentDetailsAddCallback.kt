@@ -12,13 +12,13 @@ class ReceivableAdjustmentDetailsAddCallback (
 ) : QCallback<BaseBean<List<ReceivableBean.DataDTO>>>(activity) {
 
     /**
-     * The response body is typed Any, so the data is cast to a list of ReceivableBean.DataDTO
+     * The data is a nullable list of ReceivableBean.DataDTO, unchanged
      * before reaching onResult.
      */
     override fun onSuccess(response: Response<BaseBean<List<ReceivableBean.DataDTO>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
+                val dataVO = AnyUtil.data(response)
                 onResult?.invoke(dataVO)
             }
         }

@@ -12,13 +12,13 @@ class ReceivableAdjustmentDetailsEditCallback (
 ) : QCallback<BaseBean<List<ReceivableBean.DataDTO>>>(activity) {
 
     /**
-     * it and response are the same non-null object here; the data is cast to a DataDTO list before
+     * it and response are the same non-null object here; the data, a DataDTO list, goes to
      * onResult.
      */
     override fun onSuccess(response: Response<BaseBean<List<ReceivableBean.DataDTO>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
+                val dataVO = AnyUtil.data(response)
                 onResult?.invoke(dataVO)
             }
         }

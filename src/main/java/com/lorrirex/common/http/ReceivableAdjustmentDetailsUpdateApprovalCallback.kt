@@ -12,13 +12,13 @@ class ReceivableAdjustmentDetailsUpdateApprovalCallback (
 ) : QCallback<BaseBean<List<ReceivableBean.DataDTO>>>(activity) {
 
     /**
-     * The body is typed Any, so the data is cast to a nullable ReceivableBean.DataDTO list before
+     * The data, a nullable ReceivableBean.DataDTO list, is unchanged when
      * onResult gets it.
      */
     override fun onSuccess(response: Response<BaseBean<List<ReceivableBean.DataDTO>>>?) {
         response?.let {
             if (AnyUtil.suc(response)) {
-                val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
+                val dataVO = AnyUtil.data(response)
                 onResult?.invoke(dataVO)
             }
         }

@@ -12,12 +12,12 @@ class ReceivableAdjustmentDetailsUpdateCallback (
 ) : QCallback<BaseBean<List<ReceivableBean.DataDTO>>>(activity) {
 
     /**
-     * The body is typed Any; the data is cast to a nullable DataDTO list before onResult.
+     * The data, a nullable DataDTO list, goes to onResult.
      */
     override fun onSuccess(response: Response<BaseBean<List<ReceivableBean.DataDTO>>>?) {
         response?.let {
             if (AnyUtil.suc(response)) {
-                val dataVO = AnyUtil.data(response) as List<ReceivableBean.DataDTO>?
+                val dataVO = AnyUtil.data(response)
                 onResult?.invoke(dataVO)
             }
         }

@@ -13,7 +13,7 @@ class RepairListByOrderIdCallback(activity: Activity, private val onResult: ((Mu
         if (response != null && AnyUtil.suc(response)) {
             // Unlike most list callbacks here, a null list skips onResult entirely; first is true
             // only when page is 1.
-            val list = AnyUtil.data(response) as List<OrderRepairBean>?
+            val list = AnyUtil.data(response)
             list?.let { onResult?.invoke((it).toMutableList(),page==1) }
         }
     }

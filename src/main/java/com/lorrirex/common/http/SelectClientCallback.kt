@@ -13,7 +13,7 @@ class SelectClientCallback(activity: Activity, private val onResult: ((List<Clie
         if (response != null && AnyUtil.suc(response)) {
             // No page is kept, so every result is reported as first; a null list is passed on
             // empty.
-            val list = AnyUtil.data(response) as List<ClientCheckBean>?
+            val list = AnyUtil.data(response)
             onResult?.invoke(list ?: listOf(),true)
         }
     }

@@ -13,9 +13,9 @@ class SignListCallback(private val activity: Activity?, private val callback: ((
     override fun onSuccess(response: Response<BaseBean<List<SignListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // The cast is to a nullable list, so null data skips the callback, but an empty
+                // The data is a nullable list, so null data skips the callback, but an empty
                 // list is still passed on.
-                val data = AnyUtil.data(it) as List<SignListBean.Data>?
+                val data = AnyUtil.data(it)
                 data?.let { itData -> callback?.invoke(itData) }
             }
         }

@@ -14,9 +14,9 @@ class StoryPeopleListCallback(private val activity: Activity?, private val callb
     override fun onSuccess(response: Response<BaseBean<List<StoryPeopleListBean>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // The cast is to a nullable list, so null data skips the callback, while an empty
+                // The data is a nullable list, so null data skips the callback, while an empty
                 // list still reaches it normally.
-                val data = AnyUtil.data(it) as List<StoryPeopleListBean>?
+                val data = AnyUtil.data(it)
                 data?.let { itData -> callback?.invoke(itData) }
             }
         }

@@ -13,7 +13,7 @@ import com.xy.wbbase.okgo.model.Response
 class StoryThreeLevelCallback(private val onResult: ((list: List<EnableDepartmentNameBean>) -> Unit)?)  : JsonCallback<BaseBean<List<EnableDepartmentNameBean>>>(){
     override fun onSuccess(response: Response<BaseBean<List<EnableDepartmentNameBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
-            val listBean = AnyUtil.data(response) as List<EnableDepartmentNameBean>?
+            val listBean = AnyUtil.data(response)
             listBean?.let { onResult?.invoke(it) }
         }
     }

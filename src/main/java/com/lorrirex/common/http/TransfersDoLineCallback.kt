@@ -10,15 +10,14 @@ import com.xy.wbbase.okgo.model.Response
 //调拨单获取物资
 class TransfersDoLineCallback(private val activity: Activity, private val onResult: ((List<TransfersLCBean>) -> Unit)?) : QCallback<BaseBean<List<TransfersLCBean>>>(activity) {
     /**
-     * The body is untyped. onResult runs only after AnyUtil.suc passes and non-null data is cast
-     * to List<TransfersLCBean>.
+     * onResult runs only after AnyUtil.suc passes and the data is not null.
      */
     override fun onSuccess(response: Response<BaseBean<List<TransfersLCBean>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this).let {
                     if (it !=null){
-                        onResult?.invoke(it as List<TransfersLCBean>)
+                        onResult?.invoke(it)
                     }
                 }
             }

@@ -13,7 +13,7 @@ class TransfersListCallback(private val onResult: ((List<TransfersDeviceBean>, B
         if (response != null && AnyUtil.suc(response)) {
             // A null list is forwarded empty; first is true only for page 1, so later pages report
             // false.
-            val list = AnyUtil.data(response) as List<TransfersDeviceBean>?
+            val list = AnyUtil.data(response)
             onResult?.invoke(list ?: listOf(),page == 1)
         }
     }

@@ -12,7 +12,7 @@ class TransfersTypeCallback(private val onResult: ((List<LabelChildBean>) -> Uni
     override fun onSuccess(response: Response<BaseBean<List<LabelChildBean>>>?) {
         if (response != null && AnyUtil.suc(response)) {
             // No paging flag here; a null list is forwarded empty rather than skipped.
-            val taskList = AnyUtil.data(response) as List<LabelChildBean>?
+            val taskList = AnyUtil.data(response)
             onResult?.invoke(taskList ?: listOf())
         }
     }

@@ -20,7 +20,7 @@ class VisitToBusinessListXCallback(
     override fun onSuccess(response: Response<BaseBean<List<BusinessListXBean.Data>>>?) {
         response?.run {
             if (AnyUtil.suc(this)) {
-                onResult?.invoke((AnyUtil.data(this) as List<BusinessListXBean.Data>?)?.toMutableList() ?: mutableListOf(), pageNum == 1)
+                onResult?.invoke(AnyUtil.data(this)?.toMutableList() ?: mutableListOf(), pageNum == 1)
             }
         }
     }

@@ -21,7 +21,7 @@ class XmGlKhXCallback(
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->
-                    onResult?.invoke(list as MutableList<GlKhBean>, pageNum == 1)
+                    onResult?.invoke(list, pageNum == 1)
                 }
             }
         }

@@ -21,7 +21,7 @@ class XmHtXCallback(
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->
-                    onResult?.invoke(list as List<HtxBean>, pageNum == 1)
+                    onResult?.invoke(list, pageNum == 1)
                 }
             }
         }

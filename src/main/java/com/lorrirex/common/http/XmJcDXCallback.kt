@@ -20,7 +20,7 @@ class XmJcDXCallback(
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->
-                    onResult?.invoke(list as MutableList<JcDxBean>, pageNum == 1)
+                    onResult?.invoke(list, pageNum == 1)
                 }
             }
         }

@@ -21,7 +21,7 @@ class XmSjXCallback(
         response?.run {
             if (AnyUtil.suc(this)) {
                 AnyUtil.data(this)?.let { list ->
-                    onResult?.invoke(list as MutableList<SjxBean>, pageNum == 1)
+                    onResult?.invoke(list, pageNum == 1)
                 }
             }
         }

@@ -14,9 +14,9 @@ class XtPeopleCallback(private val activity: Activity?, private val callback: ((
     override fun onSuccess(response: Response<BaseBean<List<HousePeopleListBean.Data>>>?) {
         response?.let {
             if (AnyUtil.suc(it)) {
-                // The cast to a nullable list means null data skips the callback; an empty list is
+                // The data is a nullable list, so null data skips the callback; an empty list is
                 // still delivered, and a failed check runs nothing.
-                val data = AnyUtil.data(it) as List<HousePeopleListBean.Data>?
+                val data = AnyUtil.data(it)
                 data?.let { itData -> callback?.invoke(itData) }
             }
         }
