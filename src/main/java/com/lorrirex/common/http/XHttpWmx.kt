@@ -2726,10 +2726,7 @@ class XHttpWmx {
          */
         fun Activity.HttpGetCheckItem2(warehouseId:String,model: String,
                                        function: ((CheckItemListBean2.Data) -> Unit)? = null){
-            // The cast lets the map be filled with String values here. It throws
-            // ClassCastException if SingleMap.get() returns something that is not a MutableMap;
-            // the key and value types are not checked at runtime.
-            val dataMap = SingleMap.get() as MutableMap<String, String>
+            val dataMap = SingleMap.get()
             // The warehouseId argument goes out under the key "id", not "warehouseId" as in
             // HttpHousePeopleList.
             dataMap["id"] = warehouseId

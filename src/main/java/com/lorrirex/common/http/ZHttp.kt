@@ -122,7 +122,7 @@ class ZHttp {
             exitApplyInfo: String,
             function: ((exitList: List<ExitListBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1063,7 +1063,7 @@ class ZHttp {
             condition: String,
             function: ((handoverList: List<EntryHandoverListBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1098,7 +1098,7 @@ class ZHttp {
             contractCustomerName: String,
             function: ((handoverList: List<ExitHandoverListBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1170,7 +1170,7 @@ class ZHttp {
         ) {
             // Unlike most list calls here, this defaults to 50 rows per page. queryType and type
             // are always sent, with type defaulting to 2.
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1197,7 +1197,7 @@ class ZHttp {
             todoType: Int,
             function: ((ToDoneList: ArrayList<ToDoneBean>, total: Int) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1225,9 +1225,9 @@ class ZHttp {
             id: String,
             function: ((DeviceTypeList: List<Device360Type>) -> Unit)? = null
         ) {
-            // The cast assumes SingleMap.get() yields a map that accepts String keys and values;
+            // SingleMap.get() yields a map of String keys and values;
             // every value written below is text.
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             //查询类型 1-客户详情 2-订单详情 3-项目详情 4-合同详情
             params["type"] = type.toString()
             // The type code chooses which query key carries id. For example, type=3 with id "p1"
@@ -1276,7 +1276,7 @@ class ZHttp {
             id: String,
             function: ((devicelList: List<Device360DataBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page, pageSize and type are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1350,7 +1350,7 @@ class ZHttp {
             equipmentNameplateType: String = "",
             function: ((total: Int, dataList: List<DeviceListingBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1463,7 +1463,7 @@ class ZHttp {
             function: ((data: UserDataBean.Data) -> Unit)? = null
         ) {
 
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // Only refreshToken is sent.
             params["refreshToken"] = refreshToken
 
@@ -1529,7 +1529,7 @@ class ZHttp {
             contractId: String,
             function: ((data: ExitIdToPdfFileBean?) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // contractId is sent as given alongside the fixed template fields.
             params["contractId"] = contractId
             // templateId and templateName are fixed for every contract. Only contractId changes
@@ -1659,7 +1659,7 @@ class ZHttp {
         ) {
             // Every filter except equipmentCodeOrNo is always sent after pk(). equipmentCodeOrNo
             // is added only when it is non-empty.
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             params["exitAssociateId"] = exitAssociateId.pk()
             params["equipmentSeriesId"] = equipmentSeriesId.pk()
             params["workHeight"] = workHeight.pk()
@@ -1802,7 +1802,7 @@ class ZHttp {
             energyType: String = "",
             function: ((deviceList: List<ExitZZDevice>) -> Unit)? = null
         ) {
-            val params = SingleMap.get()  as MutableMap<String, String>
+            val params = SingleMap.get()
             // All four filters are always sent after pk(), including the default empty strings.
             params["contractId"] = contractId.pk()
             params["equipmentSeriesId"] = equipmentSeriesId.pk()
@@ -1837,7 +1837,7 @@ class ZHttp {
             function: ((list: List<MaintenancePlanListBean>, hasNextPage: Boolean, total: Int) -> Unit)? = null
         ) {
             // page and pageSize are always sent.
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
             // Empty deptId, warehouseId and equipmentNo are left out of the query rather than sent
@@ -1874,7 +1874,7 @@ class ZHttp {
             id: String,
             function: ((list: List<MaintenanceRecordsBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page, pageSize and id are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1928,7 +1928,7 @@ class ZHttp {
             authState: String = "",
             function: ((list: List<MaintenanceReportListBean>, hasNextPage: Boolean, total: Int) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent; every other key here is optional.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1972,7 +1972,7 @@ class ZHttp {
             maintenancePlanId: String = "",
             function: ((list: List<MaintenanceRecordsBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -1998,7 +1998,7 @@ class ZHttp {
             maintenancePlanId: String = "",
             function: ((body: Any?) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // All three values are always sent after pk(), including the default empty strings.
             params["workHours"] = workHours.pk()
             params["nextMaintenanceTime"] = nextMaintenanceTime.pk()
@@ -2038,7 +2038,7 @@ class ZHttp {
             equipmentNo: String,
             function: ((list: List<MaintenanceRecordsBean>) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // equipmentNo is always sent after pk().
             params["equipmentNo"] = equipmentNo.pk()
             HttpUtil.get(
@@ -2076,7 +2076,7 @@ class ZHttp {
         fun Activity.getReportLsPartsList(
             maintenanceReportId: String = "", function: ((list: List<PartsInfoBean>) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // maintenanceReportId is always sent after pk(), even when the default "" is used.
             params["maintenanceReportId"] = maintenanceReportId.pk()
             HttpUtil.get(
@@ -2139,7 +2139,7 @@ class ZHttp {
             operationManager: String = "",
             function: ((list: List<DeferredPaymentBean>, hasNextPage: Boolean) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent; every other key here is optional.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -2287,7 +2287,7 @@ class ZHttp {
             latitude: String,
             function: ((body: MasterWarehouseCheckBean?) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // Coordinates are sent exactly as given, with no pk() and no emptiness check.
             params["longitude"] = longitude
             params["latitude"] = latitude
@@ -2308,7 +2308,7 @@ class ZHttp {
             dutyRepository: String,
             function: ((body: String?) -> Unit)? = null
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // Both values are sent as given, with no emptiness checks.
             params["contractId"] = contractId
             params["dutyRepository"] = dutyRepository
@@ -2335,7 +2335,7 @@ class ZHttp {
             longitude: String,
             Fun: ((total: Int, dataList: ArrayList<InspectionDeviceData>) -> Unit)
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page and pageSize are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -2367,7 +2367,7 @@ class ZHttp {
             pageSize: Int,
             Fun: ((dataList: ArrayList<InspectionRecordData>) -> Unit)
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // page, pageSize and searchCriteria are always sent.
             params["page"] = page.toString()
             params["pageSize"] = pageSize.toString()
@@ -2431,7 +2431,7 @@ class ZHttp {
             requestBean: InspectionReportRequestBean,
             result: (String?) -> Unit
         ) {
-            val params = SingleMap.get() as MutableMap<String, String>
+            val params = SingleMap.get()
             // Each field is copied as text, and the two lists are encoded as JSON strings.
             params["patrolInspectionManageId"] = requestBean.patrolInspectionManageId
             params["patrolInspectionStartTime"] = requestBean.patrolInspectionStartTime

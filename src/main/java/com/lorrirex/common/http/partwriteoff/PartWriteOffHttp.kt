@@ -41,7 +41,7 @@ fun Fragment.getPartWriteOffPageList(
         PartWriteOffApi.partWriteOffPageList,
         map,
         // the loading dialog is only shown for the first page
-        object : QCallback<BaseBean<List<PartWriteOffBean>>>(AnyUtil.pk(requireActivity() as Activity, requestBean.page == 1)) {
+        object : QCallback<BaseBean<List<PartWriteOffBean>>>(AnyUtil.pk(requireActivity(), requestBean.page == 1)) {
             override fun onSuccess(response: Response<BaseBean<List<PartWriteOffBean>>>) {
                 if (AnyUtil.suc(response)) {
                     // The list may be null. requestFun is not called at all when AnyUtil.suc
