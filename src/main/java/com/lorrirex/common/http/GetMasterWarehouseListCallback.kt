@@ -11,7 +11,7 @@ import java.util.ArrayList
 //主仓库下拉
 class GetMasterWarehouseListCallback(
     private val activity: Activity,
-    private val callback: ((mutableListOf: ArrayList<ChooseMasterWarehouseBean>) -> Unit)?
+    private val callback: ((warehouseList: ArrayList<ChooseMasterWarehouseBean>) -> Unit)?
 ) : QCallback<BaseBean<ArrayList<ChooseMasterWarehouseBean>>>(activity) {
     /**
      * The dropdown list goes to the callback as it is. A null argument means no list came back,

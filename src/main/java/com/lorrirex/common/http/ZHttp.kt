@@ -167,7 +167,7 @@ class ZHttp {
          */
         fun Activity.getZCDevice(
             contractId: String,
-            function: ((employeeOrderBeans: List<ExitZZDevice>) -> Unit)?
+            function: ((deviceList: List<ExitZZDevice>) -> Unit)?
         ) {
             val params = SingleMap.get()
             // contractId is appended to the path as given.
@@ -185,7 +185,7 @@ class ZHttp {
          */
         fun Activity.getWXDevice(
             contractId: String,
-            function: ((employeeOrderBeans: List<ExitDeviceInfo>) -> Unit)?
+            function: ((deviceList: List<ExitDeviceInfo>) -> Unit)?
         ) {
             val params = SingleMap.get()
             // contractId is appended to the path as given.
@@ -1020,7 +1020,7 @@ class ZHttp {
          * 获取抽查部件
          */
         fun Activity.SpotPartGet(
-            function: ((lesseeMemberList: List<ExitSpotPartBean>) -> Unit)? = null
+            function: ((spotPartList: List<ExitSpotPartBean>) -> Unit)? = null
         ) {
             val params = SingleMap.get()
             // getCompanyType calls the same spotPartCode endpoint. The two methods differ only in
@@ -1038,7 +1038,7 @@ class ZHttp {
          * 获取客户类型
          */
         fun Activity.getCompanyType(
-            function: ((lesseeMemberList: List<ExitSpotPartBean>) -> Unit)? = null
+            function: ((companyTypeList: List<ExitSpotPartBean>) -> Unit)? = null
         ) {
             val params = SingleMap.get()
             // Same endpoint as SpotPartGet; the fixed dictionaryCode selects which list is
@@ -2266,7 +2266,7 @@ class ZHttp {
          */
         fun Activity.getMasterWarehouseList(
             contractId: String,
-            function: ((mutableListOf: ArrayList<ChooseMasterWarehouseBean>) -> Unit)? = null
+            function: ((warehouseList: ArrayList<ChooseMasterWarehouseBean>) -> Unit)? = null
         ) {
             // contractId is appended to the path as given.
             val params = SingleMap.get()
@@ -2477,7 +2477,7 @@ class ZHttp {
         // Static-form hand-ons: callers write ZHttp.f(receiver, …) for receiver.f(…)
         @JvmName("getExitListS") fun getExitList(r: Activity, page: Int = 1, pageSize: Int = 10, state: String, exitApplyInfo: String, function: ((exitList: List<ExitListBean>, hasNextPage: Boolean) -> Unit)? = null) = r.getExitList(page, pageSize, state, exitApplyInfo, function)
         @JvmName("isHasWXAndZZDeviceS") fun isHasWXAndZZDevice(r: Activity, contractId: String, function: ((isHasDeviceBean: ExitIsHasDeviceBean) -> Unit)?) = r.isHasWXAndZZDevice(contractId, function)
-        @JvmName("getZCDeviceS") fun getZCDevice(r: Activity, contractId: String, function: ((employeeOrderBeans: List<ExitZZDevice>) -> Unit)?) = r.getZCDevice(contractId, function)
+        @JvmName("getZCDeviceS") fun getZCDevice(r: Activity, contractId: String, function: ((deviceList: List<ExitZZDevice>) -> Unit)?) = r.getZCDevice(contractId, function)
         @JvmName("getExitApplyDetailsHttpS") fun getExitApplyDetailsHttp(r: Activity, contractId: String, function: ((data: ExitApplyDetailsResult?) -> Unit)?) = r.getExitApplyDetailsHttp(contractId, function)
         @JvmName("addExitApplyS") fun addExitApply(r: Activity, bean: ExitApplyDo, function: ((data: String?) -> Unit)?) = r.addExitApply(bean, function)
         @JvmName("getExitDetailsHttpS") fun getExitDetailsHttp(r: Activity, exitApplyId: String, function: ((data: ExitDetailsBean?) -> Unit)?) = r.getExitDetailsHttp(exitApplyId, function)
@@ -2510,8 +2510,8 @@ class ZHttp {
         @JvmName("exitETACreateS") fun exitETACreate(r: Activity, exitSignatureDto: ExitSignatureDto, function: ((body: String?) -> Unit)?) = r.exitETACreate(exitSignatureDto, function)
         @JvmName("entryETACreateS") fun entryETACreate(r: Activity, entrySignatureDto: EntrySignatureDto, function: ((body: String?) -> Unit)?) = r.entryETACreate(entrySignatureDto, function)
         @JvmName("chooseLesseeMemberS") fun chooseLesseeMember(r: Activity, contractId: String, function: ((lesseeMemberList: List<ExitLesseeMemberBean>) -> Unit)? = null) = r.chooseLesseeMember(contractId, function)
-        @JvmName("SpotPartGetS") fun SpotPartGet(r: Activity, function: ((lesseeMemberList: List<ExitSpotPartBean>) -> Unit)? = null) = r.SpotPartGet(function)
-        @JvmName("getCompanyTypeS") fun getCompanyType(r: Activity, function: ((lesseeMemberList: List<ExitSpotPartBean>) -> Unit)? = null) = r.getCompanyType(function)
+        @JvmName("SpotPartGetS") fun SpotPartGet(r: Activity, function: ((spotPartList: List<ExitSpotPartBean>) -> Unit)? = null) = r.SpotPartGet(function)
+        @JvmName("getCompanyTypeS") fun getCompanyType(r: Activity, function: ((companyTypeList: List<ExitSpotPartBean>) -> Unit)? = null) = r.getCompanyType(function)
         @JvmName("approvalProgressS") fun approvalProgress(r: Activity, processInstanceId: String, function: ((body: ApprovalProgressBean?) -> Unit)? = null) = r.approvalProgress(processInstanceId, function)
         @JvmName("getToDoneDataS") fun getToDoneData(r: Activity, page: Int = 1, pageSize: Int = 50, state: Int, todoType: Int, function: ((ToDoneList: ArrayList<ToDoneBean>, total: Int) -> Unit)? = null) = r.getToDoneData(page, pageSize, state, todoType, function)
         @JvmName("get360DeviceTypeS") fun get360DeviceType(r: Activity, type: Int, id: String, function: ((DeviceTypeList: List<Device360Type>) -> Unit)? = null) = r.get360DeviceType(type, id, function)
@@ -2553,7 +2553,7 @@ class ZHttp {
         @JvmName("getDeferredPaymentNoDetailsS") fun getDeferredPaymentNoDetails(r: Activity, id: String = "", function: ((body: DeferredPaymentNoDetailsBean?) -> Unit)? = null) = r.getDeferredPaymentNoDetails(id, function)
         @JvmName("getDeferredPaymentDetailsS") fun getDeferredPaymentDetails(r: Activity, id: String = "", function: ((body: DeferredPaymentDetailsBean?) -> Unit)? = null) = r.getDeferredPaymentDetails(id, function)
         @JvmName("getLitigationApprovalDetailsS") fun getLitigationApprovalDetails(r: Activity, id: String = "", function: ((body: LitigationApprovalDetailsBean?) -> Unit)? = null) = r.getLitigationApprovalDetails(id, function)
-        @JvmName("getMasterWarehouseListS") fun getMasterWarehouseList(r: Activity, contractId: String, function: ((mutableListOf: ArrayList<ChooseMasterWarehouseBean>) -> Unit)? = null) = r.getMasterWarehouseList(contractId, function)
+        @JvmName("getMasterWarehouseListS") fun getMasterWarehouseList(r: Activity, contractId: String, function: ((warehouseList: ArrayList<ChooseMasterWarehouseBean>) -> Unit)? = null) = r.getMasterWarehouseList(contractId, function)
         @JvmName("getMasterWarehouseS") fun getMasterWarehouse(r: Activity, longitude: String, latitude: String, function: ((body: MasterWarehouseCheckBean?) -> Unit)? = null) = r.getMasterWarehouse(longitude, latitude, function)
         @JvmName("changeMasterWarehousePostS") fun changeMasterWarehousePost(r: Activity, contractId: String, dutyRepository: String, function: ((body: String?) -> Unit)? = null) = r.changeMasterWarehousePost(contractId, dutyRepository, function)
         @JvmName("getInspectionDeviceListS") fun getInspectionDeviceList(r: Fragment, page: Int, pageSize: Int, warehouseId: String, deptId: String, searchCriteria: String, latitude: String, longitude: String, Fun: ((total: Int, dataList: ArrayList<InspectionDeviceData>) -> Unit)) = r.getInspectionDeviceList(page, pageSize, warehouseId, deptId, searchCriteria, latitude, longitude, Fun)
