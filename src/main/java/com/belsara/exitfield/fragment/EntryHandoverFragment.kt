@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.lorrirex.common.aroute.AStart
 import com.lorrirex.common.http.ZHttp
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.changeListener
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
@@ -67,7 +68,7 @@ class EntryHandoverFragment():BaseFragment2<FragmentEntryHandoverBinding>() ,
             adapter?.loadMoreModule?.loadMoreComplete()
             return
         }
-        viewBinding?.rvEntry?.postDelayed(loadMoreTask, 800)
+        viewBinding?.rvEntry?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
     override fun initView() {
         viewBinding?.apply {

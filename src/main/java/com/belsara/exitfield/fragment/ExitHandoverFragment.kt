@@ -70,7 +70,7 @@ class ExitHandoverFragment: BaseFragment2<FragmentExitHandoverBinding>(),
         // Skipped while the keyboard is visible (the footer is reset so it can fire again);
         // otherwise the next page is fetched after 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(requireActivity()))
-            viewBinding?.rvExit?.postDelayed(loadMoreTask, 800)
+            viewBinding?.rvExit?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         else
             adapter?.loadMoreModule?.loadMoreComplete()
     }

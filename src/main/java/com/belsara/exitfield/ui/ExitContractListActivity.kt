@@ -6,6 +6,7 @@ import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.lorrirex.common.arouteZqj.ZStart
 import com.lorrirex.common.bean.contract.ChooseContractListBean
 import com.lorrirex.common.http.contract.ContractHttp.Companion.getChooseContractList
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.initLoadMore
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
@@ -129,7 +130,7 @@ class ExitContractListActivity: BaseActivity2<ActivityExitContractListBinding>()
         // While the soft keyboard is showing, no request is sent and load-more is marked complete
         // so it can trigger again. Otherwise the request is sent after 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.RvView?.postDelayed(loadMoreTask, 800)
+            viewBinding?.RvView?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
 
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()

@@ -168,7 +168,7 @@ class ExitFieldMainActivity : BaseActivity2<ActivityExitFieldMainBinding>(),OnLo
     override fun onLoadMore() {
         // No page is fetched while the soft keyboard is up, and otherwise the fetch waits 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.RvView?.postDelayed(loadMoreTask, 800)
+            viewBinding?.RvView?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }

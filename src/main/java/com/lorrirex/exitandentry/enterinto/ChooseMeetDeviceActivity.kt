@@ -119,7 +119,7 @@ class ChooseMeetDeviceActivity : BaseActivity2<ActivityChooseMeetDeviceBinding>(
     override fun onLoadMore() {
         viewBinding?.apply {
             // The next page is requested after an 800 ms delay.
-            RvView.postDelayed(loadMoreTask, 800)
+            RvView.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         }
     }
 

@@ -107,7 +107,7 @@ class ChooseStorageActivity : BaseActivity2<ActivityChooseStroageBinding>(), OnL
 
     override fun onLoadMore() {
         viewBinding?.apply {
-            rvChooseStorage.postDelayed(loadMoreTask, 800)
+            rvChooseStorage.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         }
     }
 }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.lorrirex.common.bean.ChooseStorageBean
 import com.lorrirex.common.bean.ChooseStorageBeanFoot
 import com.lorrirex.common.http.XHttp
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.gone
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.initLoadMore
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
@@ -202,7 +203,7 @@ class ChooseStorageOtherActivity : BaseActivity2<ActivityChooseStroageOtherBindi
     override fun onLoadMore() {
         viewBinding?.rvChooseStorageOther?.run {
             // Load-more waits 800 ms before requesting the next page.
-            postDelayed(loadMoreTask, 800)
+            postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         }
     }
 

@@ -8,6 +8,7 @@ import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.lorrirex.common.aroute.AStart
 import com.lorrirex.common.bean.contract.ChooseContractListBean
 import com.lorrirex.common.http.contract.ContractHttp.Companion.getChooseContractList
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.common.ktUtil.CenterDialogUtil.Companion.showCenterDialog
@@ -191,7 +192,7 @@ class ClientContractCheckxActivity : BaseActivity2<ActivityClientContractChcekxB
     override fun onLoadMore() {
         // Load-more is skipped while the keyboard is open, and the request is delayed 800 ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.cccTop?.root?.postDelayed(loadMoreTask, 800)
+            viewBinding?.cccTop?.root?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }

@@ -7,6 +7,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.aroute.AStart
 import com.lorrirex.common.bean.EnterIntoListBean
 import com.lorrirex.common.http.XHttp.Companion.getEnterIntoList
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.Loge
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.initLoadMore
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
@@ -137,7 +138,7 @@ class EnterIntoActivity : BaseActivity2<ActivityEnterIntoBinding>(), OnLoadMoreL
         // No page is requested while the soft keyboard is up. Otherwise the fetch runs 800 ms
         // later.
         if(!QMUIKeyboardHelper.isKeyboardVisible(this)) {
-            viewBinding?.RvView?.postDelayed(loadMoreTask, 800)
+            viewBinding?.RvView?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }

@@ -6,6 +6,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.lorrirex.common.aroute.AStart
 import com.lorrirex.common.bean.TransfersDeviceBean
 import com.lorrirex.common.http.XHttp
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.initLoadMore
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.BottomDUtil
@@ -129,6 +130,6 @@ class TransfersDispatchingMainActivity :BaseActivity2<ActivityTransfersMainBindi
     private var state = 1
 
     override fun onLoadMore() {
-        viewBinding?.list?.postDelayed(loadMoreTask,800)
+        viewBinding?.list?.postDelayed(loadMoreTask,AnyUtil.LOAD_MORE_DELAY)
     }
 }

@@ -139,7 +139,7 @@ class TransfersMainActivity : BaseActivity2<ActivityTransfersMainBinding>(),
     }
 
     override fun onLoadMore() {
-        viewBinding?.list?.postDelayed(loadMoreTask, 800)
+        viewBinding?.list?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 
 

@@ -4,6 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.lorrirex.common.arouteWmx.BStart
 import com.lorrirex.common.http.ZHttp
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.initLoadMore
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
@@ -92,7 +93,7 @@ class MaintenanceRecordsActivity : BaseActivity2<ActivityMaintenanceRecordsBindi
 
     override fun onLoadMore() {
         // The next page is requested after an 800 ms delay.
-        viewBinding?.rvRecords?.postDelayed(loadMoreTask, 800)
+        viewBinding?.rvRecords?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
     }
 
     private fun refData() {

@@ -97,6 +97,6 @@ class MaintenancePlanListFragment : BaseFragment2<FragmentMaintenancePlanListBin
             return
         }
         // The fetch runs 800 ms later, through the view's post queue.
-        getViewBinding()?.rvExit?.postDelayed({ getData() }, 800)
+        getViewBinding()?.rvExit?.postDelayed({ getData() }, AnyUtil.LOAD_MORE_DELAY)
     }
 }

@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.lorrirex.common.arouteWmx.BStart
 import com.lorrirex.common.http.ZHttp.Companion.getEquipmentMaintenanceReportList
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
 import com.lorrirex.maintenance.adapter.MaintenanceReportAdapter
@@ -128,7 +129,7 @@ class ReportListFragment : BaseFragment2<FragmentReportListBinding>(), OnLoadMor
         // Load-more is skipped while the keyboard is visible; otherwise the fetch starts after 800
         // ms.
         if (!QMUIKeyboardHelper.isKeyboardVisible(requireActivity())) {
-            getViewBinding()?.rvReportList?.postDelayed(loadMoreTask, 800)
+            getViewBinding()?.rvReportList?.postDelayed(loadMoreTask, AnyUtil.LOAD_MORE_DELAY)
         } else {
             adapter?.loadMoreModule?.loadMoreComplete()
         }

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.qmuiteam.qmui.kotlin.onClick
 import com.lorrirex.common.bean.ForRentDeviceBean
 import com.lorrirex.common.http.XHttp
+import com.lorrirex.common.ktUtil.AnyUtil
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.initLoadMore
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.pk
@@ -116,6 +117,6 @@ class ChooseMeetDeviceActivity :
     }
     override fun onLoadMore() {
         // Fetching waits 800 ms after the load-more trigger; page already points at the next page.
-        getViewBinding()?.RvView?.postDelayed(loadMoreTask,800)
+        getViewBinding()?.RvView?.postDelayed(loadMoreTask,AnyUtil.LOAD_MORE_DELAY)
     }
 }
