@@ -209,6 +209,17 @@ class ClientJobsTest {
     }
 
     @Test
+    fun aKnownCompanyNameOpensOneDialog() {
+        AppTestSupport.signIn()
+        val check = AppTestSupport.open<AddClientActivity>("/client/AddClientActivity", Bundle().apply { putInt("type", 1) })
+        check.viewBinding!!.firmEdit.setText("上海宏达建设有限公司")
+        tap(check.viewBinding!!.nextBut)
+        AppTestSupport.waitFor("the company found") { onScreen(check, "客户已存在") != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && findWith(it.window!!.decorView, "已存在") != null })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery's card is drawn with its printed lines for the reader
     fun aNewNumberLeadsToAddingANonClientContact() {
         AppTestSupport.signIn()

@@ -104,7 +104,7 @@ class AddClientActivity : BaseActivity2<ActivityAddClientBinding>() {
                             if (k == -1) {//不存在该企业名称
                                 AStart.goFirmEditMes(trim)
                                 finish()
-                            } else {//存在该名称
+                            } else if (k == 0) {//存在该名称
                                 this@AddClientActivity.showCenterDialog(
                                     "客户已存在",
                                     "当前客户已存在,您可以直接查看客户信息",
@@ -112,6 +112,7 @@ class AddClientActivity : BaseActivity2<ActivityAddClientBinding>() {
                                         AStart.goClientDetail(id)
                                         finish()
                                     })
+                            } else {
                                 this@AddClientActivity.showCenterDialog(
                                     "客户已存在",
                                     "当前人员已存在,是否同步至客户列表",
