@@ -268,6 +268,22 @@ class ClientJobsTest {
     fun theVisitListShowsEachVisit() = listShows<CallOnsActivity>("/client/CallOnsActivity", "上海宏达建设有限公司")
 
     @Test
+    fun aFilterResetEmptiesTheVisitSearchBox() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<CallOnsActivity>("/client/CallOnsActivity")
+        AppTestSupport.waitFor("the visits") { onScreen(list, "王建国") != null }
+        val field = list.viewBinding!!.bsvSearch.editText!!
+        field.setText("上海宏达")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppTestSupport.waitFor("the search") { onScreen(list, "王建国") == null }
+        AppTestSupport.tap(list.viewBinding!!.coTop.rightOneBut)
+        AppTestSupport.waitFor("the filter") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.resetBut) != null }
+        AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.resetBut))
+        AppTestSupport.waitFor("every visit") { onScreen(list, "王建国") != null }
+        assertEquals("", field.text.toString())
+    }
+
+    @Test
     fun theOrderListShowsEachOrder() = listShows<OrderListActivity>("/client/OrderListActivity", "DD20261201")
 
     @Test

@@ -160,7 +160,7 @@ class BusinessListActivity: BaseActivity2<ActivityBusinessListBinding>(), OnLoad
         sxDialog = null
         typeDialog = null
 
-        viewBinding?.RvView?.setSearchEdit("")
+        viewBinding?.bsvSearch?.editText?.setText("")
     }
 
     var qyName = ""

@@ -188,7 +188,7 @@ class CProjectCheckActivity : BaseActivity2<ActivityCprojectCheckBinding>(), OnL
         city = ""
         // -1 is the value the filter returns to on reset.
         buildType = -1
-        getViewBinding()?.RvView?.setSearchEdit("")
+        getViewBinding()?.bsvSearch?.editText?.setText("")
         // The refresh runs 500 ms later instead of at once.
         getViewBinding()?.cancelBut?.postDelayed({
             onRefresh()

@@ -176,7 +176,7 @@ class CProjectsActivity : BaseActivity2<ActivityCProjectsBinding>(), OnLoadMoreL
         sxDialog = null
         projectName = ""
         viewBinding?.run {
-            RvView.setSearchEdit("")
+            bsvSearch.editText?.setText("")
         }
     }
 

@@ -256,7 +256,7 @@ class ClientActivity : BaseActivity2<ActivityClientBinding>(), OnLoadMoreListene
         // the cleared filter values.
         sxDialog = null
         searchStr = ""
-        viewBinding?.RvView?.setSearchEdit("")
+        viewBinding?.bsvSearch?.editText?.setText("")
     }
 
     override fun onClick(v: View) {

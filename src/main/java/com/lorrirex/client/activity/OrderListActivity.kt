@@ -147,7 +147,7 @@ class OrderListActivity : BaseActivity2<ActivityOrderListBinding>(), OnLoadMoreL
         // labels return to their defaults too.
         sxDialog = null
         projectAndCustomerName = ""  // 重置为初始状态
-        viewBinding?.RvView?.setSearchEdit("")
+        viewBinding?.bsvSearch?.editText?.setText("")
     }
 
     private fun onRefresh() {

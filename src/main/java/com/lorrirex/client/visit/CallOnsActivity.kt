@@ -268,7 +268,7 @@ class CallOnsActivity : BaseActivity2<ActivityCallOnBinding>(), OnLoadMoreListen
         flDialog = null
         stateDialog = null
         projectAndCustomerName = ""
-        viewBinding?.RvView?.setSearchEdit("")
+        viewBinding?.bsvSearch?.editText?.setText("")
     }
 
     private fun onRefresh() {
