@@ -474,6 +474,20 @@ class ContractJobsTest {
     }
 
     @Test
+    fun theDefaultWarehouseShowsCheckedWhileItIsOn() {
+        contractList().viewBinding!!.addContract.performClick()
+        val add = AppTestSupport.next<AddContract>()
+        idle(1000)
+        val bind = add.viewBinding!!
+        val icon = { shadowOf(bind.address2.compoundDrawables[0]).createdFromResId }
+        AppTestSupport.tap(bind.inIsZy)
+        AppTestSupport.tap(bind.address2) // off: the person types the address
+        assertEquals(com.lorrirex.common.R.drawable.more_check_uncheck, icon())
+        AppTestSupport.tap(bind.address2) // on again
+        assertEquals(com.lorrirex.common.R.drawable.more_check_check, icon())
+    }
+
+    @Test
     fun vehiclesAddedToAContractAreSentWithTheirStartDateAndLease() {
         pick(contract360("十号电子合同"), "发起加车")
         val change = AppTestSupport.next<ChangeContract>()

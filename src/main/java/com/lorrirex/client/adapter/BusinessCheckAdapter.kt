@@ -74,13 +74,13 @@ class BusinessCheckAdapter() :
             if (isSingle) {
                 leftCheck.setImageResource(com.lorrirex.common.R.drawable.single_checked)
             } else {
-                leftCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
+                leftCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
             }
         } else {
             if (isSingle) {
                 leftCheck.setImageResource(com.lorrirex.common.R.drawable.single_unchecked)
             } else {
-                leftCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+                leftCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
             }
         }
     }

@@ -96,9 +96,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
     private var icon1: Drawable? = null
     //未选择中图标
     private var icon2: Drawable? = null
-    //未选择中图标
-    private var icon3: Drawable? = null
     //选择中图标
+    private var icon3: Drawable? = null
+    //未选择中图标
     private var icon4: Drawable? = null
 
     private var isUpContract = false
@@ -160,9 +160,9 @@ class AddContract : BaseActivity2<ActivityAddContractBinding>(),
         icon1?.setBounds(0, 0, icon1?.minimumWidth.pk(), icon1?.minimumHeight.pk());
         icon2 = ContextCompat.getDrawable(this, R.drawable.unchecked);
         icon2?.setBounds(0, 0, icon2?.minimumWidth.pk(), icon2?.minimumHeight.pk());
-        icon3 = ContextCompat.getDrawable(this, com.lorrirex.common.R.drawable.more_check_uncheck);
+        icon3 = ContextCompat.getDrawable(this, com.lorrirex.common.R.drawable.more_check_check);
         icon3?.setBounds(0, 0, icon3?.minimumWidth.pk(), icon3?.minimumHeight.pk());
-        icon4 = ContextCompat.getDrawable(this, com.lorrirex.common.R.drawable.more_check_check);
+        icon4 = ContextCompat.getDrawable(this, com.lorrirex.common.R.drawable.more_check_uncheck);
         icon4?.setBounds(0, 0, icon4?.minimumWidth.pk(), icon4?.minimumHeight.pk());
         //设置白字
         statusBarTextIsBlack(false)

@@ -32,9 +32,9 @@ class BusinessAdapter : BaseQuickAdapter<BusinessContractListBean.Data, BaseView
         val check = holder.getView<ImageView>(R.id.lCheck)
         // The icon comes from item.check on every bind, so this flag is the only selection state.
         if(item.check) {
-            check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        }else {
             check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_check)
+        }else {
+            check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 }

@@ -39,14 +39,14 @@ class ChooseContractStoreAdapter :
         // true.
         if (AnyUtil.pk(item.checkFlag)) {
             AnyUtil.showx(viewCheck)
-            viewCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
+            viewCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
         } else {
             if (isEdit) {
                 AnyUtil.showx(viewCheck)
             } else {
                 AnyUtil.gone(viewCheck)
             }
-            viewCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            viewCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 

@@ -32,11 +32,11 @@ class ChooseMasterWarehouseAdapter :
         if (item.checkFlag.pk()) {
             if (isSingle) {
                 ivCheck.setImageResource(com.lorrirex.common.R.drawable.single_checked)
-            } else ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
+            } else ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
         } else {
             if (isSingle) {
                 ivCheck.setImageResource(com.lorrirex.common.R.drawable.single_unchecked)
-            } else ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            } else ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 

@@ -20,8 +20,8 @@ class ChoosePeopleAdapter :
             .setText(R.id.userPhone, item.phone).setGone(R.id.goApprove, true)
         val view = holder.getView<ImageView>(R.id.checkLeft)
         if (item.check) {
-            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
     }
 
 

@@ -19,7 +19,7 @@ class ChooseShopAdapter :
         val view = holder.getView<ImageView>(R.id.checkLeft)
         // The icon follows check alone. The caller flips the flag and must notify the change.
         if (item.check) {
-            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
     }
 }

@@ -19,7 +19,7 @@ class ChooseSignPeople1Adapter :
         // check is read on every bind, so after changing it the caller must notify the row to
         // refresh it.
         if (item.check) {
-            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
     }
 }

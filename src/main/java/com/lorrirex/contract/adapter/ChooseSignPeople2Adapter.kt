@@ -19,7 +19,7 @@ class ChooseSignPeople2Adapter :
         val view = holder.getView<ImageView>(R.id.checkLeft)
         // The icon comes only from check. Change the flag and notify the row to update it.
         if (item.check) {
-            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
     }
 }

@@ -18,7 +18,7 @@ class ChooseSxPeopleAdapter :
         val view = holder.getView<ImageView>(R.id.checkLeft)
         // The icon follows check on each bind. The caller changes the flag and notifies.
         if (item.check) {
-            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
     }
 }
