@@ -232,11 +232,6 @@ class DeviceManage : BaseActivity2<ActivityDeviceManageBinding>(), OnLoadMoreLis
                     adapter.loadMoreModule.setOnLoadMoreListener(this@DeviceManage)
                 }
             } else {
-                if (addBufferList.isNotEmpty()) {
-                    if (data != null) {
-                        data.addAll(addBufferList)
-                    }
-                }
                 adapter.addData(data ?: arrayListOf())
                 adapter.loadMoreModule.notifyType(data)
             }
