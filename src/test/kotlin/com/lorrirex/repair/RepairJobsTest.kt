@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentPagerAdapter
@@ -313,6 +314,23 @@ class RepairJobsTest {
         tap(people.findViewById(R.id.affirm))
         handBack(people, screen)
         AppTestSupport.waitFor("the dispatch") { toast() == "派单成功" }
+    }
+
+    @Test
+    fun theDevicePickerOfDeviceManagementMarksTheTappedDeviceChecked() {
+        AppTestSupport.signIn()
+        val screen = AppTestSupport.open<ReportRepairListActivity>("/repair/reportRepairList")
+        see(screen, "BX20261201")
+        firstList(screen.window.decorView)!!.scrollToPosition(1)
+        see(screen, "BX20261202")
+        tap(rowOf(screen, "BX20261202")!!.findViewById<View>(R.id.bt5))
+        val devices = AppTestSupport.next<Activity>()
+        tap(devices.findViewById(R.id.addDevice))
+        val picker = AppTestSupport.next<Activity>()
+        see(picker, "GS-2632")
+        tap(picker, "GS-2632")
+        val icon = rowOf(picker, "GS-2632")!!.findViewById<ImageView>(R.id.itemCheck)
+        assertEquals(com.lorrirex.common.R.drawable.more_check_check, shadowOf(icon.drawable).createdFromResId)
     }
 
     @Test

@@ -50,9 +50,9 @@ class ChoosePeopleAdapter(context: Context) : IndexableAdapter<OwnerUserListBean
 
             contentVH.bmText.text = entity.deptName.toString()
             if (entity.check) {
-                contentVH.check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-            } else {
                 contentVH.check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_check)
+            } else {
+                contentVH.check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_uncheck)
             }
         }
 

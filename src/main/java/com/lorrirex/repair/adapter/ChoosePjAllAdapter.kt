@@ -27,10 +27,10 @@ class ChoosePjAllAdapter : BaseQuickAdapter<OverhaulPjAddList, BaseViewHolder>(R
         // 0, or have a quantity without the flag.
         if (item.isChecked.pk() || item.checkNum > 0.0) {
             view.showx()
-            check.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
+            check.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
         } else {
             view.gone()
-            check.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+            check.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
 
     }

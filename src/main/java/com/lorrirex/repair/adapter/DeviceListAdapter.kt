@@ -17,9 +17,9 @@ class DeviceListAdapter : BaseQuickAdapter<DeviceBean, BaseViewHolder>(R.layout.
         val check = holder.getView<ImageView>(R.id.itemCheck)
         // Both branches set the image, so a recycled view never keeps the previous row's icon.
         if (item.check){
-            check.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        }else{
             check.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        }else{
+            check.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 }

@@ -14,9 +14,9 @@ class GzAdapter : BaseQuickAdapter<GetGzListBean.Data, BaseViewHolder>(R.layout.
         val view = holder.getView<ImageView>(R.id.check)
         // Both branches set the image, so a recycled view never keeps the previous row's icon.
         if (item.check) {
-            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else {
             view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else {
+            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 

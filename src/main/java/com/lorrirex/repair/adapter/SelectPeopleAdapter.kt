@@ -52,10 +52,10 @@ class SelectPeopleAdapter(context: Context) :
            myHolder.bmText.setText(entity.deptName.toString())
            if (entity.check) {
                //选中
-               myHolder.check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_uncheck)
+               myHolder.check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_check)
            } else {
                //未选中
-               myHolder.check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_check)
+               myHolder.check.setBackgroundResource(com.lorrirex.common.R.drawable.more_check_uncheck)
            }
        }
     }
