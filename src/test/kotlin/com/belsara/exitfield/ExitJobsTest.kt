@@ -379,6 +379,32 @@ class ExitJobsTest {
     }
 
     @Test
+    fun aSpotCheckSavedAfterARefusedSubmitStaysToBeSpotChecked() {
+        AppTestSupport.signIn()
+        val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
+        waitShows(handover, "申请退场：1台 已选择：0台")
+        tap(handover.findViewById(R.id.editNub))
+        inDialog("确定", "TGZL-0002")
+        waitShows(handover, "TGZL-0002", "申请退场：1台 已选择：1台")
+        tap(handover.findViewById(R.id.nextBut))
+        AppTestSupport.waitFor("the spot check") { handover.findViewById<View>(R.id.botLayoutTwo).isShown && shows(handover, "点检") }
+        tap(find(handover.window.decorView, "点检")!!)
+        val check = AppTestSupport.next<ExitDeviceSpotCheckNewActivity>()
+        waitShows(check, "设备序列号：TGZL-0002")
+        // submitted without its hours it is refused; the hours typed, it is left and saved as a draft
+        tap(check.findViewById(R.id.commitBut))
+        assertEquals("请输入设备退场小时数", ShadowToast.getTextOfLatestToast())
+        check.findViewById<EditText>(R.id.timeHourEdit).setText("130")
+        tap(check.findViewById<View>(R.id.exSpotCheckTop).findViewById(com.lorrirex.common.R.id.retBut))
+        inDialog("确定")
+        AppTestSupport.waitFor("the draft") { check.isFinishing }
+        val again = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity", Bundle().apply { putString("exitApplyID", "e001") })
+        AppTestSupport.waitFor("the spot check again") { again.findViewById<View>(R.id.botLayoutTwo).isShown && shows(again, "TGZL-0002") }
+        loaded(again)
+        assertTrue(visible(again.window.decorView).toString(), shows(again, "点检"))
+    }
+
+    @Test
     fun theExitDevicesAreDisposedOfWithTheChosenLogistics() {
         AppTestSupport.signIn()
         val handover = AppTestSupport.open<ExitConnectActivity>("/exitfield/ExitConnectActivity",

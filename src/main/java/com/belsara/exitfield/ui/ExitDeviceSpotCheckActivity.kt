@@ -376,13 +376,6 @@ class ExitDeviceSpotCheckActivity : BaseActivity2<ActivityDeviceSpotCheckBinding
     private fun doPost(isCheck: Boolean) {
 
 
-        // A full submit sets isEquipmentCheck to true and it stays true. A draft keeps whatever
-        // value the intent gave.
-        if (isCheck) {
-            isEquipmentCheck = isCheck
-        }
-
-
         // The edit text replaces the loaded workHours, so what is submitted is always the current
         // field value.
         workHours = viewBinding!!.timeHourEdit.text.toString()
@@ -459,6 +452,11 @@ class ExitDeviceSpotCheckActivity : BaseActivity2<ActivityDeviceSpotCheckBinding
             }
         }
 
+        // A full submit that passed the checks above sets isEquipmentCheck to true and it stays
+        // true. A draft keeps whatever value the intent gave.
+        if (isCheck) {
+            isEquipmentCheck = isCheck
+        }
 
         val up = ExitSportUp(exitApplyId, exitAssociateEquipmentDetailsId, isEquipmentCheck, workHours, checkList, imageList)
 

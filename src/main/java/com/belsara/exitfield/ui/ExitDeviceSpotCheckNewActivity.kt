@@ -324,10 +324,6 @@ class ExitDeviceSpotCheckNewActivity :BaseActivity2<ActivityDeviceSpotCheckNewBi
      * From the save dialog it is false, and the flag keeps the value passed in the intent.
      */
     private fun doPost(isChecked:Boolean) {
-        if (isChecked){
-            isEquipmentCheck=true
-        }
-        exitSportUp.isEquipmentCheck=isEquipmentCheck
         // An empty hours field stops both commit and save with a toast, and nothing is sent.
         workHours= viewBinding!!.timeHourEdit.text.toString()
         if (!TextUtils.isEmpty(workHours)){
@@ -361,6 +357,10 @@ class ExitDeviceSpotCheckNewActivity :BaseActivity2<ActivityDeviceSpotCheckNewBi
                showToast("点检图片至少上传${minUpSize}张")
                return
            }
+            if (isChecked){
+                isEquipmentCheck=true
+            }
+            exitSportUp.isEquipmentCheck=isEquipmentCheck
             exitSportUp.checkRemark=remarkStr
             // On success, "exitSportRef" is posted so the listening screen reloads before this one
             // closes.
