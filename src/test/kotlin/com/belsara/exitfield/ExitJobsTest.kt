@@ -17,6 +17,7 @@ import com.belsara.exitfield.ui.exception.ExitHistoryConnectRecordsActivity
 import com.belsara.exitfield.ui.exception.ExitHistoryRecordsActivity
 import com.belsara.exitfield.ui.exception.ExitExceptionDetailsActivity
 import com.belsara.exitfield.ui.exception.ExitExceptionAddAndEditActivity
+import com.belsara.exitfield.ui.exception.ExitExceptionChooseDeviceActivity
 import com.belsara.exitfield.ui.logistics.ExitChooseStoreListActivity
 import com.belsara.exitfield.ui.logistics.LogisticsSubmitActivity
 import com.belsara.exitfield.ui.logistics.ChooseLogisticsActivity
@@ -40,6 +41,7 @@ import com.lorrirex.common.widget.BaseSearchView
 import com.lorrirex.common.widget.layout.CommonItemView
 import java.net.URL
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belsara.exitfield.ui.DeviceHandoverActivity
@@ -402,6 +404,24 @@ class ExitJobsTest {
         AppTestSupport.waitFor("the spot check again") { again.findViewById<View>(R.id.botLayoutTwo).isShown && shows(again, "TGZL-0002") }
         loaded(again)
         assertTrue(visible(again.window.decorView).toString(), shows(again, "点检"))
+    }
+
+    @Test
+    fun theExitPickersMarkTheChosenRowsChecked() {
+        AppTestSupport.signIn()
+        val logistics = AppTestSupport.open<ChooseLogisticsActivity>("/exitfield/ChooseLogisticsActivity", Bundle().apply { putString("exitApplyId", "e002") })
+        waitShows(logistics, "WL20261201", "WL20261202")
+        val row = { text: String -> generateSequence(find(logistics.window.decorView, text)) { it.parent as? View }.first { it.parent is RecyclerView } }
+        val icon = { row: View -> shadowOf(row.findViewById<ImageView>(R.id.ivCheck).drawable).createdFromResId }
+        tap(row("WL20261202"))
+        assertEquals(com.lorrirex.common.R.drawable.more_check_check, icon(row("WL20261202")))
+        assertEquals(com.lorrirex.common.R.drawable.more_check_uncheck, icon(row("WL20261201")))
+        val devices = AppTestSupport.open<ExitExceptionChooseDeviceActivity>("/exitfield/ExitExceptionChooseDeviceActivity", Bundle().apply { putString("exitAssociateId1", "ea002") })
+        val list = devices.findViewById<RecyclerView>(R.id.rvDevice)
+        AppTestSupport.waitFor("the devices") { list.childCount > 0 }
+        assertEquals(com.lorrirex.common.R.drawable.more_check_uncheck, icon(list.getChildAt(0)))
+        tap(list.getChildAt(0))
+        assertEquals(com.lorrirex.common.R.drawable.more_check_check, icon(list.getChildAt(0)))
     }
 
     @Test

@@ -31,9 +31,9 @@ class ExceptionChooseDeviceAdapter :
         }
         val ivCheck = holder.getView<ImageView>(R.id.ivCheck)
         if (pk(item.isCheck)) {
-            ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else {
             ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else {
+            ivCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 

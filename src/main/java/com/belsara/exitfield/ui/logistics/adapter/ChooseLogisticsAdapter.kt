@@ -64,9 +64,9 @@ class ChooseLogisticsAdapter(layoutResId: Int = R.layout.item_logistics_choose) 
 
         val ivCheck = holder.getViewOrNull<ImageView>(R.id.ivCheck)
         if (item.isChecked.pk()) {
-            ivCheck?.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
+            ivCheck?.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
         } else {
-            ivCheck?.setImageResource(com.lorrirex.common.R.drawable.more_check)
+            ivCheck?.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
 
         val rvLogistics = holder.getView<RecyclerView>(R.id.rvLogistics)
