@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belsara.exitfield.entryfield.EntrySendETAActivity
@@ -152,6 +153,21 @@ class EntryJobsTest {
         assertEquals(EnterIntoApplyForActivity::class.java.name, applied.component!!.className)
         val kept = kept("contract-service/api/m/approach/apply/detail/" + applied.getStringExtra("id"))
         assertTrue(kept, kept.contains("\"originalEquipmentSeriesId\": \"s1\"") && kept.contains("\"equipmentSolution\": 8"))
+    }
+
+    @Test
+    fun theModelPickerMarksTheChosenModelChecked() {
+        AppTestSupport.signIn()
+        val bill = AppTestSupport.open<EnterIntoBillsActivity>("/entryfield/EnterIntoBillsActivity", Bundle().apply { putString("id", "k001") })
+        AppTestSupport.waitFor("the contract's demand") { shows(bill, "HT2026120001") }
+        tap(bill.findViewById(R.id.addModelBut))
+        val picker = AppTestSupport.next<ContractAddDeviceModeActivity>()
+        AppTestSupport.waitFor("the models") { shows(picker, "剪叉式-12m-电动") && shows(picker, "曲臂式-16m-柴油") }
+        val row = { model: String -> generateSequence(find(picker.window.decorView, model)) { it.parent as? View }.first { it.parent is RecyclerView } }
+        val icon = { model: String -> shadowOf(row(model).findViewById<ImageView>(R.id.leftCheckBox).drawable).createdFromResId }
+        tap(row("剪叉式-12m-电动"))
+        assertEquals(com.lorrirex.common.R.drawable.more_check_check, icon("剪叉式-12m-电动"))
+        assertEquals(com.lorrirex.common.R.drawable.more_check_uncheck, icon("曲臂式-16m-柴油"))
     }
 
     @Test

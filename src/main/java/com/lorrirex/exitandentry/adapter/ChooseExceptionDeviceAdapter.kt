@@ -26,9 +26,9 @@ class ChooseExceptionDeviceAdapter :
 
         val mCheck = holder.getView<ImageView>(R.id.ivCheck)
         if (item.isChecked) {
-            mCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else {
             mCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else {
+            mCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 

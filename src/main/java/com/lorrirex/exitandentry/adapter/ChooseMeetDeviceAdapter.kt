@@ -29,9 +29,9 @@ class ChooseMeetDeviceAdapter : BaseQuickAdapter<ForRentDeviceBean, BaseViewHold
         )
         val leftCheck = holder.getView<ImageView>(R.id.leftCheckBox)
         if (item.isChecked) {
-            leftCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else {
             leftCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else {
+            leftCheck.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 

@@ -27,9 +27,9 @@ class ContractAddDeviceModeAdapter :
         )
         val leftCheckImage = holder.getView<ImageView>(R.id.leftCheckBox)
         if (item.isChecked) {
-            leftCheckImage.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        } else {
             leftCheckImage.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        } else {
+            leftCheckImage.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
     }
 
