@@ -12,8 +12,8 @@ class CheckPaymentListCallback(activity: Activity, private val callback: ((List<
         response?.let { response ->
             callback.let { callback ->
                 if (AnyUtil.suc(response)) {
-                    // The cast checks only for a List, not its element types.
-                    val data = AnyUtil.data(response) as List<ProceedBean>
+                    // Null data reaches the callback as an empty list.
+                    val data = AnyUtil.data(response) ?: listOf()
                     // refreash is true only for page 1; page 2 onward passes false.
                     callback?.invoke(data, page == 1)
                 }

@@ -12,9 +12,8 @@ class FindUserAndDeptCallback(activity: Activity, private val callback: ((List<D
         response?.let { response ->
             callback.let {
                 if (AnyUtil.suc(response)){
-                    // Only the List type is checked here; elements are assumed to be DeptBean and
-                    // are not verified.
-                    val data = AnyUtil.data(response) as List<DeptBean>
+                    // Null data reaches the callback as an empty list.
+                    val data = AnyUtil.data(response) ?: listOf()
                     it?.invoke(data)
                 }
             }

@@ -12,9 +12,8 @@ class FindUserNameCallback(activity: Activity, private val callback: ((List<Find
         response?.let {response ->
            callback.let {
                if (AnyUtil.suc(response)){
-                   // The cast verifies a List only; a non-list data value throws
-                   // ClassCastException, and elements stay unchecked.
-                   val data = AnyUtil.data(response) as List<FindUserBean>
+                   // Null data reaches the callback as an empty list.
+                   val data = AnyUtil.data(response) ?: listOf()
                    it?.invoke(data)
                }
            }

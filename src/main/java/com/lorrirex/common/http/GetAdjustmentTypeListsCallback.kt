@@ -15,8 +15,8 @@ class GetAdjustmentTypeListsCallback(activity: Activity, private val callback: (
                     // response.
                     callback->
                 if (AnyUtil.suc(it)) {
-                    // The cast checks only for a List, not for StatementMethodsBean elements.
-                    val data = AnyUtil.data(it) as List<StatementMethodsBean>
+                    // Null data reaches the callback as an empty list.
+                    val data = AnyUtil.data(it) ?: listOf()
                     callback?.invoke(data)
                 }
             }

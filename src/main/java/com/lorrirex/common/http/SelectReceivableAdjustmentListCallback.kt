@@ -13,9 +13,8 @@ class SelectReceivableAdjustmentListCallback(val activity: Activity, val callbac
     override fun onSuccess(response: Response<BaseBean<List<MainTainBean>>>?) {
         if (response == null) return
         if (!response.suc()) return
-        // Body is untyped Any, so the list type is asserted here rather than checked by the
-        // parser.
-        val bean = response.data() as List<MainTainBean>
+        // Null data reaches the callback as an empty list.
+        val bean = response.data() ?: listOf()
         // isRefresh is true only when page is 1, e.g. page 2 passes false.
         this.callback?.invoke(bean, page == 1)
     }

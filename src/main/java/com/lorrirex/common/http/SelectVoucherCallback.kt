@@ -13,7 +13,7 @@ class SelectVoucherCallback(val activity: Activity, val callback: ((List<Proceed
     override fun onSuccess(response: Response<BaseBean<List<ProceedBean>>>?) {
         if (response == null) return
         if (!response.suc()) return
-        val bean = response.data() as List<ProceedBean>
+        val bean = response.data() ?: listOf()
         // page is nullable; isRefresh is true only for page 1, so page null or 2 passes false.
         this.callback?.invoke(bean, page == 1)
     }
