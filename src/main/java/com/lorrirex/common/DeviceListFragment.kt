@@ -112,7 +112,7 @@ class DeviceListFragment : BaseFragment2<FragmentDeviceListLayoutBinding>() {
     val devicePageSize = 20
     private fun getDeviceList(page: Int, workHeight: String) {
         val gen = loadGen
-        // A null result leaves the list and paging state unchanged.
+        // A null list comes as an empty one: on a later page it ends the load-more.
         requireActivity().getDevice360Data(page, devicePageSize, type, workHeight, id) { dataList,_ ->
             // A reply to a request sent before the last refresh or tab change is dropped.
             if (gen != loadGen) return@getDevice360Data

@@ -90,7 +90,7 @@ class ThreeSixZeroTBAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.
                             }
                         }
                         }
-                        // A null response leaves the slot null, so the tab is fetched again when
+                        // A failed request leaves the slot null, so the tab is fetched again when
                         // next selected.
                         it[p] = b
                     }

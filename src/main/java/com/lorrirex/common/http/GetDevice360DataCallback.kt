@@ -25,10 +25,8 @@ class GetDevice360DataCallback(
         val resultFn = fn
         val currentPage = page
         if (response.suc()) {
-            // A null list skips fn entirely.
-            response.data<MutableList<Device360DataBean>>()?.let { data ->
-                resultFn?.invoke(data, currentPage == 1)
-            }
+            // A null list reaches fn as an empty one.
+            resultFn?.invoke(response.data<MutableList<Device360DataBean>>() ?: mutableListOf(), currentPage == 1)
         }
     }
 }
