@@ -15,7 +15,7 @@ data  class Bfbean(
      * 拜访结果
      */
     var detailedResults:Int = 0,
-    var detailedResultsName:Int = 0,
+    var detailedResultsName:String = "",
     /**
      * 下次联系时间
      */
