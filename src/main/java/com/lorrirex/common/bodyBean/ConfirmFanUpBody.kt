@@ -3,8 +3,8 @@ package com.lorrirex.common.bodyBean
 import java.io.Serializable
 
 /**
- * Serializable only works if EquipmentReplaceDto and EiApproveTgBean.Attachment are too; every
- * field may be null, and crossDeptId alone defaults to non-empty.
+ * Serializable, as EquipmentReplaceDto and EiApproveTgBean.Attachment are too; every field may be
+ * null, and crossDeptId alone defaults to non-empty.
  */
 data class ConfirmFanUpBody(
     //申请id

@@ -1,5 +1,7 @@
 package com.lorrirex.common.bodyBean
 
+import java.io.Serializable
+
 data class EiApproveTgBean(
     var attachmentList: List<Attachment> = listOf(),
     var comment: String = "",
@@ -9,7 +11,7 @@ data class EiApproveTgBean(
     data class Attachment(
             var fileName: String = "kkAndroidX",
             var filePath: String = "",
-    )
+    ) : Serializable
 
     /**
      * Declares no properties, so every instance carries no data.
