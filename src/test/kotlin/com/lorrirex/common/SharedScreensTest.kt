@@ -81,6 +81,18 @@ class SharedScreensTest {
         assertTrue(rows.toString(), rows.none { it.startsWith("张伟(") })
     }
 
+    @Test fun approvalPeoplePickerShowsThePersonTappedChecked() {
+        AppTestSupport.signIn()
+        val pick = AppTestSupport.open<ApprovalChoosePeopleActivity>(
+            "/pubactivity/ApprovalChoosePeopleActivity", extras("selectPeopleId" to "u002"))
+        listed(pick)
+        val row = { name: String -> generateSequence(all(pick.window.decorView, TextView::class.java).first { it.text.startsWith(name) } as View) { it.parent as? View }.first { it.parent is RecyclerView } }
+        val icon = { name: String -> shadowOf(row(name).findViewById<View>(R.id.wmx_check).background).createdFromResId }
+        AppTestSupport.tap(row("李四"))
+        assertEquals(R.drawable.more_check_check, icon("李四"))
+        assertEquals(R.drawable.more_check_uncheck, icon("赵敏"))
+    }
+
     @Test fun letterPickerListsTheEngineers() {
         AppTestSupport.signIn()
         val py = AppTestSupport.open<PyActivity>("/common/PyActivity", extras("warehouseId" to "wh01"))

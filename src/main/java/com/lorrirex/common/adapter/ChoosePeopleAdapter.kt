@@ -62,9 +62,9 @@ class ChoosePeopleAdapter(context: Context) :
             // A null check flag takes the same branch as false.
             if (entity.check == true) {
                 // 选中
-                contentVH.check!!.setBackgroundResource(R.drawable.more_check_uncheck)
-            } else {
                 contentVH.check!!.setBackgroundResource(R.drawable.more_check_check)
+            } else {
+                contentVH.check!!.setBackgroundResource(R.drawable.more_check_uncheck)
             }
         }
     }
