@@ -320,32 +320,32 @@ class AppDialogUtils {
             if (statementId.isNotEmpty()) {
                 HttpJdo.getOrderPeriodsByStatementId(this, statementId) {
                     adapter.setList(it)
-                    // Every fresh load sets the all-selection icon as if `isAll` were true.
-                    refAll(true, imageAll)
+                    // Every fresh load sets the all-selection icon from the loaded periods.
+                    refAll(adapter.isAll(), imageAll)
                     dialog?.show()
                 }
             }
             if (orderId.isNotEmpty()) {
                 HttpJdo.getOrderPeriodsByOrderId(this, orderId) {
                     adapter.setList(it)
-                    refAll(true, imageAll)
+                    refAll(adapter.isAll(), imageAll)
                     dialog?.show()
                 }
             }
         }
 
         /**
-         * The icon follows only the `isAll` flag. `isAll` true shows `more_check_uncheck`, and
-         * false shows `more_check_check`.
+         * The icon follows only the `isAll` flag. `isAll` true shows `more_check_check`, and
+         * false shows `more_check_uncheck`.
          */
         fun refAll(
             isAll: Boolean,
             imageAll: ImageView?
         ) {
             if (isAll) {
-                imageAll?.setImageResource(R.drawable.more_check_uncheck)
-            } else {
                 imageAll?.setImageResource(R.drawable.more_check_check)
+            } else {
+                imageAll?.setImageResource(R.drawable.more_check_uncheck)
             }
 
         }
