@@ -81,13 +81,13 @@ class TimeChooseDialogUtils {
                 startTime1 = currentTime
             }
 
-            // A positive endTime is used unchanged. Otherwise the upper limit is a fixed offset
+            // A positive endTime is used unchanged. Otherwise the upper limit is three 365-day years
             // after the lower limit, so a caller-given startTime also shifts the default upper
             // limit.
             val endTime1 = if (endTime > 0) {
                 endTime
             } else {
-                startTime1 + 118719488
+                startTime1 + 3 * 365 * 24 * 60 * 60 * 1000L
             }
 
             picker.setMinMillisecond(startTime1)
