@@ -3,17 +3,18 @@ package com.lorrirex.outinstore.fragment
 import android.view.LayoutInflater
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.lorrirex.common.arouteWmx.BStart
-import com.lorrirex.common.bean.InStoreListBean
+import com.lorrirex.common.bean.ClaimListBean
 import com.lorrirex.common.http.outinstore.getClaim
 import com.lorrirex.common.ktUtil.AnyUtil.Companion.notifyType
 import com.lorrirex.outinstore.R
+import com.lorrirex.outinstore.activity.compensate.goCompensateInfo
 import com.lorrirex.outinstore.adapter.ClaimListAdapter
 import com.lorrirex.outinstore.databinding.Fragment1Binding
 import com.xy.wbbase.base.BaseFragment2
 
 /**
  * Same paged list as Compensate1, but with query type 1 and an empty view. Tapping a row opens the
- * inbound step screen for its inboundOrderId.
+ * claim's detail, as Compensate1's rows do.
  */
 class Compensate2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
     var pageIndex = 1
@@ -40,8 +41,8 @@ class Compensate2 : BaseFragment2<Fragment1Binding>(), OnLoadMoreListener {
             adapter.setEmptyView(emptyView)
             rv?.adapter = adapter
             adapter.setOnItemClickListener { ad, _, i ->
-                val item = ad.data[i] as InStoreListBean
-                BStart.goInStoreStep1(item.inboundOrderId)
+                val item = ad.data[i] as ClaimListBean.Data
+                BStart.goCompensateInfo(item.claimId, item.authState)
             }
         }
         reLoad()
