@@ -223,6 +223,9 @@ class CreateClaimReliefActivity :
             // stays empty.
             if (claimReductionId.pk().isNotEmpty()) {
                 requestBean.claimReductionId = claimReductionId.pk()
+                requestBean.claimId = claimId.pk()
+                requestBean.claimAmount = claimTotalAmount.pk()
+                requestBean.claimReductionTotalAmount = claimReductionTotalAmount.pk()
 
                 viewBinding?.apply {
                     commonSelectOrder.setRightText(claimsNo.pk())
