@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrirex.receivable.activity.*
@@ -756,5 +757,38 @@ class ReceivableJobsTest {
         tap(AppTestSupport.firstList(picker.window.decorView)!!.getChildAt(0))
         tap(picker.findViewById(R.id.commitBut))
         assertEquals("c002", shadowOf(picker).resultIntent?.getStringExtra("clientId"))
+    }
+
+    // ---- receivable: ticked rows show the checked icon ----
+
+    /** The drawable that a row's check icon ([id]) was made from, on the row showing [text]. */
+    private fun icon(a: Activity, text: String, id: Int) = shadowOf(row(a, text).findViewById<ImageView>(id).drawable).createdFromResId
+
+    @Test
+    fun aTickedBillShowsTheCheckedIcon() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<DeferredPaymentListActivity>("/receivable/DeferredPaymentListActivity")
+        see(list, "JS20261201", "JS20261202")
+        tap(row(list, "JS20261201").findViewById(R.id.leftCheck))
+        assertEquals(CR.drawable.more_check_check, icon(list, "JS20261201", R.id.leftCheck))
+        assertEquals(CR.drawable.more_check_uncheck, icon(list, "JS20261202", R.id.leftCheck))
+    }
+
+    @Test
+    fun aTickedDeviceOfAnAdjustmentShowsTheCheckedIcon() {
+        AppTestSupport.signIn()
+        val list = AppTestSupport.open<AdjustListActivity>("/receivable/AdjustListActivity")
+        tap(list.viewBinding!!.blcTops.root.findViewById(CR.id.rightOneBut))
+        val add = AppTestSupport.next<AdjustNewEditAddActivity>()
+        tap(add.viewBinding!!.tvCommonOrderNum.findViewById(CR.id.tvCommonRightText))
+        pickRow(add, AppTestSupport.next<ChooseOrderActivitiy>(), "DD20261201")
+        tap(add.viewBinding!!.tvCommonChangeType.findViewById(CR.id.tvCommonRightText))
+        tapIn(add, "设备减免")
+        tap(add.viewBinding!!.commonSelectDevice.findViewById(CR.id.tvCommonRightText))
+        val picker = AppTestSupport.next<AdjustSelectDeviceActivity>()
+        see(picker, "TGZL-0001", "TGZL-0002")
+        tap(row(picker, "TGZL-0001"))
+        assertEquals(CR.drawable.more_check_check, icon(picker, "TGZL-0001", R.id.itemCheck))
+        assertEquals(CR.drawable.more_check_uncheck, icon(picker, "TGZL-0002", R.id.itemCheck))
     }
 }

@@ -18,9 +18,9 @@ class AdjustDeviceListAdapter :
 	override fun convert(holder: BaseViewHolder, item: DataDTOS) {
 		val checkIV = holder.getView<ImageView>(R.id.itemCheck)
 		if (item.isCheck) {
-			checkIV.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-		} else {
 			checkIV.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+		} else {
+			checkIV.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
 		}
 		// Each row shows the equipment number, model name, series name and work height, each
 		// passed through pk().

@@ -57,9 +57,9 @@ class NewAdjustItemListAdapter :BaseQuickAdapter<DataDTOS, BaseViewHolder>(R.lay
         val view = holder.getView<ImageView>(R.id.childCheck)
 
         if (item.isCheck){
-            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
-        }else{
             view.setImageResource(com.lorrirex.common.R.drawable.more_check_check)
+        }else{
+            view.setImageResource(com.lorrirex.common.R.drawable.more_check_uncheck)
         }
         Log.i("TAG", "convert: ===========${item.adjustmentRent} ------+  ${item.adjustmentClaim} ------+  ${item.otherAdjustment}  ------+ ${item.adjustmentFreight} " )
         // Zero or negative amounts show an empty field instead of "0". The Double is turned into a

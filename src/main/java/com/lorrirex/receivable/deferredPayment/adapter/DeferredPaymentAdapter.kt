@@ -39,9 +39,9 @@ class DeferredPaymentAdapter :
             )// SettlementTotal
 
         if (item.isChecked) {
-            checkImg.setImageResource(CommonR.drawable.more_check_uncheck)
-        } else {
             checkImg.setImageResource(CommonR.drawable.more_check_check)
+        } else {
+            checkImg.setImageResource(CommonR.drawable.more_check_uncheck)
         }
 
         // Only rows checkShowXz accepts show the checkbox.
