@@ -33,6 +33,7 @@ class ChooesStoreListActivity : BaseActivity2<ActivityClientListBinding>() {
 
             bsvSearch.setSearchCallBack("搜索门店名称", object : BaseSearchView.SearchListener {
                 override fun searchResult(result: String) {
+                    deptName = result
                     onRefresh()
                 }
             })
@@ -59,6 +60,7 @@ class ChooesStoreListActivity : BaseActivity2<ActivityClientListBinding>() {
     private var projectId = ""
     private var deptId = ""
     private var operationManager = ""
+    private var deptName = ""
 
     private fun onRefresh() {
         page = 1
@@ -77,7 +79,8 @@ class ChooesStoreListActivity : BaseActivity2<ActivityClientListBinding>() {
     }
 
     /**
-     * Each response replaces the whole adapter list rather than appending to it.
+     * Each response replaces the whole adapter list rather than appending to it. The request takes no
+     * name, so the stores are narrowed here to those whose name holds the searched text.
      */
     private fun getList() {
         HttpJdo.findUserAndDept(
@@ -87,7 +90,7 @@ class ChooesStoreListActivity : BaseActivity2<ActivityClientListBinding>() {
             deptId,
             operationManager
         ) { list ->
-            adapter?.setList(list)
+            adapter?.setList(list.filter { it.deptName.pk().contains(deptName) })
         }
     }
 
