@@ -1,7 +1,10 @@
 package com.lorrirex.common
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -11,6 +14,7 @@ import com.lorrirex.common.bean.BusinessPeopleMesBean
 import com.lorrirex.common.pubactivity.ApprovalChoosePeopleActivity
 import com.lorrirex.common.pubactivity.BaseVideoActivity
 import com.lorrirex.common.pubactivity.BusinessPeopleCheckActivity
+import com.lorrirex.common.pubactivity.JsDoAndroid
 import com.lorrirex.common.pubactivity.ContractContactActivity
 import com.lorrirex.common.viewUtil.RefreshRecyclerView
 import com.lorrirex.common.pubactivity.PyActivity
@@ -25,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import xyz.doikki.videoplayer.player.BaseVideoView
@@ -70,6 +75,23 @@ class SharedScreensTest {
         val path = "http://mapi.example/h5/menu.html"
         val web = AppTestSupport.open<WebNoTitleActivity>("/common/WebNoTitleActivity", extras("path" to path))
         AppTestSupport.waitFor("the page to load") { loaded(web) == path }
+    }
+
+    @Test fun aFileThePageDownloadsIsShownInThePhonesDownloadFolder() {
+        AppTestSupport.backend()
+        val web = AppTestSupport.open<WebNoTitleActivity>("/common/WebNoTitleActivity", extras("path" to "http://mapi.example/h5/menu.html"))
+        AppTestSupport.waitFor("the page to load") { loaded(web) == "http://mapi.example/h5/menu.html" }
+        // what the page's download link calls (the test's web view runs no script)
+        val page = shadowOf(all(web.window.decorView, WebView::class.java).first()).getJavascriptInterface("android") as JsDoAndroid
+        page.downloadFile("http://mapi.example/files/k011.pdf", "合同.pdf")
+        AppTestSupport.allow(web)
+        val go = { ShadowDialog.getLatestDialog()?.let { d -> all(d.window!!.decorView, TextView::class.java).firstOrNull { it.text.toString() == "确定" } } }
+        AppTestSupport.waitFor("the download") { go()?.isShown == true }
+        AppTestSupport.tap(go()!!)
+        val files = shadowOf(web.application).nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, files.action)
+        assertEquals(DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download"),
+            files.getParcelableExtra<Uri>(DocumentsContract.EXTRA_INITIAL_URI))
     }
 
     @Test fun approvalPeoplePickerListsThePeopleButTheSignedInOne() {

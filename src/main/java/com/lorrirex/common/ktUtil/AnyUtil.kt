@@ -9,6 +9,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
+import android.provider.DocumentsContract
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -43,6 +45,7 @@ import com.xy.wbbase.okgo.model.Response
 import com.xy.wbbase.util.XYUtil
 import com.xy.wbbase.util.showToast
 
+import java.io.File
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 
@@ -953,7 +956,12 @@ class AnyUtil {
             intent.type = "*/*"
             intent.putExtra(
                 "android.provider.extra.INITIAL_URI",
-                url
+                // The picker opens only at a document Uri of the phone's storage (primary:Download
+                // for the storage root's Download folder).
+                DocumentsContract.buildDocumentUri(
+                    "com.android.externalstorage.documents",
+                    "primary:" + url.removePrefix(Environment.getExternalStorageDirectory().absolutePath + File.separator)
+                )
             )
             context.startActivity(intent)
         }
