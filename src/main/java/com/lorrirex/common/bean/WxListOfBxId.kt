@@ -35,8 +35,8 @@ data class WxListOfBxId(
         state = 0
         // toInt throws NumberFormatException if the resolved stock state is not an integer string.
         stockState = AnyUtil.pk(data0.stockState,"0").toInt()
-        warehouseId = AnyUtil.pk(data0.contractId)
-        partitionId = AnyUtil.pk(data0.contractId)
+        warehouseId = AnyUtil.pk(data0.warehouseId)
+        partitionId = AnyUtil.pk(data0.partitionId)
         return this
     }
 }
