@@ -20,15 +20,25 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * Bottom-docked number keyboard. It edits a copy of mEditText's text in its own field and mirrors
- * every change back.
+ * every change back. The no-argument constructor is the one the framework re-creates it with
+ * (rotation, process restore); such a copy has no mEditText and closes itself.
  */
-class NumberKeyboardDialogFragment(var mEditText: EditText) : DialogFragment() {
+class NumberKeyboardDialogFragment() : DialogFragment() {
+    lateinit var mEditText: EditText
     private var mInputCompleteListener: InputCompleteListener? = null;
+
+    constructor(mEditText: EditText) : this() {
+        this.mEditText = mEditText
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (!::mEditText.isInitialized) {
+            dismiss()
+            return null
+        }
         // Touching outside does not close it. The done key is the way out.
         dialog!!.setCanceledOnTouchOutside(false)
         // 设置无标题
@@ -86,7 +96,7 @@ class NumberKeyboardDialogFragment(var mEditText: EditText) : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        mEditText.isCursorVisible = true
+        if (::mEditText.isInitialized) mEditText.isCursorVisible = true
     }
 
     override fun onStart() {
