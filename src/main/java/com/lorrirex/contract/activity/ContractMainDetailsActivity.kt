@@ -282,10 +282,11 @@ class ContractMainDetailsActivity : BaseActivity2<ActivityContractMainChangeDeta
                 }})
                 isNewZf = it.isShowNullify.pk()
 
-                // For a person in charge while authState is "3", the right button reads 撤回.
-                // Otherwise it reads 作废 when isShowNullify is set. The click handler chooses its
-                // action by isNewZf, not by this text.
+                // For a person in charge while authState is "3", the right button reads 撤回 and
+                // withdraws, even when isShowNullify is set. Otherwise it reads 作废 when
+                // isShowNullify is set. The click handler chooses its action by isNewZf.
                 if (it.isCharge.pk() && it.authState.pk() == "3") {
+                    isNewZf = false
                     tvRightText?.text = "撤回"
                     tvRightText?.showx()
                 } else if (isNewZf) {
