@@ -82,8 +82,9 @@ class CProjectCheckAdapter :
      * Returns only the checked items, or null after a toast when nothing qualifies.
      */
     fun checkData(): MutableList<ProjectBean.Data>? {
-        // oldCheck is only set in single mode.
-        if (oldCheck == -1) {
+        // oldCheck is only set in single mode, so only that mode checks it; multi mode counts the
+        // checked rows below.
+        if (isSingle && oldCheck == -1) {
             showToast(context, "请至少选择一项!")
             return null
         }
