@@ -66,6 +66,19 @@ class LoginJobsTest {
     }
 
     @Test
+    fun theFirstStartsPrivacyLinkOpensThePrivacyPolicy() {
+        ZSharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).isInstall = false
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvArgment)
+        val at = text.text.indexOf("《隐私政策》")
+        idle(1000)
+        (text.text as android.text.Spanned).getSpans(at, at + 1, android.text.style.ClickableSpan::class.java).single().onClick(text)
+        val web = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        assertEquals("http://app.example/agreement.html", web.getStringExtra("path"))
+        assertEquals("《示例应用用户隐私政策》", web.getStringExtra("title"))
+    }
+
+    @Test
     fun signInAsksForTheAgreementAndBothFieldsAndRefusesAWrongPassword() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val button = login.findViewById<View>(R.id.loginBut)

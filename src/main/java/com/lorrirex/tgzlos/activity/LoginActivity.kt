@@ -257,7 +257,7 @@ class LoginActivity : BaseActivity2<ActivityLoginBinding>() {
                 for (urlSpan in urlSpans) {
                     val url = urlSpan.url
                     ssb.setSpan(
-                        WelcomeActivity.MyClickSpan(url),
+                        WelcomeActivity.MyClickSpan(url, "《示例应用隐私政策协议》"),
                         spannable.getSpanStart(urlSpan),
                         spannable.getSpanEnd(urlSpan),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

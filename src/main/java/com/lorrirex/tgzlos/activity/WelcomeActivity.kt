@@ -88,7 +88,7 @@ class WelcomeActivity : BaseActivity() {
             val tvCTitle = view.findViewById<TextView>(R.id.tvCTitle)
             val html =
                 "请务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于”为了向你提供消息推送、文件上传等服务。我们需要收集你的设备信息、操作日志等个人信息。你可以在个人中查看变更个人信息。\n" +
-                        "你可阅读<a href=" + AppUtils.urlAgreement + ">《服务协议》</a>和<a href=" + AppUtils.urlAgreement + ">《隐私政策》</a>了解详细信息。如你同意，请点击“确定”开始接受我们的服务。";
+                        "你可阅读<a href=" + AppUtils.urlAgreement + ">《服务协议》</a>和<a href=" + "http://app.example/agreement.html" + ">《隐私政策》</a>了解详细信息。如你同意，请点击“确定”开始接受我们的服务。";
 
             val tvArgment = view.findViewById<TextView>(R.id.tvArgment)
             tvArgment.text = Html.fromHtml(html);
@@ -104,7 +104,7 @@ class WelcomeActivity : BaseActivity() {
                 stylesBuilder.clearSpans()// should clear old spans
                 // replace each link with a span that opens the in-app web page
                 for (url in urls) {
-                    val myURLSpan = MyClickSpan(url.url)
+                    val myURLSpan = MyClickSpan(url.url, if (url.url == AppUtils.urlAgreement) "《示例应用用户服务协议》" else "《示例应用用户隐私政策》")
                     stylesBuilder.setSpan(
                         myURLSpan,
                         (tvArgment.text as Spannable).getSpanStart(url),
@@ -160,7 +160,7 @@ class WelcomeActivity : BaseActivity() {
     }
 
 
-    class MyClickSpan(var url: String) : ClickableSpan() {
+    class MyClickSpan(var url: String, var title: String) : ClickableSpan() {
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
             ds.isUnderlineText = false
@@ -168,7 +168,7 @@ class WelcomeActivity : BaseActivity() {
         }
 
         override fun onClick(widget: View) {
-            BStart.goWeb("《示例应用用户服务协议》",url)
+            BStart.goWeb(title,url)
         }
 
     }
