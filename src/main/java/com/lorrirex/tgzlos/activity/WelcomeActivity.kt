@@ -88,7 +88,7 @@ class WelcomeActivity : BaseActivity() {
             val tvCTitle = view.findViewById<TextView>(R.id.tvCTitle)
             val html =
                 "请务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于”为了向你提供消息推送、文件上传等服务。我们需要收集你的设备信息、操作日志等个人信息。你可以在个人中查看变更个人信息。\n" +
-                        "你可阅读<a href=" + AppUtils.urlAgreement + ">《服务协议》</a>和<a href=" + "http://app.example/agreement.html" + ">《隐私政策》</a>了解详细信息。如你同意，请点击“确定”开始接受我们的服务。";
+                        "你可阅读<a href=" + AppUtils.urlAgreement + ">《服务协议》</a>和<a href=http://app.example/agreement.html>《隐私政策》</a>了解详细信息。如你同意，请点击“确定”开始接受我们的服务。";
 
             val tvArgment = view.findViewById<TextView>(R.id.tvArgment)
             tvArgment.text = Html.fromHtml(html);
